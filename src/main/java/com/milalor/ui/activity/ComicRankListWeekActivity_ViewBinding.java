@@ -1,0 +1,24 @@
+package com.milalor.ui.activity;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+
+import viewbind.internal.ViewFinder;
+
+import app.helper4.TabIndicator;
+
+import sanliumanhua.apps.com.R;
+
+public class ComicRankListWeekActivity_ViewBinding implements Unbinder {
+  @UiThread
+  public ComicRankListWeekActivity_ViewBinding(ComicRankListWeekActivity target, View source) {
+    // A required view fails at once if the id is missing or has the wrong type. The quoted string
+    // names the field in that error.
+    target.mIndicator = ViewFinder.findRequiredViewAsType(source, R.id.bg, "field 'mIndicator'", TabIndicator.class);
+    target.mViewPager = ViewFinder.findRequiredViewAsType(source, R.id.bh, "field 'mViewPager'", ViewPager.class);
+  }
+}

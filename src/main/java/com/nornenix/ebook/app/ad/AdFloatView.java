@@ -1,0 +1,485 @@
+package com.nornenix.ebook.app.ad;
+
+import common.core.text.CoreDecoder;
+import common.core.text.access.AdJsonAccess;
+import common.core.text.access.RandomPicker;
+import common.data.bean.access.AdBeanAccess;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatKeys;
+import androidx.appcompat.resources.ResourceKeys;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.database.DatabaseKeys;
+import androidx.core.text.util.TextFlags;
+import androidx.customview.widget.WidgetDecoder;
+import androidx.fragment.FragmentKeys;
+import androidx.legacy.app.ClickListenerAccess;
+import androidx.legacy.widget.WidgetKeys;
+import androidx.lifecycle.viewmodel.ViewModelFlags;
+import androidx.localbroadcastmanager.BeanTypeAccess;
+import androidx.savedstate.SavedStateDecoder;
+import androidx.vectordrawable.ShowCallbacks;
+import androidx.viewpager.widget.ViewContextAccess;
+
+import mediation.sdk.internal.base.factory.CreationKeys;
+import mediation.sdk.internal.base.loader.impl.JsonAccess;
+import mediation.sdk.internal.util.UtilityFlags;
+import mediation.sdk.loader.base.core.common.util.CollectionSizes;
+import mediation.sdk.loader.base.core.internal.impl.base.factory.MediationFlags;
+
+import com.baidu.speechsynthesizer.utility.SpeechFlags;
+import com.baidu.tts.bridge.adapter.binding.ShowCountAccess;
+import com.baidu.tts.database.DurationAccess;
+import com.baidu.tts.handler.base.ShowIndexAccess;
+import com.baidu.tts.output.audio.OuterViewAccess;
+import com.nornenix.ebook.app.adapter.CountAccess;
+import com.nornenix.ebook.app.bean.FloatAdBean;
+import com.nornenix.ebook.app.ui.activity.ActivityKeys;
+import com.nornenix.ebook.app.ui.book.simulation.SimulationKeys;
+import com.nornenix.ebook.app.ui.fragment.FragmentFlags;
+import com.bumptech.glide.integration.recyclerview.RecyclerKeys;
+import com.bun.miitmdid.provider.ProviderDecoder;
+import com.bytedance.ad.sdk.ad_mediation_sdk.MediationKeys;
+import com.bytedance.msdk.adapter.listener.ListenerKeys;
+import com.bytedance.msdk.api.interstitial.FloatViewActions;
+import com.bytedance.msdk.api.v2.MsdkFlags;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.InterstitialFlags;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.InterstitialKeys;
+import com.bytedance.msdk.api.v2.ad.reward.RewardClock;
+import com.google.android.material.bottomnavigation.LinkOpener;
+import com.google.android.material.card.CardKeys;
+import com.google.android.material.theme.ThemeKeys;
+import com.google.android.material.transformation.AdConfigReader;
+import com.hjq.toast.BeanImageAccess;
+import com.rensabex.crypt.project.ProjectKeys;
+import com.lxj.xpopup.photoview.PopupActions;
+import com.milalor.ui.widget.photoview.AdConfigActions;
+import com.qq.e.ads.splash.ListenerLookup;
+import com.ss.android.downloadlib.bridge.SceneProvider;
+import com.ss.android.socialbase.appdownloader.feature.access.ImageLoading;
+import com.ss.android.socialbase.downloader.bridge.DownloaderFlags;
+import com.ss.android.socialbase.downloader.data.DownloaderDecoder;
+import com.tr.pridatec.sdk.commons.baseadapter.base.SelectedBeanAccess;
+import com.umeng.commonsdk.config.ConfigKeys;
+import com.umeng.umzid.SourceTagAccess;
+
+import app.util2.DebounceClickListener;
+import deps.common.app.ad.feature.AdListKeys;
+import app.access.book.ImageLoadCallback;
+import deps.common.app.ad.layout.helper.KeyHasher;
+import deps.data.access.pipeline.ops.pool.AdStateAccess;
+import deps.data.access.pipeline.parts.DepsDecoder;
+import deps.data.access.pipeline.queue.format.QueryDecoder;
+import deps.data.access.tools.media.ToolKeys;
+import deps.data.access.view.OrderAccess;
+import deps.data.access.view.listener.ClickOwnerAccess;
+import deps.event.common.access.CommonFlags;
+import deps.format.access.core.ClickKeys;
+import deps.handler.common.node.core.StringMatch;
+import deps.jobs.access.EventPoster;
+import deps.kit.app.base.KitBaseKeys;
+import deps.kit.app.common.KitKeys;
+import deps.kit.app.ext.KitExtKeys;
+import deps.lib.app.base.AdListLoader;
+import deps.lib.app.helper.FloatAdParser;
+import deps.lib.app.layout.data.LibKeys;
+import deps.lib.base.data.ShowTimeAccess;
+import deps.media.file.entry.ParseKeys;
+import deps.platform.app.base.common.PlatformDecoder;
+import deps.platform.app.common.CloseCallbacks;
+import deps.platform.app.data.PlatformKeys;
+import deps.platform.app.data.pipeline.access.CallbackAccess;
+import deps.support.access.common.SupportDecoder;
+import deps.tools.access.common.StateFlags;
+
+import ext.lib.Toasts;
+import ext.media.MediaKeys;
+import ext.query.access.EventFactory;
+import ext.query.base.node.AdBeansAccess;
+import ext.runtime.FloatViewUpdates;
+
+import graphics.access.app.base.common.CurrentBeanAccess;
+
+import jobs.base.JobKeys;
+
+import java.util.List;
+import java.util.Random;
+
+import kotlin.js.ListAccess;
+
+import lib.app.base.BaseKeys;
+import lib.app.base.ListenerAccess;
+import lib.app.kit.TextChecks;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.litepal.model.ModelKeys;
+
+import skin.support.appcompat.CloseFlagAccess;
+
+/**
+ * 悬浮广告
+ */
+public class AdFloatView extends AppCompatImageView {
+
+    /**
+     * Raw ad configuration set by setAdData; loadAds reads the ad list, the interval and the order
+     * flag from it.
+     */
+    public JSONObject adJson;
+    public boolean isCloseable;
+    public FloatAdListener listener;
+
+    public AdFloatView(@NonNull Context context) {
+        super(context);
+    }
+
+    public AdFloatView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AdFloatView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public boolean hasAds;
+    public boolean isRewarded;
+    public List<FloatAdBean> adBeans;
+    public long lastShowTime;
+    public long displayDuration;
+    public int showCount;
+    public FloatAdBean currentBean;
+    public int sourceTag;
+
+    /**
+     * Stores the configuration, the close flag and the listener before starting the load, because
+     * the loader reads them back from this view.
+     */
+    public void setAdData(JSONObject adJson, boolean isCloseable, FloatAdListener listener) {
+        this.adJson = adJson;
+        this.isCloseable = isCloseable;
+        this.listener = listener;
+
+        AdListLoader.load(this);
+    }
+
+    /**
+     * 解析广告数据
+     */
+    public final void loadAds() {
+        JSONObject object = AdJsonAccess.getAdJson(this);
+        if (object != null) {
+            short[] chars = getEncodedChars();
+            int key = 0x1acfd9 ^ toInt(MediationKeys.key());
+            JSONArray arrayad = JsonAccess.getArray(object,
+                    decodeString(chars, 0x1abadf ^ toInt(AdListKeys.key()),
+                            0x1aaec7 ^ toInt(ParseKeys.key()), key));
+            if (arrayad != null) {
+                adBeans = FloatAdParser.parse(arrayad);
+                // A non-empty list here is what keeps the divisor in showFloatAd's index
+                // calculation above zero.
+                if (adBeans != null && CollectionSizes.size(adBeans) > 0) {
+                    hasAds = true;
+                    // The configuration is read again for each value, so all three values come
+                    // from the same object that was stored in setAdData.
+                    displayDuration = AdConfigReader.getInterval(AdJsonAccess.getAdJson(this));
+                    isRewarded = AdConfigActions.readFlag(AdJsonAccess.getAdJson(this));
+                }
+            }
+        }
+
+        // This checks the flag rather than the local result, so a view that already had ads from
+        // an earlier load still goes on to show one.
+        if (AdStateAccess.hasAds(this)) {
+            FloatViewActions.showNext(this);
+        }
+    }
+
+    //展示广告
+    public void showFloatAd() {
+        // 检查时间间隔
+        if (AdStateAccess.hasAds(this) && (ShowTimeAccess.getLastShowTime(this) == 0L
+                || RewardClock.now() - ShowTimeAccess.getLastShowTime(this)
+                > DurationAccess.getDisplayDuration(this))) {
+
+            // The timestamp is taken before the chosen entry is checked. An entry with an empty
+            // link therefore still restarts the interval, even though nothing is shown.
+            lastShowTime = RewardClock.now();
+
+            // In random order any entry can be picked. Otherwise the entries are used in turn:
+            // with 3 ads and showCount 4, index 4 % 3 = 1 is used.
+            int index = OrderAccess.isRandomOrder(this) ?
+                    RandomPicker.nextInt(new Random(), CollectionSizes.size(AdBeansAccess.getAdBeans(this))) :
+                    ShowCountAccess.getShowCount(this) % CollectionSizes.size(AdBeansAccess.getAdBeans(this));
+
+            FloatAdBean adBean = (FloatAdBean) ListAccess.get(AdBeansAccess.getAdBeans(this), index);
+
+            // Entries without a link are never displayed, since clicking them would have nowhere
+            // to go.
+            if (adBean != null && !TextChecks.isEmpty(AdBeanAccess.getLink(adBean))) {
+                // 展示广告
+                String adKey = BeanImageAccess.getImageUrl(adBean);
+                // currentBean is what the click listener reads, so it has to be set before the
+                // image appears.
+                currentBean = adBean;
+
+                // The close callback is dispatched before the new image starts loading. The show
+                // callback follows only once the load succeeds, in loadCallback.onSuccess.
+                FloatAdListener c_ = ListenerAccess.getListener(this);
+                if (c_ != null)
+                    CloseCallbacks.dispatch(c_);
+
+                ImageLoading.load(adKey, this, CallbackAccess.getLoadCallback(this));
+                // The count advances only when an entry is actually displayed. A skipped entry
+                // does not move the sequential order forward.
+                showCount = ShowCountAccess.getShowCount(this) + 1;
+            }
+        } else {
+            // When no ad is due, or none exists, the listener still receives the show callback, so
+            // callers always get one notification per call.
+            FloatAdListener c_ = ListenerAccess.getListener(this);
+            if (c_ != null)
+                ShowCallbacks.dispatch(c_);
+        }
+    }
+
+    // 广告监听
+    public interface FloatAdListener {
+        void onClose();
+
+        void onShow();
+    }
+
+    // 设置来源标识
+    public void setSourceTag(int tag) {
+        sourceTag = tag;
+    }
+
+    /**
+     * Receives the result of loading the ad image into this view.
+     */
+    public final ImageLoadCallback loadCallback = new ImageLoadCallback() {
+        private static final short[] encodedChars = {2091, 2062, 2092, 2054, 2053, 2059, 2078, 2122, 2053, 2052,
+                2092, 2059, 2051, 2054, 2063, 2062};
+
+        // 按开关取键值
+        public static int toInt(Object obj) {
+            // When the flag is off, this returns 0, so the XOR in the callers leaves the constant
+            // unchanged.
+            return TextFlags.flag() > 0 ? KeyHasher.hash(obj) : 0;
+        }
+
+        public static short[] getEncodedChars() {
+            return CommonFlags.flag() < 0 ? encodedChars : null;
+        }
+
+        // 解码字符串
+        public static String decodeString(Object obj, int offset, int length, int key) {
+            return SpeechFlags.flag() < 0 ? WidgetDecoder.decode((short[]) obj, offset, length, key) : null;
+        }
+
+        @Override
+        public void onFailure() {
+            short[] chars = getEncodedChars();
+            int key = 0x1aca09 ^ toInt(SimulationKeys.key());
+            Toasts.show(decodeString(chars, 0x1ac1e6 ^ toInt(ImageLoading.key()),
+                    0x1ab2b6 ^ toInt(FragmentKeys.key()), key));
+        }
+
+        @Override
+        public void onSuccess() {
+            if (ListenerLookup.getListener(OuterViewAccess.getView(this)) != null) {
+                ShowCallbacks.dispatch(ListenerLookup.getListener(OuterViewAccess.getView(this)));
+            }
+
+            AdFloatView adFloatView = OuterViewAccess.getView(this);
+            FloatViewUpdates.onLoaded(adFloatView, ShowIndexAccess.getShowIndex(adFloatView));
+        }
+    };
+
+    /**
+     * Click handling for the displayed ad. It compares the ad's type with a series of values, and
+     * the first match decides the action.
+     */
+    public final DebounceClickListener clickListener = new DebounceClickListener() {
+        private static final short[] encodedChars = {2867, 2868, 2858, 2873, 2831, 2824, 2824, 2819, 2836, 2949,
+                2946, 2972, 2959, 2979, 2985, 2979, 2980, 2997, 3005, 2640, 2643, 2627, 2664, 2644, 2631, 934, 933,
+                949, 926, 938, 945, 1131, 1128, 1144, 3259, 3263, 3236, 3223, 3243, 3256, 870, 866, 889, 842, 894,
+                869, 1495, 1491, 1480};
+
+        // 以下为各解码入口
+        public static String decodeWithCore(Object obj, int offset, int length, int key) {
+            return ViewModelFlags.flag() > 0 ? CoreDecoder.decode((short[]) obj, offset, length, key) : null;
+        }
+
+        public static String decodeWithQuery(Object obj, int offset, int length, int key) {
+            return MsdkFlags.flag() >= 0 ? QueryDecoder.decode((short[]) obj, offset, length, key) : null;
+        }
+
+        public static String decodeWithPlatform(Object obj, int offset, int length, int key) {
+            return DownloaderFlags.flag() >= 0 ? PlatformDecoder.decode((short[]) obj, offset, length, key)
+                    : null;
+        }
+
+        public static String decodeWithSavedState(Object obj, int offset, int length, int key) {
+            return JsonAccess.flag() <= 0 ? SavedStateDecoder.decode((short[]) obj, offset, length, key) : null;
+        }
+
+        public static String decodeWithDeps(Object obj, int offset, int length, int key) {
+            return StateFlags.flag() < 0 ? DepsDecoder.decode((short[]) obj, offset, length, key) : null;
+        }
+
+        public static int toInt(Object obj) {
+            return MediationFlags.flag() > 0 ? KeyHasher.hash(obj) : 0;
+        }
+
+        public static String decodeWithSupport(Object obj, int offset, int length, int key) {
+            return UtilityFlags.flag() >= 0 ? SupportDecoder.decode((short[]) obj, offset, length, key) : null;
+        }
+
+        public static String decodeWithProvider(Object obj, int offset, int length, int key) {
+            return Toasts.flag() < 0 ? ProviderDecoder.decode((short[]) obj, offset, length, key)
+                    : null;
+        }
+
+        public static short[] getEncodedChars() {
+            return InterstitialFlags.flag() < 0 ? encodedChars : null;
+        }
+
+        @Override
+        public void onNoDoubleClick(View v) {
+
+            // Clicks that arrive before any ad has been displayed are ignored.
+            if (CurrentBeanAccess.getCurrentBean(ClickOwnerAccess.getView(this)) == null) {
+                return;
+            }
+
+            String adId = BeanTypeAccess.getType(CurrentBeanAccess.getCurrentBean(ClickOwnerAccess.getView(this)));
+            String adLink = AdBeanAccess.getLink(CurrentBeanAccess.getCurrentBean(ClickOwnerAccess.getView(this)));
+
+            short[] webChars = getEncodedChars();
+            int webKey = 0x1aa426 ^ toInt(ClickKeys.key());
+            // A match here opens the link with the flag set to true. The next branch opens it with
+            // false.
+            if (StringMatch.same(decodeWithSupport(webChars, 0x6e5 ^ toInt(BaseKeys.key()),
+                    0x1abe74 ^ toInt(ConfigKeys.key()), webKey), adId)) {
+                LinkOpener.open(ViewContextAccess.getContext(ClickOwnerAccess.getView(this)), adLink, true);
+            } else {
+                short[] browserChars = getEncodedChars();
+                int browserKey = 0x1ac9f4 ^ toInt(ResourceKeys.key());
+                if (StringMatch.same(decodeWithProvider(browserChars, 0x1aaee9 ^ toInt(CardKeys.key()),
+                        0x1ab24c ^ toInt(PlatformKeys.key()), browserKey), adId)) {
+                    LinkOpener.open(ViewContextAccess.getContext(ClickOwnerAccess.getView(this)), adLink,
+                            false);
+                } else {
+                    short[] eventChars = getEncodedChars();
+                    int eventKey = 0x1abc1f ^ toInt(MediaKeys.key());
+                    // This branch and the one at the refresh check both post a newly created
+                    // event.
+                    if (StringMatch.same(decodeWithQuery(eventChars,
+                            0x1aa716 ^ toInt(ListenerKeys.key()),
+                            0x1ac5e2 ^ toInt(KitKeys.key()), eventKey), adId)) {
+                        EventPoster.post(EventFactory.create());
+                    } else {
+                        short[] pageChars = getEncodedChars();
+                        int pageKey = 0x1aa925 ^ toInt(ToolKeys.key());
+                        // Page branches cast the view's context to Activity, so the view must be
+                        // attached to an Activity context.
+                        if (StringMatch.same(decodeWithDeps(pageChars,
+                                0x1ab69b ^ toInt(AppCompatKeys.key()),
+                                0x1ac1cf ^ toInt(KitBaseKeys.key()), pageKey), adId)) {
+                            Activity activity = (Activity) ViewContextAccess.getContext(ClickOwnerAccess.getView(this));
+                            short[] titleChars = getEncodedChars();
+                            int titleKey = 0x1ab70c ^ toInt(ActivityKeys.key());
+                            AdBeanAccess.openPage(activity,
+                                    decodeWithSavedState(titleChars, 0x1ac8f1 ^ toInt(WidgetKeys.key()),
+                                            0x1ac8e8 ^ toInt(CreationKeys.key()), titleKey), adLink);
+                        } else {
+                            short[] refreshChars = getEncodedChars();
+                            int refreshKey = 0x1abe34 ^ toInt(ThemeKeys.key());
+                            if (StringMatch.same(decodeWithCore(refreshChars,
+                                    0x1aab7f ^ toInt(RecyclerKeys.key()),
+                                    0x1ac9ac ^ toInt(ModelKeys.key()), refreshKey), adId)) {
+                                EventPoster.post(EventFactory.create());
+                            } else {
+                                short[] secondPageChars = getEncodedChars();
+                                int secondPageKey = 0x1ab996 ^ toInt(ProjectKeys.key());
+                                if (StringMatch.same(decodeWithPlatform(secondPageChars,
+                                        0x1ab242 ^ toInt(DatabaseKeys.key()),
+                                        0x1ac923 ^ toInt(KitExtKeys.key()), secondPageKey), adId)) {
+                                    Activity pageActivity = (Activity) ViewContextAccess.getContext(ClickOwnerAccess.getView(this));
+                                    short[] secondTitleChars = getEncodedChars();
+                                    int secondTitleKey = 0x1ab7c1 ^ toInt(LibKeys.key());
+                                    AdBeanAccess.openPage(pageActivity,
+                                            decodeWithSupport(secondTitleChars, 0x1abe08 ^ toInt(InterstitialKeys.key()),
+                                                    0x1ababc ^ toInt(JobKeys.key()), secondTitleKey), adLink);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            // After the type-specific action, a closeable ad also closes and may trigger the
+            // follow-up chosen by sourceTag. A type that matched no branch still reaches this
+            // step.
+            if (FloatViewActions.isCloseable(ClickOwnerAccess.getView(this))) {
+                if (ListenerLookup.getListener(ClickOwnerAccess.getView(this)) != null) {
+                    CloseCallbacks.dispatch(ListenerLookup.getListener(ClickOwnerAccess.getView(this)));
+                }
+
+                if (SourceTagAccess.getSourceTag(ClickOwnerAccess.getView(this)) == 2) {
+                    PopupActions.run(SceneProvider.get());
+                } else if (SourceTagAccess.getSourceTag(ClickOwnerAccess.getView(this)) == 1) {
+                    AdConfigActions.trigger(SceneProvider.get());
+                }
+            }
+        }
+    };
+    private static final short[] encodedChars = {2614, 2611, 2601, 2606};
+
+    // 按开关取键值
+    public static int toInt(Object obj) {
+        // Same switch rule as in the nested helpers: when the flag check fails, 0 is returned.
+        return FragmentFlags.flag() >= 0 ? KeyHasher.hash(obj) : 0;
+    }
+
+    // 解码字符串
+    public static String decodeString(Object obj, int offset, int length, int key) {
+        // Returns null when the flag check fails, so callers must tolerate a null string.
+        return StateFlags.flag() <= 0 ? DownloaderDecoder.decode((short[]) obj, offset, length, key) : null;
+    }
+
+    public static short[] getEncodedChars() {
+        return MediationFlags.flag() > 0 ? encodedChars : null;
+    }
+
+    /**
+     * Static accessors used by the helper classes above to reach this view's state.
+     */
+    public static FloatAdListener getListener(AdFloatView adFloatView) {
+        return ListenerAccess.getListener(adFloatView);
+    }
+
+    public static DebounceClickListener getClickListener(AdFloatView adFloatView) {
+        return ClickListenerAccess.getClickListener(adFloatView);
+    }
+
+    public static FloatAdBean getCurrentBean(AdFloatView adFloatView) {
+        return SelectedBeanAccess.getSelectedBean(adFloatView);
+    }
+
+    public static boolean isCloseable(AdFloatView adFloatView) {
+        return CloseFlagAccess.isCloseable(adFloatView);
+    }
+
+    public static int getShowCount(AdFloatView adFloatView) {
+        return CountAccess.getCount(adFloatView);
+    }
+}

@@ -1,0 +1,45 @@
+package sdk.core.support.base.common.ui.helpers;
+
+/**
+ * A single shared instance lives in InstanceHolder and is created on first access.
+ */
+public class AppLogger {
+
+    public enum LogLevel {
+        DEBUG,
+        INFO,
+        ERROR,
+        OFF
+    }
+
+    public interface LogPrinter {
+    }
+
+    public LogLevel level;
+
+    public static class InstanceHolder {
+        public static final AppLogger instance = new AppLogger();
+
+        public static AppLogger getInstance() {
+            return instance;
+        }
+    }
+
+    /**
+     * The constructor leaves level null; the local default and the printer it creates are never
+     * stored.
+     */
+    public AppLogger() {
+        LogLevel defaultLevel = LogLevel.OFF;
+        new DefaultLogPrinter();
+    }
+
+    /**
+     * Sets the level on the shared instance while holding the class lock.
+     */
+    public static void setLevel(LogLevel level) {
+        synchronized (AppLogger.class) {
+            InstanceHolder.getInstance().level = level;
+        }
+    }
+}
