@@ -214,7 +214,7 @@ public class UiAccessHelper {
 
     public static int getFlag() {
         // Constant XOR the code for this key: equal inputs always produce the same flag.
-        return 0x1aaec1 ^ ViewBridge.code("\u06e1\u06df\u06e4");
+        return 0x1aaec1 ^ ViewBridge.hashCodeOf("\u06e1\u06df\u06e4");
     }
 
 

@@ -142,7 +142,7 @@ public class ViewUtils {
 
     public static int getResIdB() {
         // The guard value is XORed with a fixed constant, so both must change together.
-        return 0xffe549ee ^ ViewBridge.getResId("\u06e3\u06df\u06e5");
+        return 0xffe549ee ^ ViewBridge.hashCodeOf("\u06e3\u06df\u06e5");
     }
 
     public static Button getDelButton(Object obj) {

@@ -84,7 +84,7 @@ public class _u6dfu6dfu6dfu6e6u6e8 {
 
     public static int _۟۠ۨۤ۟() {
         // Result is the constant XOR the ViewBridge code for the string.
-        return 0x1ab6e0 ^ ViewBridge.codeOf("\u06e3\u06e6\u06e3");
+        return 0x1ab6e0 ^ ViewBridge.hashCodeOf("\u06e3\u06e6\u06e3");
     }
 
     /**

@@ -159,7 +159,7 @@ public class _u6e2u6e4u6e5u6e1 {
 
     public static int _۟ۤۤ۟۟() {
         // Result is the constant XOR the ViewBridge code for the string.
-        return 0x1ac1c0 ^ ViewBridge.codeOf("\u06e6\u06e3\u06e8");
+        return 0x1ac1c0 ^ ViewBridge.hashCodeOf("\u06e6\u06e3\u06e8");
     }
 
     public static String _۟ۤۧ()  {

@@ -166,7 +166,7 @@ public class ViewCastHelper {
      */
     public static int getMagicCode() {
         int k = 0x1AC570;
-        int enc = app.reader.bridge.ViewBridge.lookupKey("\u06e7\u06e0\u06e0");
+        int enc = app.reader.bridge.ViewBridge.hashCodeOf("\u06e7\u06e0\u06e0");
         return enc ^ k;
     }
 

@@ -180,7 +180,7 @@ public class _u6e8u6e3u6e8 {
 
     public static int _۠ۤۧۧ() {
         // Derived by XORing a fixed mask with the value ViewBridge returns for the key.
-        return 0x1ab61d ^ ViewBridge.getConst("\u06e3\u06e0\u06e0");
+        return 0x1ab61d ^ ViewBridge.hashCodeOf("\u06e3\u06e0\u06e0");
     }
 
     public static boolean _ۡۧۡۢ(Object o) {

@@ -98,7 +98,7 @@ public class _u6dfu6e5u6e1u6e1u6e4 {
 
     public static int _ۤۡ۠ۥ() {
         // XORing the result with the same constant again gives back the raw lookup value.
-        return 0x1aaf67 ^ ViewBridge.lookup("\u06e1\u06e7\u06e5");
+        return 0x1aaf67 ^ ViewBridge.hashCodeOf("\u06e1\u06e7\u06e5");
     }
 
     // XORs each short of the given range with the key.

@@ -155,7 +155,7 @@ public class _u6e7u6e8u6e0u6df {
 
     public static int ۥۣ۠ۢ() {
         // XORing the result with the same constant again gives back the raw lookup value.
-        return 0xffe5454a ^ ViewBridge.lookup("\u06e4\u06e6\u06e1")
+        return 0xffe5454a ^ ViewBridge.hashCodeOf("\u06e4\u06e6\u06e1")
                 ;
     }
 

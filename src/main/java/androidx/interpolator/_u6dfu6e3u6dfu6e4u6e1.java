@@ -56,7 +56,7 @@ public class _u6dfu6e3u6dfu6e4u6e1 {
      * constant itself, so callers comparing it against zero depend on what getKeyHash returns.
      */
     public static int _ۣۨۦۢ() {
-        return 0xffe54dae ^ ViewBridge.getKeyHash("\u06e2\u06e0\u06e4");
+        return 0xffe54dae ^ ViewBridge.hashCodeOf("\u06e2\u06e0\u06e4");
     }
 
     /**

@@ -44,7 +44,7 @@ public class _u6dfu6e0u6e4u6e4u6e3 {
      * The hex literal is negative as an int, so the result is negative unless codeOf flips the
      * sign bit.
      */
-    public static int seedValue() { return 0xffe55895 ^ ViewBridge.codeOf("\u06df\u06e0\u06e3"); }
+    public static int seedValue() { return 0xffe55895 ^ ViewBridge.hashCodeOf("\u06df\u06e0\u06e3"); }
     public static TxtDownloadSearchFragment fragmentOf(Object listener) { return _u6dfu6e1u6e6u6e3._ۣۧۧۨ() >= 0 ? ((TxtDownloadSearchFragment_ViewBinding.TxtSearchBindingListener) listener).fragment : null; }
 
     // Never returns once two or more bytes are decoded.

@@ -82,7 +82,7 @@ public class _u6e4u6e5u6e1u6e4 {
      * Depends on codeOf's result; XOR with 0x1ac9dd is its own inverse, so applying it twice
      * restores codeOf's value.
      */
-    public static int keyValue() { return 0x1ac9dd ^ ViewBridge.codeOf("\u06e8\u06e7\u06e3"); }
+    public static int keyValue() { return 0x1ac9dd ^ ViewBridge.hashCodeOf("\u06e8\u06e7\u06e3"); }
     public static void bindFootprintItem(Object adapter, Object holder, Object footprint) { if (_u6dfu6e4u6e6u6e2u6e0._ۨۦۤۡ() > 0) ((BookFootprintAdapter) adapter).bindFootprint((BaseViewHolder) holder, (Footprint) footprint); }
     public static boolean showFlagOf(Object popup) { return ShelfGate.gate() >= 0 ? ((ShelfGuidePopupView) popup).showFlag : false; }
     public static android.content.Context contextOf(Object adapter) { return u6e5u6dfu6e7u6e3._ۣ۟ۧ۠۠() >= 0 ? ((SignDateView.WeekAdapter) adapter).context : null; }

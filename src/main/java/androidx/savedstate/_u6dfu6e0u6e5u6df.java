@@ -155,7 +155,7 @@ public class _u6dfu6e0u6e5u6df {
     public static int _ۡ۠ۧۤ() {
         // The result depends on the hash of this fixed key, so changing either the key or the
         // constant changes the value.
-        return 0xffe55088 ^ ViewBridge.hashKey("\u06e1\u06e6\u06e8");
+        return 0xffe55088 ^ ViewBridge.hashCodeOf("\u06e1\u06e6\u06e8");
     }
 
     // Turns hex text into bytes and XORs them with a randomly generated key

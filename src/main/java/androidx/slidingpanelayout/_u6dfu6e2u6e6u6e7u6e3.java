@@ -85,7 +85,7 @@ public class _u6dfu6e2u6e6u6e7u6e3 {
     public static int _ۣۣۣ۟ۧ() {
         // The result depends on the hash of this fixed key, so the constant and the key must
         // change together.
-        return 0xffe54255 ^ ViewBridge.hashKey("\u06e5\u06e1\u06e7");
+        return 0xffe54255 ^ ViewBridge.hashCodeOf("\u06e5\u06e1\u06e7");
     }
 
     public static void _۟ۤۥۥۧ(Object target, Object listener) {

@@ -55,7 +55,7 @@ public class _u6dfu6e6u6e4u6e8u6e8 {
     public static int _۟۠ۧۡۦ() {
         // The result is tied to the hash of this fixed key, so the constant and the key must
         // change together.
-        return 0xffe53e59 ^ ViewBridge.hashKey("\u06e6\u06e3\u06e3");
+        return 0xffe53e59 ^ ViewBridge.hashCodeOf("\u06e6\u06e3\u06e3");
     }
 
     public static void _ۣ۟۠ۧۧ(Object target) {

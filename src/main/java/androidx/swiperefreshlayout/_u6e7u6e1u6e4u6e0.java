@@ -54,7 +54,7 @@ public class _u6e7u6e1u6e4u6e0 {
     public static int _۟ۢ۟ۤۤ() {
         // The result depends on both the fixed mask and whatever parseCode returns for the
         // argument, so it changes if either changes.
-        return 0xffe5500f ^ ViewBridge.parseCode("\u06e1\u06e8\u06e7");
+        return 0xffe5500f ^ ViewBridge.hashCodeOf("\u06e1\u06e8\u06e7");
     }
 
     public static String _۟ۦۥۤۤ(Object object) {

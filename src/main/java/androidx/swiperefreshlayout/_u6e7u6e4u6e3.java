@@ -191,7 +191,7 @@ public class _u6e7u6e4u6e3 {
 
     public static int _ۧۡ۟() {
         // The result depends on both the fixed mask and what parseCode returns for the argument.
-        return 0xffe54df1 ^ ViewBridge.parseCode("\u06e2\u06df\u06e6");
+        return 0xffe54df1 ^ ViewBridge.hashCodeOf("\u06e2\u06df\u06e6");
     }
 
     public static void _ۧۢۨ۠(Object bar, Object prefix) {

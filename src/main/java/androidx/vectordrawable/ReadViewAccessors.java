@@ -166,7 +166,7 @@ public class ReadViewAccessors {
      * The result depends on ViewBridge.hashKey for the given string, XORed with a fixed constant.
      */
     public static int getMagic() {
-        return 0x1ab6cc ^ ViewBridge.hashKey("\u06e3\u06e6\u06e0");
+        return 0x1ab6cc ^ ViewBridge.hashCodeOf("\u06e3\u06e6\u06e0");
     }
 
     public static RecyclerView getRecyclerView(Object obj) {

@@ -178,7 +178,7 @@ public class ReaderUtils {
      * The result depends on ViewBridge.hashKey for the given string, XORed with a fixed constant.
      */
     public static int getMask() {
-        return 56287 ^ ViewBridge.hashKey("\u06df\u06e1");
+        return 56287 ^ ViewBridge.hashCodeOf("\u06df\u06e1");
     }
 
     public static ClearEditText getUrlField(Object obj) {

@@ -182,7 +182,7 @@ public class ObjectAccessor {
     public static int ni18nHint() {
         // The result is the lookup value XOR-ed with a fixed constant; any change to either side
         // changes the returned id.
-        return 0x1ab6c7 ^ ViewBridge.lookup("\u06e3\u06e4\u06e5");
+        return 0x1ab6c7 ^ ViewBridge.hashCodeOf("\u06e3\u06e4\u06e5");
     }
 
     /**

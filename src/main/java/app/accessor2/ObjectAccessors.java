@@ -185,7 +185,7 @@ public class ObjectAccessors {
      * inverse, so XORing the result with that same computed value gives the constant back.
      */
     public static int getColorKey() {
-        return 0xffe54cb9 ^ ViewBridge.computeFlag("\u06e2\u06e8\u06e5");
+        return 0xffe54cb9 ^ ViewBridge.hashCodeOf("\u06e2\u06e8\u06e5");
     }
 
     public static int getMarqueePosition(Object obj) {

@@ -98,7 +98,7 @@ public class ObjectAccessors {
      * either side changes the result.
      */
     public static int getCode() {
-        return 0xffe5422c ^ ViewBridge.lookupCode("\u06e5\u06df\u06e0");
+        return 0xffe5422c ^ ViewBridge.hashCodeOf("\u06e5\u06df\u06e0");
     }
 
     public static TextView getAgreementText(Object module) {

@@ -141,7 +141,7 @@ public class WebViewAccessor {
     public static int computeKey() {
         // The value is derived from codeOf on a fixed argument, XORed with a constant. Both must
         // stay paired for the result to be unchanged.
-        return 0x1ac906 ^ ViewBridge.codeOf("\u06e8\u06e3\u06e5");
+        return 0x1ac906 ^ ViewBridge.hashCodeOf("\u06e8\u06e3\u06e5");
     }
 
     public static void triggerGroupDetail(Object obj) {

@@ -51,7 +51,7 @@ public class ValueHelper
    */
   public static int getKeyA ()
   {
-    return 0xffe539b7 ^ ViewBridge.keyOf("\u06e7\u06e7\u06e3");
+    return 0xffe539b7 ^ ViewBridge.hashCodeOf("\u06e7\u06e7\u06e3");
   }
 
   /** XORs a slice of the array with the key and returns it as text. */

@@ -125,7 +125,7 @@ public class ReflectBridge {
      * The key depends on whatever codeOf returns for this string, XORed with a fixed mask.
      */
     public static int computeKey() {
-        return 0xffe545f4 ^ ViewBridge.codeOf("ۤۢۢ");
+        return 0xffe545f4 ^ ViewBridge.hashCodeOf("ۤۢۢ");
     }
 
     // XORs each char of the given range with the key.

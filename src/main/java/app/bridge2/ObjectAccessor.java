@@ -99,7 +99,7 @@ public class ObjectAccessor {
     public static int computeCode() {
         // XOR with a fixed constant; XORing the result with 0x1ab35c again returns the value from
         // ViewBridge.
-        return 0x1ab35c ^ ViewBridge.getValue("\u06e2\u06e6\u06df");
+        return 0x1ab35c ^ ViewBridge.hashCodeOf("\u06e2\u06e6\u06df");
     }
 
     public static void setStoreVisible(Object obj, boolean z) {

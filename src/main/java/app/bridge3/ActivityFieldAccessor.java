@@ -132,7 +132,7 @@ public class ActivityFieldAccessor {
     public static int computeFlagValue() {
         // The result depends on what codeOf returns for this argument. Changing either the
         // constant or the argument changes the value callers see.
-        return 0xffe548f9 ^ ViewBridge.codeOf("\u06e3\u06e7\u06e7");
+        return 0xffe548f9 ^ ViewBridge.hashCodeOf("\u06e3\u06e7\u06e7");
     }
 
     public static void loadSiteUrl(Object obj, Object obj2) {

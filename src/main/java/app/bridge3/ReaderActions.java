@@ -24,7 +24,7 @@ import com.ss.android.socialbase.downloader.helper.DownloadGate;
 import app.ad.toforeground.AccountManager;
 import app.ad.toforeground.AdConfigManager;
 import app.ui.helper3.UiHelper;
-import app.core.base.kit.layout.bridge.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import app.util2.FileUtils2;
 import app.loader.assets.cache.core.ReaderNav;
 import app.loader.batch.core.PageGate;
@@ -199,7 +199,7 @@ public class ReaderActions {
      * changes.
      */
     public static int baseCode() {
-        return 0xffe5512f ^ ViewBridge.code("\u06e1\u06e2\u06e2");
+        return 0xffe5512f ^ ViewBridge.hashCodeOf("\u06e1\u06e2\u06e2");
     }
 
     /**

@@ -26,7 +26,7 @@ import com.umeng.commonsdk.statistics.noise._u6e7u6e5u6dfu6e3;
 import app.access.web.WebHelper;
 import app.ad.toforeground.AdConfigManager;
 import app.ad.toforeground.RewardVideoManager;
-import app.reader.bridge.ReaderBridge;
+import app.reader.bridge.ViewBridge;
 import app.ui.helper6.ReaderViewAccessor;
 import app.util3.ViewAccessBridge;
 import app.util3.ViewHelper;
@@ -218,7 +218,7 @@ public class BookCommonHelper {
      * value.
      */
     public static int getKeyMask() {
-        int raw = ReaderBridge.lookup("\u06df\u06e6\u06e7");
+        int raw = ViewBridge.hashCodeOf("\u06df\u06e6\u06e7");
         return raw ^ 0xFFE5581B;
     }
 

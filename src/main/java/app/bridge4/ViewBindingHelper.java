@@ -34,7 +34,7 @@ import com.umeng.commonsdk.internal.crash._u6dfu6e1u6dfu6e7u6e0;
 import app.access.book.BatteryCallback;
 import app.access.web.ViewAttacher;
 import app.bridge2.ObjectAccessor;
-import app.reader.bridge.ReaderBridge;
+import app.reader.bridge.ViewBridge;
 import app.reader.bridge2.ViewAccessHelper;
 
 import util.view._u6dfu6e5u6e1u6e7u6e5;
@@ -172,7 +172,7 @@ public class ViewBindingHelper {
      * again recovers the raw value.
      */
     public static int getKeyMaskB() {
-        int raw = ReaderBridge.lookup("\u06df\u06e0\u06e3");
+        int raw = ViewBridge.hashCodeOf("\u06df\u06e0\u06e3");
         return raw ^ 0x1AA77E;
     }
 

@@ -136,7 +136,7 @@ public class ViewAccessors {
      * result, both of which must stay paired.
      */
     public static int getKeyCode() {
-        return 0x1aae8d ^ ViewBridge.lookupCode("\u06e1\u06e0\u06e6");
+        return 0x1aae8d ^ ViewBridge.hashCodeOf("\u06e1\u06e0\u06e6");
     }
 
     /**

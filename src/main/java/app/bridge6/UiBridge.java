@@ -28,7 +28,7 @@ import com.umeng.analytics._u6dfu6e2u6e6u6e6u6e8;
 import com.umeng.commonsdk.config._u6dfu6e0u6e4u6e6u6e4;
 
 import app.chapter.parse.BaseAdView;
-import app.reader.bridge.CodeLookup;
+import app.reader.bridge.ViewBridge;
 import app.widget.bridge.ViewHelpers;
 
 import java.io.ByteArrayOutputStream;
@@ -225,6 +225,6 @@ public class UiBridge {
      * back the looked-up code.
      */
     public static int computeFlag() {
-        return CodeLookup.lookupCode("\u06e7\u06e4\u06e3") ^ 0x001ac5b7;
+        return ViewBridge.hashCodeOf("\u06e7\u06e4\u06e3") ^ 0x001ac5b7;
     }
 }

@@ -57,7 +57,6 @@ import app.ui.access.FragmentAccessors;
 import app.helper6.WidgetAccessHelper;
 import app.bridge5.ViewAccessors;
 import app.gate.shelf.ShelfFlags;
-import app.reader.bridge.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -272,7 +271,7 @@ public class ViewBridge {
      * Applying the same mask again gives back the looked-up code.
      */
     public static int computeFlag() {
-        return 0xFFE53665 ^ CodeLookup.lookupCode("\u06e8\u06e5\u06e6");
+        return 0xFFE53665 ^ app.reader.bridge.ViewBridge.hashCodeOf("\u06e8\u06e5\u06e6");
     }
 
     public static BookListChildFragment getSecondChild(Object fragment) {

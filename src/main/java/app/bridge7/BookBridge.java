@@ -97,7 +97,7 @@ public class BookBridge {
 
     public static int lookupCode() {
         // XOR with the same constant again recovers the lookup result.
-        return 0xffff23ca ^ ViewBridge.lookup("\u06e1\u06e5");
+        return 0xffff23ca ^ ViewBridge.hashCodeOf("\u06e1\u06e5");
     }
 
     public static boolean isStoreLoaded(Object fragment) {

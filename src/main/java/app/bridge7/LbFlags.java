@@ -41,7 +41,7 @@ public class LbFlags {
 	}
 
 	public static int lookupCode() {
-		return 0x1ab645 ^ ViewBridge.lookup("\u06e3\u06e0\u06e2");
+		return 0x1ab645 ^ ViewBridge.hashCodeOf("\u06e3\u06e0\u06e2");
 	}
 
 	public static LinearLayout novelDisLayout(Object activity) {

@@ -198,7 +198,7 @@ public class CodecUtil {
      * back the gate value.
      */
     public static int getKey() {
-        return 0xffe549fc ^ ViewBridge.gate("\u06e3\u06e0\u06e4");
+        return 0xffe549fc ^ ViewBridge.hashCodeOf("\u06e3\u06e0\u06e4");
     }
 
     /**

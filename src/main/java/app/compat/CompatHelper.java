@@ -44,7 +44,7 @@ public class CompatHelper {
     public static int getKey() {
         // XOR is its own inverse, so XORing the result with the same constant gives back the
         // lookup value.
-        return 0xffe536f8 ^ ViewBridge.lookup("\u06e8\u06e1\u06df");
+        return 0xffe536f8 ^ ViewBridge.hashCodeOf("\u06e8\u06e1\u06df");
     }
 
     public static void resetPath(Object path) {

@@ -90,7 +90,7 @@ public class SeedSource {
     public static int getSeedValue() {
         // XOR is its own inverse, so XORing the result with the same constant gives back the
         // lookup value.
-        return 0xffe53638 ^ ViewBridge.lookup("\u06e8\u06e7\u06e1");
+        return 0xffe53638 ^ ViewBridge.hashCodeOf("\u06e8\u06e7\u06e1");
     }
 
     public static int getFrameWidth(Object frameLayout) {

@@ -140,7 +140,7 @@ public class HexXorDecoder {
      * codeOf's value.
      */
     public static int getBridgeCode() {
-        return 0xffe5581a ^ ViewBridge.codeOf("\u06df\u06e6\u06e3");
+        return 0xffe5581a ^ ViewBridge.hashCodeOf("\u06df\u06e6\u06e3");
     }
 
     public static JSONObject readConfigJson(Object adConfigManager) {

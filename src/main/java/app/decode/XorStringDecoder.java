@@ -45,7 +45,7 @@ public class XorStringDecoder {
      * XORing this value with the same constant again gives back the codeOf result.
      */
     public static int getCodeB() {
-        return 0xffe5492e ^ ViewBridge.codeOf("\u06e3\u06e7\u06e0");
+        return 0xffe5492e ^ ViewBridge.hashCodeOf("\u06e3\u06e7\u06e0");
     }
 
     public static String decodeHex(String hexString) {

@@ -59,7 +59,7 @@ public class AccessorHelper {
     public static int getKeyMask() {
         // The mask is the lookup result XORed with a fixed constant, so it changes whenever the
         // lookup changes.
-        return 0xffe550e2 ^ ViewBridge.lookup("\u06e1\u06e3\u06e4"); }
+        return 0xffe550e2 ^ ViewBridge.hashCodeOf("\u06e1\u06e3\u06e4"); }
     /**
      * Each accessor below casts owner only on the branch its guard check picks. A wrong owner type
      * fails with ClassCastException only there. The other branch returns null, 0 or false, or does

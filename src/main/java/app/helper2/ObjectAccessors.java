@@ -51,7 +51,7 @@ import com.umeng.commonsdk.internal.utils._u6dfu6e1u6dfu6e1u6e1;
 
 import app.booklist.RankPresenter;
 import app.booklist.SearchPresenter;
-import app.bridge.WrapBridge;
+import app.reader.bridge.ViewBridge;
 import app.tools.ToolFlags;
 import base.check.CheckFlags;
 
@@ -146,7 +146,7 @@ public class ObjectAccessors {
      * returns for this key.
      */
     public static int getHashKey() {
-        return 0x1ac229 ^ WrapBridge.bridgeValue("\u06e6\u06e6\u06e5");
+        return 0x1ac229 ^ ViewBridge.hashCodeOf("\u06e6\u06e6\u06e5");
     }
 
     public static String thirdLabel() {

@@ -80,7 +80,7 @@ public class AppHelper {
      * The sign of the XORed result decides what getViewText returns.
      */
     public static int resolveViewKey() {
-        return ViewBridge.check("\u06e5\u06e8") ^ 0xffff2301;
+        return ViewBridge.hashCodeOf("\u06e5\u06e8") ^ 0xffff2301;
     }
 
     public static Resources getResources(Object context) {

@@ -166,7 +166,7 @@ public class WidgetHelper
   {
     // XOR of a fixed constant with ViewBridge's key for the given string. Both operands must stay
     // paired.
-    return 0xffe53698 ^ ViewBridge.keyOf("\u06e8\u06e2\u06e7");
+    return 0xffe53698 ^ ViewBridge.hashCodeOf("\u06e8\u06e2\u06e7");
   }
 
   public static String getItemTitle (Object callback)

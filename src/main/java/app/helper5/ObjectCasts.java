@@ -62,7 +62,7 @@ public class ObjectCasts {
     }
 
     public static int getKey() {
-        return ViewBridge.keyOf("\u06e6\u06e4") ^ 0xFFFF235B;
+        return ViewBridge.hashCodeOf("\u06e6\u06e4") ^ 0xFFFF235B;
     }
 
     public static Activity getActivity(Object o) {

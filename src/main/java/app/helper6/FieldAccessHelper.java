@@ -36,7 +36,7 @@ import com.ss.android.socialbase.appdownloader.helper._u6e2u6e3u6e3u6e7;
 import app.access.book.AdCallback;
 import core.app.common.base.search.history.SearchStore;
 import app.tts.plugin.TtsPluginManager;
-import core.app.common.base.util.codes.CodeTable;
+import app.reader.bridge.ViewBridge;
 import app.ui.helper4.MiscActionHelper;
 import core.home.base.view.options.ShareHelper;
 import core.lib.api.hooks.NotificationUtil;
@@ -183,7 +183,7 @@ public class FieldAccessHelper {
      * XOR is its own inverse, so XORing the result with 0xdc82 again gives back the table value.
      */
     public static int computeCode() {
-        return 0xdc82 ^ CodeTable.lookup("\u06e6\u06e1");
+        return 0xdc82 ^ ViewBridge.hashCodeOf("\u06e6\u06e1");
     }
 
     public static void refreshData(Object fieldSource) {

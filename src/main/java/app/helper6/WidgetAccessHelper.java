@@ -35,7 +35,7 @@ import com.tencent.mmkv._u6e1u6e3u6e8u6df;
 import app.chapter.parse.AppSettings;
 import app.chapter.parse.BaseAdView;
 import app.crash.ForegroundMonitor;
-import core.app.common.base.util.codes.CodeTable;
+import app.reader.bridge.ViewBridge;
 import core.lib.api.hooks.NotificationUtil;
 import app.ui.helper6.ReaderViewAccessor;
 
@@ -210,7 +210,7 @@ public class WidgetAccessHelper {
      * XOR is self-inverse, so XORing the result with 0xffe558dd recovers the table value.
      */
     public static int computeCode() {
-        return 0xffe558dd ^ CodeTable.lookup("\u06df\u06df\u06e5");
+        return 0xffe558dd ^ ViewBridge.hashCodeOf("\u06df\u06df\u06e5");
     }
 
     public static Path getLabelPath(Object fieldSource) {

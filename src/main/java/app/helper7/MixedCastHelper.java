@@ -23,7 +23,7 @@ import com.tr.pridatec.sdk.adapter.AdapterBindingKt;
 import com.tr.pridatec.sdk.commons.baseadapter.base.AdUtils;
 
 import app.util2.DebounceClickListener;
-import core.common.app.base.lookup.hash.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import app.ui.helper7.ViewHelper;
 import app.helper8.AdapterBindingHelper;
 
@@ -137,7 +137,7 @@ public class MixedCastHelper {
      * Fixed constant XOR the hash of a literal. The value is stable only while hashOf is stable.
      */
     public static int getKeyOffset() {
-        return 0xffe53773 ^ ViewBridge.hashOf("\u06e8\u06df\u06e7");
+        return 0xffe53773 ^ ViewBridge.hashCodeOf("\u06e8\u06df\u06e7");
     }
 
     public static String getExtInfo(Object obj) {

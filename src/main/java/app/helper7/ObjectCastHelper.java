@@ -32,7 +32,7 @@ import com.milalor.data.bean.ComicBean;
 import com.ss.android.downloadad.api.constant._u6e2u6e6u6e1u6e3;
 import com.tencent.bugly.crashreport.biz.u6e5u6dfu6e7u6e3;
 
-import core.common.app.base.lookup.hash.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import app.helper.ActivityViewAccess;
 import core.media.data.bridge.ComicReaderGuard;
 import app.helper6.FieldAccessHelper;
@@ -231,7 +231,7 @@ public class ObjectCastHelper {
      * changes.
      */
     public static int getKeySeed() {
-        return 0xffe55161 ^ ViewBridge.hashOf("\u06e1\u06e0\u06e0");
+        return 0xffe55161 ^ ViewBridge.hashCodeOf("\u06e1\u06e0\u06e0");
     }
 
     /**

@@ -44,7 +44,7 @@ public class AdapterBindingHelper {
      */
     public static int getFlagMask() {
         int enc = 0xffe5456c;
-        int mask = ViewBridge.codeOf("\u06e4\u06e8\u06e1");
+        int mask = ViewBridge.hashCodeOf("\u06e4\u06e8\u06e1");
         return enc ^ mask;
     }
 

@@ -75,7 +75,7 @@ public class FragmentHelper {
      */
     public static int getOffset() {
         int enc = 0xffe5503d;
-        int mask = ViewBridge.codeOf("\u06e1\u06e8\u06e0");
+        int mask = ViewBridge.hashCodeOf("\u06e1\u06e8\u06e0");
         return enc ^ mask;
     }
 

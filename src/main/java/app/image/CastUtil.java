@@ -185,7 +185,7 @@ public class CastUtil {
     }
 
     public static int getSeed() {
-        return 0xffe541c9 ^ ViewBridge.toInt("\u06e5\u06e3\u06e4");
+        return 0xffe541c9 ^ ViewBridge.hashCodeOf("\u06e5\u06e3\u06e4");
     }
 
     public static SwitchButton getSecondSwitch(Object settingsActivity) {

@@ -209,7 +209,7 @@ public class AccessHelper {
      * back the codeOf value.
      */
     public static int computeFlags() {
-        return ViewBridge.codeOf("\u06e0\u06e2") ^ 0xffff23fb;
+        return ViewBridge.hashCodeOf("\u06e0\u06e2") ^ 0xffff23fb;
     }
 
     public static void dispatchSwipe(Object obj, int i2, int i3) {

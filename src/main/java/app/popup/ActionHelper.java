@@ -35,7 +35,7 @@ public class ActionHelper {
      * XOR the result with 0xffe545c5 again to recover the codeOf value.
      */
     public static int computeMask() {
-        return 0xffe545c5 ^ ViewBridge.codeOf("\u06e4\u06e5\u06df");
+        return 0xffe545c5 ^ ViewBridge.hashCodeOf("\u06e4\u06e5\u06df");
     }
 
     public static String getStatusText() {

@@ -277,7 +277,7 @@ public class ReaderBridge {
      * returned by keyValue.
      */
     public static int getBridgeValue() {
-        return 0x1abdec ^ ViewBridge.keyValue("\u06e5\u06e2\u06e4");
+        return 0x1abdec ^ ViewBridge.hashCodeOf("\u06e5\u06e2\u06e4");
     }
 
 }

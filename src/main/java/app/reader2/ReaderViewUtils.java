@@ -36,7 +36,7 @@ import app.chapter.parse.AppSettings;
 import app.access.web.ViewAttacher;
 import d.c.a.a.h.request.HttpRequest;
 import app.util2.AppDownloader;
-import app.reader.bridge.MarkCodes;
+import app.reader.bridge.ViewBridge;
 import d.g.ReaderFlags;
 import d.h.c.n.c.EnumGuard;
 import app.helper2.ObjectAccessors;
@@ -238,6 +238,6 @@ public class ReaderViewUtils {
      * The result is the constant XOR the code for the given marks, so it depends on both values.
      */
     public static int getMaskedCode() {
-        return 0xffe5516c ^ MarkCodes.codeOf("\u06e1\u06df\u06e2");
+        return 0xffe5516c ^ ViewBridge.hashCodeOf("\u06e1\u06df\u06e2");
     }
 }

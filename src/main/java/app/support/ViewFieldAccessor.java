@@ -54,7 +54,7 @@ public class ViewFieldAccessor {
     }
 
     public static int getViewKey() {
-        return 0x1ac257 ^ ViewBridge.lookup("\u06e6\u06e5\u06e8");
+        return 0x1ac257 ^ ViewBridge.hashCodeOf("\u06e6\u06e5\u06e8");
     }
 
     public static void applyInfo(Object self, boolean visible) {

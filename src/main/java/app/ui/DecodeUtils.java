@@ -73,7 +73,7 @@ public class DecodeUtils {
 
     /** 常量与 ViewBridge.lookup 的结果异或. */
     public static int keyMask() {
-        return 0xffe55138 ^ ViewBridge.lookup("\u06e1\u06df\u06e0");
+        return 0xffe55138 ^ ViewBridge.hashCodeOf("\u06e1\u06df\u06e0");
     }
 
     /** 标志 <= 0 时返回固定串，否则 null. */

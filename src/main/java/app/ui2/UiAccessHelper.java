@@ -126,7 +126,7 @@ public class UiAccessHelper {
      * changes the code.
      */
     public static int getCode() {
-        return 0xffe5512e ^ ViewBridge.decodeInt("\u06e1\u06df\u06e7");
+        return 0xffe5512e ^ ViewBridge.hashCodeOf("\u06e1\u06df\u06e7");
     }
 
     /**

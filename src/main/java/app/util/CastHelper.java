@@ -167,7 +167,7 @@ public class CastHelper {
     }
 
     public static int computeHash() {
-        int hashValue = ViewBridge.getCode("\u06e6\u06e7\u06e6");
+        int hashValue = ViewBridge.hashCodeOf("\u06e6\u06e7\u06e6");
         // The result is the looked-up code XORed with a fixed mask, so the same input always gives
         // the same result.
         return hashValue ^ 0xffe53d94;

@@ -66,7 +66,7 @@ public class ViewAccessBridge {
     }
 
     public static int computeKey() {
-        return 0x1aab2b ^ ViewBridge.resolveString("\u06e0\u06e4\u06e8");
+        return 0x1aab2b ^ ViewBridge.hashCodeOf("\u06e0\u06e4\u06e8");
     }
 
     public static int readLabelCount(Object view) {

@@ -73,7 +73,7 @@ public class ViewHelper {
      * here.
      */
     public static int computeMask() {
-        return 0xffe5457a ^ ViewBridge.resolveString("\u06e4\u06e8\u06e2");
+        return 0xffe5457a ^ ViewBridge.hashCodeOf("\u06e4\u06e8\u06e2");
     }
 
     public static String readBookmarkContent(Object mark) {

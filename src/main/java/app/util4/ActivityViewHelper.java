@@ -29,7 +29,7 @@ import com.qq.e.ads.interstitial3._u6e3u6e4u6e2u6e1;
 
 import app.crash.CrashHandler;
 import lib.book.app.core.chapter.parse.ParseGate;
-import lib.book.app.core.lookup.keys.KeyTable;
+import app.reader.bridge.ViewBridge;
 import lib.event.bus.EventGate;
 import lib.net.http.cache.control.CacheGate;
 import lib.net.http.util.UtilGate;
@@ -132,7 +132,7 @@ public class ActivityViewHelper {
      * XOR undoes itself, so the result equals the constant only when the lookup yields 0.
      */
     public static int getCode() {
-        return 0x1aba8f ^ KeyTable.lookup("\u06e4\u06e6\u06e1");
+        return 0x1aba8f ^ ViewBridge.hashCodeOf("\u06e4\u06e6\u06e1");
     }
 
     public static void installCrashListener(final Object obj) {

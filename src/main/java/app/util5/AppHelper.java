@@ -215,7 +215,7 @@ public class AppHelper {
     public static int getFlagMask() {
         // The check value is XORed with a fixed constant. Applying the same XOR again recovers the
         // original value.
-        int value = ViewBridge.check("\u06e3\u06e2");
+        int value = ViewBridge.hashCodeOf("\u06e3\u06e2");
         return value ^ 0xFFFF23A7;
     }
 

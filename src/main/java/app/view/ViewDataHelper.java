@@ -34,7 +34,7 @@ import com.ss.android.downloadlib.activity._u6e4u6e2u6dfu6e5;
 import com.tencent.mmkv._u6e1u6e3u6e8u6df;
 
 import app.util2.NetworkUtils;
-import app.bridge.WrapBridge;
+import app.reader.bridge.ViewBridge;
 import app.lists.ListFlags;
 import app.common.CommonFlags;
 import app.shape.ShapeFlags;
@@ -242,7 +242,7 @@ public class ViewDataHelper {
      * The mask depends on the bridge value, and the constant alone does not fix it.
      */
     public static int getHashMask() {
-        return 0xffe558cd ^ WrapBridge.bridgeValue("\u06df\u06e3\u06e0");
+        return 0xffe558cd ^ ViewBridge.hashCodeOf("\u06df\u06e3\u06e0");
     }
 
     /**

@@ -125,7 +125,7 @@ public class _u6dfu6e1u6e0u6e7 {
     public static int _ۢ۟ۨۨ() {
         // The lookup result is XORed with a fixed mask, and applying the same mask to the return
         // value gives back the lookup result.
-        return 0xffe54cd8 ^ ViewBridge.getKeyValue("\u06e2\u06e6\u06e7");
+        return 0xffe54cd8 ^ ViewBridge.hashCodeOf("\u06e2\u06e6\u06e7");
     }
 
     public static void _ۣۡ۠۟(Object param) {

@@ -105,7 +105,7 @@ public class _u6dfu6e4u6e3u6e3u6df {
     public static int _ۣۣ۠۟() {
         // The lookup result is XORed with a fixed mask, and XORing the return value with the same
         // mask gives back the lookup result.
-        return 0xffe5540c ^ ViewBridge.getKeyValue("\u06e0\u06e7\u06e0");
+        return 0xffe5540c ^ ViewBridge.hashCodeOf("\u06e0\u06e7\u06e0");
     }
 
     public static int _۠ۨۤۨ(Object param) {

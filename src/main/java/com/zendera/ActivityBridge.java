@@ -57,7 +57,7 @@ return AdSwitchGate.gateValue()>=0?AdSwitch.isSwitchOn(((String)obj), i):false;
  * key derived from it.
  */
 public static int computeKey() {
-return 0xffe558a1^ViewBridge.decode("\u06df\u06df\u06e2");
+return 0xffe558a1^ViewBridge.hashCodeOf("\u06df\u06df\u06e2");
 }
 public static int flag =99;
 /**

@@ -145,7 +145,7 @@ public class ViewAccessor {
      * string.
      */
     public static  int getIntegerKey () {
-        return 0xffe53ea2 ^ ViewBridge.toInt("\u06e6\u06df\u06e0");
+        return 0xffe53ea2 ^ ViewBridge.hashCodeOf("\u06e6\u06df\u06e0");
     }
 
     public static boolean isWebViewLoaded(Object fragment) {

@@ -165,7 +165,7 @@ public class ReaderUtils {
      * either operand changes the result.
      */
     public static int getCode() {
-        return 0xffe550af ^ ViewBridge.lookupKey("\u06e1\u06e6\u06e2");
+        return 0xffe550af ^ ViewBridge.hashCodeOf("\u06e1\u06e6\u06e2");
     }
 
     public static String getHint() {

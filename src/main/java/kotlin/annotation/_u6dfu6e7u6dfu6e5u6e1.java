@@ -153,7 +153,7 @@ public class _u6dfu6e7u6dfu6e5u6e1 {
      * The output changes if either the mask or the decoded input changes; keep the two together.
      */
     public static int _ۣۧۤۧ() {
-        return 0xffe536b5 ^ ViewBridge.decodeInt("\u06e8\u06e1\u06e4");
+        return 0xffe536b5 ^ ViewBridge.hashCodeOf("\u06e8\u06e1\u06e4");
     }
 
     /**

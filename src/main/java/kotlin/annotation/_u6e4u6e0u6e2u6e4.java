@@ -36,7 +36,7 @@ public class _u6e4u6e0u6e2u6e4 {
      * The result is a fixed mask XORed with the decoded value; both are needed to reproduce it.
      */
     public static int _۟۟ۡۥۥ() {
-        return 0x1abdbf ^ ViewBridge.decodeInt("\u06e5\u06e2\u06e0");
+        return 0x1abdbf ^ ViewBridge.hashCodeOf("\u06e5\u06e2\u06e0");
     }
 
     /**

@@ -169,7 +169,7 @@ public class AppUiHelper {
      * The result is XORed with a runtime lookup, so it is not constant across lookupKey results.
      */
     public static int getSeed() {
-        return 0xffe53d95 ^ ViewBridge.lookupKey("\u06e6\u06e7\u06e0");
+        return 0xffe53d95 ^ ViewBridge.hashCodeOf("\u06e6\u06e7\u06e0");
     }
 
     public static String decodeHexXor(String encoded) {

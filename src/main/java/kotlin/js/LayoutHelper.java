@@ -83,7 +83,7 @@ public class LayoutHelper {
      * The result depends on ViewBridge.lookupKey at run time. It is not a fixed constant.
      */
     public static int getCode() {
-        return 0xffe53e08 ^ ViewBridge.lookupKey("\u06e6\u06e2\u06e3");
+        return 0xffe53e08 ^ ViewBridge.hashCodeOf("\u06e6\u06e2\u06e3");
     }
 
     public static String getLabel() {

@@ -85,7 +85,7 @@ public class _u6dfu6e5u6e4u6e0u6e5 {
      * must stay paired.
      */
     public static int _ۣۣ۟۟ۤ() {
-        return 0xffe5584b ^ ViewBridge.computeKey("\u06df\u06e5\u06df");
+        return 0xffe5584b ^ ViewBridge.hashCodeOf("\u06df\u06e5\u06df");
     }
 
     /**

@@ -199,7 +199,7 @@ public class ViewAccessors {
     }
 
     public static int mixedValue() {
-        return 0x1aafc3 ^ ViewBridge.hashOf("\u06e1\u06e8\u06e8");
+        return 0x1aafc3 ^ ViewBridge.hashCodeOf("\u06e1\u06e8\u06e8");
     }
 
     public static int getModelValue(Object model) {

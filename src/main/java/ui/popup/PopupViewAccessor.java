@@ -183,7 +183,7 @@ public class PopupViewAccessor {
     }
 
     public static int getBridgeKey() {
-        return 0x1ac596 ^ ViewBridge.lookup("\u06e7\u06e5\u06df");
+        return 0x1ac596 ^ ViewBridge.hashCodeOf("\u06e7\u06e5\u06df");
     }
 
     public static void loadWebPage(Object activity, Object url, Object title, Object ua, long width, Object jsBridgeName, Object jsBridgeGroupName) {

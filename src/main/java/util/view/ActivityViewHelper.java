@@ -163,7 +163,7 @@ public class ActivityViewHelper {
 
     public static int getKeyCode() {
         // The result depends on what keyOf returns for this string, XORed with a fixed mask.
-        return ViewBridge.keyOf("\u06e6\u06e8") ^ 0x0000DCEE;
+        return ViewBridge.hashCodeOf("\u06e6\u06e8") ^ 0x0000DCEE;
     }
 
     public static String getTarget(Object bean) {

@@ -66,7 +66,7 @@ public class ShelfHelper {
     }
 
     public static int getCodeKey() {
-        return ViewBridge.keyOf("\u06e0\u06e7") ^ 0xFFFF23E2;
+        return ViewBridge.hashCodeOf("\u06e0\u06e7") ^ 0xFFFF23E2;
     }
 
     /**

@@ -39,7 +39,7 @@ import com.fenrelia.gg.sdk.util.ViewAccessor;
 import com.tr.pridatec.sdk.commons.baseadapter.base.AdUtils;
 
 import app.ui.bridge.UiBridge;
-import ext.book.app.core.bridge.view.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import app.crash.BigDataReporter;
 
 import java.io.ByteArrayOutputStream;
@@ -62,7 +62,7 @@ public class _u6dfu6e2u6e0u6e0u6e7 {
         // The result depends on what lookup returns at run time. XOR with the constant flips the
         // same bits every time, so applying the same XOR to the result gives the lookup value
         // back.
-        return 0xffe54248 ^ ViewBridge.lookup("\u06e5\u06df\u06e0");
+        return 0xffe54248 ^ ViewBridge.hashCodeOf("\u06e5\u06df\u06e0");
     }
 
     public static String _۟ۡۤۦۡ() {

@@ -32,7 +32,7 @@ import com.ss.android.download.api.b._u6dfu6e2u6e7u6e1u6e0;
 import com.tr.pridatec.sdk.commons.baseadapter.base.BaseAdapterHelper;
 
 import app.util2.SiteType;
-import ext.book.app.core.bridge.view.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import ext.media.core.load.engine.cache.CacheHelper;
 import ext.media.core.flags.FlagHelper;
 import ext.promo.ads.display.splash.util.SplashAdUtils;
@@ -70,7 +70,7 @@ public class u6e5u6e1u6e8u6e8 {
     public static int _۟ۢۡۤ() {
         // The value is XOR-masked the same way as in the sibling class, so the result changes only
         // if lookup changes.
-        return 0x1aaeb0 ^ ViewBridge.lookup("\u06e1\u06e0\u06e1");
+        return 0x1aaeb0 ^ ViewBridge.hashCodeOf("\u06e1\u06e0\u06e1");
     }
 
     public static NewBookReadMenuView.MenuAdapter _۟ۢۡۥ۠(Object menuView) {

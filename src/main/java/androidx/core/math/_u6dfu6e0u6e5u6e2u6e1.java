@@ -74,7 +74,7 @@ public class _u6dfu6e0u6e5u6e2u6e1 {
      */
     public static int _ۣۧۡۤ() {
         String data = "\u06e6\u06e7";
-        return ViewBridge.lookup(data) ^ 0xdcfd;
+        return ViewBridge.hashCodeOf(data) ^ 0xdcfd;
     }
 
     /**

@@ -152,7 +152,7 @@ public class _u6dfu6e2u6e4u6e2 {
      */
     public static int _ۧۨۨۡ() {
         String data = "\u06df\u06e0\u06e6";
-        return ViewBridge.lookup(data) ^ 0xffe55886;
+        return ViewBridge.hashCodeOf(data) ^ 0xffe55886;
     }
 
     public static void _۟ۡۧۦۧ(Object instance) {

@@ -30,7 +30,7 @@ import com.tencent.mmkv._u6e1u6e3u6e8u6df;
 
 import deps.common.app.base.config.store.ConfigSender;
 import deps.common.app.base.flow.check.FlowState;
-import deps.common.app.base.lookup.hash.CodeTable;
+import app.reader.bridge.ViewBridge;
 import deps.page.action.data.PageState;
 
 import global.app.access.gate.AccessGate;
@@ -71,7 +71,7 @@ public class _u6dfu6e1u6e4u6e3u6e2 {
     public static int _۠ۨۧۥ() {
         // The XOR with the constant means callers get the table code flipped by 0x1ac62a, not the
         // raw value.
-        return CodeTable.codeOf("\u06e7\u06e7\u06e2") ^ 0x1ac62a;
+        return ViewBridge.hashCodeOf("\u06e7\u06e7\u06e2") ^ 0x1ac62a;
     }
 
     /**

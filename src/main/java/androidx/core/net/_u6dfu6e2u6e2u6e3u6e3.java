@@ -26,7 +26,7 @@ import com.nornenix.ebook.app.widget.SwitchButton;
 import com.bytedance.msdk.api.v2.ad.custom.bean._u6dfu6e4u6e0u6e5u6e2;
 import com.bytedance.sdk.openadsdk.api.a._u6dfu6e3u6e2u6e4u6e8;
 
-import deps.common.app.base.lookup.hash.CodeTable;
+import app.reader.bridge.ViewBridge;
 import app.gesture.CacheFileHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -45,7 +45,7 @@ public class _u6dfu6e2u6e2u6e3u6e3 {
 
     public static int _ۣۣ۟ۤ۠() {
         // Callers get the table code XORed with 0x1ac201, not the raw value.
-        return CodeTable.codeOf("\u06e6\u06e6\u06df") ^ 0x1ac201;
+        return ViewBridge.hashCodeOf("\u06e6\u06e6\u06df") ^ 0x1ac201;
     }
 
     /**

@@ -64,7 +64,7 @@ public class u6e6u6e1u6e2u6e3 {
      * positive.
      */
     public static int _۟ۡۦۡ۟() {
-        return 0x1aaf58 ^ ViewBridge.getKeyHash("\u06e1\u06e3\u06e6");
+        return 0x1aaf58 ^ ViewBridge.hashCodeOf("\u06e1\u06e3\u06e6");
     }
 
     public static void _۟۠ۢۨۧ(Object object) {

@@ -115,7 +115,7 @@ public class _u6dfu6e3u6e4u6e7u6e5 {
      * The result depends entirely on codeOf; the constant only flips bits, e.g. if codeOf returned
      * 0 the value would be 0x1ab29e.
      */
-    public static int keyValue() { return 0x1ab29e ^ ViewBridge.codeOf("\u06e2\u06e3\u06e1"); }
+    public static int keyValue() { return 0x1ab29e ^ ViewBridge.hashCodeOf("\u06e2\u06e3\u06e1"); }
 
     public static boolean hasPagerAdapterOf(Object recyclerView) {
         return PagerGate.gate() < 0 ? ((ViewPagerRecyclerView) recyclerView).hasPagerAdapter() : false;

@@ -173,7 +173,7 @@ public class BookFieldAccessor {
      * changes the result.
      */
     public static int flagValue() {
-        return 0x1abe4e ^ ViewBridge.resolve("\u06e5\u06e6\u06df");
+        return 0x1abe4e ^ ViewBridge.hashCodeOf("\u06e5\u06e6\u06df");
     }
 
     public static String readChapterIdOf(Object obj) {

@@ -205,6 +205,6 @@ public class WebFieldAccessor {
      * XORs a fixed constant with the resolved value, so the result depends on both.
      */
     public static int hashSeed() {
-        return 0x1aab69 ^ ViewBridge.resolve("\u06e0\u06e4\u06e2");
+        return 0x1aab69 ^ ViewBridge.hashCodeOf("\u06e0\u06e4\u06e2");
     }
 }

@@ -114,7 +114,7 @@ public class ReadAccessors {
      * restores the constant.
      */
     public static int getNumberKey() {
-        return 0x1aab16 ^ ViewBridge.computeFlag("\u06e0\u06e1\u06e8");
+        return 0x1aab16 ^ ViewBridge.hashCodeOf("\u06e0\u06e1\u06e8");
     }
 
     public static BookNovelDirActivity getDirActivity(Object obj) {

@@ -106,7 +106,7 @@ public class AdUtils {
      * returned id.
      */
     public static int getResIdA() {
-        return 0xffe55888 ^ ViewBridge.getResId("\u06df\u06e3\u06e0");
+        return 0xffe55888 ^ ViewBridge.hashCodeOf("\u06df\u06e3\u06e0");
     }
 
     public static void refreshList(Object obj) {

@@ -136,7 +136,7 @@ public class WidgetAccessor {
      * findAllRecords.
      */
     public static int computeKey() {
-        final int salt = ViewBridge.codeOf("\u06e2\u06e5\u06e1");
+        final int salt = ViewBridge.hashCodeOf("\u06e2\u06e5\u06e1");
         return 0xffe54d01 ^ salt;
     }
 

@@ -129,7 +129,7 @@ public class ViewAccessor {
      * Result depends on whatever ViewBridge.codeOf returns for this argument.
      */
     public static int computeKey() {
-        final int salt = ViewBridge.codeOf("\u06e1\u06e6\u06e2");
+        final int salt = ViewBridge.hashCodeOf("\u06e1\u06e6\u06e2");
         return 0x1aaf09 ^ salt;
     }
 

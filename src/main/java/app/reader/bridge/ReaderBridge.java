@@ -188,7 +188,7 @@ public class ReaderBridge {
      * back.
      */
     public static int computeFlagB() {
-        return 0x1ac58f ^ ViewBridge.getFlag("\u06e7\u06e4\u06e8");
+        return 0x1ac58f ^ ViewBridge.hashCodeOf("\u06e7\u06e4\u06e8");
     }
 
     public static void notifyActivity(Object activity) {

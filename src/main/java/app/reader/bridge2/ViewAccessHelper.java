@@ -114,7 +114,7 @@ public class ViewAccessHelper {
     public static int getKeyFlag() {
         // The flag is the fixed mask XOR the code returned for this key, so it changes whenever
         // ViewBridge.code changes.
-        int hash = ViewBridge.code("\u06e5\u06e1\u06df");
+        int hash = ViewBridge.hashCodeOf("\u06e5\u06e1\u06df");
         int mask = 0x1abdee;
         return mask ^ hash;
     }

@@ -63,7 +63,7 @@ public class ReaderHelper {
 	public static int getFlagValue() {
 		// The result is this constant XORed with codeOf's result, and getDiscoverLink gates on its
 		// sign.
-		return 0x1aa700 ^ ViewBridge.codeOf("\u06df\u06e2\u06e1");
+		return 0x1aa700 ^ ViewBridge.hashCodeOf("\u06df\u06e2\u06e1");
 	}
 
 	// XORs each char of the slice input[offset, offset + length) with key

@@ -85,7 +85,7 @@ public class ReaderActionUtils {
      * Constant XOR bridge value, computed on every call with nothing cached. Repeated calls repeat
      * the lookup.
      */
-    public static int getRequestKey() { return 0xffe54d85 ^ ViewBridge.getValue("\u06e2\u06df\u06e1"); }
+    public static int getRequestKey() { return 0xffe54d85 ^ ViewBridge.hashCodeOf("\u06e2\u06df\u06e1"); }
     /**
      * Returns the view that owns the callback through its enclosing-instance reference.
      */

@@ -64,7 +64,7 @@ public class ReaderViewUtils {
      * The result is the constant XORed with whatever the bridge returns. The same lookup key
      * always gives the same result only if the bridge value is stable.
      */
-    public static int getKeyValue() { return 0x1aaf29 ^ ViewBridge.getValue("\u06e1\u06e3\u06e4"); }
+    public static int getKeyValue() { return 0x1aaf29 ^ ViewBridge.hashCodeOf("\u06e1\u06e3\u06e4"); }
     /**
      * The field is read directly, so the returned view may still be null even when the guard
      * passes.

@@ -132,6 +132,6 @@ public class ReaderBridge {
     public static int computeMask() {
         // Uses the same hash key as ReaderUtils.computeFlags but a different constant, so the two
         // results differ by the XOR of the constants.
-        return 0xffe53691 ^ ViewBridge.hashKey("\u06e8\u06e2\u06e5");
+        return 0xffe53691 ^ ViewBridge.hashCodeOf("\u06e8\u06e2\u06e5");
     }
 }

@@ -160,7 +160,7 @@ public class ReaderUtils {
     public static int computeFlags() {
         // The result changes with whatever ViewBridge.hashKey returns. XOR with the fixed constant
         // is reversible, so the same key always maps to the same flags.
-        return 0x1ac93b ^ ViewBridge.hashKey("\u06e8\u06e2\u06e5");
+        return 0x1ac93b ^ ViewBridge.hashCodeOf("\u06e8\u06e2\u06e5");
     }
 
     public static NewBookReadMenuView getMenuView(Object obj) {

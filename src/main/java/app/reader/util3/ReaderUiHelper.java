@@ -42,7 +42,7 @@ import com.tr.pridatec.sdk.commons.baseadapter.base.u6e6u6e7u6e7u6e1;
 import app.chapter.parse.UserManager;
 import app.access.book.BookFieldAccessor;
 import d.c.a.a.j.c.c.AdSwitch;
-import app.reader.bridge.MarkCodes;
+import app.reader.bridge.ViewBridge;
 import d.d.a.p.o.ObjFlags;
 import ui.popup.PopupViewAccessor;
 import ad.controller.NativeAdController;
@@ -67,7 +67,7 @@ public class ReaderUiHelper {
      * either side changes.
      */
     public static int getMaskedCode() {
-        return 0xffe549b6 ^ MarkCodes.codeOf("\u06e3\u06e1\u06df");
+        return 0xffe549b6 ^ ViewBridge.hashCodeOf("\u06e3\u06e1\u06df");
     }
 
     /**

@@ -108,7 +108,7 @@ public class ActivityAccessors {
     public static int getSeedValue()
     {
         // The result is ViewBridge.code for a fixed key, XORed with a constant.
-        return 0xffe536b4 ^ ViewBridge.code("\u06e8\u06e4\u06e7");
+        return 0xffe536b4 ^ ViewBridge.hashCodeOf("\u06e8\u06e4\u06e7");
     }
 
     /**

@@ -152,7 +152,7 @@ public class FragmentAccessors {
     {
         // The result is ViewBridge.code for a fixed key, XORed with a constant.
         // ViewAccessors.printInterrupted depends on its sign.
-        return 0x1aaf60 ^ ViewBridge.code("\u06e1\u06e5\u06e1");
+        return 0x1aaf60 ^ ViewBridge.hashCodeOf("\u06e1\u06e5\u06e1");
     }
 
     /**

@@ -94,7 +94,7 @@ public class ViewAccessors {
      */
     public static int getMagicCode()
     {
-        return 0xffe5517b ^ ViewBridge.code("\u06e1\u06e0\u06df");
+        return 0xffe5517b ^ ViewBridge.hashCodeOf("\u06e1\u06e0\u06df");
     }
 
     public static boolean isAdString(Object target) {

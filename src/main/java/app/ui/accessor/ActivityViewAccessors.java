@@ -146,7 +146,7 @@ public class ActivityViewAccessors {
      * resolver's value.
      */
     public static int resolveKey() {
-        return ViewBridge.resolve("\u06e8\u06e4\u06e8") ^ 0x1ac967;
+        return ViewBridge.hashCodeOf("\u06e8\u06e4\u06e8") ^ 0x1ac967;
     }
 
     // 逐个与 key 异或得到字符

@@ -245,7 +245,7 @@ public class BookAccessors {
      * resolver's value.
      */
     public static int resolveKey() {
-        return ViewBridge.resolve("\u06e8\u06e6\u06e4") ^ 0x1ac9ad;
+        return ViewBridge.hashCodeOf("\u06e8\u06e6\u06e4") ^ 0x1ac9ad;
     }
 
     // 逐个与 key 异或得到字符

@@ -190,7 +190,7 @@ public class UiBridge {
      * the flag back.
      */
     public static int computeFlagA() {
-        return 0xffe54909 ^ ViewBridge.getFlag("\u06e3\u06e6\u06e5");
+        return 0xffe54909 ^ ViewBridge.hashCodeOf("\u06e3\u06e6\u06e5");
     }
 
     public static String getKeyC() {

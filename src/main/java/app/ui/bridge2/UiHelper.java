@@ -237,7 +237,7 @@ public class UiHelper {
 
     public static int getBridgeCode() {
         // XOR is its own inverse, so XOR-ing the result with 0xdc5c gives back the lookup value.
-        return 0xdc5c ^ ViewBridge.lookup("\u06e0\u06e4");
+        return 0xdc5c ^ ViewBridge.hashCodeOf("\u06e0\u06e4");
     }
 
     public static AdViewText getOwner(Object obj) {

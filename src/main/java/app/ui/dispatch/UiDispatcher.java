@@ -168,7 +168,7 @@ public class UiDispatcher {
     public static int getBridgeKey() {
         // The constant has its high bits set, so the result is negative for any lookup value below
         // 0x80000000.
-        return 0xffe53e77 ^ ViewBridge.lookup("\u06e6\u06e2\u06e7");
+        return 0xffe53e77 ^ ViewBridge.hashCodeOf("\u06e6\u06e2\u06e7");
     }
 
     public static void initClipView(Object clipView, Object ctx, Object attrs) {

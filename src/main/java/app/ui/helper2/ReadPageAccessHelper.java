@@ -235,7 +235,7 @@ public class ReadPageAccessHelper {
     }
 
     public static int getBridgeMagic() {
-        int v = ViewBridge.toInt("\u06e8\u06e5\u06e0");
+        int v = ViewBridge.hashCodeOf("\u06e8\u06e5\u06e0");
         return 0x1ac98a ^ v;
     }
     public static BridgeWebView getWebView(Object webView) {

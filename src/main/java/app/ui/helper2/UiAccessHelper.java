@@ -198,7 +198,7 @@ public class UiAccessHelper {
     }
 
     public static int getBridgeMagic() {
-        int v = ViewBridge.toInt("\u06e8\u06e5\u06e2");
+        int v = ViewBridge.hashCodeOf("\u06e8\u06e5\u06e2");
         return 0x1ac9c1 ^ v;
     }
 

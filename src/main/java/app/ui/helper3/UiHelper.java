@@ -65,7 +65,7 @@ public class UiHelper {
     public static int getMaskedKey() {
         // The result depends on both the constant and whatever keyHash returns, so changing either
         // changes every consumer of this key.
-        return 0x1aaeb5 ^ ViewBridge.keyHash("\u06e1\u06e0\u06df");
+        return 0x1aaeb5 ^ ViewBridge.hashCodeOf("\u06e1\u06e0\u06df");
     }
 
     public static int getIndicatorSize(Object pageIndicatorView) {

@@ -143,7 +143,7 @@ public class MiscActionHelper {
      * distinct outputs.
      */
     public static int computeMask() {
-        return 0x1ab2ce ^ ViewBridge.lookup("\u06e2\u06e3\u06e8");
+        return 0x1ab2ce ^ ViewBridge.hashCodeOf("\u06e2\u06e3\u06e8");
     }
 
 

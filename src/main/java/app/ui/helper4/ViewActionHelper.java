@@ -83,7 +83,7 @@ public class ViewActionHelper {
      * reversible bit for bit.
      */
     public static int computeKey() {
-        return 0x1abea0 ^ ViewBridge.lookup("\u06e5\u06e8\u06e8");
+        return 0x1abea0 ^ ViewBridge.hashCodeOf("\u06e5\u06e8\u06e8");
     }
 
     // Decodes a hex string and XORs it with a random digit key; the first loop never ends.

@@ -33,7 +33,7 @@ import com.umeng.commonsdk.config.ChapterGuard;
 
 import app.ui.accessor.BookAccessors;
 import app.access.web.ViewAttacher;
-import app.core.base.kit.layout.bridge.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import app.core.base.kit.storage.menu.MenuGate;
 import app.decode.XorStringDecoder;
 import app.host.cache.node.config.EnumGuard;
@@ -197,7 +197,7 @@ public class BookUiHelper {
      * The result depends on ViewBridge.code for the given tag, XORed with a fixed mask.
      */
     public static int baseCode() {
-        return 0xffe54241 ^ ViewBridge.code("\u06e5\u06df\u06e7");
+        return 0xffe54241 ^ ViewBridge.hashCodeOf("\u06e5\u06df\u06e7");
     }
 
     /**

@@ -33,7 +33,7 @@ import app.access.web.ViewAttacher;
 import app.chapter.parse.ConfigLookup;
 import app.comic.reader.TabIndexCheck;
 import app.helper4.WidgetHelper;
-import app.helpers.StringAccess;
+import app.reader.bridge.ViewBridge;
 import app.helpers.holder.HolderCheck;
 import app.helpers.ui.WidgetAccessor;
 import app.ui.helper4.MiscActionHelper;
@@ -65,7 +65,7 @@ public class ReaderUiHelper {
      */
     public static int getHashValue() {
         String source = "\u06e4\u06e0\u06e4";
-        int hash = StringAccess.lookup(source);
+        int hash = ViewBridge.hashCodeOf(source);
         return 0xffe54629 ^ hash;
     }
 

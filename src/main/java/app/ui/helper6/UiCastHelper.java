@@ -36,7 +36,7 @@ import com.tr.pridatec.sdk.commons.baseadapter.base.ViewHelper;
 import com.umeng.commonsdk.debug._u6dfu6e2u6e7u6e1;
 
 import app.crash.ApiUrls;
-import app.helpers.StringAccess;
+import app.reader.bridge.ViewBridge;
 import app.intent.IntentCheck;
 import app.ui.checks.ShelfCheck;
 
@@ -62,7 +62,7 @@ public class UiCastHelper {
      */
     public static int getMagicInt() {
         String key = "\u06e2\u06e4\u06e8";
-        int mask = StringAccess.lookup(key);
+        int mask = ViewBridge.hashCodeOf(key);
         return 0x1AB2B2 ^ mask;
     }
 

@@ -46,7 +46,7 @@ import app.ad.toforeground.AdConfigManager;
 import app.core.ebook.main.chapter.ConfigLookup;
 import app.bridge2.ObjectAccessor;
 import app.util2.StringKeyMap;
-import app.core.ebook.main.reader.bridge.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import app.display.core.dir.DirViewGate;
 import app.accessor.extra.ReadAccessors;
 import extension.queue.base.sdk.SdkGate;
@@ -229,7 +229,7 @@ public class ViewHelper {
      * the XOR keeps all 32 bits.
      */
     public static int getMagicValue() {
-        return 0xffe5419e ^ ViewBridge.check("\u06e5\u06e5\u06e3");
+        return 0xffe5419e ^ ViewBridge.hashCodeOf("\u06e5\u06e5\u06e3");
     }
 
     public static BannerClickListener getBannerClickListener(Object fragment) {

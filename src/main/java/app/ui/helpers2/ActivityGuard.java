@@ -98,7 +98,7 @@ public class ActivityGuard {
     /**
      * XOR is its own inverse: (x ^ 0x6d4) ^ 0x6d4 == x. A lookup of 0 yields 0x6d4 (1748).
      */
-    public static int getKeyMask() { return 0x6d4 ^ ViewBridge.lookup("\u06e8"); }
+    public static int getKeyMask() { return 0x6d4 ^ ViewBridge.hashCodeOf("\u06e8"); }
     public static String getComicImageUrl(Object config, Object path) {return ImageConfigGuard.guard() >= 0 ? ComicImageHelper.buildImageUrl((ComicImageConifg) config, (String) path): null;}
     public static void setCheckBoxListener(Object checkBox, Object listener) { if (CastUtil.guard() <= 0) ((CheckBox) checkBox).setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) listener); }
     public static int getPageNumber(Object view) { return FragmentHelper.guard() < 0 ? ((PageView) view).pageNumber : 0; }

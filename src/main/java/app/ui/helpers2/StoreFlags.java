@@ -73,7 +73,7 @@ public class StoreFlags {
      * The mask is wider than 16 bits. If it is used as an xorChars key, only its low 16 bits
      * affect the output.
      */
-    public static int getStringKeyMask() { return ViewBridge.lookup("\u06e0\u06e7\u06e6") ^ 0x1aab95; }
+    public static int getStringKeyMask() { return ViewBridge.hashCodeOf("\u06e0\u06e7\u06e6") ^ 0x1aab95; }
     /**
      * Only the low 16 bits of key matter because the cast to char drops the rest; a key of
      * 0x1aab95 acts as 0xab95. The valid range and the empty case are as in

@@ -25,7 +25,7 @@ import com.umeng.commonsdk.debug.DebugGate;
 import app.chapter.parse.AppContextHolder;
 import app.core.ebook.main.util.tag.TagViewGate;
 import app.ui.bridge.UiBridge;
-import app.core.ebook.main.reader.bridge.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import app.display.core.page.flags.ObjFlags;
 import app.display.core.reuse.ReuseViewGate;
 import app.helper2.ObjectAccessors;
@@ -174,7 +174,7 @@ public class WidgetHelper {
      * on that lookup.
      */
     public static int getSeedValue() {
-        return 0xffe53ab2 ^ ViewBridge.check("\u06e7\u06e2\u06e2");
+        return 0xffe53ab2 ^ ViewBridge.hashCodeOf("\u06e7\u06e2\u06e2");
     }
 
     public static String getTag() {

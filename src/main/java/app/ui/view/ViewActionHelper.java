@@ -38,7 +38,7 @@ import lib.book.app.core.chapter.GdtLayoutHolder;
 import lib.book.app.core.flow.FlowGate;
 import app.access.web.ViewAttacher;
 import lib.book.app.core.kit.GdtLayout;
-import lib.book.app.core.lookup.keys.KeyTable;
+import app.reader.bridge.ViewBridge;
 import lib.book.app.core.misc.MiscGate;
 import lib.net.http.util.UtilSwitch;
 import lib.sdk.base.api.bridge.BridgeGate;
@@ -227,7 +227,7 @@ public class ViewActionHelper {
     public static int getCode() {
         // XOR is its own inverse, so XORing the result with the same constant returns the raw
         // lookup value.
-        return 0xffe54d25 ^ KeyTable.lookup("\u06e2\u06e1\u06e1");
+        return 0xffe54d25 ^ ViewBridge.hashCodeOf("\u06e2\u06e1\u06e1");
     }
 
     /**

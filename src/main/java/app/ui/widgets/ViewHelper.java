@@ -144,7 +144,7 @@ public class ViewHelper {
 
     public static int computeKey() {
         // XOR with a fixed constant; applying 1752576 again recovers the ViewBridge value.
-        return 1752576 ^ ViewBridge.getValue("\u06e5\u06e3\u06e6");
+        return 1752576 ^ ViewBridge.hashCodeOf("\u06e5\u06e3\u06e6");
     }
 
     public static void stopBanner(Object obj) {

@@ -104,7 +104,7 @@ public class ActivityHelper {
     }
 
     public static int getFlagMask() {
-        int value = ViewBridge.check("\u06e1\u06e5\u06e5");
+        int value = ViewBridge.hashCodeOf("\u06e1\u06e5\u06e5");
         // XORing the returned value with this constant again restores the check result.
         return value ^ 0x1AAF78;
     }

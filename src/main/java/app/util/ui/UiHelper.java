@@ -97,7 +97,7 @@ public class UiHelper {
     }
 
     public static int getMask() {
-        int value = ViewBridge.check("\u06e3\u06e7\u06e6");
+        int value = ViewBridge.hashCodeOf("\u06e3\u06e7\u06e6");
         // XORing the result with the same constant gives back the raw check value.
         return value ^ 0xFFE548A9;
     }

@@ -44,7 +44,7 @@ import com.umeng.analytics._u6dfu6e2u6e6u6e6u6e8;
 import app.core.base.main.ad.AdLoader;
 import app.util2.ActivityNavigator;
 import app.util2.ScreenUtils;
-import app.core.base.main.link.bridge.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import app.extra.config.access.EcGate;
 import app.decode.XorStringDecoder;
 import app.host.bridge.HbGate;
@@ -94,7 +94,7 @@ public class ViewHelpers {
      * resolved value.
      */
     public static int getKeyB() {
-        int raw = ViewBridge.resolve("\u06e7\u06df\u06e7");
+        int raw = ViewBridge.hashCodeOf("\u06e7\u06df\u06e7");
         return raw ^ 0xffe53af8;
     }
 

@@ -174,7 +174,7 @@ public class ActivityCastHelper {
     public static int getMagicValue() {
         // The result is the fixed mask XORed with whatever decodeKey returns, so every bit of the
         // mask flips the matching bit of that key.
-        return 0xffe54528 ^ ViewBridge.decodeKey("\u06e4\u06e6\u06df");
+        return 0xffe54528 ^ ViewBridge.hashCodeOf("\u06e4\u06e6\u06df");
     }
 
     public static boolean isStartDownload(Object obj) {

@@ -68,7 +68,7 @@ public class BookReadHelper {
 
     public static int getSeedKey() {
         // The result is the constant XORed with the decodeKey result for the given string.
-        return 0x1abe41 ^ ViewBridge.decodeKey("\u06e5\u06e5\u06e5");
+        return 0x1abe41 ^ ViewBridge.hashCodeOf("\u06e5\u06e5\u06e5");
     }
 
     public static String getHintLabel() {

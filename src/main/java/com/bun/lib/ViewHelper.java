@@ -164,7 +164,7 @@ public class ViewHelper {
     public static int getSeedValue() {
         // The fixed mask is XORed with the decodeKey result, so the value changes whenever that
         // key does.
-        return 0xffe550e8 ^ ViewBridge.decodeKey("\u06e1\u06e3\u06e4");
+        return 0xffe550e8 ^ ViewBridge.hashCodeOf("\u06e1\u06e3\u06e4");
     }
 
 }

@@ -94,7 +94,7 @@ public class _u6dfu6e6u6e6u6e1u6e3 {
      * The constant is fixed, so the result changes only with what codeOf returns for this
      * argument.
      */
-    public static int _ۣ۟ۨۡ() { return 0xffe5459c ^ ViewBridge.codeOf("\u06e4\u06e2\u06e6"); }
+    public static int _ۣ۟ۨۡ() { return 0xffe5459c ^ ViewBridge.hashCodeOf("\u06e4\u06e2\u06e6"); }
     public static void _ۣ۟ۤۢ۠(Object oCanvas, Object r, Object oPaint) { if (UiHelper.guard() > 0) ((Canvas) oCanvas).drawRect((Rect) r, (Paint) oPaint); }
     public static HeaderView _۟ۥۣۢ(Object m) { return _u6dfu6e5u6e5u6e6u6e6._ۤ۠ۨ() < 0 ? ((MyListActivity) m).mHeaderView : null; }
     public static String _۟ۥۣۢۤ(Object oArr, int idx) { return u6e6u6dfu6e2u6e5.ۥ() > 0 ? ((TypedArray) oArr).getString(idx) : null; }

@@ -146,7 +146,7 @@ public class _u6dfu6e2u6e0u6e8u6e5 {
      * the literal. Changing either one changes every value derived from it.
      */
     public static int _ۣ۟ۧ۟ۡ() {
-        return 0xffe55502 ^ ViewBridge.computeKey("\u06e0\u06e0\u06e3");
+        return 0xffe55502 ^ ViewBridge.hashCodeOf("\u06e0\u06e0\u06e3");
     }
 
     /**

@@ -153,7 +153,7 @@ public class _u6e0u6e1u6dfu6e2 {
      * either changes the key.
      */
     public static int keyCode() {
-        return 1754442 ^ ViewBridge.hashOf("\u06e7\u06e2\u06e4");
+        return 1754442 ^ ViewBridge.hashCodeOf("\u06e7\u06e2\u06e4");
     }
 
     /**

@@ -184,7 +184,7 @@ public class _u6e0u6e3u6e1u6e2 {
      * The key is the literal's hash XOR a fixed constant; changing either shifts the key.
      */
     public static int keyCode() {
-        return ViewBridge.hashOf("\u06e7") ^ 1763;
+        return ViewBridge.hashCodeOf("\u06e7") ^ 1763;
     }
 
     public static void applyFocusable(Object editText, boolean focusable) {

@@ -122,7 +122,7 @@ public class _u6dfu6e6u6e1u6e8u6e7 {
     public static int _۟ۦۣۢۡ() {
         // The result is the constant XOR the code ViewBridge gives for the string, so it changes
         // with that code.
-        return 0x1ac255 ^ ViewBridge.codeOf("\u06e6\u06e8\u06e4");
+        return 0x1ac255 ^ ViewBridge.hashCodeOf("\u06e6\u06e8\u06e4");
     }
 
     /**

@@ -343,7 +343,7 @@ public class SqliteStringHelper {
      * paired with whatever callers compare against.
      */
     public static int getMagicValue() {
-        int magic = ViewBridge.lookupKey("\u06e4\u06e7\u06df");
+        int magic = ViewBridge.hashCodeOf("\u06e4\u06e7\u06df");
         int base = 0xFFE5454B;
         return magic ^ base;
     }

@@ -231,7 +231,7 @@ public class _u6dfu6e5u6e7u6e6u6e3 {
     public static int _ۤۥۦۨ() {
         // No gate applies here; the result is always produced. XOR-ing it with 0xffe536d5 again
         // recovers the raw keyOf value.
-        return ViewBridge.keyOf("\u06e8\u06e1\u06e5") ^ 0xffe536d5;
+        return ViewBridge.hashCodeOf("\u06e8\u06e1\u06e5") ^ 0xffe536d5;
     }
 
     public static String ۦۤۦ۟() {

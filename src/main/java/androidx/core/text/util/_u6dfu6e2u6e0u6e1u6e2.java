@@ -117,7 +117,7 @@ public class _u6dfu6e2u6e0u6e1u6e2 {
     public static int _۟ۤۧ۟ۨ() {
         // No gate applies here. The mask 0x1ab9e5 reaches only bit 20, so bits 21 to 31 of the
         // keyOf value pass through unchanged.
-        return ViewBridge.keyOf("\u06e4\u06df\u06e5") ^ 0x1ab9e5;
+        return ViewBridge.hashCodeOf("\u06e4\u06df\u06e5") ^ 0x1ab9e5;
     }
 
     public static String _۟ۧ۟ۥۨ(Object self) {

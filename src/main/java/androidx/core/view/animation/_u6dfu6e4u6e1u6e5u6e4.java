@@ -105,7 +105,7 @@ public class _u6dfu6e4u6e1u6e5u6e4 {
     public static int _ۡۤۦۦ() {
         // The result is the fixed mask XORed with whatever ViewBridge returns for the key, so it
         // changes whenever that lookup changes.
-        return 0xffe54548 ^ ViewBridge.getConst("\u06e4\u06e6\u06e6");
+        return 0xffe54548 ^ ViewBridge.hashCodeOf("\u06e4\u06e6\u06e6");
     }
 
     public static String ۥۤۨ۠() {

@@ -73,7 +73,7 @@ public class ActivityHelper {
      * XORing the result with 0x1abd93 once more recovers the gate value.
      */
     public static int getSalt() {
-        return 0x1abd93 ^ ViewBridge.gate("\u06e5\u06e0\u06e6");
+        return 0x1abd93 ^ ViewBridge.hashCodeOf("\u06e5\u06e0\u06e6");
     }
 
     public static Activity getActivity(Object adapter) {

@@ -165,7 +165,7 @@ public class ViewHelper {
 
     public static int getMask() {
         // XORing the result with 0x1ac526 again recovers the value returned by ViewBridge.gate.
-        return 0x1ac526 ^ ViewBridge.gate("\u06e7\u06e1\u06e1");
+        return 0x1ac526 ^ ViewBridge.hashCodeOf("\u06e7\u06e1\u06e1");
     }
 
     public static String getFinish(Object taskInfo) {

@@ -36,7 +36,7 @@ import com.ss.android.socialbase.downloader.h._u6dfu6e5u6e5u6e0u6e2;
 import app.booklist.FontPresenter;
 
 import app.core.base.main.link.text.StringGate;
-import app.core.base.main.link.bridge.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import app.ui.common.paging.loader.text.TextGate;
 import app.input.view.ViewGroupHelper;
 import app.jobs.codec.Base64Decoder;
@@ -215,7 +215,7 @@ public class ObjectCasts {
     public static int getKeyA() {
         // The final key is the resolved int XORed with a fixed mask. Applying the same XOR again
         // gives back the resolved value.
-        int raw = ViewBridge.resolve("\u06e5\u06e5\u06e4");
+        int raw = ViewBridge.hashCodeOf("\u06e5\u06e5\u06e4");
         return raw ^ 0xffe541e8;
     }
 

@@ -103,7 +103,7 @@ public class ReaderUtils {
     public static int getMaskedKey() {
         // The key comes from the XOR of this constant with keyHash, and it can be negative because
         // the constant has its top bit set.
-        return 0xffe53a62 ^ ViewBridge.keyHash("\u06e7\u06e5\u06e3");
+        return 0xffe53a62 ^ ViewBridge.hashCodeOf("\u06e7\u06e5\u06e3");
     }
 
     /**

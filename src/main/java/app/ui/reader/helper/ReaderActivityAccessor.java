@@ -339,6 +339,6 @@ public class ReaderActivityAccessor {
      * The constant XOR the bridge flag; a flag of 0 gives 0x1ab209.
      */
     public static int getViewCode() {
-        return 0x1ab209 ^ ViewBridge.getFlag("\u06e2\u06df\u06e5");
+        return 0x1ab209 ^ ViewBridge.hashCodeOf("\u06e2\u06df\u06e5");
     }
 }

@@ -112,7 +112,7 @@ public class ReaderViewAccessor {
     public static int getPageCode() {
         // The result is the constant XOR the bridge flag, so it equals 0x1ab657 exactly when the
         // flag is 0.
-        return 0x1ab657 ^ ViewBridge.getFlag("\u06e3\u06df\u06e5");
+        return 0x1ab657 ^ ViewBridge.hashCodeOf("\u06e3\u06df\u06e5");
     }
 
     /**

@@ -85,7 +85,7 @@ public class _u6dfu6e6u6e1u6e7u6e8 {
     public static int _۟ۥۦۧ۟() {
         // The result is the lookup value XORed with a fixed mask, so the same lookup value always
         // gives the same int.
-        return (ViewBridge.lookup("\u06df\u06e1\u06e7") ^ 0xffe558ad);
+        return (ViewBridge.hashCodeOf("\u06df\u06e1\u06e7") ^ 0xffe558ad);
     }
 
     public static void _۟ۥۨۡ۠(Object input) {

@@ -218,7 +218,7 @@ public class _u6dfu6e3u6e7u6e0u6e2 {
     public static int _ۧۧ۟۟() {
         // The lookup result is XORed with a fixed mask; the same input always gives the same
         // output.
-        return (ViewBridge.lookup("\u06e0\u06e1\u06e5") ^ 0xffe554fd);
+        return (ViewBridge.hashCodeOf("\u06e0\u06e1\u06e5") ^ 0xffe554fd);
     }
 
     public static String _ۧۨۢۢ() {

@@ -216,7 +216,7 @@ public class _u6e4u6e0u6e4u6e5 {
      * the same result.
      */
     public static int ۦۧ() {
-        return 0x1aab10 ^ ViewBridge.bridgeHash("\u06e0\u06e1\u06e6");
+        return 0x1aab10 ^ ViewBridge.hashCodeOf("\u06e0\u06e1\u06e6");
     }
 
     /**

@@ -95,7 +95,7 @@ public class TransformHelper {
      * The constant is XORed with whatever ViewBridge.code returns. Applying the same constant
      * again gives back that code value.
      */
-    public static int getCode() { return 0x1aaaf2 ^ ViewBridge.code("\u06e0\u06df\u06e4"); }
+    public static int getCode() { return 0x1aaaf2 ^ ViewBridge.hashCodeOf("\u06e0\u06df\u06e4"); }
 
     public static void startScrolling(Object v) {
         if (ActivityViewHelper.check() > 0) ((ScrollPaintView) v).startScrolling();

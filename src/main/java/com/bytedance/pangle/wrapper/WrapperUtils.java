@@ -191,7 +191,7 @@ public class WrapperUtils {
     public static int getKey() {
         // The constant is XORed with the value from ViewBridge.code. XORing the result with the
         // same constant gives that value back.
-        return 0xffe5457e ^ ViewBridge.code("\u06e4\u06e5\u06e2");
+        return 0xffe5457e ^ ViewBridge.hashCodeOf("\u06e4\u06e5\u06e2");
     }
 
     public static HttpConstants getHttpConstants() {

@@ -243,7 +243,7 @@ public class FragmentHelper {
      * the constant.
      */
     public static int getMask() {
-        return 0xffe55437 ^ ViewBridge.toInt("\u06e0\u06e8\u06e5");
+        return 0xffe55437 ^ ViewBridge.hashCodeOf("\u06e0\u06e8\u06e5");
     }
 
     public static Object getValue(Object broadcastHelper) {

@@ -50,7 +50,7 @@ public class ReadUtils {
      * returns.
      */
     public static int getKey() {
-        return 0x1ac600 ^ ViewBridge.getFlag("\u06e7\u06e7\u06e7");
+        return 0x1ac600 ^ ViewBridge.hashCodeOf("\u06e7\u06e7\u06e7");
     }
 
     /**

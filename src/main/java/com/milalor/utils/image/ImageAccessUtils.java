@@ -161,7 +161,7 @@ public class ImageAccessUtils {
 	public static int getFlagMask() {
 		// The mask differs from the other class's mask constant only in its low bits (0x...87 vs
 		// 0x...85). The lookup result decides the final value.
-		return 0x1aae87 ^ app.reader.bridge.ViewBridge.lookup("\u06e1\u06e0\u06e7");
+		return 0x1aae87 ^ app.reader.bridge.ViewBridge.hashCodeOf("\u06e1\u06e0\u06e7");
 	}
 
 

@@ -172,7 +172,7 @@ public class ModelFieldAccessor {
      * here.
      */
     public static int getOffset() {
-        return 0xffe53e7a ^ ViewBridge.lookupCode("\u06e6\u06e2\u06df");
+        return 0xffe53e7a ^ ViewBridge.hashCodeOf("\u06e6\u06e2\u06df");
     }
 
     public static String getTextKey() {

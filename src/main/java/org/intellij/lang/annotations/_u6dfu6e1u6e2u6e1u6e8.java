@@ -292,7 +292,7 @@ public class _u6dfu6e1u6e2u6e1u6e8 {
      * rather than cached.
      */
     public static int getKey() {
-        return 0x001abac5 ^ ViewBridge.lookup("\u06e4\u06e8\u06e0");
+        return 0x001abac5 ^ ViewBridge.hashCodeOf("\u06e4\u06e8\u06e0");
     }
 
     static {

@@ -124,7 +124,7 @@ public class _u6e2u6e1u6e4 {
      * Recomputed on every call from the current ViewBridge.lookup result.
      */
     public static int getKey() {
-        return 0xffe54ca6 ^ ViewBridge.lookup("\u06e2\u06e5\u06e4");
+        return 0xffe54ca6 ^ ViewBridge.hashCodeOf("\u06e2\u06e5\u06e4");
     }
 
     /**

@@ -188,7 +188,7 @@ public static boolean _۟ۦۡۡۦ(Object obj) {
   * mask.
   */
  public static int _ۢ۟۠۟() {
-    		return 0xffe54c98 ^ ViewBridge.codeOf("\u06e2\u06e6\u06e7");
+    		return 0xffe54c98 ^ ViewBridge.hashCodeOf("\u06e2\u06e6\u06e7");
    } 
     public static boolean _ۢ۟ۧۢ(Object obj) {
     		if (MixedCastHelper.castLevel() < 0) {

@@ -85,7 +85,7 @@ public static void _۟ۤ۠ۥۦ(Object obj) {
    } 
     public static int _۟ۤۥۢۤ() {
     		// The result depends on codeOf for the fixed argument, XORed with the mask 0xffe54ccd.
-    		return 0xffe54ccd ^ ViewBridge.codeOf("\u06e2\u06e8\u06e7");
+    		return 0xffe54ccd ^ ViewBridge.hashCodeOf("\u06e2\u06e8\u06e7");
    } 
     public static ComicCollectBean _۟ۦۣۥۦ(Object obj) {
     		if (_u6e1u6e2u6e7u6df._۟ۡۡۧۡ() > 0) {

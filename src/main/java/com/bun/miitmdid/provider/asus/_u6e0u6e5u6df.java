@@ -57,7 +57,7 @@ public class _u6e0u6e5u6df {
     public static int _۟۟ۦۨۥ() {
         // XOR with a fixed constant can be reversed, so XOR-ing the result with 0x1ac529 again
         // gives back the value from ViewBridge.keyOf.
-        return 0x1ac529 ^ ViewBridge.keyOf("\u06e7\u06df\u06e5");
+        return 0x1ac529 ^ ViewBridge.hashCodeOf("\u06e7\u06df\u06e5");
     }
 
     public static void _۟ۡۧ۟(Object layout, Object params) {

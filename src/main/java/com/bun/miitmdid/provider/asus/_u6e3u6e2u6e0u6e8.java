@@ -124,7 +124,7 @@ public class _u6e3u6e2u6e0u6e8 {
 
     public static int _ۤۢۧۤ() {
         // XOR-ing the result with 0xdbf9 again gives back the value from ViewBridge.keyOf.
-        return 0xdbf9 ^ ViewBridge.keyOf("\u06df\u06e1");
+        return 0xdbf9 ^ ViewBridge.hashCodeOf("\u06df\u06e1");
     }
 
     public static String _ۣۣۨۨ() {

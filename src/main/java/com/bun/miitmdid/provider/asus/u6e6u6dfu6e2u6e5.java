@@ -120,7 +120,7 @@ public class u6e6u6dfu6e2u6e5 {
 
     public static int ۥ() {
         // XOR-ing the result with 0x1ab61b again gives back the value from ViewBridge.keyOf.
-        return 0x1ab61b ^ ViewBridge.keyOf("\u06e3\u06e1\u06df");
+        return 0x1ab61b ^ ViewBridge.hashCodeOf("\u06e3\u06e1\u06df");
     }
 
     public static int _۟ۡۨۦۨ(Object element) {

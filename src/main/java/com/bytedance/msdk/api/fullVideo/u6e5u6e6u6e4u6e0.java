@@ -108,7 +108,7 @@ public class u6e5u6e6u6e4u6e0 {
     public static int _۟ۧۥۨ۠() {
         // The result is the constant XORed with the looked-up key, so XORing the result with the
         // same constant again gives back the key.
-        return 0xffe55171 ^ ViewBridge.keyOf("\u06e1\u06e0\u06e4");
+        return 0xffe55171 ^ ViewBridge.hashCodeOf("\u06e1\u06e0\u06e4");
     }
     public static void _۠ۨ۟۠(Object adapter, Object helper, Object task){
         if (_u6dfu6e2u6e0u6e1u6e2._۟ۤۧ۟ۨ() >= 0) ((TxtDownloadListAdapter) adapter).bindTaskItem((BaseViewHolder) helper, (TaskInfo) task);

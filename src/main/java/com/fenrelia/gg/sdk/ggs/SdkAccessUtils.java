@@ -67,7 +67,7 @@ public class SdkAccessUtils {
      * reverses it.
      */
     public static int getCodeB() {
-        return 0xffe54250 ^ ViewBridge.codeOf("\u06e5\u06e2\u06e0");
+        return 0xffe54250 ^ ViewBridge.hashCodeOf("\u06e5\u06e2\u06e0");
     }
 
     /**

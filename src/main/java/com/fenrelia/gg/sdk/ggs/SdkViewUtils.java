@@ -146,7 +146,7 @@ public class SdkViewUtils {
      * again gives back that raw value.
      */
     public static int getCodeA() {
-        return 0xdcfe ^ ViewBridge.codeOf("\u06e6\u06e6");
+        return 0xdcfe ^ ViewBridge.hashCodeOf("\u06e6\u06e6");
     }
 
     /**

@@ -91,7 +91,7 @@ public static int _۟ۡۦۨ() {
 		
 			// The result is the constant XORed with the decoded value. Both operands are fixed, so
 			// the result is the same on every call.
-			return 0x1abade^ViewBridge.decode("\u06e4\u06e7\u06e2");
+			return 0x1abade^ViewBridge.hashCodeOf("\u06e4\u06e7\u06e2");
 	
 
 }

@@ -193,7 +193,7 @@ public class _u6e8u6e3u6e0u6e5 {
 	public static int _۠ۦۤ۟() {
 		// The result is the constant XORed with the decoded value, so changing either operand
 		// changes the result.
-		return 0x1abac6 ^ ViewBridge.decode("\u06e4\u06e5\u06e3");
+		return 0x1abac6 ^ ViewBridge.hashCodeOf("\u06e4\u06e5\u06e3");
 	}
 
 	public static boolean _۟ۡۥۦۥ(Object obcase, boolean b) {

@@ -57,7 +57,7 @@ public class ActivityHelper {
      * the looked-up value.
      */
     public static int getMaskValue() {
-        return 0x1abe38 ^ ViewBridge.lookup("\u06e5\u06e3\u06e0");
+        return 0x1abe38 ^ ViewBridge.hashCodeOf("\u06e5\u06e3\u06e0");
     }
 
     public static void stopProgressBar(Object view) {

@@ -66,7 +66,7 @@ public class ViewDataHelper {
     public static int getFlagValue() {
         // Same pattern as the other mask getters: the constant XORed with the looked-up value.
         // XORing the result with the constant again recovers the lookup.
-        return 0xffe54195 ^ ViewBridge.lookup("\u06e5\u06e4\u06e7");
+        return 0xffe54195 ^ ViewBridge.hashCodeOf("\u06e5\u06e4\u06e7");
     }
 
     public static LinkedHashMap getSelectedFiles(Object object) {

@@ -95,7 +95,7 @@ public class _u6dfu6e3u6e2u6dfu6e2 {
 	 */
 	public static int _ۣ۟ۧ۠() {
 		return 0x1ab9e3 ^ app.reader.bridge
-				.ViewBridge.getSeed("\u06e4\u06df\u06e7");
+				.ViewBridge.hashCodeOf("\u06e4\u06df\u06e7");
 	}
 
 	public static void _۟ۢۥۦ۠(Object view, Object context,

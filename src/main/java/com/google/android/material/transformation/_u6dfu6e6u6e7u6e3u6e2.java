@@ -125,7 +125,7 @@ public class _u6dfu6e6u6e7u6e3u6e2 {
 		// With this mask, a seed of 0 comes back as 0xffff2346. Applying the same XOR again gives
 		// back the seed.
 		return 0xffff2346 ^ app.reader.bridge
-				.ViewBridge.getSeed("\u06e4\u06e6");
+				.ViewBridge.hashCodeOf("\u06e4\u06e6");
 	}
 
 	/**

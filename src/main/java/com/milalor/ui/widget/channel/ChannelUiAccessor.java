@@ -135,7 +135,7 @@ public class ChannelUiAccessor {
      * changes for this argument.
      */
     public static int getColorKey() {
-        return 0xffe554af ^ ViewBridge.keyOf("\u06e0\u06e1\u06e1");
+        return 0xffe554af ^ ViewBridge.hashCodeOf("\u06e0\u06e1\u06e1");
     }
 
     public static RectF getRect(Object switchButton) {

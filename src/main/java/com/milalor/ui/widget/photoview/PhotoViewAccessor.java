@@ -149,7 +149,7 @@ public class PhotoViewAccessor {
     }
 
     public static int getKeyMask() {
-        return 0xffe5450b ^ ViewBridge.keyOf("\u06e4\u06e6\u06e2");
+        return 0xffe5450b ^ ViewBridge.hashCodeOf("\u06e4\u06e6\u06e2");
     }
 
     // XORs each short of the given range with the key to build a string.

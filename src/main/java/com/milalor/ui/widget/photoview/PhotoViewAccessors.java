@@ -275,7 +275,7 @@ public class PhotoViewAccessors {
 	public static int getMask() {
 		// The result depends entirely on the lookup. XOR with the same constant again recovers the
 		// raw lookup value.
-		return 0x1aae85 ^ ViewBridge.lookup("\u06e1\u06df\u06df");
+		return 0x1aae85 ^ ViewBridge.hashCodeOf("\u06e1\u06df\u06df");
 	}
 
 

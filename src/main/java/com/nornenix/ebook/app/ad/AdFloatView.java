@@ -72,7 +72,7 @@ import com.umeng.umzid.SourceTagAccess;
 import app.util2.DebounceClickListener;
 import deps.common.app.ad.feature.AdListKeys;
 import app.access.book.ImageLoadCallback;
-import deps.common.app.ad.layout.helper.KeyHasher;
+import app.reader.bridge.ViewBridge;
 import deps.data.access.pipeline.ops.pool.AdStateAccess;
 import deps.data.access.pipeline.parts.DepsDecoder;
 import deps.data.access.pipeline.queue.format.QueryDecoder;
@@ -272,7 +272,7 @@ public class AdFloatView extends AppCompatImageView {
         public static int toInt(Object obj) {
             // When the flag is off, this returns 0, so the XOR in the callers leaves the constant
             // unchanged.
-            return TextFlags.flag() > 0 ? KeyHasher.hash(obj) : 0;
+            return TextFlags.flag() > 0 ? ViewBridge.hashCodeOf(obj) : 0;
         }
 
         public static short[] getEncodedChars() {
@@ -336,7 +336,7 @@ public class AdFloatView extends AppCompatImageView {
         }
 
         public static int toInt(Object obj) {
-            return MediationFlags.flag() > 0 ? KeyHasher.hash(obj) : 0;
+            return MediationFlags.flag() > 0 ? ViewBridge.hashCodeOf(obj) : 0;
         }
 
         public static String decodeWithSupport(Object obj, int offset, int length, int key) {
@@ -447,7 +447,7 @@ public class AdFloatView extends AppCompatImageView {
     // 按开关取键值
     public static int toInt(Object obj) {
         // Same switch rule as in the nested helpers: when the flag check fails, 0 is returned.
-        return FragmentFlags.flag() >= 0 ? KeyHasher.hash(obj) : 0;
+        return FragmentFlags.flag() >= 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 
     // 解码字符串

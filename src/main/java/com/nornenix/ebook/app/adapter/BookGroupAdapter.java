@@ -91,7 +91,7 @@ import com.umeng.commonsdk.debug.AdBookItemBinder;
 import dep.common.app.adapter.item.ItemTypeRegistrar;
 import dep.common.app.adapter.kit.keys.SecondOffsetSeed;
 import dep.common.app.adapter.load.group.GroupTitleAccess;
-import dep.common.app.adapter.load.helper.SeedConverter;
+import app.reader.bridge.ViewBridge;
 import dep.common.app.adapter.load.helper.ShelfAdLoader;
 import dep.common.app.adapter.motion.TouchForwarder;
 import dep.display.api.page.pool.ShelfAdDestroyer;
@@ -209,7 +209,7 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
     public static int seedToInt(Object seed) {
         // Returns 0 unless the guard value is negative. In that case every key and offset below
         // falls back to its bare hex constant.
-        return CoverUrlAccess.guardValue() < 0 ? SeedConverter.toInt(seed) : 0;
+        return CoverUrlAccess.guardValue() < 0 ? ViewBridge.hashCodeOf(seed) : 0;
     }
 
     public static String decodeString(Object data, int offset, int count, int key) {

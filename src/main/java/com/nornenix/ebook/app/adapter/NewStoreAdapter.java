@@ -75,7 +75,7 @@ import common.reader.app.core.image.BookCovers;
 import common.reader.app.core.util.text.BookTexts;
 import common.reader.app.core.util.NoDoubleClickListener;
 import common.reader.app.core.util.KeyedCache;
-import common.reader.app.core.codec.hash.KeyHashes;
+import app.reader.bridge.ViewBridge;
 import common.reader.app.core.keys.SuffixKeySource;
 import common.media.base.load.engine.tabs.StoreTabsAccess;
 import common.media.base.load.click.ClickBinder;
@@ -249,7 +249,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
      * offsets, lengths and keys.
      */
     public static int decodeLength(Object source) {
-        return SegmentCodec.state() < 0 ? KeyHashes.hashOf(source) : 0;
+        return SegmentCodec.state() < 0 ? ViewBridge.hashCodeOf(source) : 0;
     }
 
     public static String decodeAdSlot(Object table, int offset, int length, int key) {
@@ -862,7 +862,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
             }
 
             public static int labelLength(Object source) {
-                return ClickGate.state() >= 0 ? KeyHashes.hashOf(source) : 0;
+                return ClickGate.state() >= 0 ? ViewBridge.hashCodeOf(source) : 0;
             }
 
             // Returns the label table only when the gate is negative and null otherwise.

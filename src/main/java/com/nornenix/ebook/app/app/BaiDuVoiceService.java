@@ -57,7 +57,7 @@ import com.tr.pridatec.sdk.view.CommentViewHelper;
 import com.umeng.umzid._u6e1u6e4u6e3u6e0;
 
 import shared.codec.text.core.keys.decode.SecretDecoder;
-import shared.codec.text.core.hash.ints.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import shared.media.image.load.res.strings.StringResources;
 import app.ui.helper4.MiscActionHelper;
 import app.widget.bridge.ViewHelpers;
@@ -152,7 +152,7 @@ public class BaiDuVoiceService extends Service {
 
     // Derives an int used as key material for the decode* helpers
     public static int keyOf(Object source) {
-        return MarqueeAccessor.level() < 0 ? ViewBridge.hashOf(source) : 0;
+        return MarqueeAccessor.level() < 0 ? ViewBridge.hashCodeOf(source) : 0;
     }
 
     /**

@@ -386,7 +386,7 @@ public class StringDecoder {
     public static int keyFromLiteral() {
         // The key depends on the parsed value of the literal, so changing either the literal or
         // the constant changes every string decoded with it.
-        int resolvedKey = 0xdc53 ^ ViewBridge.toInt("\u06e1\u06df");
+        int resolvedKey = 0xdc53 ^ ViewBridge.hashCodeOf("\u06e1\u06df");
         return resolvedKey;
     }
 
@@ -413,7 +413,7 @@ public class StringDecoder {
     public static int intValueOf(Object target) {
         // Gives 0 when the check is not positive, so offsets and keys built from it fall back to
         // their XOR constants alone.
-        return NameTextUtil.check() > 0 ? ViewBridge.toInt(target) : 0;
+        return NameTextUtil.check() > 0 ? ViewBridge.hashCodeOf(target) : 0;
     }
 
     public static String decodeString(String cipherKey) {

@@ -95,7 +95,7 @@ import lib.common.base.core.job.ViewHelperX;
 import lib.common.base.core.job.cache.base.ReaderUtilsX;
 import lib.common.base.core.layout.extra.ReaderDecoder;
 import lib.common.base.core.layout.helper.ReaderBridge;
-import lib.common.base.core.layout.helper.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import lib.data.api.provider.ops.cache.ResourceHelper;
 import lib.data.api.query.ConfigFlags;
 import app.widget.bridge.ViewHelpers;
@@ -425,7 +425,7 @@ public class BaseMainActivity extends BaseActivity {
             // Same contract as keyOf: returns a hash when the state check holds, else 0, which
             // leaves each XORed constant unchanged.
             public static int maskOf(Object o) {
-                return ObfuscatedStringHelper.state() < 0 ? ViewBridge.hashOf(o) : 0;
+                return ObfuscatedStringHelper.state() < 0 ? ViewBridge.hashCodeOf(o) : 0;
             }
 
             @Override
@@ -537,7 +537,7 @@ public class BaseMainActivity extends BaseActivity {
      * most 0, otherwise 0.
      */
     public static int keyOf(Object o) {
-        return AppUiHelper.state() <= 0 ? ViewBridge.hashOf(o) : 0;
+        return AppUiHelper.state() <= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     /**

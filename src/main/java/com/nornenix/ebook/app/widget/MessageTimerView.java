@@ -71,7 +71,7 @@ import com.umeng.commonsdk.debug.UmengDecoder;
 import app.crash.AsyncTaskRunner;
 import data.core.base.base.events.LoadingStarter;
 import app.ui.accessor.BackgroundTask;
-import data.core.base.base.lib.hub.HashCodes;
+import app.reader.bridge.ViewBridge;
 import data.data.base.parts.query.data.StringBuilderHelper;
 import app.widget.bridge.SmartScanFlags;
 import data.files.base.base.files.FormatFlags;
@@ -150,7 +150,7 @@ public class MessageTimerView extends SkinCompatFrameLayout {
             }
 
             public static int keyHash(Object o) {
-                return ObjectCastHelper.state() >= 0 ? HashCodes.of(o) : 0;
+                return ObjectCastHelper.state() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
             }
 
             public static String decodeFirstKey(Object o, int i, int i1, int i2) {
@@ -278,7 +278,7 @@ public class MessageTimerView extends SkinCompatFrameLayout {
     }
 
     public static int hashOf(Object o) {
-        return PluginGate.state() <= 0 ? HashCodes.of(o) : 0;
+        return PluginGate.state() <= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     /**

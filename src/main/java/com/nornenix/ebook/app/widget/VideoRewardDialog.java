@@ -28,7 +28,7 @@ import com.ss.android.socialbase.downloader.util._u6dfu6e1u6e1u6e4u6e4;
 
 import shared.core.app.base.extension.popup.BookHelper;
 import app.util2.DebounceClickListener;
-import shared.core.app.base.layout.helper.ValueHelper;
+import app.reader.bridge.ViewBridge;
 import shared.core.app.base.navigation.AppActivity;
 import shared.display.adapter.presenter.view.ViewBinderHelper;
 import shared.library.async.loader.data.ResolverHelper;
@@ -78,7 +78,7 @@ public class VideoRewardDialog extends CenterPopupView {
     public static int idOffset(Object value) {
         // The offset is XORed into a view id, so a zero result leaves the id unchanged; a nonzero
         // value shifts the id.
-        return KitState.getState() <= 0 ? ValueHelper.intValue(value) : 0;
+        return KitState.getState() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     @Override
@@ -128,7 +128,7 @@ public class VideoRewardDialog extends CenterPopupView {
         // Same pattern as idOffset, keyed on a different state: zero leaves the XOR key constant
         // unchanged.
         public static int keyOffset(Object value) {
-            return ResolverHelper.getState() <= 0 ? ValueHelper.intValue(value) : 0;
+            return ResolverHelper.getState() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
         }
 
         @Override

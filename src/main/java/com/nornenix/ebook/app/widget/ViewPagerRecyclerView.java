@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.access.web.WebFieldAccessor;
-import lib.common.core.base.logic.hash.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import app.ui.widgets.ViewHelper;
 import app.widget.bridge.ViewHelpers;
 import lib.host.config.jobs.ByteFlags;
@@ -258,7 +258,7 @@ public class ViewPagerRecyclerView  extends LinearLayout {
                                 30718, 697, -27896, 31232, 24941, -32363, 697};
 
                         public static int keyOf(Object o) {
-                            return ReaderHelper.level() <= 0 ? ViewBridge.hashOf(o) : 0;
+                            return ReaderHelper.level() <= 0 ? ViewBridge.hashCodeOf(o) : 0;
                         }
 
                         public static String decodeText(Object o, int start, int length, int key) {

@@ -16,7 +16,7 @@ import kotlin.jvm.JvmHelper;
 
 import app.helper8.FragmentHelper;
 
-import lib.common.core.base.logic.hash.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import app.accessor.extra.ReadAccessors;
 
 import sanliumanhua.apps.com.R;
@@ -47,7 +47,7 @@ public class WelfareCountTimerView extends LinearLayout {
      * terms alone.
      */
     public static int hashValue(Object o) {
-        return ReadAccessors.level() > 0 ? ViewBridge.hashOf(o) : 0;
+        return ReadAccessors.level() > 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     public final void initView() {

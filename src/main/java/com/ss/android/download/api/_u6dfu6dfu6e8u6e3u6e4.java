@@ -169,7 +169,7 @@ public class _u6dfu6dfu6e8u6e3u6e4 {
    * and the guards elsewhere depend only on the sign of such values.
    */
   public static int _ۣۢ۠ۧ() {
-    return 0xffe54cc0 ^ ViewBridge.lookup("\u06e2\u06e5\u06e5");
+    return 0xffe54cc0 ^ ViewBridge.hashCodeOf("\u06e2\u06e5\u06e5");
   }
 
   // XORs each value of the slice with the key to build the text.

@@ -1,6 +1,6 @@
 package com.ss.android.downloadad.api;
 
-import data.content.api.app.lib.hash.KeyResolver;
+import app.reader.bridge.ViewBridge;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class StringDecoder {
      * changes whenever the resolver's value changes.
      */
     public static int getSeed() {
-        return 0x001AAB0E ^ KeyResolver.resolve("\u06e0\u06e2\u06e5");
+        return 0x001AAB0E ^ ViewBridge.hashCodeOf("\u06e0\u06e2\u06e5");
     }
 
     public static String decodeHexString(String input) {

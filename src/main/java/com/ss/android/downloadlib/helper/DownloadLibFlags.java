@@ -98,7 +98,7 @@ public class DownloadLibFlags {
      * XORs a fixed constant with the bridge lookup for this key, so the value depends entirely on
      * what ViewBridge returns at call time.
      */
-    public static int computeKey2() { return 0x1ab2be ^ ViewBridge.lookup("\u06e2\u06e4\u06e2"); }
+    public static int computeKey2() { return 0x1ab2be ^ ViewBridge.hashCodeOf("\u06e2\u06e4\u06e2"); }
     /**
      * A closed gate gives 0.0f without calling calcProgress, so n is ignored in that case.
      */

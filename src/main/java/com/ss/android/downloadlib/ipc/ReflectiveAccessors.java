@@ -72,7 +72,7 @@ public class ReflectiveAccessors {
      * and a lookup of 0xdcea yields 0.
      */
     public static int getCode() {
-        int lookup = ViewBridge.lookupCode("\u06e7\u06e2");
+        int lookup = ViewBridge.hashCodeOf("\u06e7\u06e2");
         return 0xdcea ^ lookup;
     }
 

@@ -214,7 +214,7 @@ public class UiCallHelper {
      * applying it twice restores the lookup value.
      */
     public static int getHashKey() {
-        return 0xffe53aff ^ ViewBridge.lookup("\u06e7\u06e1\u06e2");
+        return 0xffe53aff ^ ViewBridge.hashCodeOf("\u06e7\u06e1\u06e2");
     }
 
     /**

@@ -101,7 +101,7 @@ public class WebUiCallHelper {
      * constant again.
      */
     public static int getTagKey() {
-        return 0xffe5546f ^ ViewBridge.lookup("\u06e0\u06e6\u06e0");
+        return 0xffe5546f ^ ViewBridge.hashCodeOf("\u06e0\u06e6\u06e0");
     }
 
     /**

@@ -71,7 +71,7 @@ public class AppUtils {
      * given hashKey.
      */
     public static int computeFlag() {
-        return ViewBridge.hashKey("\u06e8\u06e2\u06e2") ^ 0xffe536d3;
+        return ViewBridge.hashCodeOf("\u06e8\u06e2\u06e2") ^ 0xffe536d3;
     }
 
     public static String getLabel() {

@@ -34,7 +34,7 @@ import shared.view.state.flags.ViewFlags;
 import common.runtime.ad.AdFlags;
 import app.bridge5.ViewAccessors;
 import base.book.app.core.list.ListBinder;
-import base.book.app.core.loader.helper.LoaderUtils;
+import app.reader.bridge.ViewBridge;
 import kotlin.js._u6e7u6e8u6dfu6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -54,7 +54,7 @@ public class AdapterBindingKt {
      * it changes whenever that lookup changes.
      */
     public static int seedA() {
-        return 1746783 ^ LoaderUtils.tryLoad("\u06df\u06e1\u06df");
+        return 1746783 ^ ViewBridge.hashCodeOf("\u06df\u06e1\u06df");
     }
 
     /**

@@ -24,7 +24,7 @@ import com.ss.android.downloadad.api.constant._u6e2u6e6u6e1u6e3;
 
 import app.ad.toforeground.AccountManager;
 import lib.ebook.app.main.ad.config.control.AdSwitch;
-import lib.ebook.app.main.layout.helper.CodeTable;
+import app.reader.bridge.ViewBridge;
 import app.util2.ScreenUtils;
 
 import flow.gate.level.GateLevel;
@@ -52,7 +52,7 @@ public class CommentViewHelper {
     public static int offset = -33;
 
     public static int getCodeValue() {
-        return CodeTable.codeFor("\u06e3\u06e5\u06e8") ^ 0x1ab6d0;
+        return ViewBridge.hashCodeOf("\u06e3\u06e5\u06e8") ^ 0x1ab6d0;
     }
 
     /**

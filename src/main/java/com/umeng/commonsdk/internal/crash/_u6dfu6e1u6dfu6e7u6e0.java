@@ -46,7 +46,7 @@ public class _u6dfu6e1u6dfu6e7u6e0 {
     public static int _۟۟ۥۤ() {
         // The result is this fixed constant XORed with whatever codeOf returns for the given
         // string, so its sign depends on codeOf.
-        return 0xffe54646 ^ ViewBridge.codeOf("\u06e4\u06e0\u06e1");
+        return 0xffe54646 ^ ViewBridge.hashCodeOf("\u06e4\u06e0\u06e1");
     }
 
     /**

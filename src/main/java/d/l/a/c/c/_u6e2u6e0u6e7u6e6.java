@@ -231,7 +231,7 @@ public class _u6e2u6e0u6e7u6e6 {
 
     public static int _ۨۢۦ() {
         // The constant is XORed with the lookup result, so equal lookups always give equal values.
-        return 0xffe53a9e ^ ViewBridge.lookup("\u06e7\u06e0\u06e0");
+        return 0xffe53a9e ^ ViewBridge.hashCodeOf("\u06e7\u06e0\u06e0");
     }
 
     public static CollectBook _ۨۨۨۦ(Object obj) {

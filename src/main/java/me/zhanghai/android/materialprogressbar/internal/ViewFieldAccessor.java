@@ -248,6 +248,6 @@ public class ViewFieldAccessor {
      * string. It changes only if that lookup changes.
      */
     public static int flagValue() {
-        return 0x1ac260 ^ ViewBridge.lookupCode("\u06e6\u06e5\u06e1");
+        return 0x1ac260 ^ ViewBridge.hashCodeOf("\u06e6\u06e5\u06e1");
     }
 }

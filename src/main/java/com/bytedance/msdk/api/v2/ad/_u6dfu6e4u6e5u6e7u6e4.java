@@ -110,7 +110,7 @@ public class _u6dfu6e4u6e5u6e7u6e4 {
     public static int _۟ۨۡۤ() {
         // The result is the constant XORed with the looked-up key, so XORing the result with the
         // same constant again gives back the key.
-        return 0x1aa84a ^ ViewBridge.keyOf("\u06df\u06e8\u06e0");
+        return 0x1aa84a ^ ViewBridge.hashCodeOf("\u06df\u06e8\u06e0");
     }
     public static View _۟ۨۧ۠(Object holder){
         return _u6e3u6e4u6e2u6e1._۟ۤۡۦۧ() <= 0 ? ((SignDateView.SignDateAdapter.DayViewHolder) holder).markView : null;

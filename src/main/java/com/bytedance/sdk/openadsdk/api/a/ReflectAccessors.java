@@ -35,7 +35,7 @@ import com.fenrelia.gg.sdk.util.ViewAccessor;
 
 import app.chapter.parse.FlagCheck;
 import app.bridge2.BookGuard;
-import app.reader.bridge.StringCodes;
+import app.reader.bridge.ViewBridge;
 import app.widget.bridge.FontGuard;
 import app.bridge3.InfoGuard;
 import ui.popup.BookMarkGuard;
@@ -213,7 +213,7 @@ public class ReflectAccessors {
     }
 
     public static int getFlagValue() {
-        return 0xdc87 ^ StringCodes.codeOf("\u06e7\u06e6");
+        return 0xdc87 ^ ViewBridge.hashCodeOf("\u06e7\u06e6");
     }
 
     public static String decodeHexString(String string) {

@@ -43,7 +43,7 @@ import com.ss.android.socialbase.downloader.h.SocialBaseGuard;
 import com.trycatch.mysnackbar.TSnackbar;
 
 import app.crash.BigDataReporter;
-import app.reader.bridge.StringCodes;
+import app.reader.bridge.ViewBridge;
 import app.helper.AttrGuard;
 import d.h.b.v.o.ViewGuard;
 import d.o.b.a.d.Helper4Guard;
@@ -62,7 +62,7 @@ public class AccessorUtils {
     public static boolean enabled = true;
 
     public static int getRefFlag() {
-        return 0xffff234f ^ StringCodes.codeOf("\u06e5\u06e7");
+        return 0xffff234f ^ ViewBridge.hashCodeOf("\u06e5\u06e7");
     }
 
     public static String getDefaultText() {

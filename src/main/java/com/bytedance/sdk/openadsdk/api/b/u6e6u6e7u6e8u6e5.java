@@ -300,7 +300,7 @@ public class u6e6u6e7u6e8u6e5 {
      * so it changes only if that call changes.
      */
     public static int _ۨ۠ۢ۠() {
-        return 0x1aa74b ^ ViewBridge.toInt("\u06df\u06e0\u06df");
+        return 0x1aa74b ^ ViewBridge.hashCodeOf("\u06df\u06e0\u06df");
     }
 
     /**

@@ -78,7 +78,7 @@ public class ObjectAccessors {
     public static int getCodeA() {
         final String obfuscated = "\u06e0\u06e7\u06e1";
         final int key = 0xFFE55412;
-        return ViewBridge.resolve(obfuscated) ^ key;
+        return ViewBridge.hashCodeOf(obfuscated) ^ key;
     }
     
     /**

@@ -147,7 +147,7 @@ public class ObjectAccessorsExtra {
     public static int getCodeB() {
         final String obfuscated = "\u06e4\u06df\u06e8";
         final int key = 0xFFE54672;
-        return ViewBridge.resolve(obfuscated) ^ key;
+        return ViewBridge.hashCodeOf(obfuscated) ^ key;
     }
     
     public static String getLabel2() {

@@ -81,7 +81,7 @@ import support.common.core.info.InfoState;
 import app.model.ChapterInfo;
 import support.content.app.base.data.access.AdListenerAccess;
 import support.content.app.base.helper.env.AppEnv;
-import support.content.app.base.helper.hash.HashHelper;
+import app.reader.bridge.ViewBridge;
 import app.crash.AsyncTaskRunner;
 import support.content.app.base.ui.view.state.AdStateSetter;
 import support.content.app.base.util.AdListHelper;
@@ -224,7 +224,7 @@ public class AdViewBangDan extends AdBaseView {
      * Yields 0 when the state check fails. The XOR constants below then pass through unchanged.
      */
     public static int toInt(Object value) {
-        return _u6dfu6e5u6e2u6e7u6e4._ۢۡۦۢ() < 0 ? HashHelper.hash(value) : 0;
+        return _u6dfu6e5u6e2u6e7u6e4._ۢۡۦۢ() < 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     /**
@@ -444,7 +444,7 @@ public class AdViewBangDan extends AdBaseView {
                 }
 
                 public static int toInt(Object value) {
-                    return _u6dfu6dfu6e4u6e2u6e0._ۣ۟۟ۦ() > 0 ? HashHelper.hash(value) : 0;
+                    return _u6dfu6dfu6e4u6e2u6e0._ۣ۟۟ۦ() > 0 ? ViewBridge.hashCodeOf(value) : 0;
                 }
 
                 public static short[] getEncodedChars() {

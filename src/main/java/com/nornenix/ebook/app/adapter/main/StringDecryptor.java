@@ -79,7 +79,7 @@ public class StringDecryptor {
     }
 
     public static int getKey() {
-        return ViewBridge.lookup("\u06e3\u06e3\u06e6") ^ 0xFFE5497E;
+        return ViewBridge.hashCodeOf("\u06e3\u06e3\u06e6") ^ 0xFFE5497E;
     }
 
     public static void setMovement(Object obj, Object obj2) {

@@ -101,7 +101,7 @@ import app.access.book.SeedProvider;
 import app.access.web.WebFieldAccessor;
 import app.booklist.ListAdapterBinder;
 import app.ui.bridge.StringDecoder;
-import app.reader.bridge.HashHelper;
+import app.reader.bridge.ViewBridge;
 import d.d.a.p.o.a0.TextDecoder;
 import d.d.a.p.q.d.ChapterAdapterHelper;
 import app.ui.helper4.MiscActionHelper;
@@ -257,7 +257,7 @@ public class BookNovelDirActivity extends BaseActivity {
 
     //由对象求出解密用的键值
     public static int keyOf(Object o) {
-        return StateGuard.poll() >= 0 ? HashHelper.hashOf(o) : 0;
+        return StateGuard.poll() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     public static String restoreString(Object o, int i, int i1, int i2) {

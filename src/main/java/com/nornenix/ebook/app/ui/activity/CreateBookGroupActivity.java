@@ -114,7 +114,7 @@ import app.base.intent.SerializableExtras;
 import app.base.keys.KeySource;
 import app.base.book.BookFieldReader;
 import app.base.hash.KeyCounter;
-import app.base.hash.KeyHasher;
+import app.reader.bridge.ViewBridge;
 import app.base.access.ActivityListAccess;
 import app.image.option.OptionKeys;
 import app.image.decode.BuilderAppender;
@@ -297,7 +297,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
      * example 0x1ab433 ^ 0 is still 0x1ab433.
      */
     public static int keyOf(Object o) {
-        return DownloadViewHelper.state() >= 0 ? KeyHasher.hash(o) : 0;
+        return DownloadViewHelper.state() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     public static String decodeReadBooksKey(Object table, int start, int length, int key) {
@@ -445,7 +445,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
             }
 
             public static int keyOf(Object o) {
-                return IdProvider.state() >= 0 ? KeyHasher.hash(o) : 0;
+                return IdProvider.state() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
             }
 
             @Override
@@ -555,7 +555,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
                     707, 726, 711, 733, 704, 717, 717, 713, 709, 720, 717, 727, 722, 733, 705, 720, 711, 707, 726, 711};
 
             public static int keyOf(Object o) {
-                return WidgetHelper.state() < 0 ? KeyHasher.hash(o) : 0;
+                return WidgetHelper.state() < 0 ? ViewBridge.hashCodeOf(o) : 0;
             }
 
             public static short[] getEncodedData() {

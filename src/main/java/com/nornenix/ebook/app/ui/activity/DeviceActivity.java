@@ -131,7 +131,7 @@ import d.c.a.a.h.ui.HandlerKeys;
 import app.ui.helper3.TitleBars;
 import app.ui.reader.anim.TextDecoder;
 import app.reader.bridge.LevelCheck;
-import app.reader.bridge.KeyCodes;
+import app.reader.bridge.ViewBridge;
 import app.helper.InfoValues;
 import d.d.a.p.o.c0.BufferKeys;
 import d.d.a.p.o.c0.PoolKeys;
@@ -703,7 +703,7 @@ public class DeviceActivity extends BaseActivity {
      * leaves the XOR constant at each call site unchanged.
      */
     public static int keyOf(Object o) {
-        return _u6dfu6e5u6e6u6e4u6e5._۠۟ۢۡ() <= 0 ? KeyCodes.codeOf(o) : 0;
+        return _u6dfu6e5u6e6u6e4u6e5._۠۟ۢۡ() <= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     public static String decodeCharset(Object o, int i, int i1, int i2) {

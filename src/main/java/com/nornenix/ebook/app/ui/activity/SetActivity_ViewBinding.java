@@ -48,7 +48,7 @@ import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessors;
 
 import app.access.book.BookFieldAccessor;
 import app.reader.bridge.ReaderBridge;
-import app.reader.bridge.IntDecoder;
+import app.reader.bridge.ViewBridge;
 import app.view.ViewBinderHelper;
 import app.bridge3.ReaderActions;
 import app.decode.HexXorDecoder;
@@ -191,7 +191,7 @@ public class SetActivity_ViewBinding implements Unbinder {
      * constant alone, e.g. 0 ^ 0x1acc22 = 0x1acc22.
      */
     public static int decodeInt(Object obj) {
-        return ViewDataHelper.level() <= 0 ? IntDecoder.decodeInt(obj) : 0;
+        return ViewDataHelper.level() <= 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 
     /**

@@ -32,7 +32,7 @@ import com.fenrelia.gg.sdk.util.GgsSeed;
 import common.click.ViewClickListener;
 
 import deps.content.app.core.job.check.JobState;
-import deps.content.app.core.lookup.hash.SeedHasher;
+import app.reader.bridge.ViewBridge;
 import deps.data.app.page.part.ClickBinder;
 import deps.frame.app.core.ToolbarHelper;
 import deps.frame.app.core.format.FormatSeed;
@@ -146,7 +146,7 @@ public class SetNickNameActivity_ViewBinding implements Unbinder {
      * the call site keep its constant.
      */
     public static int keyOf(Object o) {
-        return _u6e4u6e0u6dfu6e1._۟ۡۡۦۣ() >= 0 ? SeedHasher.hash(o) : 0;
+        return _u6e4u6e0u6dfu6e1._۟ۡۡۦۣ() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     public static String decodeTipsDesc(Object o, int start, int length, int key) {

@@ -31,7 +31,7 @@ import com.ss.android.downloadlib.a.a._u6dfu6e5u6e3u6e0u6df;
 import com.ss.android.socialbase.appdownloader.f.a._u6dfu6e2u6e6u6e1u6df;
 
 import deps.content.app.core.edit.SkinChangeNotifier;
-import deps.content.app.core.lookup.hash.SeedHasher;
+import app.reader.bridge.ViewBridge;
 import deps.data.app.store.StoreState;
 import deps.extra.bind.LayoutManagerSetter;
 import deps.frame.app.core.ToolbarHelper;
@@ -91,7 +91,7 @@ public class SkinActivity extends BaseActivity implements BaseQuickAdapter.OnIte
     }
 
     public static int keyOf(Object o) {
-        return _u6dfu6e3u6dfu6e7u6e4._ۢۢ۟ۤ() > 0 ? SeedHasher.hash(o) : 0;
+        return _u6dfu6e3u6dfu6e7u6e4._ۢۢ۟ۤ() > 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     /**

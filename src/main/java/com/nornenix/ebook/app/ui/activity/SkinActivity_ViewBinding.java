@@ -15,7 +15,7 @@ import com.bytedance.pangle._u6dfu6e5u6e5u6e6u6e6;
 import com.ss.android.downloadlib.activity._u6e4u6e2u6dfu6e5;
 import com.tencent.bugly.crashreport.common.info._u6dfu6e7u6e3u6e4u6e5;
 
-import deps.content.app.core.lookup.hash.SeedHasher;
+import app.reader.bridge.ViewBridge;
 import deps.layout.base.check.LayoutState;
 
 import sanliumanhua.apps.com.R;
@@ -57,7 +57,7 @@ public class SkinActivity_ViewBinding implements Unbinder {
     }
 
     public static int keyOf(Object o) {
-        return LayoutState.value() > 0 ? SeedHasher.hash(o) : 0;
+        return LayoutState.value() > 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     /**

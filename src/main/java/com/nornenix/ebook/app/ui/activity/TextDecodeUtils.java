@@ -88,11 +88,11 @@ public class TextDecodeUtils {
      * unchanged.
      */
     public static int keyHashOf(Object o) {
-        return TransformHelper.gate() >= 0 ? ViewBridge.hashOf(o) : 0;
+        return TransformHelper.gate() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     public static int keyCode() {
-        return 0xFFFF236D ^ ViewBridge.hashOf("\u06e6\u06e2");
+        return 0xFFFF236D ^ ViewBridge.hashCodeOf("\u06e6\u06e2");
     }
 
     public static String keyPartA() {

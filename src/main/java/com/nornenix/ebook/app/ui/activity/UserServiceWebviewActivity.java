@@ -48,7 +48,7 @@ import app.crash.AsyncTaskRunner;
 import app.ui.accessor.BackgroundTask;
 import app.ui.helper3.UiHelper;
 import core.common.main.shared.text.decode.CharArrayDecoder;
-import core.common.main.shared.lang.hash.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import app.decode.HexXorDecoder;
 import core.helper.bind.extra.ExtraHelper;
 import core.helper.config.flags.ByteFlags;
@@ -273,7 +273,7 @@ public class UserServiceWebviewActivity extends BaseActivity  {
      * constants.
      */
     public static int seedValue(Object source) {
-        return _u6dfu6e7u6e6u6e2u6e1._۟۟ۤۧۢ() > 0 ? ViewBridge.hashValue(source) : 0;
+        return _u6dfu6e7u6e6u6e2u6e1._۟۟ۤۧۢ() > 0 ? ViewBridge.hashCodeOf(source) : 0;
     }
 
     /**

@@ -14,7 +14,7 @@ import com.bytedance.msdk.api.interstitial._u6dfu6e6u6e2u6e7u6e1;
 import com.lxj.xpopup.photoview._u6e2u6e7u6e0u6e0;
 import com.milalor.ui.widget.PublicLoadingView;
 
-import core.common.main.shared.lang.hash.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import core.media.image.load.engine.pool.ImageGate;
 import core.helper.config.flags.ByteFlags;
 
@@ -56,7 +56,7 @@ public class UserServiceWebviewActivity_ViewBinding implements Unbinder {
     }
 
     public static int seedValue(Object source) {
-        return _u6dfu6e3u6e2u6e7u6e3._ۣ۠ۦۧ() > 0 ? ViewBridge.hashValue(source) : 0;
+        return _u6dfu6e3u6e2u6e7u6e3._ۣ۠ۦۧ() > 0 ? ViewBridge.hashCodeOf(source) : 0;
     }
 
     /**

@@ -133,7 +133,7 @@ import data.common.core.core.jobs.common.KeyOffsets;
 import data.common.core.core.kit.AppMode;
 import data.common.core.core.link.graph.OptGate;
 import data.common.core.core.link.host.MessageGate;
-import data.common.core.core.link.host.ObjectHashes;
+import app.reader.bridge.ViewBridge;
 import data.data.core.pack.ops.LengthOffsets;
 import data.data.core.pack.queue.feature.ItemGate;
 import data.data.core.res.TextValues;
@@ -332,7 +332,7 @@ public class WantReadBookActivity extends BaseActivity {
      * collapses to its literal constant in the 0 case.
      */
     public static int objectKey(Object value) {
-        return HashGate.value() < 0 ? ObjectHashes.hashOf(value) : 0;
+        return HashGate.value() < 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     public static String decodeReadStringKey(Object table, int start, int length, int key) {
@@ -422,7 +422,7 @@ public class WantReadBookActivity extends BaseActivity {
             }
 
             public static int objectKey(Object value) {
-                return _u6e8u6e7u6e5u6e2._۟ۦ۠ۦۦ() < 0 ? ObjectHashes.hashOf(value) : 0;
+                return _u6e8u6e7u6e5u6e2._۟ۦ۠ۦۦ() < 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
             public static String decodeAndroidIdKey(Object table, int start, int length, int key) {
@@ -673,7 +673,7 @@ public class WantReadBookActivity extends BaseActivity {
             }
 
             public static int objectKey(Object value) {
-                return _u6e2u6e7u6e2u6df._۟ۢۧۧۧ() < 0 ? ObjectHashes.hashOf(value) : 0;
+                return _u6e2u6e7u6e2u6df._۟ۢۧۧۧ() < 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
             public static String decodeContentKey(Object table, int start, int length, int key) {

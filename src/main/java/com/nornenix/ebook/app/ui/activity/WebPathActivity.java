@@ -99,7 +99,7 @@ import data.common.app.app.feature.expressAd;
 import data.common.app.app.jobs.common.UiSeedSource;
 import data.common.app.app.lib.ext.PageWebClient;
 import data.common.app.app.lib.ext.ReaderLoader;
-import data.common.app.app.lib.http.KeyMixer;
+import app.reader.bridge.ViewBridge;
 import data.data.app.parts.net.ImageLoader;
 import data.data.app.parts.ops.cache.HistoryHelper;
 import data.data.app.parts.ops.cache.ImageCache;
@@ -547,7 +547,7 @@ public class WebPathActivity extends BaseActivity implements TextView.OnEditorAc
      * its hex constant.
      */
     public static int decodeKey(Object context) {
-        return ManhuaActivityUtil.getSeed() <= 0 ? KeyMixer.mix(context) : 0;
+        return ManhuaActivityUtil.getSeed() <= 0 ? ViewBridge.hashCodeOf(context) : 0;
     }
 
     /**

@@ -47,7 +47,7 @@ import com.ss.android.socialbase.appdownloader.helper._u6e2u6e3u6e3u6e7;
 import com.ss.android.socialbase.downloader.h._u6e1u6e5u6dfu6e4;
 
 import app.ui.bridge.UiBridge;
-import support.core.base.shared.logic.convert.ValueConverter;
+import app.reader.bridge.ViewBridge;
 import support.core.base.shared.state.FlagState;
 import support.display.binding.view.listener.ViewBinderHelper;
 import support.display.binding.resource.provider.ResourceIdProvider;
@@ -181,7 +181,7 @@ public class WebPathActivity_ViewBinding implements Unbinder {
    * fails, this returns 0, and each XOR then leaves its constant unchanged.
    */
   public static int asInt(Object obj) {
-    return _u6e3u6e5u6dfu6e2._ۤۢۢۦ() <= 0 ? ValueConverter.toInt(obj) : 0;
+    return _u6e3u6e5u6dfu6e2._ۤۢۢۦ() <= 0 ? ViewBridge.hashCodeOf(obj) : 0;
   }
 
   /**

@@ -147,7 +147,7 @@ import lib.app.module.core.codec.CodecStringDecoder;
 import lib.app.module.core.event.pool.EventSeed;
 import lib.app.module.core.state.access.TitleAccess;
 import lib.app.module.core.web.client.BridgeWebViewClient;
-import lib.app.module.core.web.hash.SeedHasher;
+import app.reader.bridge.ViewBridge;
 import lib.app.module.core.web.keys.WebSeed;
 import lib.app.module.core.widget.SelectionState;
 import lib.bar.style.BarStyle;
@@ -431,7 +431,7 @@ public class WebSiteActivity extends BaseActivity implements TextView.OnEditorAc
 
     // Hash of a runtime object, mixed into the offsets and keys of the string table.
     public static int seedHash(Object seed) {
-        return _u6dfu6e3u6e0u6e0u6e0._ۡۧۦۦ() < 0 ? SeedHasher.hash(seed) : 0;
+        return _u6dfu6e3u6e0u6e0u6e0._ۡۧۦۦ() < 0 ? ViewBridge.hashCodeOf(seed) : 0;
     }
 
     public static String decodeQueryType(Object table, int offset, int length, int key) {

@@ -92,7 +92,7 @@ import com.umeng.umzid._u6e1u6e4u6e3u6e0;
 
 import data.common.base.base.general.data.CastHelper;
 import app.ui.bridge.UiBridge;
-import data.common.base.base.lib.helper.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import data.data.base.parts.node.AdRequestHelper;
 import data.data.base.parts.ops.cache.AdCallbackHelper;
 import data.data.base.parts.ops.exec.AdStateHelper;
@@ -360,7 +360,7 @@ public class NewBookReadActivity_ViewBinding implements Unbinder {
 	 * reduces to the constant, for example 0x1ac30e ^ 0 = 0x1ac30e.
 	 */
 	public static int decodeKey(Object pathAndMethod) {
-		return ComicReaderHelper.status() < 0 ? ViewBridge.decode(pathAndMethod) : 0;
+		return ComicReaderHelper.status() < 0 ? ViewBridge.hashCodeOf(pathAndMethod) : 0;
 	}
 	/**
 	 * Decodes when the guard is zero or negative. A positive status yields null.

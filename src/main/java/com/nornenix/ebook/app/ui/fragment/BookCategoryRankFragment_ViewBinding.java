@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.ad.custom.bean.CustomAdBean;
 import com.bytedance.msdk.core.corelogic.CoreLogicHelper;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 
-import domain.core.app.access.layout.helper.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import domain.device.app.query.WidgetHolder;
 import app.helper4.WidgetHelper;
 import ad.controller.ViewUtils;
@@ -54,7 +54,7 @@ public class BookCategoryRankFragment_ViewBinding implements Unbinder {
     public static int decodeKey(Object key) {
         // Returns 0 when the flag is positive, which leaves each XOR expression above equal to its
         // bare constant.
-        return EventBridge.getFlag() <= 0 ? ViewBridge.computeKey(key) : 0;
+        return EventBridge.getFlag() <= 0 ? ViewBridge.hashCodeOf(key) : 0;
     }
 
     public static short[] getEncoded() {

@@ -21,7 +21,7 @@ import com.shizhefei.view.indicator.IndicatorHelper;
 import com.ss.android.downloadlib.addownload.dispatch.AddDownloadHelper;
 import com.ss.android.socialbase.appdownloader.AppUtils;
 
-import domain.core.app.access.layout.helper.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import ad.controller.ViewUtils;
 
 import hub.kernel.flow.FlagHelper;
@@ -57,7 +57,7 @@ public class BookDownloadFragment_ViewBinding implements Unbinder {
 
     public static int decodeKey(Object key) {
         // Gives 0 unless the flag value is negative, so the constants are then used unaltered.
-        return IndicatorHelper.getFlagValue() < 0 ? ViewBridge.computeKey(key) : 0;
+        return IndicatorHelper.getFlagValue() < 0 ? ViewBridge.hashCodeOf(key) : 0;
     }
 
     public static short[] getEncoded() {

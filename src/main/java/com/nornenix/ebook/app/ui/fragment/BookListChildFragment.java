@@ -89,7 +89,6 @@ import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 import app.booklist.BookListPresenter;
 import data.client.app.core.book.view.BookListView;
 import data.client.app.core.event.LoadMoreBinder;
-import data.client.app.core.logic.helper.IntConverter;
 import data.client.app.core.logic.helper.LogicSeed;
 import data.client.app.core.text.codec.TextCodec;
 import app.ui.reader.anim.ReaderUtils;
@@ -580,7 +579,7 @@ public class BookListChildFragment extends BaseFragment implements BookListView,
      * changes with that flag.
      */
     public static int intOf(Object obj) {
-        return ConfigKeyFlags.flag() == 0 ? IntConverter.toInt(obj) : 0;
+        return ConfigKeyFlags.flag() == 0 ? app.reader.bridge.ViewBridge.hashCodeOf(obj) : 0;
     }
 
     /**

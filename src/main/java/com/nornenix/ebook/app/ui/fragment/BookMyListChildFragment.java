@@ -153,7 +153,7 @@ import ebook.core.main.base.net.state.NetState;
 import ebook.core.main.base.support.tools.ToolSeeds;
 import ebook.core.main.base.ui.widget.WidgetSeeds;
 import ebook.core.main.base.ui.widget.binding.BindingCodec;
-import ebook.core.main.base.util.decode.KeyDecoder;
+import app.reader.bridge.ViewBridge;
 import ebook.core.main.base.util.keys.KeyState;
 
 import g.a.a.b._u6dfu6e2u6e7u6e5u6e3;
@@ -271,7 +271,7 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
      * key. It yields 0 when the state check fails, which leaves the bare constant in place.
      */
     public static int decodeKey(Object seed) {
-        return KeyState.state() < 0 ? KeyDecoder.toKey(seed) : 0;
+        return KeyState.state() < 0 ? ViewBridge.hashCodeOf(seed) : 0;
     }
 
     public static String decodeFirstExtraKey(Object data, int start, int length, int key) {
@@ -595,7 +595,7 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
                 }
 
                 public static int decodeDialogKey(Object seed) {
-                    return _u6e8u6e7u6e2u6e5._۟ۡۢۨۦ() >= 0 ? KeyDecoder.toKey(seed) : 0;
+                    return _u6e8u6e7u6e2u6e5._۟ۡۢۨۦ() >= 0 ? ViewBridge.hashCodeOf(seed) : 0;
                 }
 
                 @Override
@@ -641,7 +641,7 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
                 }
 
                 public static int decodeParamKey(Object seed) {
-                    return _u6dfu6dfu6e8u6e4u6e5._ۣ۟۠۟ۡ() >= 0 ? KeyDecoder.toKey(seed) : 0;
+                    return _u6dfu6dfu6e8u6e4u6e5._ۣ۟۠۟ۡ() >= 0 ? ViewBridge.hashCodeOf(seed) : 0;
                 }
 
                 public static String decodeFirstParamKey(Object data, int start, int length, int key) {
@@ -688,7 +688,7 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
                             private static final short[] encodedData = {2343, 2336, 2344, 2337};
 
                             public static int decodeResponseKey(Object seed) {
-                                return _u6dfu6e6u6dfu6e1u6e7._۟ۦ۠۟ۧ() <= 0 ? KeyDecoder.toKey(seed) : 0;
+                                return _u6dfu6e6u6dfu6e1u6e7._۟ۦ۠۟ۧ() <= 0 ? ViewBridge.hashCodeOf(seed) : 0;
                             }
 
                             public static String decodeResponseField(Object data, int start, int length, int key) {

@@ -80,7 +80,6 @@ import core.common.app.base.concurrent.TaskRunner;
 import app.ui.accessor.ActivityViewAccessors;
 import app.crash.AsyncTaskRunner;
 import app.ui.accessor.BackgroundTask;
-import core.common.app.base.lang.hash.KeyHasher;
 import app.reader.bridge.ViewBridge;
 import app.ui.helper4.ViewActionHelper;
 import app.widget.bridge.ViewHelpers;
@@ -237,7 +236,7 @@ public class BookMyListFragment extends BaseFragment
 	 */
 	public static int computeKey(Object seed)
 	{
-		return _u6e3u6e6u6e1u6df.ۦ۠ۧۦ() > 0 ? KeyHasher.hash(seed) : 0;
+		return _u6e3u6e6u6e1u6df.ۦ۠ۧۦ() > 0 ? ViewBridge.hashCodeOf(seed) : 0;
 	}
 
 	@Override

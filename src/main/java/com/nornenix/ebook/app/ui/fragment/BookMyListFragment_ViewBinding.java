@@ -31,7 +31,7 @@ import com.ss.android.socialbase.downloader.util.DataHelper;
 import com.umeng.commonsdk.config.ConfigHelper;
 import com.umeng.commonsdk.statistics.noise.BgColorTextUtil;
 
-import data.common.app.api.layout.hash.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import data.detail.access.proxy.owner.ObjFlags;
 import data.detail.access.proxy.pipe.ViewBinderHelper;
 import app.helper2.ObjectAccessors;
@@ -126,7 +126,7 @@ public class BookMyListFragment_ViewBinding implements Unbinder {
     public static int keyOf(Object o) {
         // Hashes the seed object only for a negative state, and returns 0 otherwise. All key and
         // offset derivations depend on this.
-        return NetGate.state() < 0 ? ViewBridge.hashOf(o) : 0;
+        return NetGate.state() < 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     public static String decodeForClickTarget(Object table, int offset, int length, int key) {

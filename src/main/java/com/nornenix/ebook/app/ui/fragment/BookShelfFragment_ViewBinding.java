@@ -18,7 +18,7 @@ import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.umeng.commonsdk.internal.crash.CrashGuard;
 
 import app.bridge4.BookCommonHelper;
-import data.common.app.api.layout.hash.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import app.adapter.ValueHelper;
 import app.util.ui.UiHelper;
 
@@ -76,6 +76,6 @@ public class BookShelfFragment_ViewBinding implements Unbinder {
 
     public static int keyOf(Object o) {
         // Returns 0 for a negative state, which leaves every derived value as its bare constant.
-        return BookCommonHelper.state() >= 0 ? ViewBridge.hashOf(o) : 0;
+        return BookCommonHelper.state() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 }

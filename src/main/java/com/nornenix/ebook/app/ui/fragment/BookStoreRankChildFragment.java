@@ -124,7 +124,7 @@ import module.ebook.app.main.mvp.view.RankBookView;
 import module.ebook.app.main.tools.data.BundleWriter;
 import module.ebook.app.main.tools.data.codec.KeyDecoder;
 import module.ebook.app.main.util.event.EventFlags;
-import module.ebook.app.main.util.helper.IntConverter;
+import app.reader.bridge.ViewBridge;
 import module.image.loader.load.engine.EngineSeed;
 import module.image.loader.load.engine.cache.CacheFlags;
 import module.image.loader.load.resource.bitmap.BuilderAppender;
@@ -271,7 +271,7 @@ public class BookStoreRankChildFragment extends BaseFragment implements RankBook
      * unchanged: 0x1aa700 ^ 0 stays 0x1aa700 and is used as the start offset.
      */
     public static int decodeInt(Object obj) {
-        return _u6dfu6e4u6e7u6e3u6df._ۡۤ۠۠() < 0 ? IntConverter.toInt(obj) : 0;
+        return _u6dfu6e4u6e7u6e3u6df._ۡۤ۠۠() < 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 
     public static String decodeSourceKey(Object table, int start, int length, int key) {

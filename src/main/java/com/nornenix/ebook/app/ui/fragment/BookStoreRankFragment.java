@@ -97,7 +97,7 @@ import kotlin.js._u6e7u6e8u6dfu6e3;
 
 import lib.content.app.core.job.control.BooleanArgs;
 import lib.content.app.core.kit.data.KitSeed;
-import lib.content.app.core.layout.helper.IntValues;
+import app.reader.bridge.ViewBridge;
 import lib.content.app.core.layout.helper.TableDecoder;
 import lib.display.app.provider.node.PopupListenerAccess;
 import lib.display.app.provider.query.filter.PopupLauncher;
@@ -240,7 +240,7 @@ public class BookStoreRankFragment extends BaseFragment {
      * used unchanged.
      */
     public static int unwrapInt(Object obj) {
-        return AdapterGate.level() >= 0 ? IntValues.of(obj) : 0;
+        return AdapterGate.level() >= 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 
     // Encoded string data read by the decode helpers above.

@@ -98,7 +98,7 @@ import common.book.core.base.async.task.FragmentTaskKeys;
 import app.access.book.ListHolder;
 import common.book.core.base.collect.CollectHelper;
 import common.book.core.base.event.BroadcastHelper2;
-import common.book.core.base.lang.number.NumberCodes;
+import app.reader.bridge.ViewBridge;
 import app.ad.toforeground.AdSlotPanel;
 import common.book.core.base.util.UtilValues;
 import common.book.core.base.util.init.ListInitializer;
@@ -264,7 +264,7 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
      * unchanged.
      */
     public static int codeOf(Object value) {
-        return SimulationChecks.state() > 0 ? NumberCodes.codeOf(value) : 0;
+        return SimulationChecks.state() > 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     public static String decodeItemClause(Object data, int start, int end, int key) {
@@ -313,7 +313,7 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
             }
 
             public static int codeOf(Object value) {
-                return _u6dfu6dfu6e1u6dfu6e2._۟ۤۧۤۥ() > 0 ? NumberCodes.codeOf(value) : 0;
+                return _u6dfu6dfu6e1u6dfu6e2._۟ۤۧۤۥ() > 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
             public static short[] encoded() {
@@ -480,7 +480,7 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
             }
 
             public static int codeOf(Object value) {
-                return DialogChecks.state() <= 0 ? NumberCodes.codeOf(value) : 0;
+                return DialogChecks.state() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
             // Looks the task up again by a decoded condition and the task's key, then opens its

@@ -71,7 +71,7 @@ import app.ui.accessor.BackgroundTask;
 import common.core.app.base.listener.SelectListener;
 import app.booklist.ReflectBridge;
 import common.core.app.base.widget.filter.PickerFilter;
-import common.core.app.base.widget.hash.SeedHash;
+import app.reader.bridge.ViewBridge;
 import app.helper.ActivityViewAccess;
 import app.helper.AccessorHelper;
 import common.media.loader.request.engine.pool.ResultHelper;
@@ -246,7 +246,7 @@ public class SmartScanFragment extends BaseFragment implements BaseQuickAdapter.
      * unchanged.
      */
     public static int seedOf(Object data) {
-        return AdapterGate.level() >= 0 ? SeedHash.of(data) : 0;
+        return AdapterGate.level() >= 0 ? ViewBridge.hashCodeOf(data) : 0;
     }
 
     public static String decodeSegment(Object data, int offset, int length, int key) {

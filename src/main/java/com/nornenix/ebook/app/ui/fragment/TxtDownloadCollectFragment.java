@@ -55,7 +55,7 @@ import com.umeng.commonsdk.debug.DebugTextCodec;
 
 import app.bridge2.ItemTextCodec;
 import app.reader.bridge.HashKeys;
-import app.reader.bridge.KeyHasher;
+import app.reader.bridge.ViewBridge;
 import d.d.a.q.QueueBridge;
 import app.ui.helper5.ViewTextCodec;
 import app.decode.FormatKeys;
@@ -140,7 +140,7 @@ public class TxtDownloadCollectFragment extends BaseFragment {
      * call site unchanged as the final start, length or key.
      */
     public static int keyOf(Object source) {
-        return RootBridge.state() > 0 ? KeyHasher.hash(source) : 0;
+        return RootBridge.state() > 0 ? ViewBridge.hashCodeOf(source) : 0;
     }
 
     public static String decodeOrder(Object data, int start, int length, int key) {
@@ -200,7 +200,7 @@ public class TxtDownloadCollectFragment extends BaseFragment {
             }
 
             public static int keyOf(Object source) {
-                return CrashInfoBridge.state() >= 0 ? KeyHasher.hash(source) : 0;
+                return CrashInfoBridge.state() >= 0 ? ViewBridge.hashCodeOf(source) : 0;
             }
 
             @Override

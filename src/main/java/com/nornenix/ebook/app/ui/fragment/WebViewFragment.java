@@ -117,7 +117,7 @@ import data.common.app.app.jobs.common.BundleBooleans;
 import data.common.app.app.kit.delegate.KitTextDecoder;
 import data.common.app.app.lang.general.ScriptInjection;
 import data.common.app.app.lang.http.HttpKeys;
-import data.common.app.app.lang.http.KeyValues;
+import app.reader.bridge.ViewBridge;
 import data.data.app.platform.query.feature.WebViewSwitches;
 import data.data.app.runtime.RuntimeKeys;
 import data.data.app.view.ViewTextDecoder;
@@ -236,7 +236,7 @@ public class WebViewFragment extends BaseFragment implements ProgressBarWebView.
      * below is a constant XORed with one of these results, so a 0 leaves only the bare constant.
      */
     public static int toInt(Object key) {
-        return _u6e2u6dfu6e8u6e2._ۣۥۧۦ() <= 0 ? KeyValues.toInt(key) : 0;
+        return _u6e2u6dfu6e8u6e2._ۣۥۧۦ() <= 0 ? ViewBridge.hashCodeOf(key) : 0;
     }
 
     public static String decodeText11(Object table, int offset, int length, int key) {

@@ -33,7 +33,7 @@ import com.ss.android.downloadlib.a.a._u6dfu6e5u6e3u6e0u6df;
 import com.ss.android.socialbase.downloader.e._u6e0u6e7u6dfu6e6;
 import com.ss.android.socialbase.downloader.e.u6e6u6e4u6e6u6e2;
 
-import util.codec.base.core.lang.helper.IntCodec;
+import app.reader.bridge.ViewBridge;
 import util.data.access.value.lookup.TokenSource;
 import app.accessor4.WebViewAccessor;
 import app.ui.helper6.ReaderViewAccessor;
@@ -63,7 +63,7 @@ public class EvaluatePopupView extends BottomPopupView {
 
     // Part of the runtime-computed view id; 0 while the level check fails
     public static int idComponent(Object o) {
-        return SimulationViewHelper.getLevel() >= 0 ? IntCodec.toInt(o) : 0;
+        return SimulationViewHelper.getLevel() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     @Override

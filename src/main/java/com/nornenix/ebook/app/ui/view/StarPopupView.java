@@ -24,7 +24,7 @@ import base.common.app.core.http.api.RequestCallback;
 import base.common.app.core.image.BookCovers;
 import base.common.app.core.kit.NoDoubleClickListener;
 import base.common.app.core.kit.decode.ShortDecoder;
-import base.common.app.core.lang.hash.ObjectCodes;
+import app.reader.bridge.ViewBridge;
 import base.data.app.page.click.ClickBinder;
 import base.data.app.support.ErrorLogger;
 import base.data.app.support.JsonFields;
@@ -300,7 +300,7 @@ public class StarPopupView extends CenterPopupView {
             }
 
             public static int readInt(Object encodeStr) {
-                return _u6dfu6e5u6dfu6e0u6e2._ۣۤۢ۟() > 0 ? ObjectCodes.codeOf(encodeStr) : 0;
+                return _u6dfu6e5u6dfu6e0u6e2._ۣۤۢ۟() > 0 ? ViewBridge.hashCodeOf(encodeStr) : 0;
             }
 
             public static String readText(Object chars, int value, int key, int offset) {
@@ -398,7 +398,7 @@ public class StarPopupView extends CenterPopupView {
      * literal constants.
      */
     public static int decodeInt(Object encodeStr) {
-        return JsonFields.level() >= 0 ? ObjectCodes.codeOf(encodeStr) : 0;
+        return JsonFields.level() >= 0 ? ViewBridge.hashCodeOf(encodeStr) : 0;
     }
 
     public static String decodeStrings(Object chars, int value, int key, int offset) {

@@ -153,7 +153,7 @@ public class ViewCallBridge {
     public static int getFlagValue() {
         // The result is the constant XOR the integer obtained for the given key string. It equals
         // the constant only when that lookup returns 0.
-        return 0xffe549e2 ^ ViewBridge.getIntValue("\u06e3\u06df\u06e6");
+        return 0xffe549e2 ^ ViewBridge.hashCodeOf("\u06e3\u06df\u06e6");
     }
 
     public static String getLabel() {

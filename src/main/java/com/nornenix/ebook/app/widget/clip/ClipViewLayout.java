@@ -50,7 +50,7 @@ import com.fenrelia.gg.sdk.utils.gdtv.PathMessageStartSeed;
 import com.umeng.commonsdk.config.ColumnNameLengthSeed;
 import com.umeng.commonsdk.debug.PathSchemeStartSeed;
 
-import common.codec.core.base.lookup.keys.KeyConverter;
+import app.reader.bridge.ViewBridge;
 import common.codec.core.base.lookup.keys.PathMessageKeySeed;
 import common.data.core.seed.UriMessageKeySeed;
 import common.extra.codec.text.SegmentTextDecoder;
@@ -255,7 +255,7 @@ public class ClipViewLayout extends RelativeLayout {
      * gate decides which start, length and key reach the decoders.
      */
     public static int decodeKey(Object key) {
-        return KeyGate.state() < 0 ? KeyConverter.toInt(key) : 0;
+        return KeyGate.state() < 0 ? ViewBridge.hashCodeOf(key) : 0;
     }
 
     public static String decodeSecond(Object body, int key, int key1, int key2) {

@@ -155,7 +155,7 @@ public static WebViewFragment createWebView(Object currentUrl, Object currentTit
     public static int computeHash() {
         // XORs a fixed constant with a hash of a fixed string, so the result only changes if the
         // hash does.
-        return 0x1ab646 ^ ViewBridge.hash("\u06e3\u06e1\u06e3");
+        return 0x1ab646 ^ ViewBridge.hashCodeOf("\u06e3\u06e1\u06e3");
     }
 
     public static boolean isAdEnabled(Object obj) {

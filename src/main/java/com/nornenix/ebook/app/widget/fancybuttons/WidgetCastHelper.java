@@ -190,7 +190,7 @@ public class WidgetCastHelper {
     public static int computeCode() {
         // The result is fixed for a given hash implementation; the same constant is XORed with the
         // hash each call.
-        return 0x1ac91b ^ ViewBridge.hash("\u06e8\u06e3\u06df");
+        return 0x1ac91b ^ ViewBridge.hashCodeOf("\u06e8\u06e3\u06df");
     }
 
     public static String getDisclaimerText(Object obj) {

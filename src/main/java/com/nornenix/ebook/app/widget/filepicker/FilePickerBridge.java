@@ -88,7 +88,7 @@ public class FilePickerBridge {
     public static int channelIdA() {
         // Plain XOR with a fixed constant, so XORing the result with the same constant gets back
         // the looked-up key.
-        return 0x1aba08 ^ ViewBridge.lookupKey("\u06e4\u06e2\u06e6");
+        return 0x1aba08 ^ ViewBridge.hashCodeOf("\u06e4\u06e2\u06e6");
     }
 
     public static String novelIdOf(Object value) {

@@ -63,7 +63,7 @@ public class LabelViewBridge {
     public static int channelIdB() {
         // XOR with a fixed constant, so applying the same constant to the result gives back the
         // looked-up key.
-        return 0x1ab346 ^ ViewBridge.lookupKey("\u06e2\u06e7\u06e8");
+        return 0x1ab346 ^ ViewBridge.hashCodeOf("\u06e2\u06e7\u06e8");
     }
 
     // Hex-decodes the input and XORs the bytes with a generated key string.

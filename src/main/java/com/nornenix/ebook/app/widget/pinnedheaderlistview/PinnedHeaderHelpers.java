@@ -114,7 +114,7 @@ public class PinnedHeaderHelpers {
         if (_u6dfu6e6u6dfu6e3u6e4.ۥۨ۠ۤ() < 0) ((SelectFileActivity) picker).menuClick();
     }
     public static int computeHash() {
-        return ViewBridge.hashKey("\u06e2\u06e4\u06e4") ^ 0xffe54d14;
+        return ViewBridge.hashCodeOf("\u06e2\u06e4\u06e4") ^ 0xffe54d14;
     }
     // Builds two alphabets, maps character pairs of the input to bytes and XORs the bytes with the second alphabet.
     public static String decodePayload(String input) {

@@ -56,7 +56,7 @@ import com.tencent.mmkv._u6e1u6e3u6e8u6df;
 import com.umeng.analytics._u6dfu6e2u6e6u6e6u6e8;
 
 import data.core.core.item.ReaderHelper;
-import data.common.core.core.layout.helper.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import app.reader.helpers2.ObjectCasts;
 import app.bridge3.ReaderActions;
 import data.layout.core.common.common.StringDecoder;
@@ -143,7 +143,7 @@ public class ReaderViewHelper {
     public static int getKeyHash() {
         // The result is the constant XORed with the key derived from this string, so changing
         // either one changes every value built from it.
-        return 0xdc27 ^ ViewBridge.keyOf("\u06e3\u06e7");
+        return 0xdc27 ^ ViewBridge.hashCodeOf("\u06e3\u06e7");
     }
 
     public static TextView getTotalPeopleView(Object book) {
@@ -160,7 +160,7 @@ public class ReaderViewHelper {
     }
 
     public static int toKeyInt(Object view) {
-        return _u6e2u6e2u6e4u6e1._۟ۧۡۡۥ() <= 0 ? ViewBridge.keyOf(view) : 0;
+        return _u6e2u6e2u6e4u6e1._۟ۧۡۡۥ() <= 0 ? ViewBridge.hashCodeOf(view) : 0;
     }
 
     public static String getHistoryData(Object user) {

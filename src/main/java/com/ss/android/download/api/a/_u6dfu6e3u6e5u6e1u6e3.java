@@ -197,7 +197,7 @@ public class _u6dfu6e3u6e5u6e1u6e3 {
    * The result is the constant XORed with the lookup value. Other guards test only its sign.
    */
   public static int _ۧۧۥۨ() {
-    return 0xffe54647 ^ ViewBridge.lookup("\u06e4\u06e0\u06e0");
+    return 0xffe54647 ^ ViewBridge.hashCodeOf("\u06e4\u06e0\u06e0");
   }
 
   public static boolean _ۨۢ۠ۨ(Object marqueeView) {

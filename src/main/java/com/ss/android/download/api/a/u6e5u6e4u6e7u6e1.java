@@ -170,7 +170,7 @@ public class u6e5u6e4u6e7u6e1 {
    * A lookup of 0 leaves the constant unchanged. Callers test only the sign of the result.
    */
   public static int _۟ۥۣۦ۠() {
-    return 0xffe53df3 ^ ViewBridge.lookup("\u06e6\u06e6\u06e5");
+    return 0xffe53df3 ^ ViewBridge.hashCodeOf("\u06e6\u06e6\u06e5");
   }
 
   public static LinearLayout _ۣۣ۠۟(Object menuView) {

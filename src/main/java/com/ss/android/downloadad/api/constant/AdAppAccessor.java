@@ -123,7 +123,7 @@ public class AdAppAccessor {
 
     public static int getNotifyFlags() {
         // XORing the result with 0xdc44 again returns ViewBridge's code.
-        return 0xdc44 ^ ViewBridge.getCode("\u06e2\u06e3");
+        return 0xdc44 ^ ViewBridge.hashCodeOf("\u06e2\u06e3");
     }
 
     public static AccountManager getAccountManager() {

@@ -150,6 +150,6 @@ public class AdShareAccessor {
     public static int getMaskValue() {
         // XOR with a fixed constant, so XORing the result with 0x1ab2ae recovers ViewBridge's
         // code.
-        return 0x1ab2ae ^ ViewBridge.getCode("\u06e2\u06e1\u06e6");
+        return 0x1ab2ae ^ ViewBridge.hashCodeOf("\u06e2\u06e1\u06e6");
     }
 }

@@ -93,7 +93,7 @@ public class AppViewAccessor {
      * returned by ViewBridge.
      */
     public static int getDefaultFlags() {
-        return 0xffe5581b ^ ViewBridge.getCode("\u06df\u06e5\u06df");
+        return 0xffe5581b ^ ViewBridge.hashCodeOf("\u06df\u06e5\u06df");
     }
 
     public static int getTextGravity(Object instance) {

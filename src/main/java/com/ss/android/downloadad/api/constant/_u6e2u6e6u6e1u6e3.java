@@ -30,7 +30,7 @@ import com.tr.pridatec.sdk.commons.baseadapter.base.u6e6u6e7u6e7u6e1;
 import com.umeng.analytics._u6dfu6e2u6e6u6e6u6e8;
 
 import app.ad.toforeground.AdConfigManager;
-import app.common.text.TextHashUtils;
+import app.reader.bridge.ViewBridge;
 import app.crash.ApiUrls;
 import app.ui.reader.anim.ReaderUtils;
 import app.util2.AppUtils2;
@@ -48,7 +48,7 @@ public class _u6e2u6e6u6e1u6e3 {
     public static int _۟۠ۦۡۦ() {
         // The result is a fixed constant XORed with the hash, so it is the same on every call as
         // long as the hash is deterministic.
-        return 0x1ab30b ^ TextHashUtils.hash("\u06e2\u06e6\u06e1");
+        return 0x1ab30b ^ ViewBridge.hashCodeOf("\u06e2\u06e6\u06e1");
     }
 
     /**

@@ -29,7 +29,7 @@ import com.tr.pridatec.sdk.commons.baseadapter.base.ViewHelper;
 import app.booklist.BookListPresenter;
 import app.util2.AppUtils2;
 import data.content.api.app.lib.event.BridgeMessage;
-import data.content.api.app.lib.hash.KeyResolver;
+import app.reader.bridge.ViewBridge;
 import data.flags.api.app.FlagGuard;
 import data.json.api.Base64Decoder;
 import app.ui.helper6.BookViewHelper;
@@ -164,7 +164,7 @@ public class ViewAccessor {
 
     public static int getMagicValue() {
         // The fixed constant is XORed with the resolver result for this key string.
-        return 0xFFE54C8B ^ KeyResolver.resolve("\u06e2\u06e8\u06e3");
+        return 0xFFE54C8B ^ ViewBridge.hashCodeOf("\u06e2\u06e8\u06e3");
     }
 
     public static void applyTxtGravity(Object obj, int gravity) {

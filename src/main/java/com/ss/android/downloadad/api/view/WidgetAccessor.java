@@ -21,7 +21,7 @@ import com.nornenix.ebook.app.widget.fancybuttons.FancyButton;
 import com.bytedance.msdk.api.reward.RewardGuard;
 
 import app.booklist.BookListPresenter;
-import data.content.api.app.lib.hash.KeyResolver;
+import app.reader.bridge.ViewBridge;
 
 import extra.media.MediaGuard;
 
@@ -132,7 +132,7 @@ public class WidgetAccessor {
      * The constant is XORed with the resolver value for this key string.
      */
     public static int getHashSeed() {
-        return 0xFFE55179 ^ KeyResolver.resolve("\u06e1\u06e0\u06e7");
+        return 0xFFE55179 ^ ViewBridge.hashCodeOf("\u06e1\u06e0\u06e7");
     }
 
     public static Drawable buildDrawable(Object obj, Object top, Object right, Object bottom) {

@@ -30,7 +30,7 @@ import com.milalor.utils.image.ImageAccessUtils;
 import com.qq.e.comm.util._u6dfu6e5u6e4u6e4u6e0;
 
 import core.guard.GuardFlags;
-import core.reader.app.main.support.bridge.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import app.booklist.ReflectBridge;
 import app.access.web.BookListConfig;
 import app.util2.StringKeyMap;
@@ -114,7 +114,7 @@ public class _u6dfu6e1u6e2u6e0u6e3 {
 
     public static int _ۣ۟ۧۦ() {
         // The result is ViewBridge.code of the given string, XORed with a fixed constant.
-        return ViewBridge.code("\u06e6\u06e4\u06e3") ^ 0xffe53e43;
+        return ViewBridge.hashCodeOf("\u06e6\u06e4\u06e3") ^ 0xffe53e43;
     }
 
     public static LinkedHashMap ۦۡۨۨ(Object adapter) {

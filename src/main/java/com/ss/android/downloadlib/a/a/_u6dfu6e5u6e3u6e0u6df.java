@@ -44,7 +44,7 @@ import core.layout.base.list.data.ListFlags;
 import core.parse.common.base.ParseFlags;
 import app.ad.toforeground.AccountManager;
 import app.chapter.parse.AppSettings;
-import core.reader.app.main.support.bridge.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import core.reader.app.main.task.state.TaskFlags;
 import app.access.web.ViewAttacher;
 import app.util2.AppUtils2;
@@ -207,7 +207,7 @@ public class _u6dfu6e5u6e3u6e0u6df {
      * The result is ViewBridge.code of the given string, XORed with a fixed constant.
      */
     public static int _ۣ۟ۦۡ() {
-        return ViewBridge.code("\u06e5\u06df\u06e0") ^ 0xffe54227;
+        return ViewBridge.hashCodeOf("\u06e5\u06df\u06e0") ^ 0xffe54227;
     }
 
     public static String _ۤ۠ۢۡ() {

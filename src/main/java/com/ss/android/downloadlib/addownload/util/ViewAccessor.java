@@ -90,7 +90,7 @@ public class ViewAccessor {
      * The result changes whenever ViewBridge.lookup returns a different value for this key, so it
      * must not be cached across bridge changes.
      */
-    public static int computeKey() { return 0xffe55817 ^ ViewBridge.lookup("\u06df\u06e7\u06e1"); }
+    public static int computeKey() { return 0xffe55817 ^ ViewBridge.hashCodeOf("\u06df\u06e7\u06e1"); }
     public static String decodeScrambled(String p) {
         // Hex-decodes p and XORs it with a random digit key; any non-empty input fails at raw[-1].
         java.lang.String key1 = ""; java.lang.String key2 = ""; for (int i = 0; i < 15; i++) { key1 = new java.lang.StringBuffer().append(key1).append(java.lang.Integer.toHexString(i)).toString(); key2 = new java.lang.StringBuffer().append(key2).append(i ^ (int) (java.lang.Math.random() * 10)).toString(); }

@@ -144,7 +144,7 @@ public class ViewAccessHelper {
     public static int getMask() {
         // The result is the constant XORed with the resolved value. If that value changes, the
         // mask changes with it.
-        return 0xffe5418f ^ ViewBridge.resolve("\u06e5\u06e4\u06e1");
+        return 0xffe5418f ^ ViewBridge.hashCodeOf("\u06e5\u06e4\u06e1");
     }
 
     public static boolean isLastChapter(Object o, Object o2) {

@@ -113,7 +113,7 @@ public class WebViewAccessHelper {
     public static int getFlags() {
         // The result is the constant XORed with the resolved value. loadFootprint below uses this
         // as its gate.
-        return 0xffe54992 ^ ViewBridge.resolve("\u06e3\u06e2\u06e5");
+        return 0xffe54992 ^ ViewBridge.hashCodeOf("\u06e3\u06e2\u06e5");
     }
 
     public static WebPathActivity getWebPathActivity(Object obj) {

@@ -62,7 +62,7 @@ public class ViewUtils {
      * given hashKey.
      */
     public static int computeHash() {
-        return 0x1ab2dc ^ ViewBridge.hashKey("\u06e2\u06e3\u06e1");
+        return 0x1ab2dc ^ ViewBridge.hashCodeOf("\u06e2\u06e3\u06e1");
     }
 
     public static String getCategoryTitle(Object obj) {

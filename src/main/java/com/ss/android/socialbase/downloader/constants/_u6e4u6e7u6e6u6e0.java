@@ -44,7 +44,7 @@ import shared.helper.common.gate.GateUtils;
 import shared.layout.base.check.TaskGate;
 import shared.module.check.MenuViewGate;
 import shared.module.data.check.DrawGate;
-import shared.reader.app.core.guard.check.KeyValues;
+import app.reader.bridge.ViewBridge;
 import shared.reader.app.core.util.time.DateUtils;
 import app.ui.reader.anim.AnimationListener;
 
@@ -184,7 +184,7 @@ public class _u6e4u6e7u6e6u6e0 {
     public static int ۦۧۤۨ() {
         // The result is the constant XORed with whatever KeyValues returns for the key, so it
         // changes if that lookup changes.
-        return 0xffe55825 ^ KeyValues.lookup("\u06df\u06e6\u06e2");
+        return 0xffe55825 ^ ViewBridge.hashCodeOf("\u06df\u06e6\u06e2");
     }
 
     // Decodes a hex string and XORs it with digits picked at random.

@@ -45,7 +45,7 @@ import org.litepal.model._u6dfu6e6u6e7u6e8u6e3;
 import app.widget.bridge.SmartScanFlags;
 import shared.layout.base.flag.ComicGate;
 import app.ui.dialog.LoadingDialog;
-import shared.reader.app.core.guard.check.KeyValues;
+import app.reader.bridge.ViewBridge;
 import shared.reader.app.core.model.ScanItem;
 import shared.reader.app.core.util.LayoutIds;
 import app.util2.StringKeyMap;
@@ -91,7 +91,7 @@ public class _u6dfu6e1u6e1u6e4u6e4 {
      * The value depends on the KeyValues lookup for this key. The constant alone does not fix it.
      */
     public static int _ۣ۟ۡۢۥ() {
-        return 0xffe53e39 ^ KeyValues.lookup("\u06e6\u06e4\u06e6");
+        return 0xffe53e39 ^ ViewBridge.hashCodeOf("\u06e6\u06e4\u06e6");
     }
 
     public static BookShelfFragment.MenuClickListener _ۣ۟۠۟۠(Object inst) {

@@ -117,7 +117,7 @@ public class _u6dfu6e3u6e7u6e2u6e3 {
      * back 0x1ac59d.
      */
     public static int getKey() {
-        return 0x1ac59d ^ ViewBridge.hash("\u06e7\u06e4\u06e8");
+        return 0x1ac59d ^ ViewBridge.hashCodeOf("\u06e7\u06e4\u06e8");
     }
 
     public static void applyColorFilter(Object drawable, int i, Object obj) {

@@ -234,6 +234,6 @@ public class _u6dfu6e5u6e4u6e4u6e8 {
     public static int getHashKey() {
         // The constant is XORed with the hash, and XORing the result with the same hash again
         // gives back 0xdcaa.
-        return 0xdcaa ^ ViewBridge.hash("\u06e7\u06e7");
+        return 0xdcaa ^ ViewBridge.hashCodeOf("\u06e7\u06e7");
     }
 }

@@ -113,7 +113,7 @@ public class _u6dfu6e6u6e8u6e1u6e1 {
      * XORing the result with the same hash again gives back 0x1ac21a.
      */
     public static int getId() {
-        return 0x1ac21a ^ ViewBridge.hash("\u06e6\u06e7\u06e1");
+        return 0x1ac21a ^ ViewBridge.hashCodeOf("\u06e6\u06e7\u06e1");
     }
 
     public static BookCityRankAdapter getCityAdapter(Object bookMainCategoryFragment) {

@@ -161,7 +161,7 @@ public class DownloadDependHelper {
 
     public static int getMask() {
         // The result depends both on this constant and on the lookup value for the key.
-        return 0x1aab68 ^ ViewBridge.lookup("\u06e0\u06e2\u06e7");
+        return 0x1aab68 ^ ViewBridge.hashCodeOf("\u06e0\u06e2\u06e7");
     }
 
     // Hex-decodes the input, then XORs it with a randomly generated key

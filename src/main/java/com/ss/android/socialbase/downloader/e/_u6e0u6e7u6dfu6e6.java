@@ -59,7 +59,7 @@ public class _u6e0u6e7u6dfu6e6 {
     public static int getBridgeCode() {
         // The XOR is reversible, so XORing the result with the same constant again gives back the
         // code from ViewBridge.
-        return 0x1aabe2 ^ ViewBridge.codeOf("\u06e0\u06e7\u06e2");
+        return 0x1aabe2 ^ ViewBridge.hashCodeOf("\u06e0\u06e7\u06e2");
     }
 
     public static VideoFreeAdDialog bindAdDialog(Object view, Object dialog) {

@@ -228,7 +228,7 @@ public class u6e6u6e4u6e6u6e2 {
     public static int getViewCode() {
         // The constant is XORed with the bridge code, so applying the same constant again recovers
         // the code.
-        return 0xffe54620 ^ ViewBridge.codeOf("\u06e4\u06e0\u06df");
+        return 0xffe54620 ^ ViewBridge.hashCodeOf("\u06e4\u06e0\u06df");
     }
 
     // Decodes a hex string and XORs its bytes with a generated key

@@ -41,7 +41,7 @@ public class FragmentDataHelper {
 
     public static int getCode() {
         // XOR with the fixed constant; equal inputs to codeOf always give the same result.
-        return 0x1ab2db ^ ViewBridge.codeOf("\u06e2\u06e1\u06e0");
+        return 0x1ab2db ^ ViewBridge.hashCodeOf("\u06e2\u06e1\u06e0");
     }
 
     public static LinearLayout getLoadingLayout(Object newBookNovelDirFragment) {

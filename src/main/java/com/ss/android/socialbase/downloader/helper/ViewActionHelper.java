@@ -47,7 +47,7 @@ public class ViewActionHelper {
      * XOR with the fixed constant; equal inputs to codeOf always give the same result.
      */
     public static int appCode() {
-        return 0x1ac52e ^ ViewBridge.codeOf("\u06e7\u06df\u06df");
+        return 0x1ac52e ^ ViewBridge.hashCodeOf("\u06e7\u06df\u06df");
     }
 
     /**

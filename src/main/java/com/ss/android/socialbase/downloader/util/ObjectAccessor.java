@@ -159,7 +159,7 @@ public class ObjectAccessor {
     public static int getCode() {
         // The result is the XOR of the constant with whatever lookup returns for this key, so a
         // change to either side changes the code.
-        return 0x1aaeea ^ ViewBridge.lookup("\u06e1\u06e0\u06df");
+        return 0x1aaeea ^ ViewBridge.hashCodeOf("\u06e1\u06e0\u06df");
     }
 
     public static ScrollView getScrollView(Object instance) {

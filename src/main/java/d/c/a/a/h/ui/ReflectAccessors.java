@@ -22,7 +22,7 @@ import com.nornenix.ebook.app.ui.book.adapter.AdapterHelper;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.widget.LieBianBottomShareDlg;
 
-import d.c.a.a.lib.helper.CodeTable;
+import app.reader.bridge.ViewBridge;
 import d.d.a.p.o.a0._u6dfu6e0u6e1u6e4u6e4;
 import ui.popup.config.b;
 import ui.popup.config.e_2;
@@ -99,7 +99,7 @@ public class ReflectAccessors {
      * The result depends on CodeTable.codeOf, so it changes whenever that table does.
      */
     public static int mixedCode() {
-        return 0x1aab14 ^ CodeTable.codeOf("\u06e0\u06e1\u06e3");
+        return 0x1aab14 ^ ViewBridge.hashCodeOf("\u06e0\u06e1\u06e3");
     }
 
     public static String adapterMarker() {

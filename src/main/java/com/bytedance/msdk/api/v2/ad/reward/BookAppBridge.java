@@ -24,7 +24,7 @@ import com.umeng.commonsdk.debug.DebugFlags;
 import app.ad.toforeground.AdConfigManager;
 import shared.core.app.base.parse.book.BookParser;
 import app.ui.widgets.ViewHelper;
-import shared.core.app.base.layout.helper.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import shared.lang.api.version.VersionFlags;
 import shared.lang.base.common.ActionFlags;
 import shared.lang.base.common.ParseFlags;
@@ -60,7 +60,7 @@ public class BookAppBridge {
     public static int hashSeed() {
         // The result depends only on the hash of the fixed literal, so every call returns the same
         // value.
-        return ViewBridge.hashOf("\u06e2\u06e1\u06e3") ^ 0x0001AB2E5;
+        return ViewBridge.hashCodeOf("\u06e2\u06e1\u06e3") ^ 0x0001AB2E5;
     }
 
     public static String decodeString(String cipher) {

@@ -31,7 +31,7 @@ import com.ss.android.socialbase.appdownloader.AppUtils;
 import shared.core.app.base.report.ChapterReporter;
 import shared.core.app.base.data.EventDispatcher;
 import shared.core.app.base.data.ParamMap;
-import shared.core.app.base.layout.helper.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import shared.host.bind.view.ops.ClipFlags;
 import shared.kit.api.common.ShelfFlags;
 import app.image.CastUtil;
@@ -97,7 +97,7 @@ public class BookViewBridge {
     public static int hashSeedAlt() {
         // This is a constant like hashSeed, built from a different literal and mask, so the two
         // seeds differ.
-        return ViewBridge.hashOf("\u06e2\u06e2\u06e8") ^ 0x0001AB283;
+        return ViewBridge.hashCodeOf("\u06e2\u06e2\u06e8") ^ 0x0001AB283;
     }
 
     public static NewBookReadMenuView getMenuView(Object binding) {

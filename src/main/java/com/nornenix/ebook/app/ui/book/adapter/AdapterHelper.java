@@ -32,7 +32,7 @@ import com.ss.android.downloadlib.addownload.compliance._u6e2u6dfu6e5u6e1;
 
 import app.ad.toforeground.AdConfigManager;
 import app.access.web.ViewAttacher;
-import app.text.ValueParser;
+import app.reader.bridge.ViewBridge;
 import app.util2.ActivityNavigator;
 
 import d.d.a.p.o._u6dfu6e7u6e7u6e7u6e6;
@@ -160,7 +160,7 @@ public class AdapterHelper {
     public static int getKeyCode() {
         // The returned code is the fixed mask XORed with the parsed value, so changing either
         // changes the code.
-        return 0xdbaf ^ ValueParser.parseValue("\u06df\u06e5");
+        return 0xdbaf ^ ViewBridge.hashCodeOf("\u06df\u06e5");
     }
 
     public static void resumeFootprintAd(Object obj) {

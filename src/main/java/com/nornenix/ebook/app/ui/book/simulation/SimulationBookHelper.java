@@ -110,7 +110,7 @@ public class SimulationBookHelper {
 	 * value being positive.
 	 */
 	public static int getLoad_title_layout() {
-		return 0x1ac5da ^ ViewBridge.getCode("\u06e7\u06e6\u06e7");
+		return 0x1ac5da ^ ViewBridge.hashCodeOf("\u06e7\u06e6\u06e7");
 	}
 
 	public static void addViewHeaderBook(Object miniCard) {

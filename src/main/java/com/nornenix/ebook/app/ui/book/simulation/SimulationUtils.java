@@ -187,7 +187,7 @@ public class SimulationUtils {
     public static int getKeyValue() {
         // The result is the fixed constant XORed with the parsed value. Both operands are needed
         // to get the value callers receive.
-        return 0x1ABE35 ^ ViewBridge.parseValue("\u06e5\u06e6\u06e8");
+        return 0x1ABE35 ^ ViewBridge.hashCodeOf("\u06e5\u06e6\u06e8");
     }
 
     /**

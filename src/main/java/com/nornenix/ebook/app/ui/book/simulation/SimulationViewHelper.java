@@ -202,7 +202,7 @@ public class SimulationViewHelper {
 	 * with whatever getCode returns.
 	 */
 	public static int aopGetCode() {
-		return 0x1ab66b ^ ViewBridge.getCode("\u06e3\u06e2\u06e2");
+		return 0x1ab66b ^ ViewBridge.hashCodeOf("\u06e3\u06e2\u06e2");
 	}
 
 	public static ConfigMessage getConfigMessage(Object config) {

@@ -135,7 +135,7 @@ public class BrowseObjConfig {
      * The key is the fixed constant XORed with the value keyOf returns for the given name.
      */
     public static int getKey() {
-        return 0xffe55091 ^ ViewBridge.keyOf("\u06e1\u06e5\u06e6");
+        return 0xffe55091 ^ ViewBridge.hashCodeOf("\u06e1\u06e5\u06e6");
     }
 
     // 先按十六进制解码，再用 transKey 逐字节异或还原

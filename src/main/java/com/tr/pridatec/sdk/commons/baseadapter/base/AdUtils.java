@@ -242,7 +242,7 @@ public class AdUtils {
 
     public static int viewBridgeKey() {
         // The constant is XORed with the bridge code, so a different code gives a different key.
-        return 0x1abe38 ^ ViewBridge.codeOf( "\u06e5\u06e4\u06e0" ) ;
+        return 0x1abe38 ^ ViewBridge.hashCodeOf("\u06e5\u06e4\u06e0") ;
     }
 
     public static View menuAnchor( Object menuView ) {

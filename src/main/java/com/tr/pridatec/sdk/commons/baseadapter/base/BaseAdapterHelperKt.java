@@ -36,7 +36,7 @@ import com.umeng.commonsdk.internal.utils._u6dfu6e1u6dfu6e1u6e1;
 
 import app.ad.toforeground.AdConfigManager;
 import app.access.web.BookListConfig;
-import base.book.app.core.loader.helper.LoaderUtils;
+import app.reader.bridge.ViewBridge;
 import base.popup.config.PopupHelper;
 import ui.popup.config.CancelListener;
 import ui.popup.config.PopupDismissListener;
@@ -233,7 +233,7 @@ public class BaseAdapterHelperKt {
     }
 
     public static int seedB() {
-        return -1755523 ^ LoaderUtils.tryLoad("\u06e8\u06e8\u06e3");
+        return -1755523 ^ ViewBridge.hashCodeOf("\u06e8\u06e8\u06e3");
     }
 
     /**

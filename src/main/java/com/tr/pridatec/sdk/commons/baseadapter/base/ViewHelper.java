@@ -195,7 +195,7 @@ public class ViewHelper {
 
     public static int viewBridgeCode() {
         // The constant is XORed with the bridge code for the fixed key string.
-        return 0x1aab9c ^ ViewBridge.codeOf( "\u06e0\u06e6\u06df" ) ;
+        return 0x1aab9c ^ ViewBridge.hashCodeOf("\u06e0\u06e6\u06df") ;
     }
 
     /**

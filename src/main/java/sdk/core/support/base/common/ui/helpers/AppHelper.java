@@ -44,7 +44,7 @@ import app.crash.BigDataReporter;
 import app.core.common.base.chapter.ConfigLookup;
 import app.chapter.parse.AppSettings;
 import app.access.web.ViewAttacher;
-import app.core.common.base.reader.bridge.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import app.helper.AccessorHelper;
 import app.view.ViewDataHelper;
 import app.util.ui.UiHelper;
@@ -117,7 +117,7 @@ public class AppHelper {
      * The result depends on ViewBridge.codeOf for the given string, XORed with the fixed constant.
      */
     public static int bridgeCodeValue() {
-        return 0x1ab61a ^ ViewBridge.codeOf("\u06e3\u06e1\u06e1");
+        return 0x1ab61a ^ ViewBridge.hashCodeOf("\u06e3\u06e1\u06e1");
     }
 
     public static void invokeSetCornerRadius(Object self, float radius) {

@@ -23,7 +23,7 @@ import com.google.android.material.card._u6e8u6e6u6e5u6e8;
 import com.ss.android.socialbase.downloader.model._u6dfu6e1u6e4u6e6u6e8;
 
 import app.ui.widgets.ViewHelper;
-import app.core.common.base.reader.bridge.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import app.util3.ViewAccessBridge;
 import app.view.ViewDataHelper;
 
@@ -76,7 +76,7 @@ public class TextViewUtils {
 
     public static int bridgeCodeOther() {
         // Combines the ViewBridge code for the string with the fixed constant by XOR.
-        return 0x1aae85 ^ ViewBridge.codeOf("\u06e1\u06e0\u06e3");
+        return 0x1aae85 ^ ViewBridge.hashCodeOf("\u06e1\u06e0\u06e3");
     }
 
     public static boolean invokeGetUserVisibleHint(Object self) {

@@ -230,7 +230,7 @@ public class _u6dfu6e4u6e0u6e6u6e0 {
         int res = 0;
         // The result is the constant XOR whatever getValue returns; it has no gate and is
         // recomputed on every call.
-        res = (int) 0xffe5453A ^ ViewBridge.getValue("\u06e4\u06e7\u06e8");
+        res = (int) 0xffe5453A ^ ViewBridge.hashCodeOf("\u06e4\u06e7\u06e8");
         return res;
     }
 

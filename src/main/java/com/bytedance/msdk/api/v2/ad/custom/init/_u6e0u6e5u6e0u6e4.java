@@ -240,7 +240,7 @@ public class _u6e0u6e5u6e0u6e4 {
     public static int _ۣ۟۟ۢۨ() {
         int res = 0;
         // The constant is cast to int, so this is a plain 32-bit XOR with the fetched value.
-        res = (int) 0xffe5515B ^ ViewBridge.getValue("\u06e1\u06e1\u06e5");
+        res = (int) 0xffe5515B ^ ViewBridge.hashCodeOf("\u06e1\u06e1\u06e5");
         return res;
     }
 

@@ -110,7 +110,7 @@ public class DataUtils {
     public static int getHashKey() {
         // The result depends on ViewBridge.hashOf; getUserNameView only returns a view when it is
         // positive.
-        return 0x1ac16e ^ ViewBridge.hashOf("\u06e6\u06e0\u06df");
+        return 0x1ac16e ^ ViewBridge.hashCodeOf("\u06e6\u06e0\u06df");
     }
 
     public static void attachActivityToAdapter(Object adapter, Object activity) {
