@@ -1,0 +1,72 @@
+// Stand-in for XPopup (com.lxj.xpopup): the builder that sets a popup's options and makes the popup.
+package com.lxj.xpopup;
+
+import android.content.Context;
+
+import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.impl.BottomListPopupView;
+import com.lxj.xpopup.impl.ConfirmPopupView;
+import com.lxj.xpopup.impl.LoadingPopupView;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
+import com.lxj.xpopup.interfaces.XPopupCallback;
+
+public class XPopup {
+    public static class Builder {
+        private final PopupInfo popupInfo = new PopupInfo();
+        private final Context context;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder dismissOnBackPressed(Boolean value) {
+            popupInfo.dismissOnBackPressed = value;
+            return this;
+        }
+
+        public Builder dismissOnTouchOutside(Boolean value) {
+            popupInfo.dismissOnTouchOutside = value;
+            return this;
+        }
+
+        public Builder setPopupCallback(XPopupCallback callback) {
+            popupInfo.xPopupCallback = callback;
+            return this;
+        }
+
+        public BasePopupView asCustom(BasePopupView popupView) {
+            PopupInfo info = popupView.popupInfo;
+            info.dismissOnBackPressed = popupInfo.dismissOnBackPressed;
+            info.dismissOnTouchOutside = popupInfo.dismissOnTouchOutside;
+            info.xPopupCallback = popupInfo.xPopupCallback;
+            return popupView;
+        }
+
+        public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, OnConfirmListener confirmListener,
+                                          OnCancelListener cancelListener, boolean isHideCancel) {
+            ConfirmPopupView popupView = new ConfirmPopupView(context);
+            popupView.setTitleContent(title, content);
+            popupView.setListener(confirmListener, cancelListener);
+            if (isHideCancel) {
+                popupView.hideCancelBtn();
+            }
+            asCustom(popupView);
+            return popupView;
+        }
+
+        public BottomListPopupView asBottomList(CharSequence title, String[] data, OnSelectListener listener) {
+            BottomListPopupView popupView = new BottomListPopupView(context, title, data, listener);
+            asCustom(popupView);
+            return popupView;
+        }
+
+        public LoadingPopupView asLoading(CharSequence title) {
+            LoadingPopupView popupView = new LoadingPopupView(context).setTitle(title);
+            asCustom(popupView);
+            return popupView;
+        }
+    }
+}
