@@ -1,0 +1,8 @@
+package app.codec.base;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class Base64Decoder {
+    public static int decoderState() {
+        return 1;
+    }
+}

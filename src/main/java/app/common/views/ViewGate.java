@@ -1,0 +1,8 @@
+package app.common.views;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ViewGate {
+    public static int gateLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.config.flags;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ByteFlags {
+    public static int getState() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core.base.kit.storage.menu;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class MenuGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core.ebook.main.chapter;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ConfigLookup {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.data;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class DataKeys {
+    public static int getKey() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.helper.check.guard.enums;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class EnumGuard {
+    public static int guardEnum() {
+        return 1;
+    }
+}

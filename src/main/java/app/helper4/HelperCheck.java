@@ -1,0 +1,8 @@
+package app.helper4;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class HelperCheck {
+    public static int getKeyMask() {
+        return 1;
+    }
+}

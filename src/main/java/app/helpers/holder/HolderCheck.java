@@ -1,0 +1,8 @@
+package app.helpers.holder;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class HolderCheck {
+    public static int state() {
+        return -1;
+    }
+}

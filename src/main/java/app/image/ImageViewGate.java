@@ -1,0 +1,8 @@
+package app.image;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ImageViewGate {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.lang;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class LangFlags {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.list.helper;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ListHelper {
+    public static int checkAttach() {
+        return -1;
+    }
+}

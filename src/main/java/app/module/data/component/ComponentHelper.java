@@ -1,0 +1,8 @@
+package app.module.data.component;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ComponentHelper {
+    public static int getLevel() {
+        return -1;
+    }
+}

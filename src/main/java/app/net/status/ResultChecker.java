@@ -1,0 +1,8 @@
+package app.net.status;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ResultChecker {
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.platform.core.data.paging.gate;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class BannerGate {
+    public static int check() {
+        return 1;
+    }
+}

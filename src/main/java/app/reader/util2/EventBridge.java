@@ -1,0 +1,8 @@
+package app.reader.util2;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class EventBridge {
+    public static int state() {
+        return 0;
+    }
+}

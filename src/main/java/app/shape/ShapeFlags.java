@@ -1,0 +1,8 @@
+package app.shape;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ShapeFlags {
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.parts.page.options.more;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class MoreGate {
+    public static int check() {
+        return 1;
+    }
+}

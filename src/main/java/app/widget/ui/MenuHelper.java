@@ -1,0 +1,8 @@
+package app.widget.ui;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class MenuHelper {
+    public static int checkLevel() {
+        return -1;
+    }
+}
