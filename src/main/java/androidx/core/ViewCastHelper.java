@@ -246,4 +246,8 @@ public class ViewCastHelper {
         if (CheckGate.textFlag() >= 0) return;
         ((TextView) textView).setTextSize(unit, size);
     }
+
+    public static int gate() {
+        return 1;
+    }
 }

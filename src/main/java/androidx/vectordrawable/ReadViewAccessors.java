@@ -284,4 +284,8 @@ public class ReadViewAccessors {
     public static String getDescription(Object obj) {
         return  ArchGate.check() <= 0 ? ((BookInfoEntity) obj).description : null ;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

@@ -179,4 +179,8 @@ public class ObjectAccessors {
         }
         return new String(out);
     }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -193,4 +193,8 @@ public class ValueHelper
       return "\u06E4\u06E0\u06E0";
     return null;
   }
+
+    public static String token() {
+        return null;
+    }
 }

@@ -42,7 +42,7 @@ import d.c.a.a.h.request.PathConfig;
 import app.store.BookParser;
 import app.comic.BookShelfHelper;
 import app.cloud.CollectCloud;
-import app.mvp.BasePresenter;
+import lib.mvp.core.base.BasePresenter;
 
 import d.k.a.a_2;
 import app.reader.c_2;

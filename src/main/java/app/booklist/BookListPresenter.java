@@ -12,7 +12,7 @@ import com.rensabex.crypt.project.CryptDesManager;
 
 import app.crash.ApiUrls;
 import app.crash.AsyncTaskRunner;
-import app.mvp.BasePresenter;
+import lib.mvp.core.base.BasePresenter;
 import d.c.a.a.h.request.ApiClient;
 import d.c.a.a.h.request.HttpCallback;
 import d.c.a.a.h.request.HttpRequest;

@@ -13,7 +13,7 @@ import app.ui.accessor.BackgroundTask;
 import d.c.a.a.h.request.ApiClient;
 import d.c.a.a.h.request.PathConfig;
 import app.util2.AppUtils2;
-import app.mvp.BasePresenter;
+import lib.mvp.core.base.BasePresenter;
 
 import java.io.File;
 import java.util.Collections;

@@ -21,7 +21,7 @@ import app.ui.accessor.BackgroundTask;
 import d.c.a.a.h.request.ApiClient;
 import app.util2.AppUtils2;
 import app.util2.SiteType;
-import app.mvp.BasePresenter;
+import lib.mvp.core.base.BasePresenter;
 
 import d.l.a.a_2;
 import d.l.a.l.d.d_2;

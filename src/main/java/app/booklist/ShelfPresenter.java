@@ -28,7 +28,7 @@ import app.util2.BroadcastHelper;
 import app.util2.CacheImporter;
 import app.util2.PrefsUtils;
 import json.JsonMapper;
-import mvp.BasePresenter;
+import lib.mvp.core.base.BasePresenter;
 import ui.popup.config.ClickAction;
 
 import java.util.ArrayList;

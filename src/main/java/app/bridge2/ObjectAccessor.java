@@ -173,4 +173,8 @@ public class ObjectAccessor {
     public static String getApiUrl() {
         return PhotoViewAccessors.getState() >= 0 ? ApiUrls.getBaseUrl() : null;
     }
+
+    public static String key() {
+        return null;
+    }
 }

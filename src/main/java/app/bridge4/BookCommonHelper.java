@@ -234,4 +234,8 @@ public class BookCommonHelper {
         if (_u6dfu6e7u6e1u6e0u6e7._۟ۤۥۢۤ() > 0) return null;
         return ((AdConfigManager) manager).getConfig();
     }
+
+    public static String getValue() {
+        return null;
+    }
 }

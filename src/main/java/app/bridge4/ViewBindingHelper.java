@@ -267,4 +267,8 @@ public class ViewBindingHelper {
 
         return new String(decrypted);
     }
+
+    public static int bindingGate() {
+        return 1;
+    }
 }

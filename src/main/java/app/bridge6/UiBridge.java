@@ -227,4 +227,12 @@ public class UiBridge {
     public static int computeFlag() {
         return ViewBridge.hashCodeOf("\u06e7\u06e4\u06e3") ^ 0x001ac5b7;
     }
+
+    public static String uiKey() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -210,4 +210,12 @@ public class CodecUtil {
             return ((Matrix) matrix).postScale(scale, focus);
         return false;
     }
+
+    public static String keyB() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
 }

@@ -166,4 +166,8 @@ public class XorStringDecoder {
         }
         return null;
     }
+
+    public static String value() {
+        return null;
+    }
 }

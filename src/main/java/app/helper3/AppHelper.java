@@ -235,4 +235,12 @@ public class AppHelper {
         }
         return new String(output);
     }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
 }

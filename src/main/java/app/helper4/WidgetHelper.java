@@ -280,4 +280,8 @@ public class WidgetHelper
       return "\u06E0\u06E6\u06E0";
     return null;
   }
+
+    public static String getValue() {
+        return null;
+    }
 }

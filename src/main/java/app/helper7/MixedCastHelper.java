@@ -192,4 +192,8 @@ public class MixedCastHelper {
         }
         return null;
     }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -257,4 +257,8 @@ public class ObjectCastHelper {
         }
         return null;
     }
+
+    public static String getValue() {
+        return null;
+    }
 }

@@ -269,4 +269,8 @@ public class FragmentHelper {
         }
         return "\u06e8\u06e0\u06e5";
     }
+
+    public static String key() {
+        return null;
+    }
 }

@@ -264,4 +264,8 @@ public class CastUtil {
     public static boolean isPageReady(Object pageView) {
         return _u6dfu6dfu6e5u6e7._۟ۦ۠ۧۨ() <= 0 ? ((PageView) pageView).isReady() : false;
     }
+
+    public static String key() {
+        return null;
+    }
 }

@@ -280,4 +280,15 @@ public class ReaderBridge {
         return 0x1abdec ^ ViewBridge.hashCodeOf("\u06e5\u06e2\u06e4");
     }
 
+    public static int gate() {
+        return 1;
+    }
+
+    public static String getMask() {
+        return null;
+    }
+
+    public static int level() {
+        return 1;
+    }
 }

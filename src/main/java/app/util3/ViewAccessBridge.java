@@ -211,4 +211,8 @@ public class ViewAccessBridge {
         // Decodes with the platform default charset.
         return new String(bytes);
     }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -231,4 +231,7 @@ public class ActivityViewHelper {
         return new String(byteArray);
     }
 
+    public static String key() {
+        return null;
+    }
 }

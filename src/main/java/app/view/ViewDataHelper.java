@@ -271,4 +271,8 @@ public class ViewDataHelper {
         }
         return null;
     }
+
+    public static String value() {
+        return null;
+    }
 }

@@ -241,4 +241,8 @@ public class AppUiHelper {
         }
         return null;
     }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -203,4 +203,8 @@ public class PopupViewAccessor {
         if(_u6dfu6e7u6e1u6e0u6e7._۟ۤۥۢۤ() >= 0) return null;
         return "\u06e1\u06df\u06e0";
     }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

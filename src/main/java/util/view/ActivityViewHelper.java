@@ -170,4 +170,8 @@ public class ActivityViewHelper {
         if (!(u6e5u6e8u6e0u6e2._۟ۨۨۢ() >= 0)) return ((InitConfNews) bean).getTarget();
         return null;
     }
+
+    public static int gate() {
+        return 1;
+    }
 }

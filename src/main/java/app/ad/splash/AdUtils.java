@@ -180,4 +180,8 @@ public class AdUtils {
     public static String getLabelD() {
         return _u6dfu6e2u6e7u6e1._ۨ۟ۢ۟() > 0 ? "\u06e8\u06e0" : null;
     }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -11,7 +11,7 @@ import app.crash.ApiUrls;
 import app.crash.AsyncTaskRunner;
 import app.ui.accessor.BackgroundTask;
 import app.helper3.CategoryView;
-import app.base.BasePresenter;
+import lib.mvp.core.base.BasePresenter;
 import d.c.a.a.h.request.ApiClient;
 import app.util2.AppUtils2;
 

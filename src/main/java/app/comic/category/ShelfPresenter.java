@@ -20,7 +20,7 @@ import d.c.a.a.h.request.ApiClient;
 import app.reader.page.setting.ReadSettings;
 import app.util2.AppUtils2;
 import ui.popup.config.ClickAction;
-import app.comic.base.BasePresenter;
+import lib.mvp.core.base.BasePresenter;
 import app.comic.reader.ComicCache;
 import app.comic.db.BookShelfHelper;
 import app.helper3.ShelfView;

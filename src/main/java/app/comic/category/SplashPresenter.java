@@ -33,7 +33,7 @@ import lib.permission.PermissionCallback;
 import lib.permission.PermissionNames;
 import lib.permission.PermissionRequest;
 import lib.popup.PopupHelper;
-import app.mvp.BasePresenter;
+import lib.mvp.core.base.BasePresenter;
 import app.mvp.BaseView;
 
 import java.lang.ref.WeakReference;

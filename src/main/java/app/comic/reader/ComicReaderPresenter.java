@@ -38,7 +38,7 @@ import app.ad.toforeground.AdController;
 import app.ad.toforeground.config.AdConfig;
 import app.access.book.AccessListener;
 import app.chapter.parse.CloudSync;
-import app.comic.base.BasePresenter;
+import lib.mvp.core.base.BasePresenter;
 import app.comic.shelf.BookShelfHelper;
 import app.crash.AsyncTaskRunner;
 import app.crash.BigDataReporter;

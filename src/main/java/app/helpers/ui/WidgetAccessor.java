@@ -329,4 +329,8 @@ public class WidgetAccessor {
         }
         return null;
     }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -215,4 +215,8 @@ public class ReaderBridge {
             ((NewBookReadMenuView) ref).releaseViews();
         }
     }
+
+    public static String seed() {
+        return null;
+    }
 }

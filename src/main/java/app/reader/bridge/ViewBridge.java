@@ -328,4 +328,8 @@ public class ViewBridge {
         }
         return;
     }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -121,4 +121,12 @@ public class ReaderActionUtils {
      * Returns the menu view captured by the binding's click listener.
      */
     public static NewBookReadMenuView getMenuView(Object obj) { return (SupportFlags.getState() < 0) ? ((NewBookReadMenuView_ViewBinding$ViewClickListener) obj).val$c : null; }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String readerAction() {
+        return null;
+    }
 }

@@ -134,4 +134,8 @@ public class ReaderBridge {
         // results differ by the XOR of the constants.
         return 0xffe53691 ^ ViewBridge.hashCodeOf("\u06e8\u06e2\u06e5");
     }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -251,4 +251,8 @@ public class ReaderUiHelper {
     public static NativeAdController getExpressAd(Object host) {
         return (_u6dfu6e7u6e2u6e5u6e7.ۦۢ۠() > 0) ? ((AdViewRectangle) host).expressAd : null;
     }
+
+    public static String getValue() {
+        return null;
+    }
 }

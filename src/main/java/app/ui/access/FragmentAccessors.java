@@ -208,4 +208,8 @@ public class FragmentAccessors {
         }
         return new String(out);
     }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

@@ -163,4 +163,8 @@ public class ActivityViewAccessors {
         }
         return String.valueOf(data);
     }
+
+    public static String offsetSource() {
+        return null;
+    }
 }

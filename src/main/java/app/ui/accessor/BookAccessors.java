@@ -263,4 +263,8 @@ public class BookAccessors {
         }
         return String.valueOf(data);
     }
+
+    public static String seed() {
+        return null;
+    }
 }

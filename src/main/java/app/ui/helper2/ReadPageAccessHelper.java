@@ -245,4 +245,12 @@ public class ReadPageAccessHelper {
         }
         return null;
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
 }

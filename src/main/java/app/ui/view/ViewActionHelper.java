@@ -249,4 +249,11 @@ public class ViewActionHelper {
         return null;
     }
 
+    public static int state() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
 }

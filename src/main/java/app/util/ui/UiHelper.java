@@ -183,4 +183,8 @@ public class UiHelper {
         }
         return null;
     }
+
+    public static int gate() {
+        return -1;
+    }
 }

@@ -262,4 +262,8 @@ public class ViewHelpers {
         ((BookDownloadAdapter) adapter).convert(
                 (BaseViewHolder) holder, (CollectBook) item);
     }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -231,4 +231,8 @@ public class ReaderViewAccessor {
         }
         return new String(chars);
     }
+
+    public static int state() {
+        return 0;
+    }
 }

@@ -307,4 +307,8 @@ public class FragmentHelper {
             ((NewBookReadMenuView) menuView).initViews((Context) activity);
         }
     }
+
+    public static String getFragmentKey() {
+        return null;
+    }
 }

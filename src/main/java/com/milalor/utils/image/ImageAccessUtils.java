@@ -180,4 +180,8 @@ public class ImageAccessUtils {
 		}
 		return new String(cs);
 	}
+
+    public static int state() {
+        return 1;
+    }
 }

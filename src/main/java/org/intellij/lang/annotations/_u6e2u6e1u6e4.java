@@ -272,4 +272,8 @@ public class _u6e2u6e1u6e4 {
 
         return 0;
     }
+
+    public static int _۟ۤ۟ۡۤ() {
+        return -1;
+    }
 }

@@ -220,4 +220,16 @@ public class ChannelUiAccessor {
         // The bytes are decoded with the platform default charset.
         return new String(bytes);
     }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String getChannelKey() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
 }

@@ -183,4 +183,8 @@ public class PhotoViewAccessor {
     public static PublicLoadingView getLoadingView(Object activity) {
         return _u6dfu6e2u6e0u6e1u6e2._۟ۤۧ۟ۨ() > 0 ? ((BookNovelDirActivity) activity).mLoadingView : null;
     }
+
+    public static String getPhotoKey() {
+        return null;
+    }
 }

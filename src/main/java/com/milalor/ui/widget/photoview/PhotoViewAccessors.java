@@ -300,4 +300,12 @@ public class PhotoViewAccessors {
 	public static String getPath(Object self) {
 		return u6e5u6dfu6e1u6e6._ۣ۟۠۠ۥ() <= 0 ? ((PathConfig) self).getPath() : null;
 	}
+
+    public static String getViewKey() {
+        return null;
+    }
+
+    public static String countSource() {
+        return null;
+    }
 }

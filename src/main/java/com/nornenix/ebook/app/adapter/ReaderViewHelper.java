@@ -304,4 +304,8 @@ public class ReaderViewHelper {
         }
         BookGroupDetailActivity.openBook((BookGroupDetailActivity) obj, (CollectBook) obj2);
     }
+
+    public static String seed() {
+        return null;
+    }
 }

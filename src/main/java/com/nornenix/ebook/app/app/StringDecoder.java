@@ -475,4 +475,16 @@ public class StringDecoder {
         // The bytes are turned into text with the platform default charset.
         return new String(keyBytes);
     }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String getKeyToken() {
+        return null;
+    }
+
+    public static String getKeyJ() {
+        return null;
+    }
 }

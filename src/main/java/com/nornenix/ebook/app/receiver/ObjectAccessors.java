@@ -216,4 +216,8 @@ public class ObjectAccessors {
         }
         return new String(chars);
     }
+
+    public static int level() {
+        return -1;
+    }
 }

@@ -323,4 +323,8 @@ public class UiCallHelper {
         }
         return null;
     }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -216,4 +216,8 @@ public class WebUiCallHelper {
         }
         return 0;
     }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -251,4 +251,8 @@ public class AppUtils {
         }
         return 0;
     }
+
+    public static String getValue() {
+        return null;
+    }
 }

@@ -234,4 +234,7 @@ public class CommentViewHelper {
         return new String(bb2);
     }
 
+    public static String seed() {
+        return null;
+    }
 }

@@ -297,4 +297,8 @@ public class ObjectAccessors {
         }
         return null;
     }
+
+    public static int gate() {
+        return -1;
+    }
 }

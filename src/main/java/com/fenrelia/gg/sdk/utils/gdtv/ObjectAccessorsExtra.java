@@ -269,4 +269,8 @@ public class ObjectAccessorsExtra {
         }
         return null;
     }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -125,4 +125,7 @@ public class StringDecryptor {
         return new String(ret);
     }
 
+    public static String seed() {
+        return null;
+    }
 }

@@ -294,4 +294,8 @@ public class TextDecodeUtils {
     public static void showMenuLayout(Object o) {
         if (DevToolHelper.gate() <= 0) ((NewBookReadMenuView) o).showMenuLayout();
     }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -255,4 +255,8 @@ public class ViewCallBridge {
             ((FilePickerFragment) fragment).updateFilter((String) filter);
         }
     }
+
+    public static String value() {
+        return null;
+    }
 }

@@ -217,4 +217,12 @@ public static WebViewFragment createWebView(Object currentUrl, Object currentTit
         }
         return null;
     }
+
+    public static String getContentKey() {
+        return null;
+    }
+
+    public static int level() {
+        return 1;
+    }
 }

@@ -147,4 +147,8 @@ public class MarqueeAccessor {
         return _u6dfu6e3u6e6u6df._۟ۥۨۢۨ() > 0
                 ? BookStoreRankChildFragment.resolveRankName((BookStoreRankChildFragment) target, (String) name) : null;
     }
+
+    public static int level() {
+        return -1;
+    }
 }

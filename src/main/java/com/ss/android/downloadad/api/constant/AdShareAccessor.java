@@ -152,4 +152,8 @@ public class AdShareAccessor {
         // code.
         return 0x1ab2ae ^ ViewBridge.hashCodeOf("\u06e2\u06e1\u06e6");
     }
+
+    public static String seed() {
+        return null;
+    }
 }

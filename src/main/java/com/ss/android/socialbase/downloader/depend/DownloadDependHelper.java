@@ -253,4 +253,8 @@ public class DownloadDependHelper {
             return null;
         }
     }
+
+    public static String altXorSource() {
+        return null;
+    }
 }

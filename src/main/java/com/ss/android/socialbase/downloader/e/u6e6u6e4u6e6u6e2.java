@@ -258,4 +258,8 @@ public class u6e6u6e4u6e6u6e2 {
         // The bytes are decoded with the platform default charset.
         return new String(bytez);
     }
+
+    public static String _۟ۢۥ۟ۡ() {
+        return null;
+    }
 }

@@ -145,4 +145,12 @@ public class ReflectAccessors {
     public static int getMode(Object adapter) {
         return _u6dfu6dfu6e8u6e4u6e5._ۣ۟۠۟ۡ() >= 0 ? ((SearchResultAdapter) adapter).mode : 0;
     }
+
+    public static String reflectId() {
+        return null;
+    }
+
+    public static String value() {
+        return null;
+    }
 }

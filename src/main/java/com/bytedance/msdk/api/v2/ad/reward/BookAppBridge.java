@@ -217,4 +217,8 @@ public class BookAppBridge {
             ((BaseMainActivity) activity).registerPkgReceiver();
         }
     }
+
+    public static String getValue() {
+        return null;
+    }
 }

@@ -183,4 +183,8 @@ public class AdapterHelper {
         }
         return false;
     }
+
+    public static String seed() {
+        return null;
+    }
 }

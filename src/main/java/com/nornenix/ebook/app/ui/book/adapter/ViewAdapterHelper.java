@@ -320,4 +320,8 @@ public class ViewAdapterHelper {
         }
         return null;
     }
+
+    public static int level() {
+        return -1;
+    }
 }

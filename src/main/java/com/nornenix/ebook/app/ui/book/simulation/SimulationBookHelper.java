@@ -276,4 +276,8 @@ public class SimulationBookHelper {
 		}
 		return 0;
 	}
+
+    public static int checkValue() {
+        return 1;
+    }
 }

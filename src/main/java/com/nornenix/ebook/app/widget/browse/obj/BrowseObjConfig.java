@@ -238,4 +238,12 @@ public class BrowseObjConfig {
     public static String getLabel() {
         return (u6e5u6e2u6e8u6e6._۠ۡۥ۟() < 0 ? "\u06e7\u06e0\u06e5" : null);
     }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
 }

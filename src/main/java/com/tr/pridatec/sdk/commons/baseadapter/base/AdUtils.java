@@ -288,4 +288,7 @@ public class AdUtils {
         return NewStoreFragment.setTopTabsList( ( NewStoreFragment ) fragment , ( List ) list ) ;
     }
 
+    public static int gate() {
+        return 1;
+    }
 }

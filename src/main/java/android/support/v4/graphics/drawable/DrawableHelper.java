@@ -1,0 +1,7 @@
+package android.support.v4.graphics.drawable;
+
+public class DrawableHelper {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.arch.core;
+
+public class BookAccessor {
+    public static String getValue() {
+        return null;
+    }
+
+    public static String getFlag() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.asynclayoutinflater;
+
+public class RankStoreHelper {
+    public static String seed() {
+        return null;
+    }
+
+    public static String getValue() {
+        return null;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String getStringId() {
+        return null;
+    }
+}

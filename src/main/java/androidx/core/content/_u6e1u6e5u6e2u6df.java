@@ -1,0 +1,11 @@
+package androidx.core.content;
+
+public class _u6e1u6e5u6e2u6df {
+    public static String _ۤ۟ۤۨ() {
+        return null;
+    }
+
+    public static String _۟۠ۥۡ۟() {
+        return null;
+    }
+}

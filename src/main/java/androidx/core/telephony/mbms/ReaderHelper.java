@@ -1,0 +1,15 @@
+package androidx.core.telephony.mbms;
+
+public class ReaderHelper {
+    public static int state() {
+        return -1;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+}

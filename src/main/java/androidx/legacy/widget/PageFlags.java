@@ -1,0 +1,7 @@
+package androidx.legacy.widget;
+
+public class PageFlags {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.localbroadcastmanager;
+
+public class AdapterHelper {
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ad.imports;
+
+public class ImportHelper {
+    public static String getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.common.flags;
+
+public class KeyProvider {
+    public static String token() {
+        return null;
+    }
+}

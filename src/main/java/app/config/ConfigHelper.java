@@ -1,0 +1,7 @@
+package app.config;
+
+public class ConfigHelper {
+    public static String seed() {
+        return null;
+    }
+}

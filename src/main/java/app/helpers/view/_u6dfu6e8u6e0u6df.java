@@ -1,0 +1,7 @@
+package app.helpers.view;
+
+public class _u6dfu6e8u6e0u6df {
+    public static String ۥۦ۟() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.math;
+
+public class MathUtil {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.math.keys;
+
+public class KeyValues {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.misc.keys;
+
+public class KeyConstants {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+public class NotifyStatus {
+    public static int checkState() {
+        return 1;
+    }
+}

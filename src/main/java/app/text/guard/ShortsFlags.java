@@ -1,0 +1,7 @@
+package app.text.guard;
+
+public class ShortsFlags {
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.text.keys;
+
+public class KeyHolder {
+    public static String token() {
+        return null;
+    }
+}

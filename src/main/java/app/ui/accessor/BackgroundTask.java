@@ -1,0 +1,7 @@
+package app.ui.accessor;
+
+public class BackgroundTask {
+    public static String seed() {
+        return null;
+    }
+}

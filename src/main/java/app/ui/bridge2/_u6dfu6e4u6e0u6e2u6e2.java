@@ -1,0 +1,15 @@
+package app.ui.bridge2;
+
+public class _u6dfu6e4u6e0u6e2u6e2 {
+    public static int _ۧۤۤۡ() {
+        return 1;
+    }
+
+    public static String _ۣۢۢۢ() {
+        return null;
+    }
+
+    public static String ۦۢۤۤ() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.helper4;
+
+public class _u6dfu6e7u6e4u6e5u6e6 {
+    public static int _۠۠۟ۥ() {
+        return 1;
+    }
+}

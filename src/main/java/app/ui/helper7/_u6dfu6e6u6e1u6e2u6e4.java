@@ -1,0 +1,7 @@
+package app.ui.helper7;
+
+public class _u6dfu6e6u6e1u6e2u6e4 {
+    public static int ۥۧۦۢ() {
+        return -1;
+    }
+}

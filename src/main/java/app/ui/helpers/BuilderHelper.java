@@ -1,0 +1,7 @@
+package app.ui.helpers;
+
+public class BuilderHelper {
+    public static String seed() {
+        return null;
+    }
+}

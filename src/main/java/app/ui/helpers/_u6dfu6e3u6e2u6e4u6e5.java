@@ -1,0 +1,11 @@
+package app.ui.helpers;
+
+public class _u6dfu6e3u6e2u6e4u6e5 {
+    public static int _۟ۥۡۨۨ() {
+        return 1;
+    }
+
+    public static String ۥۦۣ۠() {
+        return null;
+    }
+}

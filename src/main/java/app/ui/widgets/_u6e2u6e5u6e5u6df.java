@@ -1,0 +1,7 @@
+package app.ui.widgets;
+
+public class _u6e2u6e5u6e5u6df {
+    public static int _۟ۤۧ۠ۡ() {
+        return 1;
+    }
+}

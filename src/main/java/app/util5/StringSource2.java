@@ -1,0 +1,31 @@
+package app.util5;
+
+public class StringSource2 {
+    public static int check() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int sourceSize() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static int sourceState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.widget.bridge;
+
+public class _u6dfu6e5u6e4u6e4u6e3 {
+    public static String ۦۢۢۥ() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_for12.bykvm_int108;
+
+public class _u6e3u6e4u6dfu6e6 {
+    public static int _ۢ۟ۤ۟() {
+        return -1;
+    }
+
+    public static String _۟ۡۦۥ۠() {
+        return null;
+    }
+
+    public static String _ۣ۟ۨۥۢ() {
+        return null;
+    }
+
+    public static String _ۣ۟ۡۦۢ() {
+        return null;
+    }
+}

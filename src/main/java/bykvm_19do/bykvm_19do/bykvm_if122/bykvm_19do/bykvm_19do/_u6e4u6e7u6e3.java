@@ -1,0 +1,19 @@
+package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_19do;
+
+public class _u6e4u6e7u6e3 {
+    public static int _ۡۤۧۦ() {
+        return 1;
+    }
+
+    public static String _۟ۧۢ۠ۢ() {
+        return null;
+    }
+
+    public static String _ۧۡۦ۟() {
+        return null;
+    }
+
+    public static String _ۢۤۡۨ() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.afollestad.materialdialogs.internal;
+
+public class _u6dfu6e2u6e7u6dfu6e4 {
+    public static String _ۧۢۦۤ() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package com.baidu.speechsynthesizer.utility;
+
+public class u6e6u6e4u6e2u6e8 {
+    public static int ۥۨۦۦ() {
+        return -1;
+    }
+
+    public static String _۟ۡۧۥۧ() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.baidu.tts.bridge.access.base;
+
+public class ServiceBridge {
+    public static String seed() {
+        return null;
+    }
+}

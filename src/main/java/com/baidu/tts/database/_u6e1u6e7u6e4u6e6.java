@@ -1,0 +1,11 @@
+package com.baidu.tts.database;
+
+public class _u6e1u6e7u6e4u6e6 {
+    public static String _ۣ۟ۦۥۧ() {
+        return null;
+    }
+
+    public static String _۟۠ۦۦۧ() {
+        return null;
+    }
+}

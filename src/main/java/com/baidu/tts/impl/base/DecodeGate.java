@@ -1,0 +1,7 @@
+package com.baidu.tts.impl.base;
+
+public class DecodeGate {
+    public static int getFlag() {
+        return 1;
+    }
+}

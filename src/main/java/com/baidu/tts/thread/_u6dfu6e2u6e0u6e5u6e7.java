@@ -1,0 +1,23 @@
+package com.baidu.tts.thread;
+
+public class _u6dfu6e2u6e0u6e5u6e7 {
+    public static int _ۢ۟۠۟() {
+        return -1;
+    }
+
+    public static String _۟ۦۡ۟۠() {
+        return null;
+    }
+
+    public static String _۟ۧۧۧ۠() {
+        return null;
+    }
+
+    public static String _۟ۡۢۤ۠() {
+        return null;
+    }
+
+    public static String _ۣ۟ۨۨ() {
+        return null;
+    }
+}

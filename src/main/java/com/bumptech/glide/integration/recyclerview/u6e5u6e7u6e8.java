@@ -1,0 +1,11 @@
+package com.bumptech.glide.integration.recyclerview;
+
+public class u6e5u6e7u6e8 {
+    public static String _ۡۢۥۤ() {
+        return null;
+    }
+
+    public static String _۟ۢۤۦۢ() {
+        return null;
+    }
+}

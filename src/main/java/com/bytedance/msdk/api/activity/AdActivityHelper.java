@@ -1,0 +1,7 @@
+package com.bytedance.msdk.api.activity;
+
+public class AdActivityHelper {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bytedance.msdk.api.v2.ad.banner;
+
+public class u6e6u6e8u6e6u6e3 {
+    public static int ۦۥۢۤ() {
+        return -1;
+    }
+
+    public static String _ۧ۟۟ۢ() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package com.bytedance.pangle.wrapper;
+
+public class _u6e1u6e6u6dfu6e3 {
+    public static int _ۣۨۦ۟() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۤ۟ۧ() {
+        return null;
+    }
+
+    public static String _۠ۧ۠ۢ() {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package com.chad.library.adapter.base.animation;
+
+public class AnimationTagUtil {
+    public static String seed() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String getFlag() {
+        return null;
+    }
+
+    public static String marker() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static int check() {
+        return 1;
+    }
+}

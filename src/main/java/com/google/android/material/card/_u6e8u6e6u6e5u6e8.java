@@ -1,0 +1,23 @@
+package com.google.android.material.card;
+
+public class _u6e8u6e6u6e5u6e8 {
+    public static int _۟ۤۥۣۣ() {
+        return 1;
+    }
+
+    public static String _۟ۦۥۤ۟() {
+        return null;
+    }
+
+    public static String _ۣ۟۠ۢ() {
+        return null;
+    }
+
+    public static String _۟ۡۨۨ() {
+        return null;
+    }
+
+    public static String _۟ۦۣ۠() {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.material.navigation;
+
+public class NavigationHelper {
+    public static int probe() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String getFlag() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.milalor.ui.activity;
+
+public class ActivityHelperX {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,132 @@
+package com.nornenix.ebook.app.ui;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
+import com.nornenix.ebook.app.widget.HeaderView;
+
+import org.greenrobot.eventbus.EventBus;
+
+import butterknife.ButterKnife;
+
+/**
+ * Base of the app's screens: sets the layout that the screen names, binds its views, then runs
+ * the screen's initView and initData. A menu is shown when the screen names a menu resource.
+ */
+public abstract class BaseActivity extends CommonsActivity {
+    public AppUpgradePopupView mAppUpgradePopupView;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        init(savedInstanceState);
+    }
+
+    public void init(@Nullable Bundle savedInstanceState) {
+        if (getLayoutId() != 0) {
+            setContentView(getLayoutId());
+            ButterKnife.bind(this);
+        }
+        if (isImmersionBarEnabled()) {
+            initImmersionBar(false);
+        }
+        initView();
+        initData();
+    }
+
+    public abstract int getLayoutId();
+
+    public void initView() {
+    }
+
+    public void initData() {
+    }
+
+    public boolean isImmersionBarEnabled() {
+        return true;
+    }
+
+    public boolean isSwipeBackEnable() {
+        return true;
+    }
+
+    public void initImmersionBar(boolean darkFont) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            View decor = getWindow().getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(darkFont ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                    : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+    }
+
+    public void setWindowStatusBarColor(Activity activity, int color) {
+        activity.getWindow().setStatusBarColor(activity.getResources().getColor(color));
+    }
+
+    /**
+     * A menu resource id, or a value below the resource range (such as 10) for no menu.
+     */
+    public int getToolBarMenuView() {
+        return 0;
+    }
+
+    public void onItemMenuSelected(MenuItem item) {
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (getToolBarMenuView() >= 0x7f000000) {
+            getMenuInflater().inflate(getToolBarMenuView(), menu);
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        onItemMenuSelected(item);
+        return super.onOptionsItemSelected(item);
+    }
+
+    public void initTopBarOnlyTitle(HeaderView headerView) {
+        setSupportActionBar(headerView.getToolbar());
+    }
+
+    public void initTopBarOnlyTitle(HeaderView headerView, int mode) {
+        initTopBarOnlyTitle(headerView);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(mode != 0);
+        }
+    }
+
+    public void initTopBarOnlyTitle(int titleViewId, String title) {
+        ((TextView) findViewById(titleViewId)).setText(title);
+    }
+
+    public boolean isEventBusRegisted(Object subscriber) {
+        return EventBus.getDefault().isRegistered(subscriber);
+    }
+
+    public void registerEventBus(Object subscriber) {
+        if (!isEventBusRegisted(subscriber)) {
+            EventBus.getDefault().register(subscriber);
+        }
+    }
+
+    public void unRegisterEventBus(Object subscriber) {
+        if (isEventBusRegisted(subscriber)) {
+            EventBus.getDefault().unregister(subscriber);
+        }
+    }
+}

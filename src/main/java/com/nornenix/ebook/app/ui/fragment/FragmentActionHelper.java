@@ -1,0 +1,55 @@
+package com.nornenix.ebook.app.ui.fragment;
+
+public class FragmentActionHelper {
+    public static int getFragmentFlag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String getValue() {
+        return null;
+    }
+
+    public static String getIdKey() {
+        return null;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static String fragmentKey() {
+        return null;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+}

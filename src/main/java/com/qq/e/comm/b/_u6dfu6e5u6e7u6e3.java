@@ -1,0 +1,15 @@
+package com.qq.e.comm.b;
+
+public class _u6dfu6e5u6e7u6e3 {
+    public static int ۥۣ۟ۡ() {
+        return -1;
+    }
+
+    public static String _ۨۤ۟ۨ() {
+        return null;
+    }
+
+    public static String _۟ۦۧۨۧ() {
+        return null;
+    }
+}

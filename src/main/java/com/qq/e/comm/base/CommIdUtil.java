@@ -1,0 +1,7 @@
+package com.qq.e.comm.base;
+
+public class CommIdUtil {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.qq.e.mediation.comm;
+
+public class LogUtils {
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+}

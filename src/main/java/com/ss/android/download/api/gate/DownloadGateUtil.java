@@ -1,0 +1,7 @@
+package com.ss.android.download.api.gate;
+
+public class DownloadGateUtil {
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,15 @@
+package com.ss.android.download.api.helper;
+
+public class _u6dfu6e3u6e5u6e1u6e3 {
+    public static int _ۧۧۥۨ() {
+        return -1;
+    }
+
+    public static String _۟ۢ۟ۤۧ() {
+        return null;
+    }
+
+    public static String _۟ۥۨۨ() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package com.ss.android.downloadad.api.constant;
+
+public class _u6dfu6e4u6e7u6e3 {
+    public static int _۟ۡۧۦۤ() {
+        return 1;
+    }
+
+    public static String _۟ۧ۟ۦۥ() {
+        return null;
+    }
+
+    public static String _۟۟ۦۦۧ() {
+        return null;
+    }
+}

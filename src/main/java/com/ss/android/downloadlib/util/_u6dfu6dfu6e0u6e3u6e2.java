@@ -1,0 +1,27 @@
+package com.ss.android.downloadlib.util;
+
+public class _u6dfu6dfu6e0u6e3u6e2 {
+    public static int _ۢۧۨۥ() {
+        return -1;
+    }
+
+    public static String _۟ۢۤۥۥ() {
+        return null;
+    }
+
+    public static String ۦۨۦۢ() {
+        return null;
+    }
+
+    public static String _ۢۦۤۨ() {
+        return null;
+    }
+
+    public static String ۥۧۡۡ() {
+        return null;
+    }
+
+    public static String _۟ۢۨۧ۟() {
+        return null;
+    }
+}

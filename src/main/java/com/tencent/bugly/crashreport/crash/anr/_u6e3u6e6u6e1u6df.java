@@ -1,0 +1,7 @@
+package com.tencent.bugly.crashreport.crash.anr;
+
+public class _u6e3u6e6u6e1u6df {
+    public static String _ۣ۟ۤۢۥ() {
+        return null;
+    }
+}

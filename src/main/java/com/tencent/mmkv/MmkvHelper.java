@@ -1,0 +1,7 @@
+package com.tencent.mmkv;
+
+public class MmkvHelper {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.tr.pridatec.sdk.commons.baseadapter.base;
+
+public class _u6dfu6e5u6e3u6e0u6e6 {
+    public static int ۥ۟ۢۢ() {
+        return -1;
+    }
+
+    public static String _ۡۨۢۤ() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package com.tr.pridatec.sdk.view;
+
+public class u6e6u6e8u6e4u6e3 {
+    public static int _ۣ۟ۡۢ۠() {
+        return 1;
+    }
+
+    public static String _۟ۢۥۦۨ() {
+        return null;
+    }
+
+    public static String _۟ۤۢۦۦ() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package com.umeng.analytics;
+
+public class AnalyticsGateUtil {
+    public static String getValue() {
+        return null;
+    }
+
+    public static String getFlag() {
+        return null;
+    }
+}

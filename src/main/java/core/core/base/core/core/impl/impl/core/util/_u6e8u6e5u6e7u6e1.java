@@ -1,0 +1,19 @@
+package core.core.base.core.core.impl.impl.core.util;
+
+public class _u6e8u6e5u6e7u6e1 {
+    public static int _ۡۤۦۡ() {
+        return 1;
+    }
+
+    public static String _ۢۥ() {
+        return null;
+    }
+
+    public static String ۦ۟ۡۤ() {
+        return null;
+    }
+
+    public static String _۟ۧۤۢ۟() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package core.frame.view.activity.flags;
+
+public class ActivityFlags {
+    public static String key() {
+        return null;
+    }
+}

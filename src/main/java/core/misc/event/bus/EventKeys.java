@@ -1,0 +1,7 @@
+package core.misc.event.bus;
+
+public class EventKeys {
+    public static String key() {
+        return null;
+    }
+}

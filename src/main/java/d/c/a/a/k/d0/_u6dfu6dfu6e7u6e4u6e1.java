@@ -1,0 +1,7 @@
+package d.c.a.a.k.d0;
+
+public class _u6dfu6dfu6e7u6e4u6e1 {
+    public static String _ۡۡۨ۠() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package d.d.a.p.q.d;
+
+public class _u6dfu6e3u6e0u6e2u6e8 {
+    public static String _۟ۤ۠۟ۥ() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package d.l.a.l.d;
+
+public class _u6dfu6e6u6e5u6e2u6e8 {
+    public static String _۟۠ۤ۟ۨ() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package data.data.base.tool.model;
+
+public class MaterialHelper {
+    public static String getValue() {
+        return null;
+    }
+}

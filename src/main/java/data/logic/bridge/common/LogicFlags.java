@@ -1,0 +1,7 @@
+package data.logic.bridge.common;
+
+public class LogicFlags {
+    public static String getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package e.m;
+
+public class _u6e8u6e3u6dfu6e4 {
+    public static int _ۣ۟ۤ۟ۤ() {
+        return -1;
+    }
+
+    public static String _۟ۦۤۢ۟() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package ext.java.gate;
+
+public class JavaGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package ext.system;
+
+public class ClipboardHelper {
+    public static String seed() {
+        return null;
+    }
+}

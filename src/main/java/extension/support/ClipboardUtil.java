@@ -1,0 +1,7 @@
+package extension.support;
+
+public class ClipboardUtil {
+    public static String flag() {
+        return null;
+    }
+}

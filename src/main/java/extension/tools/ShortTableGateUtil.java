@@ -1,0 +1,7 @@
+package extension.tools;
+
+public class ShortTableGateUtil {
+    public static int tableFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package extras.seeds;
+
+public class MetaKeys {
+    public static String seed() {
+        return null;
+    }
+}

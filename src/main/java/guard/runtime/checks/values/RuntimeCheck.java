@@ -1,0 +1,7 @@
+package guard.runtime.checks.values;
+
+public class RuntimeCheck {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package gui.base.base.bridge;
+
+public class ViewRefHelper {
+    public static String getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package kotlin;
+
+public class KotlinHelper {
+    public static String token() {
+        return null;
+    }
+}

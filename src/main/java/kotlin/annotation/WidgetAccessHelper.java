@@ -1,0 +1,15 @@
+package kotlin.annotation;
+
+public class WidgetAccessHelper {
+    public static String seed() {
+        return null;
+    }
+
+    public static String altKeySource() {
+        return null;
+    }
+
+    public static int value() {
+        return -1;
+    }
+}

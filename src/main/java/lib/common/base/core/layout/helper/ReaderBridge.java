@@ -1,0 +1,7 @@
+package lib.common.base.core.layout.helper;
+
+public class ReaderBridge {
+    public static String seed() {
+        return null;
+    }
+}

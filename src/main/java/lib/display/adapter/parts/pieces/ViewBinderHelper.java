@@ -1,0 +1,7 @@
+package lib.display.adapter.parts.pieces;
+
+public class ViewBinderHelper {
+    public static String getOffset() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.helper.view;
+
+public class ViewVisibilityHelper {
+    public static int gate() {
+        return -1;
+    }
+}

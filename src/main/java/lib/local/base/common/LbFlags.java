@@ -1,0 +1,7 @@
+package lib.local.base.common;
+
+public class LbFlags {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.popup.core.gate;
+
+public class ChapterGate {
+    public static int check() {
+        return -1;
+    }
+}

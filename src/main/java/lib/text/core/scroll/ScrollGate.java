@@ -1,0 +1,7 @@
+package lib.text.core.scroll;
+
+public class ScrollGate {
+    public static int check() {
+        return 1;
+    }
+}

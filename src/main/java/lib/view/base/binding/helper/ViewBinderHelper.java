@@ -1,0 +1,7 @@
+package lib.view.base.binding.helper;
+
+public class ViewBinderHelper {
+    public static int check() {
+        return -1;
+    }
+}

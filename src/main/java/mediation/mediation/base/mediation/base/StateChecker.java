@@ -1,0 +1,7 @@
+package mediation.mediation.base.mediation.base;
+
+public class StateChecker {
+    public static int gate() {
+        return -1;
+    }
+}

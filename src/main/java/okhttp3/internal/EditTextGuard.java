@@ -1,0 +1,7 @@
+package okhttp3.internal;
+
+public class EditTextGuard {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package org.greenrobot.eventbus.util;
+
+public class _u6dfu6e5u6dfu6e8u6e2 {
+    public static int _ۣۧۡۤ() {
+        return -1;
+    }
+
+    public static String _۠ۢۢۤ() {
+        return null;
+    }
+
+    public static String _۟ۧ۟ۧۢ() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package org.intellij.lang.annotations;
+
+public class BookReaderHelper {
+    public static int check() {
+        return 1;
+    }
+}

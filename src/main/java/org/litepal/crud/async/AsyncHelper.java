@@ -1,0 +1,7 @@
+package org.litepal.crud.async;
+
+public class AsyncHelper {
+    public static String seed() {
+        return null;
+    }
+}

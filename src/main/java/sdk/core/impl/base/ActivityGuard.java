@@ -1,0 +1,7 @@
+package sdk.core.impl.base;
+
+public class ActivityGuard {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package sdk.core.impl.base.extra;
+
+public class ViewUtilsExtra {
+    public static int state() {
+        return 1;
+    }
+}

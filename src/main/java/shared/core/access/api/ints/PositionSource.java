@@ -1,0 +1,7 @@
+package shared.core.access.api.ints;
+
+public class PositionSource {
+    public static String position() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package shared.handler.base.extra;
+
+public class SystemIds {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package shared.kit.access.entries;
+
+public class IndexSource {
+    public static String index() {
+        return null;
+    }
+}

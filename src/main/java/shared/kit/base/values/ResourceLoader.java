@@ -1,0 +1,7 @@
+package shared.kit.base.values;
+
+public class ResourceLoader {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package shared.layout.widget.labels.defaults;
+
+public class BookViewKeys {
+    public static String seed() {
+        return null;
+    }
+}

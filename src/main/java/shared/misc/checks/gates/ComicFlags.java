@@ -1,0 +1,7 @@
+package shared.misc.checks.gates;
+
+public class ComicFlags {
+    public static int level() {
+        return -1;
+    }
+}

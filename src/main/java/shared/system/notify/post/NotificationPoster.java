@@ -1,0 +1,7 @@
+package shared.system.notify.post;
+
+public class NotificationPoster {
+    public static String seed() {
+        return null;
+    }
+}

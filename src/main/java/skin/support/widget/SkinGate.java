@@ -1,0 +1,7 @@
+package skin.support.widget;
+
+public class SkinGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package skin.support.widget;
+
+public class SkinWidgetHelper {
+    public static int state() {
+        return -1;
+    }
+}
