@@ -18,7 +18,6 @@ import com.fenrelia.gg.sdk.TrAdSdk;
 
 import ad.banner.config.AdConfig;
 import ad.banner.controller.splash.callback.SplashAdCallback;
-import ad.banner.zoomout.splash.SplashZoomOutHelper;
 
 /**
  * Controller for a splash ad from one of three networks chosen by adType: GDT (gdt or its
@@ -315,7 +314,7 @@ public class SplashAdController extends TouchPoint {
         if (zoomedOut) {
             // Assumes container is not null and holds the GDT view as child 0, as the showing
             // paths leave it.
-            SplashZoomOutHelper.getInstance().captureViewLocation(splashAd, container.getChildAt(0), activity.getWindow().getDecorView());
+            app.ad.splash.SplashAdHelper.getInstance().captureViewLocation(splashAd, container.getChildAt(0), activity.getWindow().getDecorView());
             if (callback != null) {
                 callback.onZoomOut();
             }

@@ -1,0 +1,12 @@
+// Stand-in for the GroMore mediation SDK (an ad service that is not rebuilt): not the SDK's code.
+package com.bytedance.msdk.api.v2;
+
+public interface GMDislikeCallback {
+    void onShow();
+
+    void onSelected(int position, String value);
+
+    void onCancel();
+
+    void onRefuse();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the GroMore mediation SDK (an ad service that is not rebuilt): not the SDK's code.
+package com.bytedance.msdk.api.v2.ad.fullvideo;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMFullVideoAdLoadCallback {
+    void onFullVideoAdLoad();
+
+    void onFullVideoLoadFail(AdError adError);
+
+    void onFullVideoCached();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the GroMore mediation SDK (an ad service that is not rebuilt): not the SDK's code.
+package com.bytedance.msdk.api.v2.ad.interstitial;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMInterstitialAdLoadCallback {
+    void onInterstitialLoad();
+
+    void onInterstitialLoadFail(AdError adError);
+}

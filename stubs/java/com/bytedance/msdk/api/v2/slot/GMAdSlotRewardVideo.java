@@ -1,0 +1,47 @@
+// Stand-in for the GroMore mediation SDK (an ad service that is not rebuilt): not the SDK's code.
+package com.bytedance.msdk.api.v2.slot;
+
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
+
+public class GMAdSlotRewardVideo {
+    public String rewardName;
+    public int rewardAmount;
+
+    public static class Builder {
+        private final GMAdSlotRewardVideo slot = new GMAdSlotRewardVideo();
+
+        public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption option) {
+            return this;
+        }
+
+        public Builder setUseSurfaceView(boolean use) {
+            return this;
+        }
+
+        public Builder setRewardName(String name) {
+            slot.rewardName = name;
+            return this;
+        }
+
+        public Builder setRewardAmount(int amount) {
+            slot.rewardAmount = amount;
+            return this;
+        }
+
+        public Builder setUserID(String userId) {
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            return this;
+        }
+
+        public Builder setDownloadType(int type) {
+            return this;
+        }
+
+        public GMAdSlotRewardVideo build() {
+            return slot;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the GroMore mediation SDK (an ad service that is not rebuilt): not the SDK's code.
+package com.bytedance.msdk.api.v2.slot.paltform;
+
+public class GMAdSlotBaiduOption {
+    public static class Builder {
+        public GMAdSlotBaiduOption build() {
+            return new GMAdSlotBaiduOption();
+        }
+    }
+}
