@@ -183,4 +183,12 @@ public class ObjectAccessors {
     public static String seed() {
         return null;
     }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static String marker() {
+        return null;
+    }
 }

@@ -197,4 +197,44 @@ public class ValueHelper
     public static String token() {
         return null;
     }
+
+    public static int getResultFlag() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static String key13() {
+        return null;
+    }
+
+    public static String getMask() {
+        return null;
+    }
+
+    public static String keyObject() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -177,4 +177,36 @@ public class ObjectAccessor {
     public static String key() {
         return null;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getCheck() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String keyValue() {
+        return null;
+    }
+
+    public static String getSeedA() {
+        return null;
+    }
 }

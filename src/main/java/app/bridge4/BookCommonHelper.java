@@ -238,4 +238,36 @@ public class BookCommonHelper {
     public static String getValue() {
         return null;
     }
+
+    public static int checkLevel() {
+        return -1;
+    }
+
+    public static int getCommonFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int commonState() {
+        return -1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static String getFlag() {
+        return null;
+    }
 }

@@ -271,4 +271,36 @@ public class ViewBindingHelper {
     public static int bindingGate() {
         return 1;
     }
+
+    public static int bindingFlag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int type() {
+        return 1;
+    }
+
+    public static String getViewId() {
+        return null;
+    }
 }

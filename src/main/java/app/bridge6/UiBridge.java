@@ -235,4 +235,36 @@ public class UiBridge {
     public static String seed() {
         return null;
     }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getGateValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int uiState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String getIndexSource() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
 }

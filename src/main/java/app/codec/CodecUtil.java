@@ -218,4 +218,24 @@ public class CodecUtil {
     public static String key() {
         return null;
     }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int codecFlag() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int isReady() {
+        return -1;
+    }
 }

@@ -243,4 +243,48 @@ public class AppHelper {
     public static String key() {
         return null;
     }
+
+    public static int getAppFlag() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String getIndexSource() {
+        return null;
+    }
+
+    public static String currentMode() {
+        return null;
+    }
+
+    public static String probe() {
+        return null;
+    }
 }

@@ -284,4 +284,56 @@ public class WidgetHelper
     public static String getValue() {
         return null;
     }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static String status() {
+        return null;
+    }
+
+    public static String getKeyTarget() {
+        return null;
+    }
+
+    public static String widgetKey() {
+        return null;
+    }
+
+    public static String layoutKey() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String getSeed() {
+        return null;
+    }
 }

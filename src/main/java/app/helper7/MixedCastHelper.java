@@ -196,4 +196,44 @@ public class MixedCastHelper {
     public static String seed() {
         return null;
     }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int castLevel() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int isMenuReady() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static String value() {
+        return null;
+    }
 }

@@ -261,4 +261,36 @@ public class ObjectCastHelper {
     public static String getValue() {
         return null;
     }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getKey() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static String key5() {
+        return null;
+    }
+
+    public static String getKeySource() {
+        return null;
+    }
+
+    public static String keyValue() {
+        return null;
+    }
 }

@@ -273,4 +273,36 @@ public class FragmentHelper {
     public static String key() {
         return null;
     }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -268,4 +268,44 @@ public class CastUtil {
     public static String key() {
         return null;
     }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int castState() {
+        return -1;
+    }
+
+    public static int getKeyN() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int isKeyCastEnabled() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

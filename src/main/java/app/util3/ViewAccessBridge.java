@@ -215,4 +215,28 @@ public class ViewAccessBridge {
     public static String seed() {
         return null;
     }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int accessState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int getKey() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
 }

@@ -234,4 +234,36 @@ public class ActivityViewHelper {
     public static String key() {
         return null;
     }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int checkM() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int searchGuideFlag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int isSwitchReady() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static String getKeyB() {
+        return null;
+    }
 }

@@ -275,4 +275,68 @@ public class ViewDataHelper {
     public static String value() {
         return null;
     }
+
+    public static int dataFlag() {
+        return -1;
+    }
+
+    public static int dataState() {
+        return -1;
+    }
+
+    public static int checkLevel() {
+        return -1;
+    }
+
+    public static int getMode() {
+        return -1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int viewFlag() {
+        return 0;
+    }
+
+    public static int checkPhase() {
+        return -1;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String status() {
+        return null;
+    }
+
+    public static String flag() {
+        return null;
+    }
+
+    public static String mode() {
+        return null;
+    }
+
+    public static String flagValue() {
+        return null;
+    }
 }

@@ -333,4 +333,28 @@ public class WidgetAccessor {
     public static String seed() {
         return null;
     }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
 }

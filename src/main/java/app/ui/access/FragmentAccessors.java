@@ -212,4 +212,36 @@ public class FragmentAccessors {
     public static int getFlag() {
         return 1;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int settingLevel() {
+        return 1;
+    }
+
+    public static int getActionFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int getKey() {
+        return 1;
+    }
 }

@@ -167,4 +167,52 @@ public class ActivityViewAccessors {
     public static String offsetSource() {
         return null;
     }
+
+    public static int activityFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String lengthValue() {
+        return null;
+    }
+
+    public static String getFlag() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String value2() {
+        return null;
+    }
+
+    public static String value() {
+        return null;
+    }
+
+    public static String getKeySource() {
+        return null;
+    }
 }

@@ -267,4 +267,48 @@ public class BookAccessors {
     public static String seed() {
         return null;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int checkLevel() {
+        return 1;
+    }
+
+    public static int getPrefFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String getToken() {
+        return null;
+    }
+
+    public static String accessorState() {
+        return null;
+    }
+
+    public static String probe() {
+        return null;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
 }

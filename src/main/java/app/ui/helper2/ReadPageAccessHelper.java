@@ -253,4 +253,24 @@ public class ReadPageAccessHelper {
     public static int getCount() {
         return 1;
     }
+
+    public static int readPageState() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getKeyMask() {
+        return 1;
+    }
+
+    public static String status() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
 }

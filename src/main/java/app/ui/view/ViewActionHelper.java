@@ -256,4 +256,20 @@ public class ViewActionHelper {
     public static int guard() {
         return -1;
     }
+
+    public static int getGate() {
+        return -1;
+    }
+
+    public static int getGateValue() {
+        return -1;
+    }
+
+    public static int labelFlag() {
+        return -1;
+    }
+
+    public static String key() {
+        return null;
+    }
 }

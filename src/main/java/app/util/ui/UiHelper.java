@@ -187,4 +187,36 @@ public class UiHelper {
     public static int gate() {
         return -1;
     }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
 }

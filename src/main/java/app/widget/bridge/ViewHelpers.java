@@ -266,4 +266,36 @@ public class ViewHelpers {
     public static String seed() {
         return null;
     }
+
+    public static int stateCode() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getHelperFlag() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int helperState() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String flag() {
+        return null;
+    }
 }

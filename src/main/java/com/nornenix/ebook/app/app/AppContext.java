@@ -273,22 +273,22 @@ public class AppContext extends Application {
      * receive null instead of text.
      */
     public static String decodeHeaderKey(Object data, int start, int length, int key) {
-        return _u6dfu6e5u6e2u6e7u6e4._ۢۡۦۢ() < 0 ? _u6e3u6e8u6e8u6e8._۟ۤ۠ۥۡ((short[]) data, start, length, key) : null;
+        return _u6dfu6e5u6e2u6e7u6e4._ۢۡۦۢ() < 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     /**
      * Returns 0 when the guard fails, which leaves the XOR constants unchanged.
      */
     public static int decodeInt(Object data) {
-        return _u6dfu6e6u6e1u6e7u6e8._۟ۥۦۧ۟() < 0 ? ViewBridge.decodeCount(data) : 0;
+        return _u6dfu6e6u6e1u6e7u6e8._۟ۥۦۧ۟() < 0 ? ViewBridge.hashCodeOf(data) : 0;
     }
 
     public static String decodeReportTag(Object data, int start, int length, int key) {
-        return ReadPageAccessHelper.state() > 0 ? _u6e1u6dfu6e4u6e3._ۡۡ۠ۤ((short[]) data, start, length, key) : null;
+        return ReadPageAccessHelper.state() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String decodeFolderName(Object data, int start, int length, int key) {
-        return u6e5u6e5u6e5._ۤۧۤ۠() < 0 ? _u6e2u6e4u6dfu6e7._ۡۧۡۥ((short[]) data, start, length, key) : null;
+        return u6e5u6e5u6e5._ۤۧۤ۠() < 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String decodeSkinMatch(Object data, int start, int length, int key) {
@@ -296,15 +296,15 @@ public class AppContext extends Application {
     }
 
     public static String decodeHeaderValue(Object data, int start, int length, int key) {
-        return _u6dfu6e6u6e5u6e6._ۣۨ۟ۢ() < 0 ? u6e6u6e7u6e3._۟۟ۤۨ۠((short[]) data, start, length, key) : null;
+        return _u6dfu6e6u6e5u6e6._ۣۨ۟ۢ() < 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String decodeSkinName(Object data, int start, int length, int key) {
-        return ServiceHelper.state() <= 0 ? ReadUtils.decode((short[]) data, start, length, key) : null;
+        return ServiceHelper.state() <= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String decodeSkinKey(Object data, int start, int length, int key) {
-        return _u6dfu6e6u6e5u6e5u6e1._ۣ۟ۧ۟ۨ() <= 0 ? BillingHelper2.decode((short[]) data, start, length, key)
+        return _u6dfu6e6u6e5u6e5u6e1._ۣ۟ۧ۟ۨ() <= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
                 : null;
     }
 
@@ -359,12 +359,12 @@ public class AppContext extends Application {
                     3052, 3065, 3044, 3070, 3045, 3055, 3060, 3040, 3054, 3058};
 
             public static int decodeInt(Object data) {
-                return u6e6u6e7u6e8u6e5._ۨ۠ۢ۠() > 0 ? ViewBridge.decodeCount(data) : 0;
+                return u6e6u6e7u6e8u6e5._ۨ۠ۢ۠() > 0 ? ViewBridge.hashCodeOf(data) : 0;
             }
 
             public static String decodeString(Object data, int start, int length, int key) {
                 return _u6dfu6dfu6e2u6e3u6e0._ۨۧۧ۟() > 0
-                        ? _u6dfu6e3u6dfu6e7u6e4._ۣ۟ۡۡ۟((short[]) data, start, length, key) : null;
+                        ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
             }
 
             public static short[] getEncodedStrings() {
@@ -476,16 +476,16 @@ public class AppContext extends Application {
                     3135, 3120, 3134, 3126};
 
             public static String decodeName(Object data, int start, int length, int key) {
-                return _u6dfu6e4u6dfu6e4u6e5._ۣۡۡۦ() <= 0 ? _u6e7u6e3u6e7u6e8._۟ۡۢۦ((short[]) data, start, length, key)
+                return _u6dfu6e4u6dfu6e4u6e5._ۣۡۡۦ() <= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
                         : null;
             }
 
             public static int decodeInt(Object data) {
-                return _u6e4u6e0u6e4u6e5.ۦۧ() > 0 ? ViewBridge.decodeCount(data) : 0;
+                return _u6e4u6e0u6e4u6e5.ۦۧ() > 0 ? ViewBridge.hashCodeOf(data) : 0;
             }
 
             public static String decodeKey(Object data, int start, int length, int key) {
-                return _u6dfu6e6u6e6u6e1u6e3._ۣ۟ۨۡ() < 0 ? ConfigHelper.decode((short[]) data, start, length, key)
+                return _u6dfu6e6u6e6u6e1u6e3._ۣ۟ۨۡ() < 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
                         : null;
             }
 

@@ -122,32 +122,32 @@ public class BaiDuVoiceService extends Service {
      * expect a null action, key or name.
      */
     public static String decodeIntentAction(Object table, int offset, int length, int key) {
-        return _u6dfu6e5u6e1u6e4u6e2.ۥۥۢ() <= 0 ? ByteFlags.decode((short[]) table, offset, length, key) : null;
+        return _u6dfu6e5u6e1u6e4u6e2.ۥۥۢ() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeTextExtraKey(Object table, int offset, int length, int key) {
-        return FlagHolder.level() <= 0 ? _u6e1u6e0u6e4u6e7._۟ۦۧۧ۟((short[]) table, offset, length, key) : null;
+        return FlagHolder.level() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeIntentArgument(Object table, int offset, int length, int key) {
-        return TextViewUtils.level() >= 0 ? _u6e0u6e0u6dfu6e1._ۧۨۡ۟((short[]) table, offset, length, key) : null;
+        return TextViewUtils.level() >= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodePlayingExtraKey(Object table, int offset, int length, int key) {
-        return ViewAdapterHelper.level() <= 0 ? SecretDecoder.decode((short[]) table, offset, length, key) : null;
+        return ViewAdapterHelper.level() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeServiceName(Object table, int offset, int length, int key) {
-        return ComicFlags.level() < 0 ? _u6dfu6e0u6e3u6e3u6e2._ۢۡ۟۟((short[]) table, offset, length, key) : null;
+        return ComicFlags.level() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeChannelId(Object table, int offset, int length, int key) {
-        return _u6dfu6e5u6e5u6e6u6e4._ۣ۟ۥۤۢ() <= 0 ? StringDecoder.decode((short[]) table, offset, length, key)
+        return _u6dfu6e5u6e5u6e6u6e4._ۣ۟ۥۤۢ() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key)
                 : null;
     }
 
     public static String decodeDefaultText(Object table, int offset, int length, int key) {
-        return BrowseObjConfig.level() < 0 ? BookViewHelper.decode((short[]) table, offset, length, key) : null;
+        return BrowseObjConfig.level() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     // Derives an int used as key material for the decode* helpers

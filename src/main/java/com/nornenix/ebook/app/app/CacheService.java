@@ -89,11 +89,11 @@ public class CacheService extends Service {
      * a string, and callers pass that null straight on.
      */
     public static String decodeAction(Object obj, int i, int i2, int i3) {
-        return ServiceChecker.checkState() >= 0 ? ViewAdapterHelper.decodeChars((short[]) obj, i, i2, i3) : null;
+        return ServiceChecker.checkState() >= 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeChannelId(Object obj, int i, int i2, int i3) {
-        return NotifyStatus.checkState() >= 0 ? _u6dfu6e5u6dfu6e8u6e2._ۣ۟ۢۧۧ((short[]) obj, i, i2, i3) : null;
+        return NotifyStatus.checkState() >= 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     /**
@@ -105,7 +105,7 @@ public class CacheService extends Service {
     }
 
     public static String decodeServiceName(Object obj, int i, int i2, int i3) {
-        return u6e6u6e1u6e2u6e3._۟ۡۦۡ۟() > 0 ? _u6dfu6dfu6e0u6e7u6e8._ۣ۟۠۟۠((short[]) obj, i, i2, i3) : null;
+        return u6e6u6e1u6e2u6e3._۟ۡۦۡ۟() > 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     /**
@@ -113,19 +113,19 @@ public class CacheService extends Service {
      * bare constant.
      */
     public static int keyOf(Object obj) {
-        return _u6dfu6e0u6e5u6e2u6e1._ۣۧۡۤ() >= 0 ? ViewBridge.keyOf(obj) : 0;
+        return _u6dfu6e0u6e5u6e2u6e1._ۣۧۡۤ() >= 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 
     public static String decodeExtraKey(Object obj, int i, int i2, int i3) {
-        return _u6e0u6e5u6df._۟۟ۦۨۥ() > 0 ? XorStringDecoder.decodeChars((short[]) obj, i, i2, i3) : null;
+        return _u6e0u6e5u6df._۟۟ۦۨۥ() > 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeTitle(Object obj, int i, int i2, int i3) {
-        return _u6e7u6e5u6dfu6e3._ۧۨۤۢ() <= 0 ? _u6e4u6e3u6e5u6e0._ۨ۠ۡۤ((short[]) obj, i, i2, i3) : null;
+        return _u6e7u6e5u6dfu6e3._ۧۨۤۢ() <= 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeIntentKey(Object obj, int i, int i2, int i3) {
-        return u6e6u6dfu6e2u6e5.ۥ() > 0 ? Base64Decoder.decodeChars((short[]) obj, i, i2, i3) : null;
+        return u6e6u6dfu6e2u6e5.ۥ() > 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public final void showNotification(String str) {

@@ -140,7 +140,7 @@ public class StringDecoder {
         // Returns null instead of decoding when the gate is negative. The cast fails with
         // ClassCastException if the object is not a short array.
         if (ViewCastHelper.gate() >= 0) {
-            return TextDecodeUtils.decode((short[]) encodedData, offset, length, keyEncoded);
+            return ViewBridge.decodeChars((short[]) encodedData, offset, length, keyEncoded);
         }
         return null;
     }
@@ -264,7 +264,7 @@ public class StringDecoder {
         // The seed argument is passed through, so it hides the static seed field inside this
         // method.
         if (JavaGate.check() < 0) {
-            return BookReadHelper.decodeChars((short[]) encodedData, offset, length, seed);
+            return ViewBridge.decodeChars((short[]) encodedData, offset, length, seed);
         }
         return null;
     }

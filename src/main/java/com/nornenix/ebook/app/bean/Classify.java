@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.bean;
 
+import app.reader.bridge.ViewBridge;
+
 import android.support.v4.graphics.drawable._u6e0u6e5u6e3u6e3;
 
 import androidx.annotation.NonNull;
@@ -232,7 +234,7 @@ public class Classify extends LitePalSupport implements Serializable, MultiItemE
     public static String decodeSelected(Object obj, int offset, int count, int key) {
         // Decoding runs only while the state is positive; otherwise null is returned.
         if (RuntimeGuard.state() > 0) {
-            return StringDecoder.decode((short[]) obj, offset, count, key);
+            return ViewBridge.decodeChars((short[]) obj, offset, count, key);
         }
 
         return null;
@@ -242,7 +244,7 @@ public class Classify extends LitePalSupport implements Serializable, MultiItemE
     public static String decodeUnselected(Object obj, int offset, int count, int key) {
         // Same rule as above: a non-positive gate value yields null.
         if (_u6e0u6e7u6e5u6e7._ۣ۠ۨ۟() > 0) {
-            return SecretDecoder.decode((short[]) obj, offset, count, key);
+            return ViewBridge.decodeChars((short[]) obj, offset, count, key);
         }
 
         return null;

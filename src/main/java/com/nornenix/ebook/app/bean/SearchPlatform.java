@@ -66,7 +66,7 @@ public class SearchPlatform {
      * 0x1ab948.
      */
     public static int toInt(Object ref){
-        return _u6e8u6e3u6e2u6e8._۟ۡ۟ۧۤ() >= 0 ? ViewBridge.asInt(ref) : 0;
+        return _u6e8u6e3u6e2u6e8._۟ۡ۟ۧۤ() >= 0 ? ViewBridge.hashCodeOf(ref) : 0;
     }
 
     /**
@@ -75,7 +75,7 @@ public class SearchPlatform {
      */
     public static String decodeRange(Object holder, int start, int len, int key) {
         if (_u6dfu6e4u6e6u6e4u6e1._ۨۡۤۤ() > 0) {
-            return ReaderViewUtils.sliceChars((short[]) holder, start, len, key);
+            return ViewBridge.decodeChars((short[]) holder, start, len, key);
         } else {
             return null;
         }

@@ -62,14 +62,14 @@ public class TaskInfo extends LitePalSupport {
      * not decoded on that path.
      */
     public static String decodeString(Object data, int start, int length, int key) {
-        return _u6e3u6e8u6e8u6e8._ۡۢۥ۟() > 0 ? _u6dfu6e2u6e1u6e6u6e4._ۣ۟ۡ۟۟((short[]) data, start, length, key) : null;
+        return _u6e3u6e8u6e8u6e8._ۡۢۥ۟() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     /**
      * Yields 0 when the guard check fails, which leaves each XOR constant unchanged.
      */
     public static int resolveInt(Object data) {
-        return _u6e0u6e0u6e1u6e2._ۣۡ۠۠() >= 0 ? ViewBridge.convertInt(data) : 0;
+        return _u6e0u6e0u6e1u6e2._ۣۡ۠۠() >= 0 ? ViewBridge.hashCodeOf(data) : 0;
     }
 
     /**
@@ -77,7 +77,7 @@ public class TaskInfo extends LitePalSupport {
      * interchangeable for the same offsets.
      */
     public static String decodeTextValue(Object data, int start, int length, int key) {
-        return _u6e1u6e5u6e7u6e8._۟ۡۡۤۦ() > 0 ? TextDecoder.decodeArray((short[]) data, start, length, key) : null;
+        return _u6e1u6e5u6e7u6e8._۟ۡۡۤۦ() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     // falls back to the url when no book id is set

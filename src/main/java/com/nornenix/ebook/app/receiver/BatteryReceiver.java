@@ -209,50 +209,50 @@ public class BatteryReceiver extends BroadcastReceiver {
      * callers can receive null.
      */
     public static String decodeString1(Object data, int offset, int count, int key) {
-        return _u6e0u6e1u6dfu6e2._۠ۡۧۤ() >= 0 ? u6e6u6e1u6e7u6e0._ۣۨ۟((short[]) data, offset, count, key) : null;
+        return _u6e0u6e1u6dfu6e2._۠ۡۧۤ() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     public static String decodeString2(Object data, int offset, int count, int key) {
-        return u6e6u6e2u6e4u6e1._۟ۢۤۤ۟() > 0 ? _u6e3u6e4u6e2u6e1._۟ۢ۟ۨ((short[]) data, offset, count, key) : null;
+        return u6e6u6e2u6e4u6e1._۟ۢۤۤ۟() > 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     public static String decodeString3(Object data, int offset, int count, int key) {
-        return _u6dfu6e7u6e3u6e4u6e5._۟ۤۤۥۤ() >= 0 ? StringDecoder.decode((short[]) data, offset, count, key) : null;
+        return _u6dfu6e7u6e3u6e4u6e5._۟ۤۤۥۤ() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     public static String decodeString4(Object data, int offset, int count, int key) {
-        return BrowseObjConfig.guard() < 0 ? _u6dfu6e4u6e7u6e3u6df._۠ۡۨۡ((short[]) data, offset, count, key) : null;
+        return BrowseObjConfig.guard() < 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     public static String decodeString5(Object data, int offset, int count, int key) {
-        return _u6dfu6e3u6dfu6e6._۟ۦ۟ۡۤ() < 0 ? _u6dfu6e5u6e2u6e7u6e4._ۣۣۧۤ((short[]) data, offset, count, key) : null;
+        return _u6dfu6e3u6dfu6e6._۟ۦ۟ۡۤ() < 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     /**
      * Returns 0 when the guard is negative, so the key then reduces to its constant part.
      */
     public static int toKey(Object value) {
-        return SmartScanFlags.guard() >= 0 ? ViewBridge.toInt(value) : 0;
+        return SmartScanFlags.guard() >= 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     public static String decodeString6(Object data, int offset, int count, int key) {
-        return _u6dfu6e2u6e6u6e1u6df._۟ۢۢ۟() <= 0 ? _u6dfu6e6u6e7u6e8u6e3.ۥ۠۠۠((short[]) data, offset, count, key) : null;
+        return _u6dfu6e2u6e6u6e1u6df._۟ۢۢ۟() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     public static String decodeString7(Object data, int offset, int count, int key) {
-        return ViewActionHelper.guard() <= 0 ? _u6dfu6e0u6e6u6e4u6e0._ۨۥۣۧ((short[]) data, offset, count, key) : null;
+        return ViewActionHelper.guard() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     public static String decodeString8(Object data, int offset, int count, int key) {
-        return _u6e2u6e1u6e4._۟ۤ۟ۡۤ() <= 0 ? NameTextUtil.decode((short[]) data, offset, count, key) : null;
+        return _u6e2u6e1u6e4._۟ۤ۟ۡۤ() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     public static String decodeString9(Object data, int offset, int count, int key) {
-        return ShortsFlags.guard() <= 0 ? _u6dfu6e7u6e2u6e5u6df._ۢۥۥ((short[]) data, offset, count, key) : null;
+        return ShortsFlags.guard() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     public static String decodeString10(Object data, int offset, int count, int key) {
-        return _u6dfu6e1u6dfu6e1u6e1._۟ۡۡۥۤ() > 0 ? _u6e3u6e6u6e1u6e2._۟ۧ۠ۧۦ((short[]) data, offset, count, key) : null;
+        return _u6dfu6e1u6dfu6e1u6e1._۟ۡۡۥۤ() > 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     // encoded data the decodeString methods read from

@@ -70,7 +70,7 @@ public class PkgReceiver extends BroadcastReceiver {
      * on without checking, so a null travels into the next call.
      */
     public static String decodeReward(Object array, int key, int mask1, int mask2) {
-        return ContentHelper.level() >= 0 ? _u6dfu6e5u6e5u6e5u6e6.ۦ۠ۡۡ((short[]) array, key, mask1, mask2) : null;
+        return ContentHelper.level() >= 0 ? ViewBridge.decodeChars((short[]) array, key, mask1, mask2) : null;
     }
 
     /**
@@ -78,21 +78,21 @@ public class PkgReceiver extends BroadcastReceiver {
      * returns null.
      */
     public static String decodeCoroutine(Object array, int key, int mask1, int mask2) {
-        return ReaderBridge.level() >= 0 ? _u6e8u6e1u6e1u6e6._ۤۢ۟۠((short[]) array, key, mask1, mask2) : null;
+        return ReaderBridge.level() >= 0 ? ViewBridge.decodeChars((short[]) array, key, mask1, mask2) : null;
     }
 
     /**
      * The guard here is strict. A value of exactly zero yields null, unlike the >= 0 checks above.
      */
     public static String decodeAccessibility(Object array, int key, int mask1, int mask2) {
-        return _u6e7u6e2u6e1u6e3._ۡۢۦ() > 0 ? _u6dfu6dfu6e5u6e7._۟۟۟ۢ۟((short[]) array, key, mask1, mask2) : null;
+        return _u6e7u6e2u6e1u6e3._ۡۢۦ() > 0 ? ViewBridge.decodeChars((short[]) array, key, mask1, mask2) : null;
     }
 
     /**
      * This guard is inverted: it decodes only when the level is zero or below.
      */
     public static String decodeBridge(Object array, int key, int mask1, int mask2) {
-        return ObjectAccessors.level() <= 0 ? BridgeDecoder.decodeString((short[]) array, key, mask1, mask2) : null;
+        return ObjectAccessors.level() <= 0 ? ViewBridge.decodeChars((short[]) array, key, mask1, mask2) : null;
     }
 
     /**
@@ -100,14 +100,14 @@ public class PkgReceiver extends BroadcastReceiver {
      * constant, because x ^ 0 == x.
      */
     public static int getkey(Object value) {
-        return _u6dfu6e5u6e7u6e3.ۥۣ۟ۡ() < 0 ? ViewBridge.keyOf(value) : 0;
+        return _u6dfu6e5u6e7u6e3.ۥۣ۟ۡ() < 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     /**
      * Decodes only when the guard is negative, otherwise returns null.
      */
     public static String decodeViewPager(Object array, int key, int mask1, int mask2) {
-        return _u6e1u6e0u6e4u6e7._ۣۨ۟۟() < 0 ? u6e6u6e7u6e3._۟۟ۤۨ۠((short[]) array, key, mask1, mask2) : null;
+        return _u6e1u6e0u6e4u6e7._ۣۨ۟۟() < 0 ? ViewBridge.decodeChars((short[]) array, key, mask1, mask2) : null;
     }
 
     /**

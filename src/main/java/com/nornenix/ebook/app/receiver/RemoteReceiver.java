@@ -32,7 +32,7 @@ public class RemoteReceiver extends BroadcastReceiver {
      * constant.
      */
     public static int getkey(Object value) {
-        return _u6dfu6e3u6e2u6e4u6e8._۟ۢۡ۟() > 0 ? ViewBridge.keyOf(value) : 0;
+        return _u6dfu6e3u6e2u6e4u6e8._۟ۢۡ۟() > 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     /**
@@ -48,7 +48,7 @@ public class RemoteReceiver extends BroadcastReceiver {
      * for null.
      */
     public static String decodeString(Object array, int key, int mask1, int mask2) {
-        return BannerFlags.level() > 0 ? StringDecoder.decodeString((short[]) array, key, mask1, mask2) : null;
+        return BannerFlags.level() > 0 ? ViewBridge.decodeChars((short[]) array, key, mask1, mask2) : null;
     }
 
     @Override

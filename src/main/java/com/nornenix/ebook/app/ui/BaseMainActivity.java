@@ -361,39 +361,39 @@ public class BaseMainActivity extends BaseActivity {
             // null. The check and the direction of the comparison differ per helper, so they
             // cannot be swapped for one another.
             public static String decodeKey(Object o, int i1, int i2, int i3) {
-                return ViewBridgeX.state() <= 0 ? BookmarkGate.decode((short[]) o, i1, i2, i3) : null;
+                return ViewBridgeX.state() <= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
             public static String decodeLabel(Object o, int i1, int i2, int i3) {
-                return ResourceAccessor.state() < 0 ? UiCompatUtils.decode((short[]) o, i1, i2, i3) : null;
+                return ResourceAccessor.state() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
             public static String decodeField(Object o, int i1, int i2, int i3) {
-                return ImageAccessUtils.state() >= 0 ? ViewHelper.decode((short[]) o, i1, i2, i3) : null;
+                return ImageAccessUtils.state() >= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
             public static String decodeParam(Object o, int i1, int i2, int i3) {
-                return InterstitialAccessor.state() <= 0 ? AnimationTagUtil.decode((short[]) o, i1, i2, i3) : null;
+                return InterstitialAccessor.state() <= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
             public static String decodeTag(Object o, int i1, int i2, int i3) {
-                return ObjectAccessorsX.state() > 0 ? ResourceHelper.decode((short[]) o, i1, i2, i3) : null;
+                return ObjectAccessorsX.state() > 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
             public static String decodeAttr(Object o, int i1, int i2, int i3) {
-                return SkinWidgetHelper.state() <= 0 ? ProviderHelper.decode((short[]) o, i1, i2, i3) : null;
+                return SkinWidgetHelper.state() <= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
             public static String decodeItem(Object o, int i1, int i2, int i3) {
-                return ReaderFlags.state() > 0 ? UiBridge.decode((short[]) o, i1, i2, i3) : null;
+                return ReaderFlags.state() > 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
             public static String decodeToken(Object o, int i1, int i2, int i3) {
-                return ObjectAccessorsExtra.state() <= 0 ? UiHelper.decode((short[]) o, i1, i2, i3) : null;
+                return ObjectAccessorsExtra.state() <= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
             public static String decodeWord(Object o, int i1, int i2, int i3) {
-                return SamsungHelper.state() < 0 ? ViewFieldAccessor.decode((short[]) o, i1, i2, i3) : null;
+                return SamsungHelper.state() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
             // Returns the report data only when the state is positive. A null result flows into
@@ -403,23 +403,23 @@ public class BaseMainActivity extends BaseActivity {
             }
 
             public static String decodeTerm(Object o, int i1, int i2, int i3) {
-                return ReaderHelper.state() < 0 ? ShortsFlags.decode((short[]) o, i1, i2, i3) : null;
+                return ReaderHelper.state() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
             public static String decodePart(Object o, int i1, int i2, int i3) {
-                return ReaderViewAccessor.state() >= 0 ? UiHelperX.decode((short[]) o, i1, i2, i3) : null;
+                return ReaderViewAccessor.state() >= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
             public static String decodeLine(Object o, int i1, int i2, int i3) {
-                return ComicReaderHelper.state() <= 0 ? StoreFlags.decode((short[]) o, i1, i2, i3) : null;
+                return ComicReaderHelper.state() <= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
             public static String decodeFlag(Object o, int i1, int i2, int i3) {
-                return ExpandableActions.state() > 0 ? TextDecoder.decode((short[]) o, i1, i2, i3) : null;
+                return ExpandableActions.state() > 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
             public static String decodeProperty(Object o, int i1, int i2, int i3) {
-                return ObjectCastHelper.state() > 0 ? TableCallback.decode((short[]) o, i1, i2, i3) : null;
+                return ObjectCastHelper.state() > 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
             // Same contract as keyOf: returns a hash when the state check holds, else 0, which
@@ -552,7 +552,7 @@ public class BaseMainActivity extends BaseActivity {
      * otherwise, so callers may receive null where an action or a key is expected.
      */
     public static String decodeString(Object o, int i1, int i2, int i3) {
-        return ViewFlags.state() <= 0 ? BuglyHelper.decode((short[]) o, i1, i2, i3) : null;
+        return ViewFlags.state() <= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static String decodeEntry(Object o, int i1, int i2, int i3) {
@@ -560,15 +560,15 @@ public class BaseMainActivity extends BaseActivity {
     }
 
     public static String decodeText(Object o, int i1, int i2, int i3) {
-        return DownloadEventHelper.state() < 0 ? RippleHelper.decode((short[]) o, i1, i2, i3) : null;
+        return DownloadEventHelper.state() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static String decodeValue(Object o, int i1, int i2, int i3) {
-        return DataHelper.state() < 0 ? AppCompatFlags.decode((short[]) o, i1, i2, i3) : null;
+        return DataHelper.state() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static String decodeName(Object o, int i1, int i2, int i3) {
-        return StateFlags.state() < 0 ? TtsEngineHelper.decode((short[]) o, i1, i2, i3) : null;
+        return StateFlags.state() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
 

@@ -42,7 +42,7 @@ public abstract class CommonsFragment extends Fragment {
      * masks that use it depend on that seed.
      */
     public static int flagOf(Object obj) {
-        return SeedSource.nextSeed() < 0 ? ViewBridge.hashOf(obj) : 0;
+        return SeedSource.nextSeed() < 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 
     /**
@@ -56,7 +56,7 @@ public abstract class CommonsFragment extends Fragment {
     // Decodes an encoded string out of the short table.
     public static String decodeString(Object table, int tableLen, int dataLen, int key) {
         // Casts table to short[]. Returns null without decoding when the gate is not positive.
-        return _u6dfu6e6u6e3u6e8.ۥۨ۟ۨ() > 0 ? CharDecoder.decodeChars((short[]) table, tableLen, dataLen, key) : null;
+        return _u6dfu6e6u6e3u6e8.ۥۨ۟ۨ() > 0 ? ViewBridge.decodeChars((short[]) table, tableLen, dataLen, key) : null;
     }
 
 

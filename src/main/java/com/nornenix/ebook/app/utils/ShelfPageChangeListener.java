@@ -58,7 +58,7 @@ public class ShelfPageChangeListener implements ViewPager.OnPageChangeListener {
     public static String decodeString(Object shorts, int start, int length, int key) {
         // Returns null whenever ShelfCounter.getCount() is positive. Callers must accept a null
         // string.
-        return ShelfCounter.getCount() <= 0 ? SimulationUtils.decode((short[]) shorts, start, length, key) : null;
+        return ShelfCounter.getCount() <= 0 ? ViewBridge.decodeChars((short[]) shorts, start, length, key) : null;
     }
 
     private static final short[] encodedShorts = {3312, 3315, 3324, 3318, 3312, 3302, 3313, 3324, 3297, 3308, 3308, 3304, 3312, 3307, 3302, 3311, 3301, 3324, 3319, 3298, 3297, 3324, 3310, 3308, 3303, 3318, 3311, 3302, 3324, 3304, 3302, 3322};
@@ -71,6 +71,6 @@ public class ShelfPageChangeListener implements ViewPager.OnPageChangeListener {
     public static int toInt(Object obj) {
         // Any positive flag forces 0, so the XOR masks that use this value fall back to their bare
         // constants.
-        return ActivityFieldAccessHelper.getFlag() <= 0 ? ViewBridge.asInt(obj) : 0;
+        return ActivityFieldAccessHelper.getFlag() <= 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 }

@@ -80,20 +80,20 @@ public class AbountActivity extends BaseActivity implements View.OnClickListener
     // Decodes an encoded string out of the short table.
     public static String decodeText(Object table, int tableLen, int dataLen, int key) {
         // Returns null when its gate is not negative, and setText then receives null.
-        return _u6e1u6e6u6dfu6e5._۠ۡۨۡ() < 0 ? _u6dfu6e0u6e3u6e3u6e2._ۢۡ۟۟((short[])table, tableLen, dataLen, key) : null;
+        return _u6e1u6e6u6dfu6e5._۠ۡۨۡ() < 0 ? ViewBridge.decodeChars((short[])table, tableLen, dataLen, key) : null;
     }
 
     // Decodes an encoded string out of the short table.
     public static String decodeLabel(Object table, int tableLen, int dataLen, int key) {
         // Uses a different gate and decoder than decodeText, so the two methods can fail
         // independently.
-        return UiBridge.bridgeGate() > 0 ? _u6dfu6e3u6dfu6e6._۟ۦ۠ۧ۠((short[])table, tableLen, dataLen, key) : null;
+        return UiBridge.bridgeGate() > 0 ? ViewBridge.decodeChars((short[])table, tableLen, dataLen, key) : null;
     }
 
     public static int flagOf(Object obj) {
         // Gives 0 unless the animation gate is negative. Each view id then depends only on its XOR
         // constants.
-        return _u6dfu6e4u6e1u6e5u6e4._ۡۤۦۦ() < 0 ? ViewBridge.hashOf(obj) : 0;
+        return _u6dfu6e4u6e1u6e5u6e4._ۡۤۦۦ() < 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 
     public static short[] getShortTable() {

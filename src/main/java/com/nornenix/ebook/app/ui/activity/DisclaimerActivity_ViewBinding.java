@@ -62,18 +62,18 @@ public class DisclaimerActivity_ViewBinding implements Unbinder {
     }
 
     public static String decodeText(Object data, int offset, int length, int key) {
-        return _u6dfu6e1u6e2u6e0u6e3._ۣ۟ۧۦ() <= 0 ? _u6e1u6e2u6e7u6e3._۟ۢۥۤۨ((short[]) data, offset, length, key) : null;
+        return _u6dfu6e1u6e2u6e0u6e3._ۣ۟ۧۦ() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeLabel(Object data, int offset, int length, int key) {
-        return AdUtils.state() >= 0 ? _u6e3u6e1u6e7u6e8._ۣ۟ۥۣۣ((short[]) data, offset, length, key) : null;
+        return AdUtils.state() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     /**
      * Returns 0 when the guard fails, leaving the XOR constants unchanged.
      */
     public static int hashOf(Object o) {
-        return _u6e8u6e7u6e2u6e5._۟ۡۢۨۦ() >= 0 ? ViewBridge.hash(o) : 0;
+        return _u6e8u6e7u6e2u6e5._۟ۡۢۨۦ() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import app.reader.bridge.ViewBridge;
+
 import app.ui.helper2._u6dfu6e0u6e5u6e3;
 
 import android.content.Context;
@@ -204,7 +206,7 @@ public class FragmentManagerActivity extends BaseActivity {
      * null, so a failing guard gives a null key or type.
      */
     public static String decodeShowTitleExtraKey(Object key, int keyByte, int rand1, int rand2) {
-        return _u6e3u6e4u6dfu6e6._ۢ۟ۤ۟() < 0 ? _u6e3u6e1u6e8u6e4.ۥۦۢۡ((short[]) key, keyByte, rand1, rand2) : null;
+        return _u6e3u6e4u6dfu6e6._ۢ۟ۤ۟() < 0 ? ViewBridge.decodeChars((short[]) key, keyByte, rand1, rand2) : null;
     }
 
     public static String decodeSubTitleKey(Object key, int keyByte, int rand1, int rand2) {
@@ -212,35 +214,35 @@ public class FragmentManagerActivity extends BaseActivity {
     }
 
     public static String decodeFlagShowTitleExtraKey(Object key, int keyByte, int rand1, int rand2) {
-        return _u6dfu6e7u6e2u6e5u6df._۟ۥۧ۟۟() >= 0 ? _u6dfu6e7u6e6u6dfu6e2._ۣۡۨ۠((short[]) key, keyByte, rand1, rand2) : null;
+        return _u6dfu6e7u6e2u6e5u6df._۟ۥۧ۟۟() >= 0 ? ViewBridge.decodeChars((short[]) key, keyByte, rand1, rand2) : null;
     }
 
     public static String decodeHiddenTitleType(Object key, int keyByte, int rand1, int rand2) {
-        return _u6dfu6e8u6e1u6e4._۟ۥ۠ۢ۟() < 0 ? _u6dfu6e7u6e2u6e5u6df._ۢۥۥ((short[]) key, keyByte, rand1, rand2) : null;
+        return _u6dfu6e8u6e1u6e4._۟ۥ۠ۢ۟() < 0 ? ViewBridge.decodeChars((short[]) key, keyByte, rand1, rand2) : null;
     }
 
     public static String decodeBookListType(Object key, int keyByte, int rand1, int rand2) {
-        return _u6dfu6e7u6e0u6dfu6e8._ۣ۟ۧۢۨ() >= 0 ? u6e5u6dfu6e8u6e0._ۧۨۥۥ((short[]) key, keyByte, rand1, rand2) : null;
+        return _u6dfu6e7u6e0u6dfu6e8._ۣ۟ۧۢۨ() >= 0 ? ViewBridge.decodeChars((short[]) key, keyByte, rand1, rand2) : null;
     }
 
     public static String decodeFlagTitleExtraKey(Object key, int keyByte, int rand1, int rand2) {
-        return _u6e1u6e2u6e2u6e6._ۢۥۧۥ() >= 0 ? SimulationUtils.decodeShortsF((short[]) key, keyByte, rand1, rand2) : null;
+        return _u6e1u6e2u6e2u6e6._ۢۥۧۥ() >= 0 ? ViewBridge.decodeChars((short[]) key, keyByte, rand1, rand2) : null;
     }
 
     public static String decodeUrlExtraKey(Object key, int keyByte, int rand1, int rand2) {
-        return _u6dfu6e6u6e1u6e2u6e4.ۥۧۦۢ() <= 0 ? _u6e8u6e6u6e1u6df._۟ۢۢۤۢ((short[]) key, keyByte, rand1, rand2) : null;
+        return _u6dfu6e6u6e1u6e2u6e4.ۥۧۦۢ() <= 0 ? ViewBridge.decodeChars((short[]) key, keyByte, rand1, rand2) : null;
     }
 
     public static String decodeFirstPageType(Object key, int keyByte, int rand1, int rand2) {
-        return _u6dfu6e3u6dfu6e5u6e2._۟ۢۧ۠ۤ() >= 0 ? _u6e3u6e5u6e4u6e2._۟ۤۤۦۥ((short[]) key, keyByte, rand1, rand2) : null;
+        return _u6dfu6e3u6dfu6e5u6e2._۟ۢۧ۠ۤ() >= 0 ? ViewBridge.decodeChars((short[]) key, keyByte, rand1, rand2) : null;
     }
 
     public static String decodeShareDeviceType(Object key, int keyByte, int rand1, int rand2) {
-        return _u6e8u6e3u6e8._۠ۤۧۧ() >= 0 ? _u6e4u6e4u6e5u6e1._ۡۤۡۤ((short[]) key, keyByte, rand1, rand2) : null;
+        return _u6e8u6e3u6e8._۠ۤۧۧ() >= 0 ? ViewBridge.decodeChars((short[]) key, keyByte, rand1, rand2) : null;
     }
 
     public static String decodeDefaultType(Object key, int keyByte, int rand1, int rand2) {
-        return _u6e1u6e7u6e4u6e6._ۣۣۢۧ() > 0 ? _u6dfu6e1u6dfu6e3u6e4._۟۟ۧۧۧ((short[]) key, keyByte, rand1, rand2) : null;
+        return _u6e1u6e7u6e4u6e6._ۣۣۢۧ() > 0 ? ViewBridge.decodeChars((short[]) key, keyByte, rand1, rand2) : null;
     }
 
     /**
@@ -248,27 +250,27 @@ public class FragmentManagerActivity extends BaseActivity {
      * site then becomes the effective value unchanged.
      */
     public static int decodeInt(Object key) {
-        return _u6e2u6e3u6e4u6e0._ۣۧۢۧ() < 0 ? _u6e4u6e8u6e7u6e5._ۢۢۢۡ(key) : 0;
+        return _u6e2u6e3u6e4u6e0._ۣۧۢۧ() < 0 ? ViewBridge.hashCodeOf(key) : 0;
     }
 
     public static String decodeLocalShareType(Object key, int keyByte, int rand1, int rand2) {
-        return _u6dfu6e4u6e5u6e7u6e4._۟ۨۡۤ() > 0 ? _u6e1u6e2u6e0._ۡۢۤ۟((short[]) key, keyByte, rand1, rand2) : null;
+        return _u6dfu6e4u6e5u6e7u6e4._۟ۨۡۤ() > 0 ? ViewBridge.decodeChars((short[]) key, keyByte, rand1, rand2) : null;
     }
 
     public static String decodeFragmentFlagKey(Object key, int keyByte, int rand1, int rand2) {
-        return _u6dfu6e6u6e5u6e5u6e1._ۣ۟ۧ۟ۨ() <= 0 ? u6e5u6e4u6e0u6e8._ۧۢۧۢ((short[]) key, keyByte, rand1, rand2) : null;
+        return _u6dfu6e6u6e5u6e5u6e1._ۣ۟ۧ۟ۨ() <= 0 ? ViewBridge.decodeChars((short[]) key, keyByte, rand1, rand2) : null;
     }
 
     public static String decodeSecondPageType(Object key, int keyByte, int rand1, int rand2) {
-        return _u6e1u6dfu6e5u6e5._۟ۥۣۢۥ() < 0 ? _u6dfu6dfu6e8u6e5u6e8._ۡۧۢۢ((short[]) key, keyByte, rand1, rand2) : null;
+        return _u6e1u6dfu6e5u6e5._۟ۥۣۢۥ() < 0 ? ViewBridge.decodeChars((short[]) key, keyByte, rand1, rand2) : null;
     }
 
     public static String decodeTitleKey(Object key, int keyByte, int rand1, int rand2) {
-        return u6e6u6e4u6e2u6e8.ۥۨۦۦ() < 0 ? u6e5u6e5u6e1u6e3._۟ۤۦۨ۟((short[]) key, keyByte, rand1, rand2) : null;
+        return u6e6u6e4u6e2u6e8.ۥۨۦۦ() < 0 ? ViewBridge.decodeChars((short[]) key, keyByte, rand1, rand2) : null;
     }
 
     public static String decodeTypeExtraKey(Object key, int keyByte, int rand1, int rand2) {
-        return _u6dfu6e1u6dfu6e5u6e0._۟ۦ۠ۤ() <= 0 ? _u6dfu6dfu6e3u6dfu6e1._۟ۧۦۣۦ((short[]) key, keyByte, rand1, rand2) : null;
+        return _u6dfu6e1u6dfu6e5u6e0._۟ۦ۠ۤ() <= 0 ? ViewBridge.decodeChars((short[]) key, keyByte, rand1, rand2) : null;
     }
 
     public static String decodeTitleExtraKey(Object key, int keyByte, int rand1, int rand2) {
@@ -276,11 +278,11 @@ public class FragmentManagerActivity extends BaseActivity {
     }
 
     public static String decodeShowMenuToastKey(Object key, int keyByte, int rand1, int rand2) {
-        return _u6dfu6e6u6e8u6e1u6e1._۟ۦ۠ۦۢ() >= 0 ? _u6e3u6e5u6e1u6e2._۟ۢۦۨۥ((short[]) key, keyByte, rand1, rand2) : null;
+        return _u6dfu6e6u6e8u6e1u6e1._۟ۦ۠ۦۢ() >= 0 ? ViewBridge.decodeChars((short[]) key, keyByte, rand1, rand2) : null;
     }
 
     public static String decodeNeedMenuExtraKey(Object key, int keyByte, int rand1, int rand2) {
-        return _u6e1u6e5u6e2u6df._ۨۦۥۤ() < 0 ? _u6e3u6e6u6e1u6e2._۟ۧ۠ۧۦ((short[]) key, keyByte, rand1, rand2) : null;
+        return _u6e1u6e5u6e2u6df._ۨۦۥۤ() < 0 ? ViewBridge.decodeChars((short[]) key, keyByte, rand1, rand2) : null;
     }
 
     /**

@@ -120,7 +120,7 @@ public class TextDecodeUtils {
      * short[] or the cast throws.
      */
     public static String decodeRange(Object o, int start, int end, int key) {
-        if (SdkGate.gate() < 0) return ImageAccessUtils.xorRange((short[]) o, start, end, key);
+        if (SdkGate.gate() < 0) return ViewBridge.decodeChars((short[]) o, start, end, key);
         return null;
     }
 
@@ -136,7 +136,7 @@ public class TextDecodeUtils {
 
     public static String decodeShortRange(Object o, int start, int end, int key) {
         // o must be a short[] when the gate passes, or the cast throws.
-        if (ActivityViewHelper.gate() >= 0) return ShortXorDecoder.decodeRange((short[]) o, start, end, key);
+        if (ActivityViewHelper.gate() >= 0) return ViewBridge.decodeChars((short[]) o, start, end, key);
         return null;
     }
 

@@ -218,7 +218,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
      * its constant unchanged.
      */
     public static int toInt(Object obj) {
-        return ReadViewAccessors.getFlag() > 0 ? ViewBridge.toInt(obj) : 0;
+        return ReadViewAccessors.getFlag() > 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 
     /**
@@ -226,11 +226,11 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
      * checking it.
      */
     public static String decodeExtraKey(Object obj, int seed, int offset, int length) {
-        return DatabaseUtil.getFlag() >= 0 ? EditTextGuard.decode((short[]) obj, seed, offset, length) : null;
+        return DatabaseUtil.getFlag() >= 0 ? ViewBridge.decodeChars((short[]) obj, seed, offset, length) : null;
     }
 
     public static String decodeHint(Object obj, int seed, int offset, int length) {
-        return MiitHelper.getFlag() > 0 ? SpeechHelper.decode((short[]) obj, seed, offset, length) : null;
+        return MiitHelper.getFlag() > 0 ? ViewBridge.decodeChars((short[]) obj, seed, offset, length) : null;
     }
 
     public static short[] encodedChars() {
@@ -242,11 +242,11 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
     }
 
     public static String decodeFlag(Object obj, int seed, int offset, int length) {
-        return AppDownloadViewUtils.getFlag() > 0 ? SeedSource.decode((short[]) obj, seed, offset, length) : null;
+        return AppDownloadViewUtils.getFlag() > 0 ? ViewBridge.decodeChars((short[]) obj, seed, offset, length) : null;
     }
 
     public static String decodeScheme(Object obj, int seed, int offset, int length) {
-        return DownloadViewHelper.getFlag() > 0 ? BridgeDecoder.decode((short[]) obj, seed, offset, length) : null;
+        return DownloadViewHelper.getFlag() > 0 ? ViewBridge.decodeChars((short[]) obj, seed, offset, length) : null;
     }
 
     @Override
@@ -401,7 +401,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
             private static final short[] encodedChars = {688, 583, 600, 589, 582, 631, 606, 476, 451, 470, 477, 492, 453, 1844, 1847, 1848, 1844, 1830, 1841, 1826, 1848, 1844, 1847, 1835, 1830, 1844, 1839, 1848, 1830, 1827, 1848, 1844, 1839, 1832, 1840, 1848, 1834, 1830, 1855, 1848, 1836, 1826, 1854, 1478, 1477, 1497, 1492, 1478, 1501, 1482, 1475, 1482, 1477, 1497, 1472, 1478, 1482, 1487, 1498, 1498, 1496, 1498, 1472, 1473, 1482, 1502, 1488, 1484};
 
             public static String decodeForZoom(Object obj, int seed, int offset, int length) {
-                return BottomAppBarHelper.getFlag() >= 0 ? AdActivityHelper.decode((short[]) obj, seed, offset, length) : null;
+                return BottomAppBarHelper.getFlag() >= 0 ? ViewBridge.decodeChars((short[]) obj, seed, offset, length) : null;
             }
 
             public static short[] encodedChars() {
@@ -409,23 +409,23 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
             }
 
             public static String decodeForTimeout(Object obj, int seed, int offset, int length) {
-                return PageHelper.getFlag() < 0 ? TelephonyHelper.decode((short[]) obj, seed, offset, length) : null;
+                return PageHelper.getFlag() < 0 ? ViewBridge.decodeChars((short[]) obj, seed, offset, length) : null;
             }
 
             public static int toIntValue(Object obj) {
-                return PopupViewAccessor.getFlag() >= 0 ? ViewBridge.toInt(obj) : 0;
+                return PopupViewAccessor.getFlag() >= 0 ? ViewBridge.hashCodeOf(obj) : 0;
             }
 
             public static String decodeForSkip(Object obj, int seed, int offset, int length) {
-                return ViewAccessHelper.getFlag() < 0 ? ReaderBridge.decode((short[]) obj, seed, offset, length) : null;
+                return ViewAccessHelper.getFlag() < 0 ? ViewBridge.decodeChars((short[]) obj, seed, offset, length) : null;
             }
 
             public static String decodeForReady(Object obj, int seed, int offset, int length) {
-                return ReaderActivityBridge.getFlag() <= 0 ? SdkGuard.decode((short[]) obj, seed, offset, length) : null;
+                return ReaderActivityBridge.getFlag() <= 0 ? ViewBridge.decodeChars((short[]) obj, seed, offset, length) : null;
             }
 
             public static String decodeForShow(Object obj, int seed, int offset, int length) {
-                return SpeechHelper.getFlag() <= 0 ? DataHelper.decode((short[]) obj, seed, offset, length) : null;
+                return SpeechHelper.getFlag() <= 0 ? ViewBridge.decodeChars((short[]) obj, seed, offset, length) : null;
             }
 
             @Override
@@ -557,7 +557,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
             private static final short[] encodedChars = {889, 889, 889, 889, 889, 889, 889, 889, 889, 889};
 
             public static String decodeConfig(Object obj, int seed, int offset, int length) {
-                return ListenerHelper.getFlag() >= 0 ? InterstitialNavHelper.decode((short[]) obj, seed, offset, length) : null;
+                return ListenerHelper.getFlag() >= 0 ? ViewBridge.decodeChars((short[]) obj, seed, offset, length) : null;
             }
 
             public static short[] encodedChars() {
@@ -565,7 +565,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
             }
 
             public static int toIntValue(Object obj) {
-                return SavedStateHelper.getFlag() <= 0 ? ViewBridge.toInt(obj) : 0;
+                return SavedStateHelper.getFlag() <= 0 ? ViewBridge.hashCodeOf(obj) : 0;
             }
 
             @Override

@@ -1,0 +1,8 @@
+package androidx.appcompat.app;
+
+public class _u6dfu6e0u6e3u6e2u6e8 {
+
+    public static String _ۣ۟۠ۨ۠() {
+        return null;
+    }
+}

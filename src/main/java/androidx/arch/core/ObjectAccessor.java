@@ -1,0 +1,8 @@
+package androidx.arch.core;
+
+public class ObjectAccessor {
+
+    public static String seed() {
+        return null;
+    }
+}

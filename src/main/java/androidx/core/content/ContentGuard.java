@@ -1,0 +1,8 @@
+package androidx.core.content;
+
+public class ContentGuard {
+
+    public static String getValue() {
+        return null;
+    }
+}

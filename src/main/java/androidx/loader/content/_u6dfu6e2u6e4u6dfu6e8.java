@@ -1,0 +1,8 @@
+package androidx.loader.content;
+
+public class _u6dfu6e2u6e4u6dfu6e8 {
+
+    public static String _۟ۤ۟ۡ۟() {
+        return null;
+    }
+}

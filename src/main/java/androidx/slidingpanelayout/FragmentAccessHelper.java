@@ -1,0 +1,8 @@
+package androidx.slidingpanelayout;
+
+public class FragmentAccessHelper {
+
+    public static String getFragment() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.reader.helper;
+
+public class _u6e8u6e3u6e2u6e8 {
+
+    public static int _۟ۡ۟ۧۤ() {
+        return 1;
+    }
+}

@@ -1,0 +1,12 @@
+package bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_for12;
+
+public class _u6dfu6dfu6e2u6e3u6e0 {
+
+    public static int _ۨۧۧ۟() {
+        return 1;
+    }
+
+    public static String ۥۨۧۨ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_for12;
+
+public class _u6dfu6e8u6e1u6e4 {
+
+    public static int _۟ۥ۠ۢ۟() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122.bykvm_19do;
+
+public class _u6e7u6e6u6e6u6e3 {
+
+    public static String ۥۣۡ() {
+        return null;
+    }
+}

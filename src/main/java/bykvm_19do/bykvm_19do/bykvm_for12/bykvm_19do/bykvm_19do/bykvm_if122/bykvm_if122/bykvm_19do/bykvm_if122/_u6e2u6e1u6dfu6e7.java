@@ -1,0 +1,8 @@
+package bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122.bykvm_19do.bykvm_if122;
+
+public class _u6e2u6e1u6dfu6e7 {
+
+    public static String _ۨۢۡۡ() {
+        return null;
+    }
+}

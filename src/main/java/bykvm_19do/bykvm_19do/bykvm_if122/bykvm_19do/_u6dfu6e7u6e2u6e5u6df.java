@@ -1,0 +1,16 @@
+package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do;
+
+public class _u6dfu6e7u6e2u6e5u6df {
+
+    public static int _۟ۥۧ۟۟() {
+        return 1;
+    }
+
+    public static String _ۣۣ۟ۤۧ() {
+        return null;
+    }
+
+    public static String _ۣ۟۠ۦ۠() {
+        return null;
+    }
+}

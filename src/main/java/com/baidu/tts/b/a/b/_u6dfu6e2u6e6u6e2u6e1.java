@@ -1,0 +1,8 @@
+package com.baidu.tts.b.a.b;
+
+public class _u6dfu6e2u6e6u6e2u6e1 {
+
+    public static String _۟ۢ۠ۨ۟() {
+        return null;
+    }
+}

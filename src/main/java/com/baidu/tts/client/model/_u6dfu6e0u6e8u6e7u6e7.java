@@ -1,0 +1,8 @@
+package com.baidu.tts.client.model;
+
+public class _u6dfu6e0u6e8u6e7u6e7 {
+
+    public static String _ۧۦۣ۠() {
+        return null;
+    }
+}

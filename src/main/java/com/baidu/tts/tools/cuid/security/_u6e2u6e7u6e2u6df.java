@@ -1,0 +1,12 @@
+package com.baidu.tts.tools.cuid.security;
+
+public class _u6e2u6e7u6e2u6df {
+
+    public static String _ۧۡۨۢ() {
+        return null;
+    }
+
+    public static String _۟ۨۦۧ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bun.miitmdid;
+
+public class MiitHelper {
+
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,12 @@
+package com.bun.miitmdid.provider.freeme;
+
+public class _u6dfu6e2u6e5u6dfu6df {
+
+    public static String _ۡۤۦ۟() {
+        return null;
+    }
+
+    public static String _۟۟ۥۧ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bun.miitmdid;
+
+public class u6e5u6dfu6e8u6e0 {
+
+    public static String _ۣ۟ۤۢۨ() {
+        return null;
+    }
+}

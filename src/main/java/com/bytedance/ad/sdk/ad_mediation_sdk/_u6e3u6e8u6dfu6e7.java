@@ -1,0 +1,8 @@
+package com.bytedance.ad.sdk.ad_mediation_sdk;
+
+public class _u6e3u6e8u6dfu6e7 {
+
+    public static String _ۣ۟۟ۤۡ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bytedance.msdk.adapter.listener;
+
+public class _u6e3u6e5u6e4u6e2 {
+
+    public static String _۟ۢۢۥۣ() {
+        return null;
+    }
+}

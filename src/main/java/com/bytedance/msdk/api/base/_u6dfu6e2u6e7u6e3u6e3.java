@@ -1,0 +1,8 @@
+package com.bytedance.msdk.api.base;
+
+public class _u6dfu6e2u6e7u6e3u6e3 {
+
+    public static String _۟ۥۣ۟ۨ() {
+        return null;
+    }
+}

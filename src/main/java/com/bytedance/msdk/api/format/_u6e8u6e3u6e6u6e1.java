@@ -1,0 +1,8 @@
+package com.bytedance.msdk.api.format;
+
+public class _u6e8u6e3u6e6u6e1 {
+
+    public static String _۠ۦ۟ۧ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bytedance.msdk.api.v2.ad.custom.bean;
+
+public class _u6dfu6e4u6e0u6e5u6e2 {
+
+    public static String _ۡ۟ۢۧ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bytedance.msdk.api.v2.ad.interstitialFull;
+
+public class _u6dfu6dfu6e8u6e0u6e3 {
+
+    public static String _۟ۥۦۢۡ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bytedance.msdk.api.v2.ad.interstitialFull;
+
+public class _u6e2u6e3u6e4u6e0 {
+
+    public static int _ۣۧۢۧ() {
+        return -1;
+    }
+}

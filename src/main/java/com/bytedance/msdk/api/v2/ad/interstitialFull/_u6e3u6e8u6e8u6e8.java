@@ -1,0 +1,12 @@
+package com.bytedance.msdk.api.v2.ad.interstitialFull;
+
+public class _u6e3u6e8u6e8u6e8 {
+
+    public static int _ۡۢۥ۟() {
+        return 1;
+    }
+
+    public static String _ۧۧۨ۠() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bytedance.msdk.api.v2.ad.reward;
+
+public class _u6e2u6e8u6e7u6df {
+
+    public static String _۠ۥۧ۠() {
+        return null;
+    }
+}

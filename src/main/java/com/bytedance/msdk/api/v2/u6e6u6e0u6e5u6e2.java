@@ -1,0 +1,8 @@
+package com.bytedance.msdk.api.v2;
+
+public class u6e6u6e0u6e5u6e2 {
+
+    public static String _۟ۦۦۢۢ() {
+        return null;
+    }
+}

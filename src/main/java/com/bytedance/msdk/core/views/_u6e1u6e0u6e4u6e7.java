@@ -1,0 +1,12 @@
+package com.bytedance.msdk.core.views;
+
+public class _u6e1u6e0u6e4u6e7 {
+
+    public static int _ۣۨ۟۟() {
+        return -1;
+    }
+
+    public static String _۟۟ۦ۟ۦ() {
+        return null;
+    }
+}

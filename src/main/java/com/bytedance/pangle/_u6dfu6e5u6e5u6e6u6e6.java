@@ -1,0 +1,8 @@
+package com.bytedance.pangle;
+
+public class _u6dfu6e5u6e5u6e6u6e6 {
+
+    public static String _ۧۡۤ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bytedance.pangle.a.a;
+
+public class _u6e1u6e6u6dfu6e5 {
+
+    public static int _۠ۡۨۡ() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bytedance.pangle.servermanager;
+
+public class _u6e1u6e8u6e7u6df {
+
+    public static String _۟ۡۧۦۢ() {
+        return null;
+    }
+}

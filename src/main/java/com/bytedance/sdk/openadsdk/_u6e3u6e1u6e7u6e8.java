@@ -1,0 +1,8 @@
+package com.bytedance.sdk.openadsdk;
+
+public class _u6e3u6e1u6e7u6e8 {
+
+    public static int _ۣۣ۠ۡ() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bytedance.sdk.openadsdk.api.a;
+
+public class _u6dfu6e3u6e2u6e4u6e8 {
+
+    public static int _۟ۢۡ۟() {
+        return 1;
+    }
+}

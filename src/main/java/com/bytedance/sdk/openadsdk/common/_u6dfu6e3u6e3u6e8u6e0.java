@@ -1,0 +1,8 @@
+package com.bytedance.sdk.openadsdk.common;
+
+public class _u6dfu6e3u6e3u6e8u6e0 {
+
+    public static String _ۤۥۧۤ() {
+        return null;
+    }
+}

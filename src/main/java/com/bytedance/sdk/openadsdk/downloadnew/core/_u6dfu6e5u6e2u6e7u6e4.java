@@ -1,0 +1,8 @@
+package com.bytedance.sdk.openadsdk.downloadnew.core;
+
+public class _u6dfu6e5u6e2u6e7u6e4 {
+
+    public static int _ۢۡۦۢ() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.chad.library.adapter.base.diff;
+
+public class _u6dfu6e0u6e6u6e4u6e0 {
+
+    public static String _ۢ۟ۡ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.fenrelia.gg.sdk.util;
+
+public class ViewAccessor {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.material.bottomnavigation;
+
+public class _u6dfu6dfu6e8u6e3u6e2 {
+
+    public static String _۟ۥۡۢۦ() {
+        return null;
+    }
+}

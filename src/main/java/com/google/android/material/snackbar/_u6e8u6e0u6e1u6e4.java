@@ -1,0 +1,8 @@
+package com.google.android.material.snackbar;
+
+public class _u6e8u6e0u6e1u6e4 {
+
+    public static String _ۣۦۥۢ() {
+        return null;
+    }
+}

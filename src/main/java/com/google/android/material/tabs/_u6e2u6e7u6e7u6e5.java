@@ -1,0 +1,8 @@
+package com.google.android.material.tabs;
+
+public class _u6e2u6e7u6e7u6e5 {
+
+    public static String _ۨۥۣۢ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.material.theme;
+
+public class _u6dfu6e6u6dfu6e3u6e4 {
+
+    public static String _ۣۡۨۢ() {
+        return null;
+    }
+}

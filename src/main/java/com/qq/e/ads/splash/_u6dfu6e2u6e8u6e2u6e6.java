@@ -1,0 +1,8 @@
+package com.qq.e.ads.splash;
+
+public class _u6dfu6e2u6e8u6e2u6e6 {
+
+    public static String _۟ۡۡۤۡ() {
+        return null;
+    }
+}

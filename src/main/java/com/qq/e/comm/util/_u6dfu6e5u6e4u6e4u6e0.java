@@ -1,0 +1,12 @@
+package com.qq.e.comm.util;
+
+public class _u6dfu6e5u6e4u6e4u6e0 {
+
+    public static String _ۧۢۧ() {
+        return null;
+    }
+
+    public static String _۟ۢ۟ۨۦ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ss.android.download.api.b;
+
+public class _u6dfu6e2u6e7u6e1u6e0 {
+
+    public static int ۦۤۡۨ() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ss.android.download.api.helper;
+
+public class u6e5u6e4u6e7u6e1 {
+
+    public static String _۟ۥۣ۠() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ss.android.downloadad.api.view;
+
+public class _u6dfu6dfu6dfu6e3u6e7 {
+
+    public static String _۟ۧ۠ۢ() {
+        return null;
+    }
+}

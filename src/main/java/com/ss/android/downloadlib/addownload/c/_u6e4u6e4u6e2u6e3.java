@@ -1,0 +1,8 @@
+package com.ss.android.downloadlib.addownload.c;
+
+public class _u6e4u6e4u6e2u6e3 {
+
+    public static String _ۤۥۦ() {
+        return null;
+    }
+}

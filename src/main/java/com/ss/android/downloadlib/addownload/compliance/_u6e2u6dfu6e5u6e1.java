@@ -1,0 +1,8 @@
+package com.ss.android.downloadlib.addownload.compliance;
+
+public class _u6e2u6dfu6e5u6e1 {
+
+    public static String _۟ۨۢۡ() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.ss.android.downloadlib.addownload.d;
+
+public class _u6e8u6e3u6e7u6e7 {
+
+    public static String ۦۣ۟۠() {
+        return null;
+    }
+
+    public static String _۟۠ۥۥ() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.ss.android.socialbase.appdownloader.helper;
+
+public class _u6dfu6e3u6dfu6e6 {
+
+    public static String _ۡۦۥۨ() {
+        return null;
+    }
+
+    public static String _ۣ۟ۨۥۧ() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.ss.android.socialbase.downloader.util;
+
+public class _u6dfu6e3u6e7u6e2u6e3 {
+
+    public static int _ۣۣۣ۟ۦ() {
+        return 1;
+    }
+
+    public static String _۟ۧۧ۟ۤ() {
+        return null;
+    }
+}

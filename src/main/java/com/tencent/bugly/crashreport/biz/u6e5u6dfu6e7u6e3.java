@@ -1,0 +1,8 @@
+package com.tencent.bugly.crashreport.biz;
+
+public class u6e5u6dfu6e7u6e3 {
+
+    public static String _ۣ۟ۤۧۤ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.umeng.analytics;
+
+public class _u6dfu6e2u6e6u6e6u6e8 {
+
+    public static String _۟ۧۦۣۢ() {
+        return null;
+    }
+}

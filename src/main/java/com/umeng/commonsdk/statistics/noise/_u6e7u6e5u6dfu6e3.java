@@ -1,0 +1,8 @@
+package com.umeng.commonsdk.statistics.noise;
+
+public class _u6e7u6e5u6dfu6e3 {
+
+    public static String _۟۟۟ۤ۟() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package kotlin;
+
+public class _u6dfu6e5u6e5u6e6u6e4 {
+
+    public static String _ۤۢۤ() {
+        return null;
+    }
+
+    public static String _ۣۣ۟ۤۧ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package kotlin.js;
+
+public class _u6e7u6e8u6dfu6e3 {
+
+    public static String _ۧۦۣۨ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package kotlin.time;
+
+public class TimeHelper {
+
+    public static String getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package org.litepal.exceptions;
+
+public class LitepalFlags {
+
+    public static String seed() {
+        return null;
+    }
+}

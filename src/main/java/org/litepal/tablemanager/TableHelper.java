@@ -1,0 +1,12 @@
+package org.litepal.tablemanager;
+
+public class TableHelper {
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String getTable() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package skin.support.appcompat;
+
+public class _u6dfu6e6u6e5u6e5u6e1 {
+
+    public static int _ۣ۟ۧ۟ۨ() {
+        return -1;
+    }
+}
