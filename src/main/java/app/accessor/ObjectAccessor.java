@@ -289,4 +289,7 @@ public class ObjectAccessor {
 
     public static int sentinel = -6;
 
+    public static String token() {
+        return null;
+    }
 }

@@ -290,4 +290,44 @@ public class ObjectAccessors {
         }
         return new String(cArr);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkLevel() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int accessFlag3() {
+        return -1;
+    }
+
+    public static int getKeyMask() {
+        return 0;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String getOffset() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static int guard() {
+        return 0;
+    }
 }

@@ -179,4 +179,16 @@ public class WebViewAccessor {
             ((WebView) obj).setWebChromeClient((WebChromeClient) obj2);
         }
     }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -184,4 +184,48 @@ public class ActivityFieldAccessor {
             ((FilePickerFragment) obj).bindAdapter();
         }
     }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getFieldFlag() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int progressFlag() {
+        return -1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String idMask() {
+        return null;
+    }
+
+    public static String value() {
+        return null;
+    }
+
+    public static String value2() {
+        return null;
+    }
 }

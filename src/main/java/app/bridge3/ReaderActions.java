@@ -211,4 +211,40 @@ public class ReaderActions {
         }
         return null;
     }
+
+    public static int actionFlag() {
+        return -1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int checkT() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
 }

@@ -228,4 +228,32 @@ public class ViewAccessors {
         }
         return new String(out);
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getAccessFlag() {
+        return 1;
+    }
+
+    public static int checkAdapter() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int isAllowed() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
 }

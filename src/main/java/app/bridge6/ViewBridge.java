@@ -303,4 +303,8 @@ public class ViewBridge {
         if (cond) return Color.argb(a, r, g, b);
         return 0;
     }
+
+    public static int viewState() {
+        return -1;
+    }
 }

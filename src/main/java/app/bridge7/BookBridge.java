@@ -162,4 +162,8 @@ public class BookBridge {
         }
         return new String(chars);
     }
+
+    public static int state() {
+        return 0;
+    }
 }

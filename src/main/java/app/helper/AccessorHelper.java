@@ -154,4 +154,44 @@ public class AccessorHelper {
         if (u6e5u6dfu6e1u6e6._ۣ۟۠۠ۥ() < 0) { ((ComicShelfFragment)owner).refreshShelf(); } }
     public static String getImage(Object owner) {
         return _u6dfu6e1u6e6u6e8u6e6._۟ۨۨۢ() < 0 ? ((Classify)owner).getImage() : null; }
+
+    public static int isEnabled() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int checkFlag() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static String getSeed() {
+        return null;
+    }
 }

@@ -290,4 +290,36 @@ public class ActivityViewAccess {
         }
         return imageName;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int helperFlag() {
+        return 1;
+    }
+
+    public static int accessState() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static String getSeedD() {
+        return null;
+    }
 }

@@ -314,4 +314,40 @@ public class ObjectAccessors {
         }
         return null;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int accessorState() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int guardObject() {
+        return 1;
+    }
+
+    public static String secondaryState() {
+        return null;
+    }
+
+    public static String primaryState() {
+        return null;
+    }
 }

@@ -180,4 +180,28 @@ public class ObjectCasts {
             return ((Channel) o).getObj();
         return null;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static String getSeed() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
 }

@@ -281,4 +281,39 @@ public class FieldAccessHelper {
         return 0;
     }
 
+    public static int check() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int fieldState() {
+        return 1;
+    }
+
+    public static int getKeyMask() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static String key() {
+        return null;
+    }
 }

@@ -263,4 +263,31 @@ public class WidgetAccessHelper {
         return new String(content);
     }
 
+    public static int widgetState() {
+        return -1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int getCacheFlag() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
 }

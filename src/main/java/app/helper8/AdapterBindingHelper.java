@@ -197,4 +197,44 @@ public class AdapterBindingHelper {
 
         return new String(inputArr);
     }
+
+    public static int checkLevel() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int accountFlag() {
+        return 0;
+    }
+
+    public static int isAdapterLabelReady() {
+        return -1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static String getMarker() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static int gate() {
+        return -1;
+    }
 }

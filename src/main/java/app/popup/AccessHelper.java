@@ -217,4 +217,8 @@ public class AccessHelper {
             ((SwipeItemLayout.SwipeHandler) obj).onSwipe(i2, i3);
         }
     }
+
+    public static int guard() {
+        return -1;
+    }
 }

@@ -154,4 +154,20 @@ public class DecodeUtils {
         // The test is >= 0, so a flag of 0 still returns the singleton.
         return _u6e3u6e1u6e7u6e8._ۣۣ۠ۡ() >= 0 ? RewardVideoManager.getInstance() : null;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkLevel() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
 }

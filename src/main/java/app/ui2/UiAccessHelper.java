@@ -218,4 +218,16 @@ public class UiAccessHelper {
     public static ReadBookLayout getLayoutOf(Object listener) {
         return _u6dfu6e2u6e5u6dfu6df._۟ۡۧ۟ۤ() < 0 ? ((ReadBookLayout.LayoutListener) listener).readBookLayout : null;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int isReloadReady() {
+        return 0;
+    }
 }

@@ -194,4 +194,28 @@ public class CastHelper {
         }
         return null;
     }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static String token() {
+        return null;
+    }
 }

@@ -251,4 +251,20 @@ public class ViewHelper {
     public static TextView readBookMarkView(Object activity) {
         return _u6dfu6e4u6e0u6e6u6e0.ۥۧ۠ۦ() <= 0 ? ((NewBookReadActivity) activity).bookMarkTextView : null;
     }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getKeyMask() {
+        return -1;
+    }
 }

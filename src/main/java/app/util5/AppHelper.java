@@ -372,4 +372,28 @@ public class AppHelper {
         }
         return null;
     }
+
+    public static int getGate() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
 }

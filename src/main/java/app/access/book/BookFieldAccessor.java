@@ -209,4 +209,24 @@ public class BookFieldAccessor {
         }
         return new String(value);
     }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int bookFlag() {
+        return 1;
+    }
+
+    public static String key() {
+        return null;
+    }
 }

@@ -207,4 +207,44 @@ public class WebFieldAccessor {
     public static int hashSeed() {
         return 0x1aab69 ^ ViewBridge.hashCodeOf("\u06e0\u06e4\u06e2");
     }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String getKeyF() {
+        return null;
+    }
 }

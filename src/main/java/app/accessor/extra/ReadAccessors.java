@@ -203,4 +203,40 @@ public class ReadAccessors {
         }
         return null;
     }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int checkLevel() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
 }

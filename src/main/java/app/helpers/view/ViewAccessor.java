@@ -287,4 +287,32 @@ public class ViewAccessor {
         // Decodes with the platform default charset. An empty input yields an empty string.
         return new String(decoded);
     }
+
+    public static int getAccessorFlag() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int checkMenu() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int guardView() {
+        return 1;
+    }
+
+    public static String getIndexSource() {
+        return null;
+    }
+
+    public static String getKey() {
+        return null;
+    }
 }

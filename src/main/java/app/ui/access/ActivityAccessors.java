@@ -149,4 +149,64 @@ public class ActivityAccessors {
         }
         return new String(out);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int accessState() {
+        return -1;
+    }
+
+    public static int checkLevel() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int checkFont() {
+        return 0;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int activityState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String getIndexSource() {
+        return null;
+    }
+
+    public static String getMask() {
+        return null;
+    }
+
+    public static String accessorKey() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String keyObject() {
+        return null;
+    }
 }

@@ -187,4 +187,16 @@ public class ViewAccessors {
     public static void setBookMarkEditMode(Object fragment, boolean z) {
         if (UiHelper.state() >= 0) ((NewBookMarkFragment) fragment).setEditMode(z);
     }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int check() {
+        return 0;
+    }
 }

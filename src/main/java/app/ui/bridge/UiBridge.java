@@ -200,4 +200,72 @@ public class UiBridge {
     public static String getKeyD() {
         return _u6dfu6e2u6e5u6dfu6df._۟ۡۧ۟ۤ() < 0 ? "\u06e8\u06e7\u06e0" : null;
     }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int checkI() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int getResult() {
+        return 0;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getKeyMask() {
+        return 0;
+    }
+
+    public static String getContainerId() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String bridgeState() {
+        return null;
+    }
+
+    public static String status() {
+        return null;
+    }
+
+    public static String getMask() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

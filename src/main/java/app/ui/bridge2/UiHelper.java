@@ -260,4 +260,40 @@ public class UiHelper {
                 ? ((NewBookNovelDirFragment) obj).dirVisible
                 : false;
     }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getMode() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static String getIndex() {
+        return null;
+    }
+
+    public static String uiKey() {
+        return null;
+    }
+
+    public static String getId() {
+        return null;
+    }
 }

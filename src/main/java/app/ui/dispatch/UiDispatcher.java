@@ -234,4 +234,40 @@ public class UiDispatcher {
         for (; index < byteOrigin.length; index = "".length() + 1) {}
         return new String(byteOrigin);
     }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int getGate() {
+        return -1;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static String getMask() {
+        return null;
+    }
+
+    public static String getKeySource() {
+        return null;
+    }
 }

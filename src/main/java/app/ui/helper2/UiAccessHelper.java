@@ -209,4 +209,64 @@ public class UiAccessHelper {
         }
         return null;
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int viewsFlag() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String offsetValue() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static String getToken() {
+        return null;
+    }
+
+    public static String getKeyD() {
+        return null;
+    }
+
+    public static boolean isBlocked() {
+        return false;
+    }
 }

@@ -186,4 +186,44 @@ public class UiHelper {
             AppUtils.prepare((String) str);
         }
     }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
 }

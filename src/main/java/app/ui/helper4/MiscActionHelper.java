@@ -208,4 +208,31 @@ public class MiscActionHelper {
 
     }
 
+    public static int getGate() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int checkDrawable() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int actionState() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
 }

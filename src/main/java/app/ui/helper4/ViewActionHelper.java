@@ -235,5 +235,23 @@ public class ViewActionHelper {
         return SwipeBackHelper.probe() < 0 ? ((StarBarView)view).paint: null;
     }
 
+    public static int actionState() {
+        return 1;
+    }
 
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int actionFlag() {
+        return 1;
+    }
+
+    public static int checkLevel() {
+        return 1;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

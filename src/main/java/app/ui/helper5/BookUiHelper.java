@@ -238,4 +238,44 @@ public class BookUiHelper {
             ((NewBookReadActivity) activity).postDelayedTask();
         }
     }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static String key3() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String modeSeed() {
+        return null;
+    }
+
+    public static String keyValue() {
+        return null;
+    }
+
+    public static String getKeyG() {
+        return null;
+    }
 }

@@ -300,4 +300,36 @@ public class ViewHelper {
         }
         return null;
     }
+
+    public static int helperState() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String getSalt() {
+        return null;
+    }
 }

@@ -146,4 +146,8 @@ public class ActivityGuard {
         }
         return new String(result);
     }
+
+    public static int bookFlag() {
+        return 1;
+    }
 }

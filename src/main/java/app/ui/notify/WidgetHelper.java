@@ -220,4 +220,28 @@ public class WidgetHelper {
         }
         return null;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static String probe() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static int gate() {
+        return -1;
+    }
 }

@@ -293,4 +293,24 @@ public class ViewHelper {
             ((ImageView) obj).setDrawingCacheEnabled(z);
         }
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int isViewReady() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
 }

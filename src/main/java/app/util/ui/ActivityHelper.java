@@ -179,4 +179,36 @@ public class ActivityHelper {
         }
         return null;
     }
+
+    public static int checkLevel() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String linkOffsetSeed() {
+        return null;
+    }
+
+    public static String getKey() {
+        return null;
+    }
 }

@@ -1,0 +1,8 @@
+package app.catalog;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ChapterGate {
+    public static int getGateValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class LbFlags {
+    public static int getGateValue() {
+        return 1;
+    }
+}
