@@ -1,12 +1,12 @@
 package app.net.platform;
 
-import vendor.bundle.component.net.lib.core.http.OkHttpClient;
-import vendor.bundle.component.net.lib.core.http.Protocol;
-import vendor.bundle.component.net.lib.core.http.internal.tls.ArrayTrustRootIndex;
-import vendor.bundle.component.net.lib.core.http.internal.tls.CertChainCleaner;
-import vendor.bundle.component.net.lib.core.http.internal.tls.TrustRootCleaner;
-import vendor.bundle.component.net.lib.core.http.internal.tls.TrustRootIndex;
-import vendor.bundle.component.net.lib.core.io.ProtocolBuffer;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.internal.tls.BasicTrustRootIndex;
+import okhttp3.internal.tls.CertificateChainCleaner;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.TrustRootIndex;
+import okio.Buffer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -67,18 +67,18 @@ public class Platform {
      * alpnProtocolNames.
      */
     public static byte[] buildAlpnBytes(List<Protocol> protocols) {
-        ProtocolBuffer buffer = new ProtocolBuffer();
+        Buffer buffer = new Buffer();
         for (int i = 0, size = protocols.size(); i < size; i++) {
             Protocol protocol = protocols.get(i);
             if (protocol == Protocol.HTTP_1_0) continue;
             buffer.writeByte(protocol.toString().length());
             buffer.writeUtf8(protocol.toString());
         }
-        return buffer.toByteArray();
+        return buffer.readByteArray();
     }
 
-    public CertChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
-        return new TrustRootCleaner(buildTrustRootIndex(trustManager));
+    public CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
+        return new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
     }
 
     /**
@@ -117,7 +117,7 @@ public class Platform {
 
     public void afterHandshake(SSLSocket sslSocket, String hostname, List<Protocol> protocols) {}
     public TrustRootIndex buildTrustRootIndex(X509TrustManager trustManager) {
-        return new ArrayTrustRootIndex(trustManager.getAcceptedIssuers());
+        return new BasicTrustRootIndex(trustManager.getAcceptedIssuers());
     }
     /**
      * By default no protocol is reported as negotiated.

@@ -33,7 +33,7 @@ import com.ss.android.downloadlib.a.a._u6dfu6e5u6e3u6e0u6df;
 import com.tr.pridatec.sdk.adapter._u6dfu6e7u6e6u6e2u6e1;
 import com.umeng.commonsdk.debug._u6dfu6e2u6e7u6e1;
 
-import lib.book.app.core.ad.ForegroundMonitor;
+import app.crash.ForegroundMonitor;
 import lib.book.app.core.chapter.GdtLayoutHolder;
 import lib.book.app.core.flow.FlowGate;
 import app.access.web.ViewAttacher;

@@ -1,0 +1,91 @@
+package app.crash;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.nornenix.ebook.app.app.AppContext;
+
+import app.access.book.ImageLoadCallback;
+
+// Loads covers and other images by url into image views through Glide.
+public class ImageLoader {
+
+    public static void load(String url, ImageView view) {
+        load(url, view, 0, null, false);
+    }
+
+    public static void load(String url, ImageView view, boolean flag) {
+        load(url, view, 0, null, flag);
+    }
+
+    public static void load(String url, ImageView view, int placeholder, boolean flag) {
+        load(url, view, placeholder, null, flag);
+    }
+
+    /**
+     * placeholder is a drawable resource shown while loading and on failure (0 for none); the
+     * callback, when given, hears how the load ended. flag is taken from the callers and not used.
+     */
+    public static void load(String url, ImageView view, int placeholder, ImageLoadCallback callback, boolean flag) {
+        RequestBuilder<Drawable> request = Glide.with(view).load(url);
+        if (placeholder != 0) {
+            request = request.placeholder(placeholder).error(placeholder);
+        }
+        if (callback != null) {
+            request = request.listener(new RequestListener<Drawable>() {
+                @Override
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    callback.onFailure();
+                    return false;
+                }
+
+                @Override
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    callback.onSuccess();
+                    return false;
+                }
+            });
+        }
+        request.into(view);
+    }
+
+    public static void loadImage(String url, ImageView view) {
+        load(url, view);
+    }
+
+    public static void loadImage(String url, ImageView view, int placeholder, boolean flag) {
+        load(url, view, placeholder, null, flag);
+    }
+
+    public static void loadImageWithCallback(String url, ImageView view, ImageLoadCallback callback) {
+        load(url, view, 0, callback, false);
+    }
+
+    public static void loadBookCover(String url, ImageView view) {
+        load(url, view);
+    }
+
+    public static void loadComicCover(String url, ImageView view) {
+        load(url, view);
+    }
+
+    /**
+     * Downloads the image into Glide's disk cache, blocking the calling thread; true when it worked.
+     */
+    public static boolean downloadImage(String url) {
+        try {
+            Glide.with(AppContext.getInstance()).downloadOnly().load(url).submit().get();
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}
