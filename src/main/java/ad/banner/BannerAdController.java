@@ -14,7 +14,7 @@ import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.comm.util.AdError;
 import com.fenrelia.gg.sdk.TrAdSdk;
 import com.fenrelia.gg.sdk.ggs.view.gdt.TrGdtNativeUnifiedBanner;
-import ad.banner.controller.event.listener.AdEventListener2;
+import ad.controller.loader.data.observer.feed.listener.AdEventListener2;
 
 import java.util.List;
 

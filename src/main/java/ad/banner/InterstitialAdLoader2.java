@@ -11,7 +11,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.comm.util.AdError;
 import com.fenrelia.gg.sdk.TrAdSdk;
 import ad.banner.config.AdConfig;
-import ad.controller.event.listener.AdEventListener;
+import ad.listener.AdEventListener;
 
 /**
  * Loads and shows one interstitial or full-screen ad for the platform selected by adType, and

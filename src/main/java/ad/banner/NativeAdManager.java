@@ -14,7 +14,7 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.util.AdError;
 import com.fenrelia.gg.sdk.ggs.view.gdt.TrGdtNativeUnifiedPage;
 import com.fenrelia.gg.sdk.ggs.view.gdt.TrGdtNativeUnifiedRectangle;
-import ad.sdk.core.banner.controller.feed.listener.AdEventListener2;
+import ad.controller.loader.data.observer.feed.listener.AdEventListener2;
 
 import java.util.List;
 

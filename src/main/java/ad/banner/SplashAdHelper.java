@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import com.fenrelia.gg.sdk.TrAdSdk;
 
-import ad.banner.sdk.AdConfig;
+import ad.banner.config.AdConfig;
 import ad.banner.sdk.AdIdSource;
 
 /**

@@ -16,4 +16,13 @@ public class TouchPoint {
     }
 
     public int y;
+
+    /** The loaders' callers name x and y the width and height of the ad. */
+    public void setWidth(int width) {
+        this.x = width;
+    }
+
+    public void setHeight(int height) {
+        this.y = height;
+    }
 }

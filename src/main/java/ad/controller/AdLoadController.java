@@ -16,10 +16,10 @@ import ad.banner.NetworkUtil;
 import ad.banner.RewardAdManager;
 import ad.banner.SplashAdController;
 import ad.banner.ToastUtil;
-import ad.controller.callback.AdCallback;
-import ad.controller.callback.AdEventListener;
-import ad.controller.callback.SplashAdCallback;
-import ad.listener.AdConfig;
+import ad.banner.controller.core.callback.AdCallback;
+import ad.listener.AdEventListener;
+import ad.banner.controller.splash.callback.SplashAdCallback;
+import ad.banner.config.AdConfig;
 import ad.listener.AdListener;
 
 /**

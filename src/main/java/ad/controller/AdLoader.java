@@ -13,8 +13,8 @@ import ad.banner.ExpressNativeAdManager;
 import ad.banner.LimitCallback;
 import ad.banner.NetworkUtil;
 import ad.banner.ToastUtil;
-import app.ads.sdk.core.express.listener.callback.AdEventListener2;
-import app.ads.sdk.core.listener.AdEventListener;
+import ad.controller.loader.data.observer.feed.listener.AdEventListener2;
+import ad.listener.AdEventListener;
 
 /**
  * Loads express native banner ads for one activity. Results and throttle events are forwarded to

@@ -14,7 +14,7 @@ import ad.banner.LimitCallback;
 import ad.banner.NetworkUtil;
 import ad.banner.ToastUtil;
 import ad.sdk.core.common.controller.banner.callback.BannerAdListener;
-import ad.sdk.core.common.listener.AdEventListener;
+import ad.listener.AdEventListener;
 
 /**
  * Wraps one banner-style ad slot. It checks the SDK, activity and network before each request,
@@ -54,7 +54,7 @@ public class ExpressAdController extends AdBase implements LimitCallback {
     public void clearHandler() {
         super.clearHandler();
         if (loader != null) {
-            loader.destroy();
+            loader.destroy2();
             loader = null;
         }
     }
@@ -145,8 +145,8 @@ public class ExpressAdController extends AdBase implements LimitCallback {
                     }
                 }
             });
-            loader.setAdWidth(getWidth());
-            loader.setAdHeight(getHeight());
+            loader.setWidth(getWidth());
+            loader.setHeight(getHeight());
         }
         loader.setDayNightTheme(autoShow);
         loader.loadAd(adType, slotId);

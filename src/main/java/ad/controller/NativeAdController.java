@@ -13,7 +13,7 @@ import ad.banner.LimitCallback;
 import ad.banner.NativeAdManager;
 import ad.banner.NetworkUtil;
 import ad.banner.ToastUtil;
-import ad.controller.callback.AdEventListener2;
+import ad.controller.loader.data.observer.feed.listener.AdEventListener2;
 import ad.listener.AdEventListener;
 
 /**
@@ -133,8 +133,8 @@ public class NativeAdController extends AdBase implements LimitCallback {
                     }
                 }
             });
-            nativeAd.setCacheTimeout(getCacheTimeout());
-            nativeAd.setDefaultFlag(getDefaultFlag());
+            nativeAd.setWidth(getCacheTimeout());
+            nativeAd.setHeight(getDefaultFlag());
         }
         nativeAd.loadByAdType(platformId,slotId);
     }

@@ -5,7 +5,7 @@ import com.fenrelia.gg.sdk.util.TrRewardVideoAd;
 import app.crash.BigDataReporter;
 import app.util2.NetworkUtils;
 import app.util2.toast.ToastUtils;
-import ad.banner.callback.AdConfig;
+import ad.banner.config.AdConfig;
 import ad.banner.callback.AdListener2;
 
 import java.util.HashMap;

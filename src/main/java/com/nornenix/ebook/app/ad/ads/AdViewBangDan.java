@@ -95,7 +95,7 @@ import support.log.core.close.AdCloseHelper;
 import support.log.core.format.FormatState;
 import support.platform.ad.base.slot.AdSlotHelper;
 import support.platform.ad.callback.SwlAdListener;
-import support.platform.ad.display.listener.AdEventListener;
+import ad.listener.AdEventListener;
 import ad.controller.AdLoader;
 import app.accessor2.ObjectAccessors;
 import support.tools.core.check.CheckKeys;

@@ -100,7 +100,7 @@ import common.outer.flags.state.FlagHelper;
 import common.swl.sdk.info.platform.AdInfoHelper;
 import common.swl.sdk.listener.SwlAdListener;
 import ad.controller.ExpressAdController;
-import common.swl.sdk.express.events.AdEventListener;
+import ad.listener.AdEventListener;
 import app.accessor2.ObjectAccessors;
 
 import ext.state.ad.pause.AdStateHelper;

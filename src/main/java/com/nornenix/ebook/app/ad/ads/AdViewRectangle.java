@@ -104,7 +104,7 @@ import d.p.a.b.c.AdWidthAccess;
 import app.reader.bridge2.RectangleAdListener;
 import ad.banner.ListenerOuter;
 import ad.controller.NativeAdController;
-import d.p.a.d.y.AdEventListener;
+import ad.listener.AdEventListener;
 import app.accessor2.ParentAccess;
 
 import e.r.ViewBinder;

@@ -80,7 +80,7 @@ import app.accessor4.WebViewAccessor;
 import common.host.core.node.check.EnumGuard;
 import common.local.base.content.ViewAttacher;
 import common.media.data.entry.AppHelper;
-import common.platform.ad.callback.AdEventListener;
+import ad.listener.AdEventListener;
 import common.platform.ad.display.IdSeedSource;
 import app.ad.splash.AdUtils;
 import common.system.base.access.ViewParentHelper;

@@ -1,0 +1,4 @@
+package ad.banner;
+
+public class BannerFlags {
+}

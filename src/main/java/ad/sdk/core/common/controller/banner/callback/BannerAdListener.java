@@ -1,0 +1,17 @@
+package ad.sdk.core.common.controller.banner.callback;
+
+import ad.controller.loader.data.observer.feed.listener.AdEventListener2;
+
+/**
+ * The banner events that ExpressAdController takes from BannerAdController; a dislike is its
+ * dismiss.
+ */
+public interface BannerAdListener extends AdEventListener2 {
+    @Override
+    default void onAdDislike() {
+        onAdDismiss();
+    }
+
+    default void onAdDismiss() {
+    }
+}
