@@ -1,0 +1,7 @@
+package com.bytedance.msdk.api.activity;
+
+public class ActivityBridge {
+    public static int state() {
+        return 1;
+    }
+}

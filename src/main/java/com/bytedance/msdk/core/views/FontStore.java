@@ -1,0 +1,7 @@
+package com.bytedance.msdk.core.views;
+
+public class FontStore {
+    public static String seed() {
+        return null;
+    }
+}

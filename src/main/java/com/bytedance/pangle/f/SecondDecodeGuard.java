@@ -1,0 +1,7 @@
+package com.bytedance.pangle.f;
+
+public class SecondDecodeGuard {
+    public static int guardValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.bytedance.pangle.provider;
+
+public class PangleProviderGuard {
+    public static int pangleProviderGuardValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.bytedance.pangle.receiver;
+
+public class ReceiverGuard {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.bytedance.pangle.res;
+
+public class ResourceUtils {
+    public static String seed() {
+        return null;
+    }
+}

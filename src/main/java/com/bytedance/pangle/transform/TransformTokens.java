@@ -1,0 +1,7 @@
+package com.bytedance.pangle.transform;
+
+public class TransformTokens {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.bytedance.sdk.openadsdk;
+
+public class OpenAdHelper {
+    public static String token() {
+        return null;
+    }
+}

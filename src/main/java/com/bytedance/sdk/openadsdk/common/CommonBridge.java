@@ -1,0 +1,7 @@
+package com.bytedance.sdk.openadsdk.common;
+
+public class CommonBridge {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenrelia.gg.sdk.util;
+
+public class PathSchemeKeySeed {
+    public static String seed() {
+        return null;
+    }
+}

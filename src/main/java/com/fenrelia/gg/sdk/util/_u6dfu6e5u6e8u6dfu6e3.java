@@ -1,0 +1,7 @@
+package com.fenrelia.gg.sdk.util;
+
+public class _u6dfu6e5u6e8u6dfu6e3 {
+    public static int _۠ۨۦۤ() {
+        return -1;
+    }
+}

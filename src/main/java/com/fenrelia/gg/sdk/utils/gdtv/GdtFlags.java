@@ -1,0 +1,7 @@
+package com.fenrelia.gg.sdk.utils.gdtv;
+
+public class GdtFlags {
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenrelia.gg.sdk.utils.gdtv;
+
+public class GdtvAccessors {
+    public static int accessorState() {
+        return -1;
+    }
+}

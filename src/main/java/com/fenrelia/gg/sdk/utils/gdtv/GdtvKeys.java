@@ -1,0 +1,7 @@
+package com.fenrelia.gg.sdk.utils.gdtv;
+
+public class GdtvKeys {
+    public static String token() {
+        return null;
+    }
+}

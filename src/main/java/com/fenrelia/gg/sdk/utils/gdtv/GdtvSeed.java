@@ -1,0 +1,7 @@
+package com.fenrelia.gg.sdk.utils.gdtv;
+
+public class GdtvSeed {
+    public static String getSeed() {
+        return null;
+    }
+}

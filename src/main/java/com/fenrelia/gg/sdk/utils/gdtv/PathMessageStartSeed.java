@@ -1,0 +1,7 @@
+package com.fenrelia.gg.sdk.utils.gdtv;
+
+public class PathMessageStartSeed {
+    public static String seed() {
+        return null;
+    }
+}

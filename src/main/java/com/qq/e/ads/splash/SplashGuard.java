@@ -1,0 +1,7 @@
+package com.qq.e.ads.splash;
+
+public class SplashGuard {
+    public static int splashGuardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.qq.e.comm.bridge;
+
+public class CommIdUtil {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.qq.e.mediation.interfaces;
+
+public class MediationGuard {
+    public static int mediationGuardValue() {
+        return 0;
+    }
+}

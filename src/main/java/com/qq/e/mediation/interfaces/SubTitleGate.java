@@ -1,0 +1,7 @@
+package com.qq.e.mediation.interfaces;
+
+public class SubTitleGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ss.android.downloadad.api.constant;
+
+public class ConstantKeys {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ss.android.downloadlib.addownload.dialog;
+
+public class DownloadHelperD {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ss.android.downloadlib.event;
+
+public class DownloadLibE {
+    public static String token() {
+        return null;
+    }
+}

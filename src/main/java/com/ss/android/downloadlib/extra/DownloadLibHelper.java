@@ -1,0 +1,7 @@
+package com.ss.android.downloadlib.extra;
+
+public class DownloadLibHelper {
+    public static String getFlag() {
+        return null;
+    }
+}

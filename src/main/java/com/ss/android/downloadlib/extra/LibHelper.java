@@ -1,0 +1,7 @@
+package com.ss.android.downloadlib.extra;
+
+public class LibHelper {
+    public static String seed() {
+        return null;
+    }
+}

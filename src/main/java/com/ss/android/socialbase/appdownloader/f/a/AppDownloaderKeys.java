@@ -1,0 +1,7 @@
+package com.ss.android.socialbase.appdownloader.f.a;
+
+public class AppDownloaderKeys {
+    public static String token() {
+        return null;
+    }
+}

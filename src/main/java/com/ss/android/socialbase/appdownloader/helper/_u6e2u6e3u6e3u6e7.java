@@ -1,0 +1,7 @@
+package com.ss.android.socialbase.appdownloader.helper;
+
+public class _u6e2u6e3u6e3u6e7 {
+    public static int _ۣ۟ۤۨ۟() {
+        return -1;
+    }
+}

@@ -1,0 +1,15 @@
+package com.ss.android.socialbase.downloader.depend;
+
+public class _u6dfu6e7u6e4u6e1u6df {
+    public static String _۟ۤۡۤۢ() {
+        return null;
+    }
+
+    public static String _۟ۥۢ۟ۧ() {
+        return null;
+    }
+
+    public static int _۠ۥۤۡ() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.tr.pridatec.sdk.commons.baseadapter.base;
+
+public class u6e6u6e3u6e3u6e1 {
+    public static int ۥۤ۟۠() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.tr.pridatec.sdk.view;
+
+public class CommentViewState {
+    public static int value() {
+        return 1;
+    }
+}

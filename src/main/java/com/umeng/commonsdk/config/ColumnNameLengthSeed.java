@@ -1,0 +1,7 @@
+package com.umeng.commonsdk.config;
+
+public class ColumnNameLengthSeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.umeng.commonsdk.config;
+
+public class ConfigFlags {
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.umeng.commonsdk.config;
+
+public class ConfigKeys {
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.umeng.commonsdk.internal.crash;
+
+public class CrashGate {
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.umeng.umzid;
+
+public class UmzidSeeds {
+    public static String seed() {
+        return null;
+    }
+}

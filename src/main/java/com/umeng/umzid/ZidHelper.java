@@ -1,0 +1,7 @@
+package com.umeng.umzid;
+
+public class ZidHelper {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zendera;
+
+public class CodeDecoder {
+    public static String token() {
+        return null;
+    }
+}

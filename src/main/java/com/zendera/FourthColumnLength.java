@@ -1,0 +1,7 @@
+package com.zendera;
+
+public class FourthColumnLength {
+    public static String value() {
+        return null;
+    }
+}

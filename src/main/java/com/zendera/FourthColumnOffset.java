@@ -1,0 +1,7 @@
+package com.zendera;
+
+public class FourthColumnOffset {
+    public static String value() {
+        return null;
+    }
+}

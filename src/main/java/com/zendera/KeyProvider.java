@@ -1,0 +1,7 @@
+package com.zendera;
+
+public class KeyProvider {
+    public static String keyObject() {
+        return null;
+    }
+}

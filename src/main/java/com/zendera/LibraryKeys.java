@@ -1,0 +1,7 @@
+package com.zendera;
+
+public class LibraryKeys {
+    public static String key() {
+        return null;
+    }
+}

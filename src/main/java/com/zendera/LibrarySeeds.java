@@ -1,0 +1,7 @@
+package com.zendera;
+
+public class LibrarySeeds {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package sdk.core.text.base.shared.keys.table.index.entry;
+
+public class EntrySeed {
+    public static String seed() {
+        return null;
+    }
+}

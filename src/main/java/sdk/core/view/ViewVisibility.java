@@ -1,0 +1,7 @@
+package sdk.core.view;
+
+public class ViewVisibility {
+    public static String seed() {
+        return null;
+    }
+}
