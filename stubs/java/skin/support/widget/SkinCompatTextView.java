@@ -1,0 +1,36 @@
+// Stand-in for skin-support (skin.support): a TextView that sets its background and text colour again when
+// the skin changes.
+package skin.support.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class SkinCompatTextView extends AppCompatTextView implements SkinCompatSupportable {
+    private final SkinCompatBackgroundHelper backgroundHelper;
+    private final int textColorResId;
+
+    public SkinCompatTextView(Context context) {
+        this(context, null);
+    }
+
+    public SkinCompatTextView(Context context, AttributeSet attrs) {
+        this(context, attrs, android.R.attr.textViewStyle);
+    }
+
+    public SkinCompatTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        backgroundHelper = new SkinCompatBackgroundHelper(this, attrs);
+        textColorResId = attrs == null ? 0
+                : attrs.getAttributeResourceValue(SkinCompatBackgroundHelper.ANDROID, "textColor", 0);
+    }
+
+    @Override
+    public void applySkin() {
+        backgroundHelper.applySkin();
+        if (textColorResId != 0) {
+            setTextColor(getResources().getColorStateList(textColorResId, getContext().getTheme()));
+        }
+    }
+}
