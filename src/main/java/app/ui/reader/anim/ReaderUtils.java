@@ -152,7 +152,7 @@ public class ReaderUtils {
     public static UploadProgressBean createUploadBean(Object creator, Object parcel) {
         // The Parcel is handed to the creator only when the check is negative. Otherwise nothing
         // is read, and the parcel position stays where it was.
-        return AppHelper.check() < 0 ? ((UploadProgressBean.Creator) creator).createFromParcel((Parcel) parcel) : null;
+        return AppHelper.check() < 0 ? ((UploadProgressBean.Creator<UploadProgressBean>) creator).createFromParcel((Parcel) parcel) : null;
     }
 
     public static void releaseFullScreen(Object fullScreenAdManager) {
@@ -163,5 +163,9 @@ public class ReaderUtils {
 
     public static boolean getReadListenerValue(Object readListener) {
         return _u6dfu6e7u6dfu6e5u6e1._ۣۧۤۧ() < 0 ? ((ReadListener) readListener).value : false;
+    }
+
+    public static int getLevel() {
+        return -1;
     }
 }

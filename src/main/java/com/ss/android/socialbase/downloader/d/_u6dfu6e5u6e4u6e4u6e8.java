@@ -18,7 +18,6 @@ import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.RankListBean;
 import com.nornenix.ebook.app.bean.RedBgImageBean;
 import com.nornenix.ebook.app.bean.UploadProgressBean;
-import com.nornenix.ebook.app.bean.UploadProgressBean$1;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
 import com.nornenix.ebook.app.widget.SwitchButton;
@@ -105,7 +104,7 @@ public class _u6dfu6e5u6e4u6e4u6e8 {
      */
     public static UploadProgressBean[] newArray(Object uploadProgressBeanCreator, int i) {
         if (_u6e2u6e7u6e3u6e5._ۣ۟ۡۨۥ() >= 0) {
-            return ((UploadProgressBean$1) uploadProgressBeanCreator).newArray(i);
+            return ((UploadProgressBean.Creator<UploadProgressBean>) uploadProgressBeanCreator).newArray(i);
         }
         return null;
     }

@@ -1,0 +1,4 @@
+package com.milalor.data.bean;
+
+public class ComicImageConifg {
+}

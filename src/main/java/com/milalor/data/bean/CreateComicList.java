@@ -1,0 +1,6 @@
+package com.milalor.data.bean;
+
+import org.litepal.crud.LitePalSupport;
+
+public class CreateComicList extends LitePalSupport {
+}

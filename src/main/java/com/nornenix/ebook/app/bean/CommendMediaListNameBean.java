@@ -1,0 +1,8 @@
+package com.nornenix.ebook.app.bean;
+
+import java.io.Serializable;
+
+public class CommendMediaListNameBean implements Serializable {
+
+    public String SourceType;
+}

@@ -1,0 +1,15 @@
+package com.nornenix.ebook.app.bean;
+
+public class FloatAdBean {
+
+    public String action;
+    public String value;
+
+    public String getAction() {
+        return action;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

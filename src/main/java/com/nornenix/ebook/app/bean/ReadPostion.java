@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.bean;
+
+public class ReadPostion {
+
+    public int readPostion;
+}

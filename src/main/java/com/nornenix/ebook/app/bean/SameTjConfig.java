@@ -1,0 +1,7 @@
+package com.nornenix.ebook.app.bean;
+
+public class SameTjConfig {
+
+    public int showCount;
+    public long rewardTime;
+}

@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.bean;
+
+public class SrhConfBean {
+
+    public String srh_url;
+}
