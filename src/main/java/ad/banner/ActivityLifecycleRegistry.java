@@ -93,7 +93,7 @@ public class ActivityLifecycleRegistry {
      */
     public static boolean isAllowed(String activityName) {
         if (lifecycleHelper != null) {
-            return lifecycleHelper.contains(activityName);
+            return lifecycleHelper.containsActivity(activityName);
         }
         // Returns false until initDispatcher has run.
         return false;

@@ -342,7 +342,7 @@ public class BannerAdController extends TouchPoint {
             }
         });
         gdtBanner.setThemeDayNight(dayNightTheme);
-        gdtBanner.load(codeId);
+        gdtBanner.loadAd(codeId);
     }
 
     private void loadGmBanner(String codeId) {

@@ -231,7 +231,7 @@ public class InterstitialAdLoader2 extends TouchPoint {
             });
         }
         ActivityLifecycleRegistry.reportResult(logSink, adType + "_loadAd");
-        qpspAd.loadAd2(tag);
+        qpspAd.loadAd(tag);
     }
 
     /**

@@ -322,7 +322,7 @@ public class RewardAdManager extends TouchPoint {
     }
 
     public final boolean checkTtAppId() {
-        if (AdSdkManager.ensureCsj()) {
+        if (TrAdInit.ensureCsj()) {
             return true;
         }
         if (callback != null) {
@@ -349,7 +349,7 @@ public class RewardAdManager extends TouchPoint {
                 .setAdLoadType(TTAdLoadType.LOAD)
                 .build();
         //请求广告
-        AdSdkManager.createAdNative2(activity).loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
+        TrAdInit.createAdNative2(activity).loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 ActivityLifecycleRegistry.reportResult(adLogger, adType + "_onError：" + message);
@@ -390,7 +390,7 @@ public class RewardAdManager extends TouchPoint {
     }
 
     public final boolean checkGdtAppId() {
-        if (AdSdkManager.ensureGdt()) {
+        if (TrAdInit.ensureGdt()) {
             return true;
         }
         if (callback != null) {
@@ -400,7 +400,7 @@ public class RewardAdManager extends TouchPoint {
     }
 
     public final boolean checkGroMoreAppId() {
-        if (AdSdkManager.ensureGroMore()) {
+        if (TrAdInit.ensureGroMore()) {
             return true;
         }
         if (callback != null) {

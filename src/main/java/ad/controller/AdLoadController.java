@@ -385,8 +385,8 @@ public class AdLoadController extends AdBase implements LimitCallback {
         // the values held by AdBase, not the arguments of loadAd.
         splashAd.setListener(adConfig);
         splashAd.setTimeout(timeoutMillis); // 使用配置的超时时间
-        splashAd.setRetryCount(retryCount);
-        splashAd.setPriority(priority);
+        splashAd.setWidth(retryCount);
+        splashAd.setHeight(priority);
         // cacheEnabled is passed as the full-screen flag.
         splashAd.setFullScreen(cacheEnabled);
         if (isPreload) {

@@ -25,6 +25,8 @@ public class AdLoader extends AdBase implements LimitCallback {
     private final Activity activity;
     private ExpressNativeAdManager loader;
     private final AdEventListener listener;
+    private int mWidth;
+    private int mHeight;
 
     public AdLoader(Activity activity, AdEventListener listener, String slotId) {
         this.activity = activity;

@@ -231,7 +231,7 @@ public class InterstitialAdController extends AdBase implements LimitCallback {
                 }
             });
         }
-        gmAd.setAutoShow(autoShow);
+        gmAd.setShowAfterLoad(autoShow);
         gmAd.loadAd(slotId);
     }
 
@@ -251,7 +251,7 @@ public class InterstitialAdController extends AdBase implements LimitCallback {
                 .setImageAcceptedSize(getAdWidth(), getAdHeight())
                 .setDownloadType(0)
                 .build();
-        TrAdInit.createAdNative(activity).loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        TrAdInit.createAdNative2(activity).loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 // An empty or null result ends the load silently, and the caller's listener is not
