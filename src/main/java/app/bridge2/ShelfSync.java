@@ -451,7 +451,7 @@ public class ShelfSync {
         config.setNegativeText(AppUtils2.getString(R.string.js));
         // The callback given here does the import on HttpConstants' background runner.
         config.setHeader(() -> {
-            HttpConstants.getInstance().runAsync(new Runnable() {
+            HttpConstants.getInstance().execute(new Runnable() {
                 @Override
                 public void run() {
                     if (collectBooks != null && collectBooks.size() > 0) {

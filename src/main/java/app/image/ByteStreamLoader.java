@@ -2,45 +2,48 @@ package app.image;
 
 import androidx.annotation.NonNull;
 
-import d.d.a.p.i_2;
-import d.d.a.p.p.n;
-import d.d.a.p.p.o;
-import d.d.a.p.p.r;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
-import h.c0;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 import java.io.InputStream;
 
 /**
  * Model loader that streams data for a model through the supplied call factory.
  */
-public class ByteStreamLoader implements n<d.d.a.p.p.g_2, InputStream> {
-    public final h.f_2.a_2 callFactory;
+public class ByteStreamLoader implements ModelLoader<GlideUrl, InputStream> {
+    public final Call.Factory callFactory;
 
-    public ByteStreamLoader(@NonNull h.f_2.a_2 callFactory) {
+    public ByteStreamLoader(@NonNull Call.Factory callFactory) {
         this.callFactory = callFactory;
     }
 
     @Override
-    public boolean a(@NonNull d.d.a.p.p.g_2 model) {
+    public boolean handles(@NonNull GlideUrl model) {
         return true;
     }
 
     @Override
-    public n.a_2<InputStream> b(@NonNull d.d.a.p.p.g_2 model, int width, int height,
-                                @NonNull i_2 options) {
+    public LoadData<InputStream> buildLoadData(@NonNull GlideUrl model, int width, int height,
+                                @NonNull Options options) {
         // The cache key wraps the model itself, so equal models share cache entries.
-        return new n.a_2<>(new d.d.a.u.b(model), new UrlStreamFetcher(callFactory, model));
+        return new LoadData<>(new ObjectKey(model), new UrlStreamFetcher(callFactory, model));
     }
 
-    public static class Factory implements o<d.d.a.p.p.g_2, InputStream> {
+    public static class Factory implements ModelLoaderFactory<GlideUrl, InputStream> {
         /**
          * Shared lazily created client, volatile so the double-checked locking below publishes a
          * fully constructed instance.
          */
-        public static volatile h.f_2.a_2 defaultCallFactory;
+        public static volatile Call.Factory defaultCallFactory;
 
-        public final h.f_2.a_2 callFactory;
+        public final Call.Factory callFactory;
 
         /**
          * Constructor for a new Factory that runs requests using a static singleton client.
@@ -53,18 +56,18 @@ public class ByteStreamLoader implements n<d.d.a.p.p.g_2, InputStream> {
         /**
          * Constructor for a new Factory that runs requests using the given client.
          */
-        public Factory(@NonNull h.f_2.a_2 client) {
+        public Factory(@NonNull Call.Factory client) {
             callFactory = client;
         }
 
 
-        public static h.f_2.a_2 getDefaultCallFactory() {
+        public static Call.Factory getDefaultCallFactory() {
             // The first check skips the lock once the client exists, and the second check stops
             // two threads that both passed the first from each creating a client.
             if (defaultCallFactory == null) {
                 synchronized (Factory.class) {
                     if (defaultCallFactory == null) {
-                        defaultCallFactory = new c0();
+                        defaultCallFactory = new OkHttpClient();
                     }
                 }
             }
@@ -73,13 +76,13 @@ public class ByteStreamLoader implements n<d.d.a.p.p.g_2, InputStream> {
 
         @NonNull
         @Override
-        public n<d.d.a.p.p.g_2, InputStream> c(r multiFactory) {
+        public ModelLoader<GlideUrl, InputStream> build(@NonNull MultiModelLoaderFactory multiFactory) {
             // Each loader reuses this factory's call factory rather than making a new one.
             return new ByteStreamLoader(callFactory);
         }
 
         @Override
-        public void a() {
+        public void teardown() {
             // Do nothing.
         }
 

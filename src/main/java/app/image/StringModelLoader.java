@@ -3,45 +3,46 @@ package app.image;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import d.d.a.p.i_2;
-import d.d.a.p.p.n;
-import d.d.a.p.p.o;
-import d.d.a.p.p.r;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.InputStream;
 
 /**
  * Loads images from String paths.
  */
-public class StringModelLoader implements n<String, InputStream> {
+public class StringModelLoader implements ModelLoader<String, InputStream> {
 
 
     /**
      * Accepts every string model, so this loader is tried for any String.
      */
     @Override
-    public boolean a(@NonNull String path) {
+    public boolean handles(@NonNull String path) {
         return true;
     }
 
     @Nullable
     @Override
-    public n.a_2<InputStream> b(@NonNull String url, int width, int height, @NonNull i_2 options) {
+    public LoadData<InputStream> buildLoadData(@NonNull String url, int width, int height, @NonNull Options options) {
         // The cache key is built from the url alone, so width, height and options do not change
         // which cached entry is used.
-        return new n.a_2<>(new d.d.a.u.b(url), new StringStreamFetcher(url));
+        return new LoadData<>(new ObjectKey(url), new StringStreamFetcher(url));
     }
 
-    public static class Factory implements o<String, InputStream> {
+    public static class Factory implements ModelLoaderFactory<String, InputStream> {
 
         @NonNull
         @Override
-        public n<String, InputStream> c(@NonNull r multiFactory) {
+        public ModelLoader<String, InputStream> build(@NonNull MultiModelLoaderFactory multiFactory) {
             return new StringModelLoader();
         }
 
         @Override
-        public void a() {
+        public void teardown() {
         }
 
     }
