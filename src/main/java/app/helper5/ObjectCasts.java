@@ -23,7 +23,7 @@ import app.reader.bridge.ViewBridge;
 import app.media.image.load.binder.ViewBinderHelper;
 import app.media.image.load.check.type.TypeCheckHelper;
 import app.bridge4.ViewBindingHelper;
-import app.content.comic.category.ComicCategory;
+import com.milalor.data.bean.ComicCategory;
 
 import vendor.base.core.map.MapSizeHelper;
 
