@@ -1,0 +1,7 @@
+package androidx.appcompat.resources;
+
+public class _u6dfu6e5u6e3u6e4u6df {
+    public static int _ۤۥۣۢ() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.coordinatorlayout.widget;
+
+public class CoordinatorGuard {
+    public static int check() {
+        return 1;
+    }
+}

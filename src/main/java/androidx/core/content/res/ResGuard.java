@@ -1,0 +1,7 @@
+package androidx.core.content.res;
+
+public class ResGuard {
+    public static int check() {
+        return -1;
+    }
+}

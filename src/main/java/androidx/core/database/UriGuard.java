@@ -1,0 +1,7 @@
+package androidx.core.database;
+
+public class UriGuard {
+    public static int uriGuardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.cursoradapter;
+
+public class CursorAdapterHelper {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.legacy.app;
+
+public class _u6dfu6e5u6e5u6dfu6e1 {
+    public static int _۟ۤۡۦ۟() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+public class TextHelper {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.helper6;
+
+public class _u6dfu6dfu6e2u6dfu6e5 {
+    public static int _۟ۢۢۦۡ() {
+        return 1;
+    }
+}

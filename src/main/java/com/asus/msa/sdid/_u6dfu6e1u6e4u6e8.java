@@ -1,0 +1,7 @@
+package com.asus.msa.sdid;
+
+public class _u6dfu6e1u6e4u6e8 {
+    public static int _۟۟ۧۡۢ() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.baidu.tts.data.base;
+
+public class TtsFlags {
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.baidu.tts.data.load;
+
+public class LoadGate {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.chad.library.adapter.base.diff;
+
+public class DiffHelper {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.flexbox;
+
+public class FlexboxGuard {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.lxj.xpopup.photoview;
+
+public class PhotoGuard {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.lzy.okgo;
+
+public class WidgetHelper {
+    public static int gate() {
+        return -1;
+    }
+}

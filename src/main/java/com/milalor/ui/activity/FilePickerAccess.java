@@ -1,0 +1,7 @@
+package com.milalor.ui.activity;
+
+public class FilePickerAccess {
+    public static int getState() {
+        return -1;
+    }
+}

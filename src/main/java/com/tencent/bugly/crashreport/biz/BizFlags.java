@@ -1,0 +1,7 @@
+package com.tencent.bugly.crashreport.biz;
+
+public class BizFlags {
+    public static int isChapterIdEnabled() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package core.guard;
+
+public class ConstantHelper {
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package core.parse.common.base;
+
+public class ParseFlags {
+    public static int state() {
+        return 0;
+    }
+}

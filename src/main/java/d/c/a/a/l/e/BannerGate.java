@@ -1,0 +1,7 @@
+package d.c.a.a.l.e;
+
+public class BannerGate {
+    public static int value() {
+        return 1;
+    }
+}

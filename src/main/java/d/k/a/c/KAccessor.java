@@ -1,0 +1,7 @@
+package d.k.a.c;
+
+public class KAccessor {
+    public static int kAccessorValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package d.l.a.l.d;
+
+public class ReadHelper {
+    public static int checkAuthor() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package d.l.b.c;
+
+public class StringAccess {
+    public static int getState() {
+        return 1;
+    }
+}

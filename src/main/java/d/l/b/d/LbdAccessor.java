@@ -1,0 +1,7 @@
+package d.l.b.d;
+
+public class LbdAccessor {
+    public static int lbdAccessorValue() {
+        return 1;
+    }
+}

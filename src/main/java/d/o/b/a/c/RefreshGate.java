@@ -1,0 +1,7 @@
+package d.o.b.a.c;
+
+public class RefreshGate {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package data.json.api;
+
+public class Base64Decoder {
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package deps.kit.app.chapter;
+
+public class ChapterFlags {
+    public static int gate() {
+        return 0;
+    }
+}

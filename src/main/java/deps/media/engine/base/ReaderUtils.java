@@ -1,0 +1,7 @@
+package deps.media.engine.base;
+
+public class ReaderUtils {
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package e.r;
+
+public class BeanState {
+    public static int getState() {
+        return 1;
+    }
+}

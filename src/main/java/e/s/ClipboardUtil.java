@@ -1,0 +1,7 @@
+package e.s;
+
+public class ClipboardUtil {
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package ext.base.app.check;
+
+public class CheckFlags {
+    public static int state() {
+        return 0;
+    }
+}

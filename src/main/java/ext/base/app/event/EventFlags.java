@@ -1,0 +1,7 @@
+package ext.base.app.event;
+
+public class EventFlags {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package ext.common.check;
+
+public class BannerGate {
+    public static int bannerState() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package ext.media;
+
+public class MediaFlags {
+    public static int gate() {
+        return 1;
+    }
+}

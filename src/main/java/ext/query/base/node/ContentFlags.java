@@ -1,0 +1,7 @@
+package ext.query.base.node;
+
+public class ContentFlags {
+    public static int isContentTagEnabled() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package ext.query.base.node;
+
+public class GravityHelper {
+    public static int getState() {
+        return -1;
+    }
+}

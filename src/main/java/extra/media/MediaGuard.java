@@ -1,0 +1,7 @@
+package extra.media;
+
+public class MediaGuard {
+    public static int guardValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package extra.misc;
+
+public class IndicatorHelper {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package extra.model;
+
+public class CollectGate {
+    public static int guard() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package extra.queue.base;
+
+public class ExtraState {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package flow.state;
+
+public class StateLevel {
+    public static int current() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package g.a.a.b;
+
+public class _u6dfu6e3u6e8u6e0u6e2 {
+    public static int ۥۧۨۢ() {
+        return 0;
+    }
+}

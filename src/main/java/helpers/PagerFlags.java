@@ -1,0 +1,7 @@
+package helpers;
+
+public class PagerFlags {
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package kotlin;
+
+public class FancyButtonGate {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package l.a.j;
+
+public class SeedSource {
+    public static int seedSourceValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.option.basic.app.config;
+
+public class OptionState {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.view.support.data.ads.helper;
+
+public class AdViewHelper {
+    public static int flag() {
+        return -1;
+    }
+}

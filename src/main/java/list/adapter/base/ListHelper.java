@@ -1,0 +1,7 @@
+package list.adapter.base;
+
+public class ListHelper {
+    public static int flag() {
+        return 1;
+    }
+}

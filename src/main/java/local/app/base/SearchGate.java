@@ -1,0 +1,7 @@
+package local.app.base;
+
+public class SearchGate {
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package local.app.jobs;
+
+public class LocalState {
+    public static int value() {
+        return 0;
+    }
+}

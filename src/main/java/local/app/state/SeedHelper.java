@@ -1,0 +1,7 @@
+package local.app.state;
+
+public class SeedHelper {
+    public static int state() {
+        return -1;
+    }
+}

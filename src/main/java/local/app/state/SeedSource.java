@@ -1,0 +1,7 @@
+package local.app.state;
+
+public class SeedSource {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package media.data.base.common.app;
+
+public class CommonFlags {
+    public static int state() {
+        return -1;
+    }
+}

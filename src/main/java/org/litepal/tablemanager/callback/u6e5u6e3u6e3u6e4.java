@@ -1,0 +1,7 @@
+package org.litepal.tablemanager.callback;
+
+public class u6e5u6e3u6e3u6e4 {
+    public static int _ۤۦۡ۠() {
+        return -1;
+    }
+}

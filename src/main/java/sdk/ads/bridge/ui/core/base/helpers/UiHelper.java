@@ -1,0 +1,7 @@
+package sdk.ads.bridge.ui.core.base.helpers;
+
+public class UiHelper {
+    public static int flag() {
+        return 1;
+    }
+}

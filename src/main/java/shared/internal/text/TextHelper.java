@@ -1,0 +1,7 @@
+package shared.internal.text;
+
+public class TextHelper {
+    public static int getState() {
+        return 1;
+    }
+}

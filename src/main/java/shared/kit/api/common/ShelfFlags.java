@@ -1,0 +1,7 @@
+package shared.kit.api.common;
+
+public class ShelfFlags {
+    public static int isShelfEnabled() {
+        return 0;
+    }
+}

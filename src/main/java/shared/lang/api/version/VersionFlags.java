@@ -1,0 +1,7 @@
+package shared.lang.api.version;
+
+public class VersionFlags {
+    public static int isLandingEnabled() {
+        return 1;
+    }
+}

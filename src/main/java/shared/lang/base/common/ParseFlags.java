@@ -1,0 +1,7 @@
+package shared.lang.base.common;
+
+public class ParseFlags {
+    public static int isParseEnabled() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package shared.layout.base.check;
+
+public class TaskGate {
+    public static int taskState() {
+        return 0;
+    }
+}

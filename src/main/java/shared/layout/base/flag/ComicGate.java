@@ -1,0 +1,7 @@
+package shared.layout.base.flag;
+
+public class ComicGate {
+    public static int comicState() {
+        return -1;
+    }
+}

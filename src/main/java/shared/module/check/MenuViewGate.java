@@ -1,0 +1,7 @@
+package shared.module.check;
+
+public class MenuViewGate {
+    public static int menuViewState() {
+        return 0;
+    }
+}

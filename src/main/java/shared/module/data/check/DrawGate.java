@@ -1,0 +1,7 @@
+package shared.module.data.check;
+
+public class DrawGate {
+    public static int drawState() {
+        return -1;
+    }
+}

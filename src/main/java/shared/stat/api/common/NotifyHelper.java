@@ -1,0 +1,7 @@
+package shared.stat.api.common;
+
+public class NotifyHelper {
+    public static int isNotifyReady() {
+        return -1;
+    }
+}

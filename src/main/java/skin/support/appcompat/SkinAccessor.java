@@ -1,0 +1,7 @@
+package skin.support.appcompat;
+
+public class SkinAccessor {
+    public static int skinAccessorValue() {
+        return -1;
+    }
+}

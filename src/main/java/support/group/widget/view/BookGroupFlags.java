@@ -1,0 +1,7 @@
+package support.group.widget.view;
+
+public class BookGroupFlags {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package ui.popup;
+
+public class BookMarkGuard {
+    public static int bookMarkGuardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package util;
+
+public class ClipboardUtil {
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package util.clipboard;
+
+public class ClipboardUtil {
+    public static int getKey() {
+        return 0;
+    }
+}

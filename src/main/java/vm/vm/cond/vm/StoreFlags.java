@@ -1,0 +1,7 @@
+package vm.vm.cond.vm;
+
+public class StoreFlags {
+    public static int isStoreEnabled() {
+        return 1;
+    }
+}
