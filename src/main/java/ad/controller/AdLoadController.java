@@ -454,6 +454,25 @@ public class AdLoadController extends AdBase implements LimitCallback {
     public void setAdConfig(AdConfig adConfig) {
         this.adConfig =  adConfig;
     }
+
+    /** The splash is sized from priority (see loadSplash). */
+    public void setAdHeight(int height) {
+        setPriority(height);
+    }
+
+    /** cacheEnabled is the splash's full-screen flag (see loadSplash). */
+    public void setFullScreen(boolean fullScreen) {
+        setCacheEnabled(fullScreen);
+    }
+
+    /** A load with no request limits. */
+    public void loadAd(String platformId, String slotId) {
+        loadAd(platformId, slotId, 0, 0);
+    }
+
+    public void destroy() {
+        clearHandler();
+    }
     /**
      * Static accessors let the anonymous callbacks read the current field, so they see a replaced
      * or nulled ad after clearHandler.

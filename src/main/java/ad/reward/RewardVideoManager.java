@@ -6,7 +6,7 @@ import app.crash.BigDataReporter;
 import app.util2.NetworkUtils;
 import app.util2.toast.ToastUtils;
 import ad.banner.config.AdConfig;
-import ad.banner.callback.AdListener2;
+import ad.banner.api.AdListener2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,7 +55,7 @@ public class RewardVideoManager extends BaseAdManager implements AdListener2 {
             boolean ad = rewardAd.showAd();
             if (ad) {
                 if (rewardAd != null) {
-                    rewardAd.release();
+                    rewardAd.clearHandler();
                     rewardAd = null;
                 }
             }

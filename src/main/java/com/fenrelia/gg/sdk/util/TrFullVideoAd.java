@@ -17,9 +17,9 @@ import ad.banner.InterstitialAdLoader2;
 import ad.banner.LimitCallback;
 import ad.banner.NetworkUtil;
 import ad.banner.ToastUtil;
-import ad.banner.api.AdConfig;
+import ad.banner.config.AdConfig;
 import ad.banner.api.AdListener;
-import ad.banner.channel.video.listener.AdEventListener;
+import ad.listener.AdEventListener;
 
 /**
  * 功  能: 填充全屏视频广告数据并请求广告

@@ -17,9 +17,9 @@ import ad.banner.LimitCallback;
 import ad.banner.NetworkUtil;
 import ad.banner.RewardAdManager;
 import ad.banner.ToastUtil;
-import ad.banner.api.AdConfig;
+import ad.banner.config.AdConfig;
 import ad.banner.api.AdListener2;
-import ad.banner.channel.video.listener.AdCallback;
+import ad.banner.controller.core.callback.AdCallback;
 
 /**
  * 功  能: 并请求奖励视频广告

@@ -17,7 +17,7 @@ import com.fenrelia.gg.sdk.TrAdSdk;
 import com.tr.pridatec.sdk.R;
 import com.tr.pridatec.sdk.bean.TrGgBean;
 
-import lib.ads.core.feed.listener.AdEventListener;
+import ad.listener.AdEventListener;
 import ad.controller.ExpressAdController;
 import lib.comment.common.util.AdJsonParser;
 import lib.comment.common.util.AdLoadListener;

@@ -15,7 +15,7 @@ import com.fenrelia.gg.sdk.TrAdSdk;
 import com.tr.pridatec.sdk.bean.TrGgBean;
 
 import ad.controller.NativeAdController;
-import lib.ad.core.loader.callback.AdEventListener;
+import ad.listener.AdEventListener;
 import lib.common.base.util.GgParser;
 import lib.common.base.util.ScreenUtil;
 import lib.common.base.util.Task;
