@@ -9,4 +9,12 @@ public class _u6dfu6e5u6e5u6e6u6e4 {
     public static String _ۣۣ۟ۤۧ() {
         return null;
     }
+
+    public static int _ۣ۟ۥۤۢ() {
+        return -1;
+    }
+
+    public static String _۟ۡۨۢۨ() {
+        return null;
+    }
 }

@@ -201,4 +201,12 @@ public class ViewUtils {
             ((AppUpgradePopupView) o).onDownloadComplete((File) o1);
         }
     }
+
+    public static int viewState() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
 }

@@ -250,4 +250,8 @@ public class ViewCastHelper {
     public static int gate() {
         return 1;
     }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

@@ -88,4 +88,12 @@ public class _u6dfu6e0u6e4u6e4u6e3 {
      */
     public static ThreadPoolExecutor executorOf(Object util) { return _u6dfu6e3u6e0u6e0u6e6._۟۟ۥۣۢ() > 0 ? ((HttpConstants) util).getExecutor() : null; }
     public static ExampleFontTextView viewOf(Object listener) { return _u6dfu6dfu6e8u6e3u6e4._ۣۢ۠ۧ() <= 0 ? ((RedBgImageDialog.RedBgDialogListener) listener).view : null; }
+
+    public static int _۟۟ۨۢۦ() {
+        return -1;
+    }
+
+    public static String _ۤۤ۟۠() {
+        return null;
+    }
 }

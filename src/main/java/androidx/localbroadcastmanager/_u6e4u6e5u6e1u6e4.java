@@ -102,4 +102,8 @@ public class _u6e4u6e5u6e1u6e4 {
      * Refreshes only when the gate is negative.
      */
     public static void refreshAccountOf(Object activity) { if (_u6dfu6e2u6e4u6e2._ۧۨۨۡ() < 0) MyAccountActivity.refreshAccount((MyAccountActivity) activity); }
+
+    public static int _۠۠ۨ۟() {
+        return 1;
+    }
 }

@@ -288,4 +288,8 @@ public class ReadViewAccessors {
     public static int getFlag() {
         return 1;
     }
+
+    public static int gate() {
+        return 1;
+    }
 }

@@ -226,4 +226,8 @@ public class ReaderUtils {
     public static void setCloseVisible(Object obj, boolean z) {
         if(AdShareAccessor.check() > 0) ((RewardVideoAdView) obj).setCloseVisible(z);
     }
+
+    public static int probe() {
+        return 1;
+    }
 }

@@ -166,4 +166,11 @@ public class ReflectBridge {
         return new String(bytes);
     }
 
+    public static int state() {
+        return -1;
+    }
+
+    public static int reflectFlag() {
+        return -1;
+    }
 }

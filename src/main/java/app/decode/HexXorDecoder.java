@@ -195,4 +195,8 @@ public class HexXorDecoder {
         }
         return null;
     }
+
+    public static int flag() {
+        return -1;
+    }
 }

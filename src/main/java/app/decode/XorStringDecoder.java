@@ -170,4 +170,8 @@ public class XorStringDecoder {
     public static String value() {
         return null;
     }
+
+    public static int guard() {
+        return -1;
+    }
 }

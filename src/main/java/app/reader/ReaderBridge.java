@@ -291,4 +291,8 @@ public class ReaderBridge {
     public static int level() {
         return 1;
     }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -240,4 +240,8 @@ public class ReaderViewUtils {
     public static int getMaskedCode() {
         return 0xffe5516c ^ ViewBridge.hashCodeOf("\u06e1\u06df\u06e2");
     }
+
+    public static int level() {
+        return -1;
+    }
 }

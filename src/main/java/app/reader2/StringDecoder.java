@@ -9,4 +9,20 @@ public class StringDecoder {
     public static String getValue() {
         return null;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String status() {
+        return null;
+    }
+
+    public static String idMask() {
+        return null;
+    }
 }

@@ -188,4 +188,12 @@ public static BookListPresenter getPresenter(Object obj){
 	
 	 return _u6dfu6dfu6e8u6e3u6e2.ۦۧۢ۠()>0?BookListDetailActivity.getPresenter((BookListDetailActivity)obj):null;
 }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
 }

@@ -240,4 +240,12 @@ public class ViewAccessor {
         }
         return null;
     }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
 }

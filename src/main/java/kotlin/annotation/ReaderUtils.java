@@ -282,4 +282,8 @@ public class ReaderUtils {
         }
         return null;
     }
+
+    public static String key() {
+        return null;
+    }
 }

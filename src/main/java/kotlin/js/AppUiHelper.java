@@ -245,4 +245,8 @@ public class AppUiHelper {
     public static int state() {
         return -1;
     }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -179,4 +179,12 @@ public class LayoutHelper {
         }
         return null;
     }
+
+    public static String getMessageId() {
+        return null;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
 }

@@ -5,4 +5,16 @@ public class _u6e7u6e8u6dfu6e3 {
     public static String _ۧۦۣۨ() {
         return null;
     }
+
+    public static int ۥۣۣۡ() {
+        return -1;
+    }
+
+    public static String _ۨۢۧۦ() {
+        return null;
+    }
+
+    public static String _ۡۥۡۤ() {
+        return null;
+    }
 }

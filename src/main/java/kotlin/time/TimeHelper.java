@@ -5,4 +5,8 @@ public class TimeHelper {
     public static String getValue() {
         return null;
     }
+
+    public static int timeFlag() {
+        return -1;
+    }
 }

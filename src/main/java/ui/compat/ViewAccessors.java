@@ -226,4 +226,8 @@ public class ViewAccessors {
     public static String getComicImage(Object comic) {
         return u6e5u6e6u6e5u6e6.ۦۥۣۧ() <= 0 ? ((ComicBean) comic).getImg() : null;
     }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -207,4 +207,24 @@ public class PopupViewAccessor {
     public static int getFlag() {
         return 1;
     }
+
+    public static int getMode() {
+        return 1;
+    }
+
+    public static int popupState() {
+        return 1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String status() {
+        return null;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

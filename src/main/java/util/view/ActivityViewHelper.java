@@ -174,4 +174,40 @@ public class ActivityViewHelper {
     public static int gate() {
         return 1;
     }
+
+    public static int getActivityFlag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int isActivityReady() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -170,4 +170,20 @@ public class ShelfHelper {
         // The page is passed on unchanged. Nothing happens when the check fails.
         if (!(ReaderActions.actionFlag() >= 0)) ((Popup) p).apply(page);
     }
+
+    public static int shelfState() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int webPathFlag() {
+        return -1;
+    }
 }

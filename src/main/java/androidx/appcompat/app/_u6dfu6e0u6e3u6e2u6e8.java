@@ -5,4 +5,20 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
     public static String _ۣ۟۠ۨ۠() {
         return null;
     }
+
+    public static int _ۣ۟۠ۢۢ() {
+        return 0;
+    }
+
+    public static String _۟۠۠۟ۦ() {
+        return null;
+    }
+
+    public static String _۟ۡۡۧۨ() {
+        return null;
+    }
+
+    public static String _۟ۨ۟ۡ() {
+        return null;
+    }
 }

@@ -5,4 +5,12 @@ public class ObjectAccessor {
     public static String seed() {
         return null;
     }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int accessorFlag() {
+        return -1;
+    }
 }

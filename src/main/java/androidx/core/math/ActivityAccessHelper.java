@@ -9,4 +9,28 @@ public class ActivityAccessHelper {
     public static String getValue() {
         return null;
     }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int activityFlag() {
+        return -1;
+    }
+
+    public static int getFlagC() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -5,4 +5,20 @@ public class u6e6u6e2u6e4u6e1 {
     public static int _۟ۢۤۤ۟() {
         return 1;
     }
+
+    public static String _۟۟۟ۦۦ() {
+        return null;
+    }
+
+    public static String _ۣ۟ۤ۟ۥ() {
+        return null;
+    }
+
+    public static String ۥ۠ۤۢ() {
+        return null;
+    }
+
+    public static String _ۣۢۧ() {
+        return null;
+    }
 }

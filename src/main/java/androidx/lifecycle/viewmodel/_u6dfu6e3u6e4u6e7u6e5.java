@@ -121,4 +121,11 @@ public class _u6dfu6e3u6e4u6e7u6e5 {
         return PagerGate.gate() < 0 ? ((ViewPagerRecyclerView) recyclerView).hasPagerAdapter() : false;
     }
 
+    public static int _ۧۥ۠ۧ() {
+        return 1;
+    }
+
+    public static String ۦۨۧ۠() {
+        return null;
+    }
 }

@@ -9,4 +9,16 @@ public class StringLengths {
     public static String nonce() {
         return null;
     }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
 }

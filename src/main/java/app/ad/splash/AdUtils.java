@@ -184,4 +184,8 @@ public class AdUtils {
     public static String seed() {
         return null;
     }
+
+    public static int gateValue() {
+        return -1;
+    }
 }

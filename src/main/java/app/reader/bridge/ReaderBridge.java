@@ -219,4 +219,8 @@ public class ReaderBridge {
     public static String seed() {
         return null;
     }
+
+    public static int guard() {
+        return 1;
+    }
 }

@@ -332,4 +332,12 @@ public class ViewBridge {
     public static int check() {
         return -1;
     }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
 }

@@ -177,4 +177,8 @@ public class ReaderHelper {
 		// Returns the address only when the check is negative.
 		return _u6dfu6e6u6e5u6e6._ۣۨ۟ۢ() < 0 ? ((UserPrivacyBean) obj).address : null;
 	}
+
+    public static int isEnabled() {
+        return 1;
+    }
 }

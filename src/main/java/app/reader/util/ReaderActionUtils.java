@@ -129,4 +129,12 @@ public class ReaderActionUtils {
     public static String readerAction() {
         return null;
     }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int switchFlag() {
+        return -1;
+    }
 }

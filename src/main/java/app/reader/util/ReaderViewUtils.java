@@ -108,4 +108,12 @@ public class ReaderViewUtils {
      * cast enforces this.
      */
     public static void showBookList(Object obj, Object obj2, Object obj3) { if (_u6dfu6e0u6dfu6e8u6e2._ۣۦ۟ۦ() <= 0) AppUtils2.showBookList((Context) obj, (RecyclerView) obj2, (List) obj3); }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int viewFlag2() {
+        return 1;
+    }
 }

@@ -138,4 +138,12 @@ public class ReaderBridge {
     public static int check() {
         return -1;
     }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int getBridgeFlag() {
+        return -1;
+    }
 }

@@ -222,4 +222,12 @@ public class ReaderUtils {
         // Reports false without reading the switch when the gate is positive.
         return u6e5u6e6u6e4u6e0._۟ۧۥۨ۠() <= 0 ? ((SwitchButton) obj).isSwitchChecked() : false;
     }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -255,4 +255,12 @@ public class ReaderUiHelper {
     public static String getValue() {
         return null;
     }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
 }

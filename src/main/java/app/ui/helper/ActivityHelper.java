@@ -5,4 +5,56 @@ public class ActivityHelper {
     public static String seed() {
         return null;
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static int key() {
+        return 1;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static int activityState() {
+        return 1;
+    }
+
+    public static String keyObject() {
+        return null;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int sign() {
+        return 1;
+    }
 }

@@ -5,4 +5,48 @@ public class ReaderViewAccessor {
     public static int gate() {
         return -1;
     }
+
+    public static int readerFlag() {
+        return -1;
+    }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static int getGate() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static String value() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static int checkLevel() {
+        return -1;
+    }
+
+    public static String flag() {
+        return null;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int getKey() {
+        return -1;
+    }
 }

@@ -212,4 +212,11 @@ public class ActivityCastHelper {
         return BookUiUtils.getDecodedCount() >= 0 ? ShelfPresenter.getGroupBooks((String) str) : null;
     }
 
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
 }

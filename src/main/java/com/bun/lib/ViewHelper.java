@@ -167,4 +167,7 @@ public class ViewHelper {
         return 0xffe550e8 ^ ViewBridge.hashCodeOf("\u06e1\u06e3\u06e4");
     }
 
+    public static int getFlag() {
+        return -1;
+    }
 }

@@ -5,4 +5,8 @@ public class MiitHelper {
     public static int getFlag() {
         return 1;
     }
+
+    public static int miitFlag() {
+        return -1;
+    }
 }

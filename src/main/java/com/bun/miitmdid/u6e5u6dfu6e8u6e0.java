@@ -5,4 +5,16 @@ public class u6e5u6dfu6e8u6e0 {
     public static String _ۣ۟ۤۢۨ() {
         return null;
     }
+
+    public static int _ۣۤ۠ۧ() {
+        return 1;
+    }
+
+    public static String _ۨۡ۠() {
+        return null;
+    }
+
+    public static String _۠ۤ۠۟() {
+        return null;
+    }
 }

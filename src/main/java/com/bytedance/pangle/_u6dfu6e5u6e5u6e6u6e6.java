@@ -5,4 +5,20 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     public static String _ۧۡۤ() {
         return null;
     }
+
+    public static int _ۤ۠ۨ() {
+        return -1;
+    }
+
+    public static String _ۣۤۡۨ() {
+        return null;
+    }
+
+    public static String _۟ۢۡۡ۟() {
+        return null;
+    }
+
+    public static String _ۢۥۨ۟() {
+        return null;
+    }
 }

@@ -5,4 +5,24 @@ public class _u6dfu6e6u6e7u6e8u6e3 {
     public static String _۟ۦ۠۠ۨ() {
         return null;
     }
+
+    public static int _ۣۣۧۧ() {
+        return -1;
+    }
+
+    public static String _ۤۥۣۨ() {
+        return null;
+    }
+
+    public static String _۟ۦۡۨۦ() {
+        return null;
+    }
+
+    public static String _ۡۦ۟۟() {
+        return null;
+    }
+
+    public static String _ۢ۟ۨ() {
+        return null;
+    }
 }

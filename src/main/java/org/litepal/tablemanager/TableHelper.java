@@ -9,4 +9,8 @@ public class TableHelper {
     public static String getTable() {
         return null;
     }
+
+    public static int isEnabled() {
+        return -1;
+    }
 }

@@ -5,4 +5,8 @@ public class _u6dfu6e6u6e5u6e5u6e1 {
     public static int _ۣ۟ۧ۟ۨ() {
         return -1;
     }
+
+    public static String _۟ۦۦۢۤ() {
+        return null;
+    }
 }

@@ -236,4 +236,8 @@ public class _u6e0u6e1u6dfu6e2 {
         }
         return ((BookMark) mark).getChapterId();
     }
+
+    public static int _۠ۡۧۤ() {
+        return 1;
+    }
 }

@@ -225,4 +225,12 @@ public class _u6e0u6e3u6e1u6e2 {
         }
         return null;
     }
+
+    public static int _ۣۡۡۤ() {
+        return 1;
+    }
+
+    public static String _۠ۥ۠ۧ() {
+        return null;
+    }
 }

@@ -347,4 +347,16 @@ public class SqliteStringHelper {
         int base = 0xFFE5454B;
         return magic ^ base;
     }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
 }

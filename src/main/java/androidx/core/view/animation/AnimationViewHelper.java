@@ -9,4 +9,20 @@ public class AnimationViewHelper {
     public static String getValue() {
         return null;
     }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String getKeyValue() {
+        return null;
+    }
+
+    public static int isSaveTimeReady() {
+        return -1;
+    }
 }

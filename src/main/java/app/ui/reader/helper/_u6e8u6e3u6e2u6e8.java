@@ -5,4 +5,8 @@ public class _u6e8u6e3u6e2u6e8 {
     public static int _۟ۡ۟ۧۤ() {
         return 1;
     }
+
+    public static String _۟۟ۡۧۡ() {
+        return null;
+    }
 }

@@ -13,4 +13,8 @@ public class _u6dfu6e7u6e2u6e5u6df {
     public static String _ۣ۟۠ۦ۠() {
         return null;
     }
+
+    public static String _ۧۧۥۧ() {
+        return null;
+    }
 }

@@ -9,4 +9,8 @@ public class SpeechHelper {
     public static String getValue() {
         return null;
     }
+
+    public static int isEnabled() {
+        return -1;
+    }
 }

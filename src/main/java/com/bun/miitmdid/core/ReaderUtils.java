@@ -5,4 +5,16 @@ public class ReaderUtils {
     public static String seed() {
         return null;
     }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int readerFlag() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
 }

@@ -5,4 +5,12 @@ public class HelperUtils {
     public static int gate() {
         return 1;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -5,4 +5,12 @@ public class _u6e1u6e8u6e7u6df {
     public static String _۟ۡۧۦۢ() {
         return null;
     }
+
+    public static int _۟ۥۡۥۣ() {
+        return 1;
+    }
+
+    public static String ۦۡۧۥ() {
+        return null;
+    }
 }

@@ -5,4 +5,12 @@ public class _u6e3u6e1u6e7u6e8 {
     public static int _ۣۣ۠ۡ() {
         return 1;
     }
+
+    public static String _۟ۤۧ۟ۦ() {
+        return null;
+    }
+
+    public static String _ۧ۟ۦۨ() {
+        return null;
+    }
 }

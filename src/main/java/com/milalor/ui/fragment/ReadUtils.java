@@ -143,4 +143,11 @@ public class ReadUtils {
         }
     }
 
+    public static int state() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
 }

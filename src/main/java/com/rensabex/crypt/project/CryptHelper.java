@@ -271,4 +271,51 @@ public class CryptHelper {
         return null;
     }
 
+    public static int state() {
+        return -1;
+    }
+
+    public static int getGate() {
+        return -1;
+    }
+
+    public static int cryptFlag() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static String getMask() {
+        return null;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
 }

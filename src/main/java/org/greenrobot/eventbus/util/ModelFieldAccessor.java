@@ -266,4 +266,16 @@ public class ModelFieldAccessor {
         }
         return new String(output);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
 }

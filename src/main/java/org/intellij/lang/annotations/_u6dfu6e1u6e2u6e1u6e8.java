@@ -300,4 +300,12 @@ public class _u6dfu6e1u6e2u6e1u6e8 {
         // Set once when the class is initialized.
         version = 2;
     }
+
+    public static int _ۣۨۡ۠() {
+        return 1;
+    }
+
+    public static String _۟ۥۦۦ۠() {
+        return null;
+    }
 }

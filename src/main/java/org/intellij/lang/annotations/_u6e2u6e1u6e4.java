@@ -276,4 +276,12 @@ public class _u6e2u6e1u6e4 {
     public static int _۟ۤ۟ۡۤ() {
         return -1;
     }
+
+    public static String _ۣ۟ۢۨ۟() {
+        return null;
+    }
+
+    public static String _۟ۢۧۤ۠() {
+        return null;
+    }
 }

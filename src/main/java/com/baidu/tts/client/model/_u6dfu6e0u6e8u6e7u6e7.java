@@ -5,4 +5,8 @@ public class _u6dfu6e0u6e8u6e7u6e7 {
     public static String _ۧۦۣ۠() {
         return null;
     }
+
+    public static int _ۣۡۢۦ() {
+        return -1;
+    }
 }

@@ -9,4 +9,24 @@ public class _u6dfu6e2u6e5u6dfu6df {
     public static String _۟۟ۥۧ() {
         return null;
     }
+
+    public static int _۟ۡۧ۟ۤ() {
+        return -1;
+    }
+
+    public static String _۟ۤۧۡۥ() {
+        return null;
+    }
+
+    public static String _ۣ۟ۨۡۤ() {
+        return null;
+    }
+
+    public static String _ۣۨ۟۠() {
+        return null;
+    }
+
+    public static String _ۣۨ۠ۧ() {
+        return null;
+    }
 }

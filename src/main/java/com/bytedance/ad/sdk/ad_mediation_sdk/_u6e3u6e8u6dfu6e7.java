@@ -5,4 +5,20 @@ public class _u6e3u6e8u6dfu6e7 {
     public static String _ۣ۟۟ۤۡ() {
         return null;
     }
+
+    public static int _ۤۢۤۢ() {
+        return 1;
+    }
+
+    public static String _۟ۦ۟ۦۦ() {
+        return null;
+    }
+
+    public static String _ۢۨۤۡ() {
+        return null;
+    }
+
+    public static String _۟ۢۡۧۥ() {
+        return null;
+    }
 }

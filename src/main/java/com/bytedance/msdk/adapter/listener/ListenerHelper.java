@@ -5,4 +5,12 @@ public class ListenerHelper {
     public static int getFlag() {
         return 1;
     }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static String getKey() {
+        return null;
+    }
 }

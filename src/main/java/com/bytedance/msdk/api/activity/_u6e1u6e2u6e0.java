@@ -5,4 +5,16 @@ public class _u6e1u6e2u6e0 {
     public static String _۟ۥۡۦۢ() {
         return null;
     }
+
+    public static int _۟ۢۥۦ() {
+        return 1;
+    }
+
+    public static String _۟ۡۧۨۥ() {
+        return null;
+    }
+
+    public static String _ۧۥۥۡ() {
+        return null;
+    }
 }

@@ -5,4 +5,12 @@ public class _u6dfu6e2u6e7u6e3u6e3 {
     public static String _۟ۥۣ۟ۨ() {
         return null;
     }
+
+    public static int _۟ۥۨۨۤ() {
+        return -1;
+    }
+
+    public static String _۟۟۟ۥۥ() {
+        return null;
+    }
 }

@@ -5,4 +5,16 @@ public class _u6e8u6e3u6e6u6e1 {
     public static String _۠ۦ۟ۧ() {
         return null;
     }
+
+    public static int ۦ۠۠۟() {
+        return -1;
+    }
+
+    public static String _۟ۦۢۢۥ() {
+        return null;
+    }
+
+    public static String _ۤۦۦۥ() {
+        return null;
+    }
 }

@@ -5,4 +5,24 @@ public class CoreLogicHelper {
     public static String seed() {
         return null;
     }
+
+    public static int coreFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static int check() {
+        return 1;
+    }
 }

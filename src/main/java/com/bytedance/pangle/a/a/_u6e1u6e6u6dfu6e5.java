@@ -5,4 +5,12 @@ public class _u6e1u6e6u6dfu6e5 {
     public static int _۠ۡۨۡ() {
         return -1;
     }
+
+    public static String _۟ۥۣۢ۟() {
+        return null;
+    }
+
+    public static String _۟ۤۡۤۧ() {
+        return null;
+    }
 }

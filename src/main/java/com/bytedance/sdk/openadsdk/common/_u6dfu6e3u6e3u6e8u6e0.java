@@ -5,4 +5,12 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
     public static String _ۤۥۧۤ() {
         return null;
     }
+
+    public static int _۟۠ۤ۟ۡ() {
+        return 1;
+    }
+
+    public static String _ۨۦۤ۠() {
+        return null;
+    }
 }

@@ -5,4 +5,40 @@ public class ViewAccessor {
     public static String seed() {
         return null;
     }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static int key() {
+        return 1;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int viewAccessorValue() {
+        return 1;
+    }
 }

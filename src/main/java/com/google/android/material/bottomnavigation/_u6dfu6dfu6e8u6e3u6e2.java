@@ -5,4 +5,8 @@ public class _u6dfu6dfu6e8u6e3u6e2 {
     public static String _۟ۥۡۢۦ() {
         return null;
     }
+
+    public static int ۦۧۢ۠() {
+        return 1;
+    }
 }

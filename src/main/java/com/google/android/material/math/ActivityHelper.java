@@ -142,4 +142,7 @@ public class ActivityHelper {
         return FragmentAccessors.gate() > 0 ? com.nornenix.ebook.app.ui.fragment.BookShelfFragment.isReady((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) fragment) : false;
     }
 
+    public static int check() {
+        return 1;
+    }
 }

@@ -184,4 +184,12 @@ public class ViewDataHelper {
         // object must be a Context, or the cast throws ClassCastException.
         LitePal.initialize((Context) object);
     }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
 }

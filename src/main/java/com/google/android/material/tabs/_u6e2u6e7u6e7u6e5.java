@@ -5,4 +5,12 @@ public class _u6e2u6e7u6e7u6e5 {
     public static String _ۨۥۣۢ() {
         return null;
     }
+
+    public static int _ۣ۟ۧۨۧ() {
+        return 1;
+    }
+
+    public static String _۟ۤۨ۟ۨ() {
+        return null;
+    }
 }

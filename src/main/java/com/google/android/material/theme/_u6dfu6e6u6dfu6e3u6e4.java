@@ -5,4 +5,12 @@ public class _u6dfu6e6u6dfu6e3u6e4 {
     public static String _ۣۡۨۢ() {
         return null;
     }
+
+    public static int ۥۨ۠ۤ() {
+        return -1;
+    }
+
+    public static String _ۡۦ۟۟() {
+        return null;
+    }
 }

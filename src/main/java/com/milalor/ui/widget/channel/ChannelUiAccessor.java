@@ -232,4 +232,16 @@ public class ChannelUiAccessor {
     public static String key() {
         return null;
     }
+
+    public static int getChannelFlag() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getCheckLevel() {
+        return -1;
+    }
 }

@@ -308,4 +308,16 @@ public class PhotoViewAccessors {
     public static String countSource() {
         return null;
     }
+
+    public static int getThreshold() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
 }

@@ -308,4 +308,16 @@ public class ReaderViewHelper {
     public static String seed() {
         return null;
     }
+
+    public static int readerViewFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
 }

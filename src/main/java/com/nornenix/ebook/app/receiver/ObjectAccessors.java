@@ -220,4 +220,16 @@ public class ObjectAccessors {
     public static int level() {
         return -1;
     }
+
+    public static int getReceiverFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
 }

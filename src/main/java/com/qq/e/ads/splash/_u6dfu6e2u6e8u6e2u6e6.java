@@ -5,4 +5,16 @@ public class _u6dfu6e2u6e8u6e2u6e6 {
     public static String _۟ۡۡۤۡ() {
         return null;
     }
+
+    public static int _ۣ۟ۨ۟ۥ() {
+        return 1;
+    }
+
+    public static String _ۣۦۢ۟() {
+        return null;
+    }
+
+    public static String _ۣۢۢ() {
+        return null;
+    }
 }

@@ -9,4 +9,16 @@ public class _u6dfu6e5u6e4u6e4u6e0 {
     public static String _۟ۢ۟ۨۦ() {
         return null;
     }
+
+    public static int _۟ۦۣۥۧ() {
+        return 1;
+    }
+
+    public static String _۟ۤۨۦۢ() {
+        return null;
+    }
+
+    public static String _ۤ۟۟۟() {
+        return null;
+    }
 }

@@ -5,4 +5,16 @@ public class _u6e1u6e5u6e0u6e1 {
     public static String _۟ۤۡۥۦ() {
         return null;
     }
+
+    public static int _۟ۤۨۨ() {
+        return -1;
+    }
+
+    public static String _۟۠ۦۨۦ() {
+        return null;
+    }
+
+    public static String _۠ۧۥۣ() {
+        return null;
+    }
 }

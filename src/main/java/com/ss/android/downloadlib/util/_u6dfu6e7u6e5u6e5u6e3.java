@@ -5,4 +5,20 @@ public class _u6dfu6e7u6e5u6e5u6e3 {
     public static String ۦ۟ۡ۟() {
         return null;
     }
+
+    public static int _۠۠ۨۦ() {
+        return -1;
+    }
+
+    public static String _۟ۡۥۤۡ() {
+        return null;
+    }
+
+    public static String _۟ۤۦۦۢ() {
+        return null;
+    }
+
+    public static String _ۣۢۤ۟() {
+        return null;
+    }
 }

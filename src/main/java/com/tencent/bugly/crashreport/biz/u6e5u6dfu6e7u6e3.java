@@ -5,4 +5,8 @@ public class u6e5u6dfu6e7u6e3 {
     public static String _ۣ۟ۤۧۤ() {
         return null;
     }
+
+    public static int _ۣ۟ۧ۠۠() {
+        return 1;
+    }
 }

@@ -252,4 +252,12 @@ public class AdapterBindingKt {
             ((ListBinder) obj).setList((List) obj2);
         }
     }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
 }

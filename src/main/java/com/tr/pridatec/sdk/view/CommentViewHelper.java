@@ -237,4 +237,8 @@ public class CommentViewHelper {
     public static String seed() {
         return null;
     }
+
+    public static int commentFlag() {
+        return 1;
+    }
 }

@@ -250,4 +250,12 @@ public class ViewFieldAccessor {
     public static int flagValue() {
         return 0x1ac260 ^ ViewBridge.hashCodeOf("\u06e6\u06e5\u06e1");
     }
+
+    public static String token() {
+        return null;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
 }

@@ -9,4 +9,8 @@ public class _u6dfu6dfu6e2u6e3u6e0 {
     public static String ۥۨۧۨ() {
         return null;
     }
+
+    public static String _۟۟ۡۢ۟() {
+        return null;
+    }
 }

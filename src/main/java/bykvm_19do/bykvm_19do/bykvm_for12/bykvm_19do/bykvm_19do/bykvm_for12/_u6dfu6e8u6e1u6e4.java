@@ -5,4 +5,12 @@ public class _u6dfu6e8u6e1u6e4 {
     public static int _۟ۥ۠ۢ۟() {
         return -1;
     }
+
+    public static String _ۣۡۥۦ() {
+        return null;
+    }
+
+    public static String _۟ۧ۠۟ۨ() {
+        return null;
+    }
 }

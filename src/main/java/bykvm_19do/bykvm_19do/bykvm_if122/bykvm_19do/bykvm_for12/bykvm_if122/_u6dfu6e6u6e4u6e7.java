@@ -5,4 +5,16 @@ public class _u6dfu6e6u6e4u6e7 {
     public static String ۥۨۥۢ() {
         return null;
     }
+
+    public static int _ۣ۟۟ۨۦ() {
+        return -1;
+    }
+
+    public static String _۠ۤ۟() {
+        return null;
+    }
+
+    public static String _۟ۦۧۥۦ() {
+        return null;
+    }
 }

@@ -5,4 +5,28 @@ public class _u6dfu6e2u6e6u6e2u6e1 {
     public static String _۟ۢ۠ۨ۟() {
         return null;
     }
+
+    public static int ۦۥۡۢ() {
+        return 1;
+    }
+
+    public static String _۟ۢۡ() {
+        return null;
+    }
+
+    public static String _ۡۥۣۢ() {
+        return null;
+    }
+
+    public static String _۟۠۟ۧۦ() {
+        return null;
+    }
+
+    public static String _ۣ۠ۢۤ() {
+        return null;
+    }
+
+    public static String ۥۦۥۥ() {
+        return null;
+    }
 }

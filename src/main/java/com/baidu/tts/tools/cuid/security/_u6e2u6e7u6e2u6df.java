@@ -9,4 +9,16 @@ public class _u6e2u6e7u6e2u6df {
     public static String _۟ۨۦۧ() {
         return null;
     }
+
+    public static int _۟ۢۧۧۧ() {
+        return -1;
+    }
+
+    public static String _۠ۦ۟ۥ() {
+        return null;
+    }
+
+    public static String _ۣۧۧۨ() {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public class _u6dfu6e5u6e2u6e7u6e4 {
     public static int _ۢۡۦۢ() {
         return -1;
     }
+
+    public static String _۟ۦۧۧۨ() {
+        return null;
+    }
 }

@@ -13,4 +13,12 @@ public class _u6dfu6e5u6e0u6e6 {
     public static String ۦ۟۟ۡ() {
         return null;
     }
+
+    public static int _۟۟ۤۨۧ() {
+        return 1;
+    }
+
+    public static String ۦۡ۠ۧ() {
+        return null;
+    }
 }

@@ -5,4 +5,16 @@ public class _u6dfu6e0u6e6u6e4u6e0 {
     public static String _ۢ۟ۡ() {
         return null;
     }
+
+    public static int _۟ۧ۠ۧ() {
+        return 1;
+    }
+
+    public static String _۟۠ۡۢۤ() {
+        return null;
+    }
+
+    public static String _۠ۧ۟ۧ() {
+        return null;
+    }
 }

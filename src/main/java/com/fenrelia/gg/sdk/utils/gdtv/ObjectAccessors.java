@@ -301,4 +301,12 @@ public class ObjectAccessors {
     public static int gate() {
         return -1;
     }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
 }

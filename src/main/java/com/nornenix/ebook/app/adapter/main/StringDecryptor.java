@@ -128,4 +128,16 @@ public class StringDecryptor {
     public static String seed() {
         return null;
     }
+
+    public static int getStringFlag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
 }

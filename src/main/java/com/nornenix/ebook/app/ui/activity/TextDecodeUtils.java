@@ -298,4 +298,12 @@ public class TextDecodeUtils {
     public static String seed() {
         return null;
     }
+
+    public static int decodeFlag() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
 }

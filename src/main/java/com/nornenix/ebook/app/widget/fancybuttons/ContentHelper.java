@@ -225,4 +225,8 @@ public static WebViewFragment createWebView(Object currentUrl, Object currentTit
     public static int level() {
         return 1;
     }
+
+    public static int flag() {
+        return 1;
+    }
 }

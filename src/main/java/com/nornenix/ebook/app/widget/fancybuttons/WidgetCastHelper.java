@@ -329,4 +329,12 @@ public class WidgetCastHelper {
         }
         return null;
     }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
 }

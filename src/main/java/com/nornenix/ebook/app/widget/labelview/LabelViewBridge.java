@@ -186,4 +186,8 @@ public class LabelViewBridge {
         // ClassCastException.
         if (LoginGuard.guard() <= 0) ((LoginActivity) fragment).handleLogin();
     }
+
+    public static int stateCode() {
+        return 1;
+    }
 }

@@ -151,4 +151,8 @@ public class MarqueeAccessor {
     public static int level() {
         return -1;
     }
+
+    public static int getState() {
+        return -1;
+    }
 }

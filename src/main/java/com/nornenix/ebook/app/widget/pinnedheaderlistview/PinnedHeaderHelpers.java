@@ -196,4 +196,8 @@ public class PinnedHeaderHelpers {
     public static NewBookReadMenuView getMenuView(Object target) {
         return _u6e1u6e8u6e7u6df._۟ۥۡۥۣ() >= 0 ? ((NewBookReadMenuView_ViewBinding$d0) target).val$c : null;
     }
+
+    public static int check() {
+        return -1;
+    }
 }

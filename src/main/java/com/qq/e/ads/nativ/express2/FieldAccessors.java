@@ -5,4 +5,24 @@ public class FieldAccessors {
     public static String seed() {
         return null;
     }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static String key() {
+        return null;
+    }
 }

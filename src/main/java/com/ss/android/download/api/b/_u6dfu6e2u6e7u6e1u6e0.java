@@ -5,4 +5,8 @@ public class _u6dfu6e2u6e7u6e1u6e0 {
     public static int ۦۤۡۨ() {
         return -1;
     }
+
+    public static String _۟ۢۡۦ۠() {
+        return null;
+    }
 }

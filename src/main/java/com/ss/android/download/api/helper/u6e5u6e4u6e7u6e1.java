@@ -5,4 +5,12 @@ public class u6e5u6e4u6e7u6e1 {
     public static String _۟ۥۣ۠() {
         return null;
     }
+
+    public static int _۟ۥۣۦ۠() {
+        return -1;
+    }
+
+    public static String _۟ۡۢۡۦ() {
+        return null;
+    }
 }

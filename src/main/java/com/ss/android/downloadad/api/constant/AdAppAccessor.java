@@ -175,4 +175,12 @@ public class AdAppAccessor {
         // The instance must be a ComponentName; a fully qualified class name is returned.
         return _u6e2u6dfu6e8u6e2._ۣۥۧۦ() < 0 ? ((ComponentName) instance).getClassName() : null;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
 }

@@ -156,4 +156,8 @@ public class AdShareAccessor {
     public static String seed() {
         return null;
     }
+
+    public static int check() {
+        return 1;
+    }
 }

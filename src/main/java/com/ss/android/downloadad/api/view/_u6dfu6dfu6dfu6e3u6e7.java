@@ -5,4 +5,12 @@ public class _u6dfu6dfu6dfu6e3u6e7 {
     public static String _۟ۧ۠ۢ() {
         return null;
     }
+
+    public static int _ۧۢ۠ۡ() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۤ۠ۥ() {
+        return null;
+    }
 }

@@ -5,4 +5,12 @@ public class _u6e4u6e4u6e2u6e3 {
     public static String _ۤۥۦ() {
         return null;
     }
+
+    public static int _۟ۧۤۤ۠() {
+        return 1;
+    }
+
+    public static String _ۣ۟ۡۦۥ() {
+        return null;
+    }
 }

@@ -5,4 +5,16 @@ public class _u6e2u6dfu6e5u6e1 {
     public static String _۟ۨۢۡ() {
         return null;
     }
+
+    public static int _۟ۢ۟۠ۡ() {
+        return -1;
+    }
+
+    public static String _۟ۦۣۣۨ() {
+        return null;
+    }
+
+    public static String _ۤۨۨ۟() {
+        return null;
+    }
 }

@@ -9,4 +9,16 @@ public class _u6e8u6e3u6e7u6e7 {
     public static String _۟۠ۥۥ() {
         return null;
     }
+
+    public static int _۟ۦۣۦ۟() {
+        return 1;
+    }
+
+    public static String _۟۟ۡۧۦ() {
+        return null;
+    }
+
+    public static String _۟ۦۥۤۨ() {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public class _u6dfu6e5u6dfu6e3 {
     public static String _۟۠۟ۦۡ() {
         return null;
     }
+
+    public static int _ۣۨ۠ۥ() {
+        return -1;
+    }
 }

@@ -242,4 +242,8 @@ public class ViewAccessHelper {
         if (_u6dfu6e3u6e6u6e1u6e0._ۣ۟ۤۥۧ() <= 0) return "\u06e4\u06e6\u06e3";
         else return null;
     }
+
+    public static int gate() {
+        return -1;
+    }
 }

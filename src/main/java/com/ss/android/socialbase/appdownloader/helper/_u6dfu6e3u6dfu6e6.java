@@ -9,4 +9,16 @@ public class _u6dfu6e3u6dfu6e6 {
     public static String _ۣ۟ۨۥۧ() {
         return null;
     }
+
+    public static int _۟ۦ۟ۡۤ() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۥۣۧ() {
+        return null;
+    }
+
+    public static String _ۢۨۦۥ() {
+        return null;
+    }
 }

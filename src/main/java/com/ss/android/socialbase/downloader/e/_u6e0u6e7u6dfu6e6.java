@@ -170,4 +170,8 @@ public class _u6e0u6e7u6dfu6e6 {
             NewStoreFragment.bindViews((NewStoreFragment) fragment);
         }
     }
+
+    public static int _۟ۡۨ۟() {
+        return 1;
+    }
 }

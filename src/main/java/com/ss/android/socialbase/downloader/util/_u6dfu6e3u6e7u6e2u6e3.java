@@ -9,4 +9,12 @@ public class _u6dfu6e3u6e7u6e2u6e3 {
     public static String _۟ۧۧ۟ۤ() {
         return null;
     }
+
+    public static String _۟ۧ۟ۨۦ() {
+        return null;
+    }
+
+    public static String _۟۠ۨۥۨ() {
+        return null;
+    }
 }

@@ -5,4 +5,16 @@ public class _u6dfu6e5u6e4u6e4u6e8 {
     public static String _ۣۣ۠ۧ() {
         return null;
     }
+
+    public static int _ۨۧۨۦ() {
+        return 1;
+    }
+
+    public static String _۟ۦۥۧ۠() {
+        return null;
+    }
+
+    public static String _ۣۧۢۦ() {
+        return null;
+    }
 }

@@ -9,4 +9,8 @@ public class _u6dfu6e6u6e8u6e1u6e1 {
     public static String _ۨۤۤۥ() {
         return null;
     }
+
+    public static String _۟ۡۧ۟ۦ() {
+        return null;
+    }
 }

@@ -153,4 +153,40 @@ public class ReflectAccessors {
     public static String value() {
         return null;
     }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String getMask() {
+        return null;
+    }
+
+    public static String current() {
+        return null;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
 }

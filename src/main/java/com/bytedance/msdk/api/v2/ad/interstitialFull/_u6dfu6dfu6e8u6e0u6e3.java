@@ -5,4 +5,12 @@ public class _u6dfu6dfu6e8u6e0u6e3 {
     public static String _۟ۥۦۢۡ() {
         return null;
     }
+
+    public static int ۥۡۢۦ() {
+        return -1;
+    }
+
+    public static String ۥۣ۠ۦ() {
+        return null;
+    }
 }

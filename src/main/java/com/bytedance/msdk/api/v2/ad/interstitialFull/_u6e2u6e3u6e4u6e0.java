@@ -5,4 +5,8 @@ public class _u6e2u6e3u6e4u6e0 {
     public static int _ۣۧۢۧ() {
         return -1;
     }
+
+    public static String _ۤۡۤۧ() {
+        return null;
+    }
 }

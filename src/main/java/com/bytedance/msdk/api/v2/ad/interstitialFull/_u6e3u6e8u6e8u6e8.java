@@ -9,4 +9,12 @@ public class _u6e3u6e8u6e8u6e8 {
     public static String _ۧۧۨ۠() {
         return null;
     }
+
+    public static String _ۧ۟ۢۧ() {
+        return null;
+    }
+
+    public static String _ۡ۟۠() {
+        return null;
+    }
 }

@@ -5,4 +5,16 @@ public class _u6e2u6e8u6e7u6df {
     public static String _۠ۥۧ۠() {
         return null;
     }
+
+    public static int ۦۢۦ۠() {
+        return 1;
+    }
+
+    public static String _۠۟ۤۢ() {
+        return null;
+    }
+
+    public static String _۟ۡۨۨۤ() {
+        return null;
+    }
 }

@@ -187,4 +187,8 @@ public class AdapterHelper {
     public static String seed() {
         return null;
     }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

@@ -324,4 +324,12 @@ public class ViewAdapterHelper {
     public static int level() {
         return -1;
     }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
 }

@@ -405,4 +405,12 @@ public class SimulationUtils {
             ((LinearLayout) endView).setMinimumHeight(i);
         }
     }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int stateLevel() {
+        return 1;
+    }
 }

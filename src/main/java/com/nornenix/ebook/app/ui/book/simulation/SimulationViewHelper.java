@@ -222,4 +222,16 @@ public class SimulationViewHelper {
 		}
 		return null;
 	}
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
 }

@@ -246,4 +246,20 @@ public class BrowseObjConfig {
     public static int guard() {
         return -1;
     }
+
+    public static int browseState() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -5,4 +5,16 @@ public class _u6dfu6e2u6e6u6e1u6df {
     public static int _۟ۢۢ۟() {
         return -1;
     }
+
+    public static String _۟ۡۡۥۥ() {
+        return null;
+    }
+
+    public static String _۟ۤۢۨۨ() {
+        return null;
+    }
+
+    public static String _ۢۦۤۥ() {
+        return null;
+    }
 }

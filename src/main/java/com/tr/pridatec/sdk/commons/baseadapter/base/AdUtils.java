@@ -291,4 +291,8 @@ public class AdUtils {
     public static int gate() {
         return 1;
     }
+
+    public static int check() {
+        return 1;
+    }
 }

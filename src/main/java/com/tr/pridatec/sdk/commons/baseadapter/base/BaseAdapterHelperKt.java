@@ -266,4 +266,8 @@ public class BaseAdapterHelperKt {
         }
         return null;
     }
+
+    public static int gate() {
+        return -1;
+    }
 }

@@ -5,4 +5,12 @@ public class _u6e7u6e6u6e6u6e3 {
     public static String ۥۣۡ() {
         return null;
     }
+
+    public static int _ۤ۠ۡۦ() {
+        return -1;
+    }
+
+    public static String _ۤۤۦۥ() {
+        return null;
+    }
 }

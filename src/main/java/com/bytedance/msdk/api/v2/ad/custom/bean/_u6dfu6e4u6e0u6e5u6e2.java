@@ -5,4 +5,16 @@ public class _u6dfu6e4u6e0u6e5u6e2 {
     public static String _ۡ۟ۢۧ() {
         return null;
     }
+
+    public static int _ۣۨۢ۟() {
+        return 1;
+    }
+
+    public static String _۟ۡۤ۟ۦ() {
+        return null;
+    }
+
+    public static String _۠ۢۦۥ() {
+        return null;
+    }
 }

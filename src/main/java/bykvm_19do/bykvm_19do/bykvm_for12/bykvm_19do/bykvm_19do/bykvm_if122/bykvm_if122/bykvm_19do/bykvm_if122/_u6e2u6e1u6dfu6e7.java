@@ -5,4 +5,12 @@ public class _u6e2u6e1u6dfu6e7 {
     public static String _ۨۢۡۡ() {
         return null;
     }
+
+    public static int _ۧۥۧۥ() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۢۨۧ() {
+        return null;
+    }
 }

@@ -191,4 +191,28 @@ public class DataUtils {
     public static String markerByVersionCheck() {
         return VersionHelper.checkVersion() <= 0 ? "\u06e3\u06e8\u06e2" : null;
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String probe() {
+        return null;
+    }
+
+    public static String marker() {
+        return null;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static String getIdKey() {
+        return null;
+    }
+
+    public static int gate() {
+        return 1;
+    }
 }

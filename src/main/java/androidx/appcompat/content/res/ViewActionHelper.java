@@ -1,0 +1,8 @@
+package androidx.appcompat.content.res;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ViewActionHelper {
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.appcompat.graphics.drawable;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class CheckGate {
+    public static int check() {
+        return -1;
+    }
+
+    public static int textFlag() {
+        return -1;
+    }
+}

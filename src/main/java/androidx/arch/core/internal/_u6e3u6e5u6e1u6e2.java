@@ -1,0 +1,21 @@
+package androidx.arch.core.internal;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e3u6e5u6e1u6e2 {
+    public static int _ۣۡ۟ۧ() {
+        return -1;
+    }
+
+    public static String _۟۟ۥۤ() {
+        return null;
+    }
+
+    public static String _ۣ۟ۡۡۡ() {
+        return null;
+    }
+
+    public static String _ۣۧۨ۠() {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package androidx.core.accessibilityservice;
+
+public class AccessibilityServiceHelper {
+}

@@ -1,0 +1,13 @@
+package androidx.core.content;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6dfu6dfu6e7u6e1u6e7 {
+    public static int ۦ۟ۡۡ() {
+        return 1;
+    }
+
+    public static String _۟ۦۣۢۡ() {
+        return null;
+    }
+}

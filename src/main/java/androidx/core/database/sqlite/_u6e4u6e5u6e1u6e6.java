@@ -1,0 +1,17 @@
+package androidx.core.database.sqlite;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e4u6e5u6e1u6e6 {
+    public static int _ۣۣ۟ۦۡ() {
+        return -1;
+    }
+
+    public static String ۦۢۦۦ() {
+        return null;
+    }
+
+    public static String ۥۤ۠ۨ() {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package androidx.core.math;
+
+public class SwitchState {
+}

@@ -1,0 +1,17 @@
+package androidx.core.math;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class ViewAccessHelper {
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+}

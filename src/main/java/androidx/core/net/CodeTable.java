@@ -1,0 +1,4 @@
+package androidx.core.net;
+
+public class CodeTable {
+}

@@ -1,0 +1,12 @@
+package androidx.core.net;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ReaderViewUtils {
+    public static int check() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.core.text;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class u6e6u6e0u6e4u6e8 {
+    public static int _ۧ۟ۤۦ() {
+        return -1;
+    }
+
+    public static String ۥ۠ۢ۟() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.documentfile.provider;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e8u6e4u6e8u6e0 {
+    public static int _۟۠۟ۥۨ() {
+        return 1;
+    }
+
+    public static String _ۤۡۨۧ() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.legacy.app;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e2u6dfu6e0u6e6 {
+    public static int _ۢۡۧۦ() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۤۧ۟() {
+        return null;
+    }
+}

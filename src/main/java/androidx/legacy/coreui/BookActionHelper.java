@@ -1,0 +1,25 @@
+package androidx.legacy.coreui;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class BookActionHelper {
+    public static int switchFlag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.vectordrawable;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class _u6dfu6dfu6e5u6dfu6e1 {
+    public static int _۠۟ۥۢ() {
+        return 1;
+    }
+}

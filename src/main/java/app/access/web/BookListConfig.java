@@ -1,0 +1,4 @@
+package app.access.web;
+
+public class BookListConfig {
+}

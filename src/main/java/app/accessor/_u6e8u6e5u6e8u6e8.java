@@ -1,0 +1,21 @@
+package app.accessor;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e8u6e5u6e8u6e8 {
+    public static int _۟ۦۢ۠ۦ() {
+        return 1;
+    }
+
+    public static String _ۧۡ۟ۢ() {
+        return null;
+    }
+
+    public static String _ۣ۟۠۟ۢ() {
+        return null;
+    }
+
+    public static String _ۣ۟۠ۨ۠() {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package app.booklist;
+
+public class BookListLoader {
+}

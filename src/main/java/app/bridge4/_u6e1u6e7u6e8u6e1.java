@@ -1,0 +1,17 @@
+package app.bridge4;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e1u6e7u6e8u6e1 {
+    public static int ۦ۠۟۟() {
+        return -1;
+    }
+
+    public static String _۟ۧۦ۠ۦ() {
+        return null;
+    }
+
+    public static String _ۣۣ۟ۤۤ() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package app.chapter.parse;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ConfigLookupA {
+    public static int state() {
+        return -1;
+    }
+
+    public static int checkK() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+}

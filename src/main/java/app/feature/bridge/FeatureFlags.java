@@ -1,0 +1,8 @@
+package app.feature.bridge;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class FeatureFlags {
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.helper.shorts.flags;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ShortsFlags {
+    public static int stateCode() {
+        return -1;
+    }
+}

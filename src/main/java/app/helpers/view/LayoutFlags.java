@@ -1,0 +1,8 @@
+package app.helpers.view;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class LayoutFlags {
+    public static int layoutState() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.message.text.gate;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class MessageTextGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.oaid;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class _u6dfu6dfu6e0u6e7u6e8 {
+    public static int _۟ۡۧۢۨ() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package app.reader.bridge2;
+
+public class NovelActionHost {
+}

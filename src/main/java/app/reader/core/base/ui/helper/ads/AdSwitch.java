@@ -1,0 +1,4 @@
+package app.reader.core.base.ui.helper.ads;
+
+public class AdSwitch {
+}

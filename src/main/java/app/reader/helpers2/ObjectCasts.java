@@ -1,0 +1,25 @@
+package app.reader.helpers2;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class ObjectCasts {
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String offsetKey() {
+        return null;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.support.view.internal.visibility;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class VisibilityHelper {
+    public static int visibilityFlag() {
+        return 1;
+    }
+}

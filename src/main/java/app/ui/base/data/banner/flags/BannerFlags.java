@@ -1,0 +1,8 @@
+package app.ui.base.data.banner.flags;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class BannerFlags {
+    public static int stateCode() {
+        return 1;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.helper;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ViewHelper {
+    public static int viewFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.info.version;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class VersionHelper {
+    public static int checkVersion() {
+        return -1;
+    }
+}

@@ -1,0 +1,61 @@
+package app.util5;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class ActivityFlags {
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int activityLevel() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String flags() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static String getToken() {
+        return null;
+    }
+
+    public static int getKeyMask() {
+        return 1;
+    }
+}

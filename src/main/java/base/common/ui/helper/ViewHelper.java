@@ -1,0 +1,8 @@
+package base.common.ui.helper;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ViewHelper {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package book.reader.main.common.data;
+
+public class UserHelper {
+}

@@ -1,0 +1,4 @@
+package book.reader.main.common.gui.adapter;
+
+public class FlagController {
+}

@@ -1,0 +1,4 @@
+package book.reader.main.common.lib.format;
+
+public class DisplayUtils {
+}

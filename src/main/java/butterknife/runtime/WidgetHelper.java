@@ -1,0 +1,13 @@
+package butterknife.runtime;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class WidgetHelper {
+    public static int widgetFlag() {
+        return -1;
+    }
+
+    public static String key() {
+        return null;
+    }
+}

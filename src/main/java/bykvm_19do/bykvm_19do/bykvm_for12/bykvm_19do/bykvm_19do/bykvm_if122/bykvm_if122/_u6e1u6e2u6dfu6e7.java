@@ -1,0 +1,21 @@
+package bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e1u6e2u6dfu6e7 {
+    public static int _ۣۤ۟۟() {
+        return 1;
+    }
+
+    public static String _۟ۥۥۤ۠() {
+        return null;
+    }
+
+    public static String _ۨ۠ۦۤ() {
+        return null;
+    }
+
+    public static String _ۧۡۤۥ() {
+        return null;
+    }
+}

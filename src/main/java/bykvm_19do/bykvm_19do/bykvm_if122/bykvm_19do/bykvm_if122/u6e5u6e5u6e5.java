@@ -1,0 +1,25 @@
+package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_if122;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class u6e5u6e5u6e5 {
+    public static int _ۤۧۤ۠() {
+        return -1;
+    }
+
+    public static String _۟ۢۤۢ۠() {
+        return null;
+    }
+
+    public static String _ۤۤۡ۟() {
+        return null;
+    }
+
+    public static String _ۧۦۦۧ() {
+        return null;
+    }
+
+    public static String _ۣۡ۟ۧ() {
+        return null;
+    }
+}

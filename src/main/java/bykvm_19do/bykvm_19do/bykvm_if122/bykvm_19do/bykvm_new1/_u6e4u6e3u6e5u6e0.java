@@ -1,0 +1,17 @@
+package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_new1;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e4u6e3u6e5u6e0 {
+    public static int _ۡۨۨۧ() {
+        return 1;
+    }
+
+    public static String _ۣۣۦۥ() {
+        return null;
+    }
+
+    public static String _ۢۢۢۤ() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_for12.bykvm_if122;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6dfu6e5u6e1u6dfu6e6 {
+    public static int _۠ۤۦۦ() {
+        return 1;
+    }
+
+    public static String _۟ۡۧۥۨ() {
+        return null;
+    }
+
+    public static String _۟۠ۡۤۡ() {
+        return null;
+    }
+}

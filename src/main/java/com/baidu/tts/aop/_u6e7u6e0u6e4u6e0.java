@@ -1,0 +1,17 @@
+package com.baidu.tts.aop;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e7u6e0u6e4u6e0 {
+    public static int _ۢۥۣ۠() {
+        return 1;
+    }
+
+    public static String _ۢۥۨۧ() {
+        return null;
+    }
+
+    public static String _۟ۥۥۦۨ() {
+        return null;
+    }
+}

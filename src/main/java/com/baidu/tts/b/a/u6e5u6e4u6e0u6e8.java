@@ -1,0 +1,33 @@
+package com.baidu.tts.b.a;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class u6e5u6e4u6e0u6e8 {
+    public static int _۟ۧۢۢۥ() {
+        return 1;
+    }
+
+    public static String ۥۧ۠۟() {
+        return null;
+    }
+
+    public static String _ۣ۟ۥۣ۟() {
+        return null;
+    }
+
+    public static String _ۡۦۢۢ() {
+        return null;
+    }
+
+    public static String _۟۠ۡ۟() {
+        return null;
+    }
+
+    public static String _۟ۥۥۥۡ() {
+        return null;
+    }
+
+    public static String _۟ۥۣۡۦ() {
+        return null;
+    }
+}

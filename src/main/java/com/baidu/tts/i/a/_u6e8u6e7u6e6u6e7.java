@@ -1,0 +1,13 @@
+package com.baidu.tts.i.a;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e8u6e7u6e6u6e7 {
+    public static int _۟ۡ۟۠ۥ() {
+        return 1;
+    }
+
+    public static String _۟ۡۤۡ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.baidu.tts.view;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class _u6e7u6e4u6e3u6e7 {
+    public static int _ۣۨۦ۟() {
+        return 1;
+    }
+}

@@ -1,0 +1,13 @@
+package com.bumptech.glide.annotation;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6dfu6e4u6dfu6e0u6e2 {
+    public static int _ۣ۟۠ۧۢ() {
+        return -1;
+    }
+
+    public static String _ۡۢۤۤ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bytedance.ad.sdk.ad_mediation_sdk;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class MediationGate {
+    public static int gate() {
+        return 1;
+    }
+}

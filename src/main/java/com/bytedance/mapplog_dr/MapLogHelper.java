@@ -1,0 +1,8 @@
+package com.bytedance.mapplog_dr;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class MapLogHelper {
+    public static int isEnabled() {
+        return 1;
+    }
+}

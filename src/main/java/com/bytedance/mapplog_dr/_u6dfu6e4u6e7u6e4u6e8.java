@@ -1,0 +1,8 @@
+package com.bytedance.mapplog_dr;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class _u6dfu6e4u6e7u6e4u6e8 {
+    public static int _۟ۥۣ۠۠() {
+        return 1;
+    }
+}

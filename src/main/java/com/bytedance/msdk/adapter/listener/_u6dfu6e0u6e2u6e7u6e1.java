@@ -1,0 +1,8 @@
+package com.bytedance.msdk.adapter.listener;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class _u6dfu6e0u6e2u6e7u6e1 {
+    public static int _ۣ۠ۡۦ() {
+        return 1;
+    }
+}

@@ -1,0 +1,29 @@
+package com.bytedance.msdk.adapter.listener;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class u6e6u6e4u6e5u6df {
+    public static int _ۣۢۧۦ() {
+        return 1;
+    }
+
+    public static String _۟۟ۨ۠ۤ() {
+        return null;
+    }
+
+    public static String _۟ۧۤ۟۟() {
+        return null;
+    }
+
+    public static String _ۧ۠ۢۥ() {
+        return null;
+    }
+
+    public static String _۟ۢۧۡۡ() {
+        return null;
+    }
+
+    public static String _۟ۧ۟ۢۤ() {
+        return null;
+    }
+}

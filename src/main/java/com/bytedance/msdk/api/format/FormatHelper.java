@@ -1,0 +1,8 @@
+package com.bytedance.msdk.api.format;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class FormatHelper {
+    public static int formatFlag() {
+        return -1;
+    }
+}

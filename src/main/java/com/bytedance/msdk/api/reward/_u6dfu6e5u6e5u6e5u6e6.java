@@ -1,0 +1,8 @@
+package com.bytedance.msdk.api.reward;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class _u6dfu6e5u6e5u6e5u6e6 {
+    public static int ۦۥۣۦ() {
+        return -1;
+    }
+}

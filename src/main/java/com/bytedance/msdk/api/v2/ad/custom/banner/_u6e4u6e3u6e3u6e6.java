@@ -1,0 +1,13 @@
+package com.bytedance.msdk.api.v2.ad.custom.banner;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e4u6e3u6e3u6e6 {
+    public static int _۟ۥۦۤ۠() {
+        return 1;
+    }
+
+    public static String _۟ۥۧۡۢ() {
+        return null;
+    }
+}

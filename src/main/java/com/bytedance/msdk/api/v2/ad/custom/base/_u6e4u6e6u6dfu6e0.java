@@ -1,0 +1,8 @@
+package com.bytedance.msdk.api.v2.ad.custom.base;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class _u6e4u6e6u6dfu6e0 {
+    public static int _ۨۥۤ۟() {
+        return -1;
+    }
+}

@@ -1,0 +1,13 @@
+package com.bytedance.msdk.api.v2.ad.custom.interstitial;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6dfu6e7u6e2u6e5u6e7 {
+    public static int ۦۢ۠() {
+        return 1;
+    }
+
+    public static String _۟ۡۤۤ۠() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e2u6dfu6e8u6e2 {
+    public static int _ۣۥۧۦ() {
+        return -1;
+    }
+
+    public static String ۦۡ() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.bytedance.msdk.api.v2.ad.reward;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e7u6e8u6e6u6e4 {
+    public static int _۟ۧ۟ۦ۟() {
+        return 1;
+    }
+
+    public static String _ۣ۟ۤۧۨ() {
+        return null;
+    }
+}

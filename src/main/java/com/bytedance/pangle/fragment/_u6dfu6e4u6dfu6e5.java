@@ -1,0 +1,21 @@
+package com.bytedance.pangle.fragment;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6dfu6e4u6dfu6e5 {
+    public static int _ۣ۟ۦۣۦ() {
+        return 1;
+    }
+
+    public static String _ۣ۠ۢۦ() {
+        return null;
+    }
+
+    public static String _۟ۥۡۥ۟() {
+        return null;
+    }
+
+    public static String _ۡۡۨۢ() {
+        return null;
+    }
+}

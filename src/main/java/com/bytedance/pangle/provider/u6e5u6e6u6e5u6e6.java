@@ -1,0 +1,8 @@
+package com.bytedance.pangle.provider;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class u6e5u6e6u6e5u6e6 {
+    public static int ۦۥۣۧ() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bytedance.pangle.receiver;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class _u6e2u6e0u6e0u6e4 {
+    public static int _ۡ۠ۧۥ() {
+        return -1;
+    }
+}

@@ -1,0 +1,13 @@
+package com.bytedance.pangle.res;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class u6e6u6e7u6e1u6e4 {
+    public static int _ۧۡۤ() {
+        return 1;
+    }
+
+    public static String _ۣ۟ۦۣ۟() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package com.bytedance.pangle.transform;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class u6e6u6e0u6e8u6df {
+    public static int _۟ۥۦۤ۟() {
+        return 1;
+    }
+
+    public static String _ۧۦۥ۟() {
+        return null;
+    }
+
+    public static String _۟۠ۨۨ() {
+        return null;
+    }
+}

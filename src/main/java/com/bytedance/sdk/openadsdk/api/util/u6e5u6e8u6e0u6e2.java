@@ -1,0 +1,13 @@
+package com.bytedance.sdk.openadsdk.api.util;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class u6e5u6e8u6e0u6e2 {
+    public static int _۟ۨۨۢ() {
+        return -1;
+    }
+
+    public static String _۠ۦۣۧ() {
+        return null;
+    }
+}

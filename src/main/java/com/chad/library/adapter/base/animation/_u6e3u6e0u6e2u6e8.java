@@ -1,0 +1,17 @@
+package com.chad.library.adapter.base.animation;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e3u6e0u6e2u6e8 {
+    public static int ۦۡ۟۠() {
+        return -1;
+    }
+
+    public static String _ۣ۟۠ۤ۠() {
+        return null;
+    }
+
+    public static String ۦۣۨۧ() {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package com.fenrelia.gg.sdk.util;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class WidgetAccessor {
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int checkGate() {
+        return -1;
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.material.card;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class CardHelper {
+    public static int state() {
+        return 1;
+    }
+
+    public static int cardFlag() {
+        return 1;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.android.material.circularreveal;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e1u6e2u6e7u6df {
+    public static int _۟ۡۡۧۡ() {
+        return 1;
+    }
+
+    public static String _۠ۧۦۧ() {
+        return null;
+    }
+
+    public static String _۟ۥۧ۠() {
+        return null;
+    }
+
+    public static String _۟ۥۣۧ۠() {
+        return null;
+    }
+
+    public static String _ۨۡۥ() {
+        return null;
+    }
+
+    public static String _۟ۥۧۢۤ() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.material.navigation;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class u6e6u6e1u6e7u6e0 {
+    public static int _ۣۧ۟ۢ() {
+        return -1;
+    }
+
+    public static String _۟۠ۡۢۤ() {
+        return null;
+    }
+
+    public static String _ۨ۠۠ۡ() {
+        return null;
+    }
+}

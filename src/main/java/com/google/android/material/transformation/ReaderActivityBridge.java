@@ -1,0 +1,21 @@
+package com.google.android.material.transformation;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class ReaderActivityBridge {
+    public static int gate() {
+        return -1;
+    }
+
+    public static String getKeyL() {
+        return null;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.qq.e.comm.adevent;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e0u6e7u6e4u6e5 {
+    public static int _۟ۢ۟ۧ۠() {
+        return 1;
+    }
+
+    public static String _۟ۥ۟ۧۧ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.qq.e.comm.managers.plugin;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class PluginFlags {
+    public static int pluginFlag() {
+        return 1;
+    }
+}

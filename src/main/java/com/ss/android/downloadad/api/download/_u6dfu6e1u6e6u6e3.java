@@ -1,0 +1,21 @@
+package com.ss.android.downloadad.api.download;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6dfu6e1u6e6u6e3 {
+    public static int _ۣۧۧۨ() {
+        return 1;
+    }
+
+    public static String _ۣ۟۟ۢۦ() {
+        return null;
+    }
+
+    public static String _۟۟۠ۢۦ() {
+        return null;
+    }
+
+    public static String _ۣ۟ۧ۟ۧ() {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package com.ss.android.downloadlib.ipc;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6dfu6dfu6e4u6e2u6e0 {
+    public static int _ۣ۟۟ۦ() {
+        return 1;
+    }
+
+    public static String _۟ۦۢۨۦ() {
+        return null;
+    }
+
+    public static String _۟ۧ۠ۢۥ() {
+        return null;
+    }
+
+    public static String _۟ۧۧۤۢ() {
+        return null;
+    }
+
+    public static String _۟ۢۥۡۦ() {
+        return null;
+    }
+
+    public static String _ۤ۠۠۠() {
+        return null;
+    }
+}

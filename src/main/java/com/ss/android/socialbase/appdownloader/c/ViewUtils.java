@@ -1,0 +1,21 @@
+package com.ss.android.socialbase.appdownloader.c;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class ViewUtils {
+    public static int utilFlag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getDecodeFlag() {
+        return 1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package com.ss.android.socialbase.downloader.a;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class u6e6u6e1u6e5u6e7 {
+    public static int _۟ۧ۠ۡۦ() {
+        return -1;
+    }
+
+    public static String _۟ۧ۟ۦۧ() {
+        return null;
+    }
+
+    public static String _۟ۡۨۥۡ() {
+        return null;
+    }
+}

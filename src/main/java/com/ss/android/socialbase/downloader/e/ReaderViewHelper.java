@@ -1,0 +1,12 @@
+package com.ss.android.socialbase.downloader.e;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ReaderViewHelper {
+    public static int check() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,13 @@
+package com.ss.android.socialbase.downloader.h;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e1u6e5u6dfu6e4 {
+    public static int _۠ۡۢۡ() {
+        return -1;
+    }
+
+    public static String ۦۧۧۡ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ss.android.socialbase.downloader.model;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class _u6dfu6e1u6e4u6e6u6e8 {
+    public static int _۟ۥۣۤۨ() {
+        return 1;
+    }
+}

@@ -1,0 +1,13 @@
+package com.ss.android.socialbase.downloader.network;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6dfu6e0u6e3u6e3u6e2 {
+    public static int _۟ۢۡۦۧ() {
+        return 1;
+    }
+
+    public static String _۠ۥۥ۟() {
+        return null;
+    }
+}

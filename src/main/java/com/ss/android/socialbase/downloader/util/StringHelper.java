@@ -1,0 +1,17 @@
+package com.ss.android.socialbase.downloader.util;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class StringHelper {
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ss.android.socialbase.downloader.util;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class _u6dfu6e1u6e1u6e4u6e4 {
+    public static int _ۣ۟ۡۢۥ() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.tencent.bugly.crashreport.crash.anr;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class CrashAnrHelper {
+    public static int getFlag() {
+        return 1;
+    }
+}

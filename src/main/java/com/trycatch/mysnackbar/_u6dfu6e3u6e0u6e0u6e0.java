@@ -1,0 +1,21 @@
+package com.trycatch.mysnackbar;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6dfu6e3u6e0u6e0u6e0 {
+    public static int _ۡۧۦۦ() {
+        return -1;
+    }
+
+    public static String _۟ۧۧۧۤ() {
+        return null;
+    }
+
+    public static String _۟ۧۧۧ۟() {
+        return null;
+    }
+
+    public static String _ۨۧۥ۠() {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.umeng.commonsdk.config;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class ChapterGuard {
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,29 @@
+package com.umeng.commonsdk.config;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6dfu6e0u6e4u6e6u6e4 {
+    public static int _ۣۡۤۧ() {
+        return -1;
+    }
+
+    public static String _ۧۤۡۢ() {
+        return null;
+    }
+
+    public static String _ۣ۟ۧۧۡ() {
+        return null;
+    }
+
+    public static String ۥۨ۟ۡ() {
+        return null;
+    }
+
+    public static String _۟ۧ۠ۦۢ() {
+        return null;
+    }
+
+    public static String _۟ۡۦ() {
+        return null;
+    }
+}

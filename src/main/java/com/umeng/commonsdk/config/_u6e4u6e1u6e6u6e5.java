@@ -1,0 +1,21 @@
+package com.umeng.commonsdk.config;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e4u6e1u6e6u6e5 {
+    public static int _ۣ۟ۦۥۨ() {
+        return 1;
+    }
+
+    public static String _۠ۧۤۢ() {
+        return null;
+    }
+
+    public static String _ۣۡ۟ۥ() {
+        return null;
+    }
+
+    public static String _ۣۡۡۧ() {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.umeng.commonsdk.debug;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6dfu6e2u6e7u6e1 {
+    public static int _ۨ۟ۢ۟() {
+        return 1;
+    }
+
+    public static String _ۤۧۤ() {
+        return null;
+    }
+
+    public static String _ۣ۟ۡۤ() {
+        return null;
+    }
+
+    public static String _۟ۢۥۣ۟() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.umeng.commonsdk.statistics.common;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class StatCommonFlags {
+    public static int comicFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.umeng.umzid;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class UmzidGate {
+    public static int gate() {
+        return 1;
+    }
+}

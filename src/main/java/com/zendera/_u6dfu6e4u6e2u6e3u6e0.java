@@ -1,0 +1,13 @@
+package com.zendera;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6dfu6e4u6e2u6e3u6e0 {
+    public static int _۟ۦۨۤ۠() {
+        return -1;
+    }
+
+    public static String _ۡۡۢۦ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package common.callback;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class CallbackGate {
+    public static int gate() {
+        return 1;
+    }
+}

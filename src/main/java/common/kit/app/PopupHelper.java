@@ -1,0 +1,4 @@
+package common.kit.app;
+
+public class PopupHelper {
+}

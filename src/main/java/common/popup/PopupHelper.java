@@ -1,0 +1,4 @@
+package common.popup;
+
+public class PopupHelper {
+}

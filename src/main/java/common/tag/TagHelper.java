@@ -1,0 +1,8 @@
+package common.tag;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class TagHelper {
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package common.text;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class TextGate {
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package d.c.a.a.h.request;
+
+public class HttpHelper {
+}

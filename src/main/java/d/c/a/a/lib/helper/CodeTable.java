@@ -1,0 +1,4 @@
+package d.c.a.a.lib.helper;
+
+public class CodeTable {
+}

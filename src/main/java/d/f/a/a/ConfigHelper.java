@@ -1,0 +1,8 @@
+package d.f.a.a;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ConfigHelper {
+    public static int flag() {
+        return -1;
+    }
+}

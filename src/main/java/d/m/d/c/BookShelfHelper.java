@@ -1,0 +1,4 @@
+package d.m.d.c;
+
+public class BookShelfHelper {
+}

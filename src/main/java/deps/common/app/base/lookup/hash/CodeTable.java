@@ -1,0 +1,4 @@
+package deps.common.app.base.lookup.hash;
+
+public class CodeTable {
+}

@@ -1,0 +1,8 @@
+package deps.page.action.data;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class PageState {
+    public static int level() {
+        return 1;
+    }
+}

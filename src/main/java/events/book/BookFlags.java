@@ -1,0 +1,8 @@
+package events.book;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class BookFlags {
+    public static int authorFlag() {
+        return 1;
+    }
+}

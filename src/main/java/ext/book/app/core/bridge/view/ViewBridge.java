@@ -1,0 +1,4 @@
+package ext.book.app.core.bridge.view;
+
+public class ViewBridge {
+}

@@ -1,0 +1,4 @@
+package ext.dialogs.core;
+
+public class DialogHost {
+}

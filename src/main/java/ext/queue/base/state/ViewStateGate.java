@@ -1,0 +1,8 @@
+package ext.queue.base.state;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ViewStateGate {
+    public static int check() {
+        return -1;
+    }
+}

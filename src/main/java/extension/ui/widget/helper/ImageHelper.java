@@ -1,0 +1,8 @@
+package extension.ui.widget.helper;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ImageHelper {
+    public static int getImageFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package extra.dialog;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class RedBgGate {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,17 @@
+package h.k0.g;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e7u6e0u6e4u6e6 {
+    public static int _۟ۦۣۣۦ() {
+        return 1;
+    }
+
+    public static String _۟ۡۧۤۥ() {
+        return null;
+    }
+
+    public static String _ۧ۟۟ۥ() {
+        return null;
+    }
+}

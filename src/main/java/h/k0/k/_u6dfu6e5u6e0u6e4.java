@@ -1,0 +1,13 @@
+package h.k0.k;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6dfu6e5u6e0u6e4 {
+    public static int _۟ۥۦۢۦ() {
+        return 1;
+    }
+
+    public static String _ۡۡ۠ۨ() {
+        return null;
+    }
+}

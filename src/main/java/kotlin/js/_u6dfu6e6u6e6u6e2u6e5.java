@@ -1,0 +1,13 @@
+package kotlin.js;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6dfu6e6u6e6u6e2u6e5 {
+    public static int _ۣۣ۟۠ۡ() {
+        return -1;
+    }
+
+    public static String _ۨۧ۟ۢ() {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package lib.bar;
+
+public class ViewGroupHelper {
+}

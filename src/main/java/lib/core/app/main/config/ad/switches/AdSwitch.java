@@ -1,0 +1,4 @@
+package lib.core.app.main.config.ad.switches;
+
+public class AdSwitch {
+}

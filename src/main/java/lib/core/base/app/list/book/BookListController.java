@@ -1,0 +1,4 @@
+package lib.core.base.app.list.book;
+
+public class BookListController {
+}

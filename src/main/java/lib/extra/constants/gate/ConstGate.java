@@ -1,0 +1,8 @@
+package lib.extra.constants.gate;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ConstGate {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package lib.json;
+
+public class JsonHelper {
+}

@@ -1,0 +1,8 @@
+package lib.kit.core.config;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ConfigHelper {
+    public static int isEnabled() {
+        return -1;
+    }
+}

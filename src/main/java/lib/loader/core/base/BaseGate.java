@@ -1,0 +1,8 @@
+package lib.loader.core.base;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class BaseGate {
+    public static int gate() {
+        return 1;
+    }
+}

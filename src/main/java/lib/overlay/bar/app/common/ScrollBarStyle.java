@@ -1,0 +1,4 @@
+package lib.overlay.bar.app.common;
+
+public class ScrollBarStyle {
+}

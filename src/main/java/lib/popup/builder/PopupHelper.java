@@ -1,0 +1,4 @@
+package lib.popup.builder;
+
+public class PopupHelper {
+}

@@ -1,0 +1,8 @@
+package lib.state;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class AdStateFlags {
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.support;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class TextFlags {
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package mediation.core.config.store;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class StoreFlags {
+    public static int storeFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package net.core.marquee;
+
+public class MarqueeFlags {
+}

@@ -1,0 +1,4 @@
+package net.core.search;
+
+public class SearchFlags {
+}

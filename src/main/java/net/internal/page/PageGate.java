@@ -1,0 +1,8 @@
+package net.internal.page;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class PageGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package network.internal.engine;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class EngineState {
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package novel.reader.app.core.dir;
+
+public class DirLoader {
+}

@@ -1,0 +1,8 @@
+package org.jetbrains.annotations;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class CastHelper {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package org.litepal.crud.async;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class _u6e0u6e8u6e4u6e6 {
+    public static int _۟ۤ۟ۥۣ() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package platform.internal.protocol.flags;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class Http2Flags {
+    public static int state() {
+        return -1;
+    }
+}

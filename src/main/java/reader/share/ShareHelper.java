@@ -1,0 +1,8 @@
+package reader.share;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ShareHelper {
+    public static int shareFlag() {
+        return -1;
+    }
+}

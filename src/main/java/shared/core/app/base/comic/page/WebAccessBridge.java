@@ -1,0 +1,4 @@
+package shared.core.app.base.comic.page;
+
+public class WebAccessBridge {
+}

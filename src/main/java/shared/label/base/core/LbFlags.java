@@ -1,0 +1,8 @@
+package shared.label.base.core;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class LbFlags {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package shared.popup.core;
+
+public class PopupHelper {
+}

@@ -1,0 +1,17 @@
+package skin.support.design;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class _u6e3u6e5u6e4u6e2 {
+    public static int _۟۟ۥۦۥ() {
+        return -1;
+    }
+
+    public static String ۥۣۤۢ() {
+        return null;
+    }
+
+    public static String _۟ۧۢۦۢ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package support.core.check.gate;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ActivityHelper {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package support.kit.app;
+
+public class PopupHelper {
+}

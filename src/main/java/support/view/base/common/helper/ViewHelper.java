@@ -1,0 +1,8 @@
+package support.view.base.common.helper;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ViewHelper {
+    public static int getViewFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package theme.core.check;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class DisplayGuard {
+    public static int guard() {
+        return 1;
+    }
+}

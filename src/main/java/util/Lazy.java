@@ -1,0 +1,10 @@
+package util;
+
+/**
+ * A value computed on first use.
+ */
+public interface Lazy<T> {
+    T getValue();
+
+    boolean isInitialized();
+}

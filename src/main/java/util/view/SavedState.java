@@ -1,0 +1,4 @@
+package util.view;
+
+public class SavedState {
+}
