@@ -4,10 +4,9 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import org.litepal.crud.LitePalSupport;
 
-import java.io.Serializable;
 import java.util.List;
 
-public class CollectBook extends LitePalSupport implements Serializable, MultiItemEntity {
+public class CollectBook extends LitePalSupport implements MultiItemEntity {
 
     public String collectId;
     public String loginName;
