@@ -9,6 +9,7 @@ import java.util.List;
 public class ComicCollectBean extends LitePalSupport implements MultiItemEntity {
 
     public String collectId;
+    public String loginName;
     public String name;
     public String author;
     public String icon;

@@ -22,6 +22,7 @@ public class CollectBook extends LitePalSupport implements MultiItemEntity {
     public String readChapterName;
     public String subscribeTime;
     public String stickTime;
+    public String saveTime;
     public long addTime;
     public int fileType;
     public int state;

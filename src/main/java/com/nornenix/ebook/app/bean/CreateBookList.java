@@ -12,6 +12,7 @@ public class CreateBookList extends LitePalSupport {
     public int bookCount;
     public boolean forMen;
     public boolean check;
+    public String saveTime;
 
     public String getBookListId() {
         return bookListId;
