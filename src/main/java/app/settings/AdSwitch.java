@@ -1,0 +1,12 @@
+package app.settings;
+
+// Switches read by the dialogs and the ad checks.
+public class AdSwitch {
+    public static boolean useDefaultColor() {
+        return true;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+}
