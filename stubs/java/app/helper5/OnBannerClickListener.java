@@ -1,9 +1,8 @@
+// Stand-in for youth Banner's click listener (com.youth.banner.listener.OnBannerListener) under the name
+// that the code uses.
 package app.helper5;
 
 import com.youth.banner.listener.OnBannerListener;
 
-/**
- * A banner click listener of the comic store page.
- */
 public interface OnBannerClickListener extends OnBannerListener {
 }

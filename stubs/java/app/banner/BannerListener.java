@@ -1,9 +1,8 @@
+// Stand-in for youth Banner's click listener (com.youth.banner.listener.OnBannerListener) under the name
+// that the code uses.
 package app.banner;
 
 import com.youth.banner.listener.OnBannerListener;
 
-/**
- * A banner click listener of the store page.
- */
 public interface BannerListener extends OnBannerListener {
 }
