@@ -90,7 +90,7 @@ public class RewardVideoManager extends BaseAdManager implements AdListener2 {
             ToastUtils.show("\u6ca1\u6709\u7ed1\u5b9a\u4e3b\u9875\u9762Activity");
             return true;
         }
-        if (!NetworkUtils.isNetworkAvailable()) {
+        if (!NetworkUtils.isConnected()) {
             return true;
         }
         return super.checkCanLoad(appKey, secretKey, key);

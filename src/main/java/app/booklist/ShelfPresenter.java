@@ -105,7 +105,7 @@ public class ShelfPresenter extends BasePresenter<ShelfView> {
                 List<CollectBook> gbs = groups.get(b.getGroupId());
                 if (gbs != null && gbs.size() > 0) {
                     b.setGroupBooks(gbs);
-                    b.setGroupBookCount(AppUtils2.formatString(R.string.g2, String.valueOf(gbs.size())));
+                    b.setGroupBookCount(AppUtils2.getFormattedString(R.string.g2, String.valueOf(gbs.size())));
                     // At most four cover icons are shown. With 7 members, max is 4; with 2
                     // members, max is 2.
                     int max = gbs.size() > 4 ? 4 : gbs.size();

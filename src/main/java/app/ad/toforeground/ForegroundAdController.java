@@ -205,7 +205,7 @@ public class ForegroundAdController {
                             return;
                         }
                     }
-                    if (NetworkUtils.isNetworkAvailable()) {
+                    if (NetworkUtils.isConnected()) {
                         ToforegroundActivity.launch(activity, type, currentAd.getName());
                     }
                 }

@@ -192,7 +192,7 @@ public class CategoryPresenter extends BasePresenter<CategoryView> {
                                     // before each sex's categories, male first and then female;
                                     // the headers are added even when that sex's array is missing.
                                     ComicCategory cM = new ComicCategory();
-                                    cM.setName(AppUtils2.t(R.string.mf));
+                                    cM.setName(AppUtils2.getString(R.string.mf));
                                     cM.setItemType(2);
                                     cM.setSex("1");
                                     cT.add(cM);
@@ -204,7 +204,7 @@ public class CategoryPresenter extends BasePresenter<CategoryView> {
                                         }
                                     }
                                     ComicCategory cF = new ComicCategory();
-                                    cF.setName(AppUtils2.t(R.string.mk));
+                                    cF.setName(AppUtils2.getString(R.string.mk));
                                     cF.setItemType(2);
                                     cF.setSex("2");
                                     cT.add(cF);

@@ -98,7 +98,7 @@ public class ShelfPresenter extends BasePresenter<ShelfView> {
                     updateGroup(comicCollectBean.getCollectId(), "", "");
                 } else {
                     comicCollectBean.setGroupBooks(list2);
-                    comicCollectBean.setGroupBookCount(AppUtils2.formatString(R.string.g2, String.valueOf(list2.size())));
+                    comicCollectBean.setGroupBookCount(AppUtils2.getFormattedString(R.string.g2, String.valueOf(list2.size())));
                     // at most four covers are shown for a group
                     int size = list2.size() > 4 ? 4 : list2.size();
                     ArrayList arrayList3 = new ArrayList();

@@ -897,7 +897,7 @@ public class ComicReaderPresenter extends BasePresenter<ComicReaderView> impleme
         pauseBarrages();
         GestureModeManager.getInstance().onPause();
         if(! collectLoaded){
-            HttpConstants.getInstance().runInBackground(new Runnable() {
+            HttpConstants.getInstance().execute(new Runnable() {
                 @Override
                 public void run() {
                     ReadFootprint.addComicFootprint(getComicId(), chapterId, readPage);

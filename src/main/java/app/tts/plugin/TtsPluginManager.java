@@ -231,7 +231,7 @@ public class TtsPluginManager {
     /** Shows a download confirmation dialog when the plugin is not yet downloaded. */
     public final void showDownloadConfirm(Context context, PluginCallback listener1) {
         WebConfBean config = AccountManager.getInstance().getWebConf();
-        String msg = AppUtils2.formatString(R.string.c7, config.getSvasize());
+        String msg = AppUtils2.getFormattedString(R.string.c7, config.getSvasize());
         showConfirmDialog(context, msg, new ClickAction() {
             @Override
             public void onClick() {
@@ -249,7 +249,7 @@ public class TtsPluginManager {
     /** Shows an update confirmation dialog when the plugin version is outdated. */
     public void showUpdateConfirm(Context context, PluginCallback listener1) {
         WebConfBean config = AccountManager.getInstance().getWebConf();
-        String msg = AppUtils2.formatString(R.string.c6, config.getSvasize());
+        String msg = AppUtils2.getFormattedString(R.string.c6, config.getSvasize());
         showConfirmDialogWithCancel(context, msg, AppUtils2.getString(R.string.c5), new ClickAction() {
             @Override
             public void onClick() {
@@ -603,7 +603,7 @@ public class TtsPluginManager {
             public void onPostExecute(Object result) {
                 super.onPostExecute(result);
                 notifyReady();
-                if (NetworkUtils.isNetworkAvailable()) {
+                if (NetworkUtils.isConnected()) {
                     listener.onPluginLoaded(true, isInstall);
                 } else {
                     listener.onPluginLoaded(nativeLoaded, isInstall);

@@ -144,7 +144,7 @@ public class FragmentAccessors {
         // Returns null without formatting when ReceiverHelper.state() is positive. v must be an
         // Object array, or the cast throws.
         if (ReceiverHelper.state()>0) return null;
-        String result = AppUtils2.formatString(r, (Object[]) v);
+        String result = AppUtils2.getFormattedString(r, (Object[]) v);
         return result;
     }
 

@@ -69,7 +69,7 @@ public class UiAccessHelper {
     public static boolean isNetworkReady() {
         int v = u6e5u6e4u6e7u6e1._۟ۥۣۦ۠();
         if (v <= 0) {
-            return app.util2.NetworkUtils.isReady();
+            return app.util2.NetworkUtils.isConnected();
         }
         return false;
     }

@@ -28,8 +28,8 @@ public class ComicAuthorAdapter extends BaseQuickAdapter<ComicBean.SameUserBooks
         try {
             ImageLoader.load(collBean.getImg(), (ImageView) baseViewHolder.getView(R.id.s7));
             baseViewHolder.setText(R.id.sl, collBean.getName());
-            baseViewHolder.setText(R.id.sz, AppUtils2.formatString(R.string.up, collBean.getAuthor()));
-            baseViewHolder.setText(R.id.su, AppUtils2.formatString(R.string.uq, collBean.getLastChapter()));
+            baseViewHolder.setText(R.id.sz, AppUtils2.getFormattedString(R.string.up, collBean.getAuthor()));
+            baseViewHolder.setText(R.id.su, AppUtils2.getFormattedString(R.string.uq, collBean.getLastChapter()));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -756,20 +756,20 @@ public class ComicDetailActivity extends BaseActivity implements ComicDetailView
             // text beside it shows the raw score.
             this.mStarBarView.setStarMark(this.comicBean.getBookVote().getScore() / 2.0f);
             this.mStarValueTxt.setText(this.comicBean.getBookVote().getScore() + AppUtils2.getString(R.string.b4));
-            this.mAuthorOtherBookTxt.setText(AppUtils2.formatString(R.string.au, bean.getAuthor()));
+            this.mAuthorOtherBookTxt.setText(AppUtils2.getFormattedString(R.string.au, bean.getAuthor()));
             this.mSourceTxt.setText(AppUtils2.getString(R.string.ax) + bean.getCName());
             this.mTypeTxt.setText(AppUtils2.getString(R.string.b6) + bean.getBookStatus());
             if (!TextUtils.isEmpty(bean.getUpdateCycle())) {
                 this.mUpdateTxt.setText(AppUtils2.getString(R.string.b7) + bean.getUpdateCycle());
                 this.mUpdateTxt.setVisibility(View.VISIBLE);
             }
-            this.mNewChapterTimeTxt.setText(AppUtils2.formatString(R.string.b3, bean.getLastTime()));
+            this.mNewChapterTimeTxt.setText(AppUtils2.getFormattedString(R.string.b3, bean.getLastTime()));
             this.mNewChapterTitleTxt.setText(bean.getLastChapter());
             this.mBookIntroExpandeTxt.setText(bean.getDesc());
             showCategoryBooks(bean.getSameCategoryBooks());
             showAuthorBooks(bean.getSameUserBooks());
             if (!TextUtils.isEmpty(bean.getUpUser())) {
-                this.mUploadAuthorTv.setText(AppUtils2.formatString(R.string.b8, bean.getUpUser()));
+                this.mUploadAuthorTv.setText(AppUtils2.getFormattedString(R.string.b8, bean.getUpUser()));
                 this.mUploadAuthorTv.setVisibility(View.VISIBLE);
             }
         } catch (Exception e3) {

@@ -157,12 +157,12 @@ public class ComicListFragment extends BaseFragment
             public int getBarHeight(int tabWidth) {
                 // The bar is inset by 12 dp from the tab size on both axes, so it stays a square
                 // drawn behind the centered text.
-                return tabWidth - ScreenUtils.dp2px(12.0f);
+                return tabWidth - ScreenUtils.dpToPx(12.0f);
             }
 
             @Override
             public int getBarWidth(int tabWidth) {
-                return tabWidth - ScreenUtils.dp2px(12.0f);
+                return tabWidth - ScreenUtils.dpToPx(12.0f);
             }
         });
         ColorTransition sexTransition = new ColorTransition();
@@ -171,12 +171,12 @@ public class ComicListFragment extends BaseFragment
         this.mIndicator.setScrollBar(new ScrollBar(getSupportActivity(), R.drawable.c3, ScrollBarStyle.Gravity.CENTENT_BACKGROUND) {
             @Override
             public int getBarHeight(int tabWidth) {
-                return tabWidth - ScreenUtils.dp2px(12.0f);
+                return tabWidth - ScreenUtils.dpToPx(12.0f);
             }
 
             @Override
             public int getBarWidth(int tabWidth) {
-                return tabWidth - ScreenUtils.dp2px(12.0f);
+                return tabWidth - ScreenUtils.dpToPx(12.0f);
             }
         });
         ColorTransition indicatorTransition = new ColorTransition();

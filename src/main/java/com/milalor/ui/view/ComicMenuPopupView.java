@@ -137,7 +137,7 @@ public class ComicMenuPopupView extends BottomPopupView {
             textView.setText(this.collectBean.getName());
             textView2.setText(this.collectBean.getAuthor());
             ImageLoader.load(this.collectBean.getIcon(), imageView);
-            textView3.setText(AppUtils2.formatString(R.string.uq, this.collectBean.getLastCapterName()));
+            textView3.setText(AppUtils2.getFormattedString(R.string.uq, this.collectBean.getLastCapterName()));
             dataList.add(createMenuItemWithSwitch(R.drawable.e0, R.string.j9, true, !TextUtils.isEmpty(this.collectBean.getStickTime()), 0));
             dataList.add(createMenuItem(R.drawable.dv, R.string.io, 2));
             // Tag 3 is added only when the account feature is enabled, so book menus may lack it.

@@ -125,7 +125,7 @@ public static List _۟ۢ۟ۤۨ() {
      */
     public static AsyncTaskRunner _ۣ۟۟ۧۡ(Object obj, Object arg) {
     		if (_u6e2u6e8u6e5u6e6._ۣ۟۠ۤ۟() <= 0) {
-    			return ((AsyncTaskRunner) obj).addTask((BackgroundTask) arg);
+    			return ((AsyncTaskRunner) obj).execute((BackgroundTask) arg);
     		}
     		return null;
    } 

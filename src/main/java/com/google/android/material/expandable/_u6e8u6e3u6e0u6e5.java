@@ -199,7 +199,7 @@ public class _u6e8u6e3u6e0u6e5 {
 	public static boolean _۟ۡۥۦۥ(Object obcase, boolean b) {
 
 		// A closed gate returns false whatever the default b is.
-		return _u6e8u6e8u6e2u6e8._۟ۨۧ() >= 0 ? PrefsUtils.getFlag((String) obcase, b) : false;
+		return _u6e8u6e8u6e2u6e8._۟ۨۧ() >= 0 ? PrefsUtils.getBoolean((String) obcase, b) : false;
 
 	}
 

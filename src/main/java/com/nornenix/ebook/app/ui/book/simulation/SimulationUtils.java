@@ -317,7 +317,7 @@ public class SimulationUtils {
      */
     public static boolean checkNetwork() {
         // A failed guard reports the network as unavailable, even if it is connected.
-        return _u6dfu6e1u6e4u6e1u6e1._ۡۤ۟ۥ() <= 0 ? NetworkUtils.isAvailable() : false;
+        return _u6dfu6e1u6e4u6e1u6e1._ۡۤ۟ۥ() <= 0 ? NetworkUtils.isConnected() : false;
     }
 
     /**

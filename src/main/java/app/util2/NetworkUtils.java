@@ -1,0 +1,27 @@
+package app.util2;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.text.TextUtils;
+
+import com.nornenix.ebook.app.app.AppContext;
+
+public class NetworkUtils {
+    /**
+     * True while the device has a connected network.
+     */
+    public static boolean isConnected() {
+        ConnectivityManager manager = (ConnectivityManager) AppContext.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public static boolean contains(String text, CharSequence part) {
+        return text.contains(part);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return TextUtils.isEmpty(text) || text.toString().trim().isEmpty();
+    }
+}
