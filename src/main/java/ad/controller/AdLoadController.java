@@ -465,9 +465,11 @@ public class AdLoadController extends AdBase implements LimitCallback {
         setCacheEnabled(fullScreen);
     }
 
-    /** A load with no request limits. */
+    /**
+     * A load before the container exists: a splash is preloaded, and setContainer later shows it.
+     */
     public void loadAd(String platformId, String slotId) {
-        loadAd(platformId, slotId, 0, 0);
+        preload(platformId, slotId);
     }
 
     public void destroy() {
