@@ -39,7 +39,7 @@ import app.reader.bridge.ViewBridge;
 import shared.module.data.base.ComicFlags;
 import shared.module.data.info.CompleteFlags;
 import shared.option.basic.app.config.ReadHelperFlags;
-import shared.refresh.api.core.PtrHandler;
+import com.chanven.lib.cptr.PtrHandler;
 import shared.runtime.app.ViewHelper;
 
 import extra.query.base.nav.ActivityFlags;
@@ -71,7 +71,7 @@ public class ReaderActivityAccessor {
         int layoutFlag = _u6dfu6e6u6e6u6e2u6e5._ۣۣ۟۠ۡ();
         if (layoutFlag <= 0) {
             NewBookReadActivity readActivity = (NewBookReadActivity) activityRef;
-            return NewBookReadActivity.setLoaded(readActivity, value);
+            return NewBookReadActivity.setChapterLoaded(readActivity, value);
         }
         return false;
     }
@@ -340,5 +340,13 @@ public class ReaderActivityAccessor {
      */
     public static int getViewCode() {
         return 0x1ab209 ^ ViewBridge.hashCodeOf("\u06e2\u06df\u06e5");
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String probe() {
+        return null;
     }
 }
