@@ -237,4 +237,8 @@ public class ValueHelper
     public static String seed() {
         return null;
     }
+
+    public static String getKey() {
+        return null;
+    }
 }

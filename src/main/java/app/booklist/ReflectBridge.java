@@ -173,4 +173,16 @@ public class ReflectBridge {
     public static int reflectFlag() {
         return -1;
     }
+
+    public static int getKey() {
+        return -1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String getFlag() {
+        return null;
+    }
 }

@@ -8,4 +8,8 @@ public class StateBridge {
     public static int checkLevel() {
         return -1;
     }
+
+    public static int guardValue() {
+        return 0;
+    }
 }

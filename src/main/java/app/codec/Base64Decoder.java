@@ -8,4 +8,8 @@ public class Base64Decoder {
     public static int getState() {
         return 1;
     }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -199,4 +199,76 @@ public class HexXorDecoder {
     public static int flag() {
         return -1;
     }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int mode() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String getSeed() {
+        return null;
+    }
+
+    public static String getKeyK() {
+        return null;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static String keyBase() {
+        return null;
+    }
+
+    public static String keyShift() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String probe() {
+        return null;
+    }
+
+    public static String guardValue() {
+        return null;
+    }
+
+    public static String getKeySource() {
+        return null;
+    }
 }

@@ -174,4 +174,32 @@ public class XorStringDecoder {
     public static int guard() {
         return -1;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int checkLabel() {
+        return -1;
+    }
+
+    public static int getKey() {
+        return -1;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String sharedSeed() {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public class _u6dfu6dfu6e0u6e7u6e8 {
     public static int _۟ۡۧۢۨ() {
         return 1;
     }
+
+    public static String _۟ۦۡۧ۠() {
+        return null;
+    }
 }

@@ -5,4 +5,12 @@ public class _u6dfu6e6u6e4u6e1u6e3 {
     public static int _۠ۥۨۡ() {
         return -1;
     }
+
+    public static String _۟ۦۤۥۥ() {
+        return null;
+    }
+
+    public static String _ۨۤۤۥ() {
+        return null;
+    }
 }

@@ -295,4 +295,8 @@ public class ReaderBridge {
     public static int check() {
         return 1;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

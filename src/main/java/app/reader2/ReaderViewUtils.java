@@ -244,4 +244,28 @@ public class ReaderViewUtils {
     public static int level() {
         return -1;
     }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getGate() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int viewState() {
+        return 0;
+    }
+
+    public static String getKey() {
+        return null;
+    }
 }

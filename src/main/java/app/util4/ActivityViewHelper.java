@@ -266,4 +266,8 @@ public class ActivityViewHelper {
     public static String getKeyB() {
         return null;
     }
+
+    public static String getId() {
+        return null;
+    }
 }

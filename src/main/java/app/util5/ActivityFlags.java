@@ -58,4 +58,8 @@ public class ActivityFlags {
     public static int getKeyMask() {
         return 1;
     }
+
+    public static String getId() {
+        return null;
+    }
 }

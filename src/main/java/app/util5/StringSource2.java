@@ -28,4 +28,8 @@ public class StringSource2 {
     public static int state() {
         return 1;
     }
+
+    public static int getGateValue() {
+        return 1;
+    }
 }

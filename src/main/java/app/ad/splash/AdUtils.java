@@ -188,4 +188,24 @@ public class AdUtils {
     public static int gateValue() {
         return -1;
     }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int getGateValue() {
+        return 1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int isPathEnabled() {
+        return 0;
+    }
 }

@@ -223,4 +223,32 @@ public class ReaderBridge {
     public static int guard() {
         return 1;
     }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getRecyclerFlag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int readerBridgeState() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String flag() {
+        return null;
+    }
 }

@@ -340,4 +340,32 @@ public class ViewBridge {
     public static int gate() {
         return -1;
     }
+
+    public static int isBridgeDisabled() {
+        return -1;
+    }
+
+    public static int bridgeState() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getMode() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String getKeySource() {
+        return null;
+    }
 }

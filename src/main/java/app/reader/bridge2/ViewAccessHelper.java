@@ -229,4 +229,20 @@ public class ViewAccessHelper {
         }
         return new String(decoded);
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String getIndexSource() {
+        return null;
+    }
 }

@@ -181,4 +181,16 @@ public class ReaderHelper {
     public static int isEnabled() {
         return 1;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

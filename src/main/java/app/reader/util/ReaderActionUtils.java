@@ -137,4 +137,52 @@ public class ReaderActionUtils {
     public static int switchFlag() {
         return -1;
     }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String getSeed() {
+        return null;
+    }
+
+    public static String actionState() {
+        return null;
+    }
+
+    public static String bindKey() {
+        return null;
+    }
+
+    public static String viewKey() {
+        return null;
+    }
+
+    public static String status() {
+        return null;
+    }
+
+    public static String getMask() {
+        return null;
+    }
+
+    public static String getKey() {
+        return null;
+    }
 }

@@ -116,4 +116,32 @@ public class ReaderViewUtils {
     public static int viewFlag2() {
         return 1;
     }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String key1() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
 }

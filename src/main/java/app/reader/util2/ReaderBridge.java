@@ -146,4 +146,28 @@ public class ReaderBridge {
     public static int getBridgeFlag() {
         return -1;
     }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String readerState() {
+        return null;
+    }
 }

@@ -230,4 +230,8 @@ public class ReaderUtils {
     public static int state() {
         return 1;
     }
+
+    public static int checkValue() {
+        return 1;
+    }
 }

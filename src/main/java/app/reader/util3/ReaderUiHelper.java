@@ -263,4 +263,16 @@ public class ReaderUiHelper {
     public static int level() {
         return -1;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return 0;
+    }
+
+    public static int uiState() {
+        return 0;
+    }
 }

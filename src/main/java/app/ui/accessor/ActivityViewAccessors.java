@@ -215,4 +215,8 @@ public class ActivityViewAccessors {
     public static String getKeySource() {
         return null;
     }
+
+    public static String getViewId() {
+        return null;
+    }
 }

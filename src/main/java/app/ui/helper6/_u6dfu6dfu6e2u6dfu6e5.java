@@ -4,4 +4,8 @@ public class _u6dfu6dfu6e2u6dfu6e5 {
     public static int _۟ۢۢۦۡ() {
         return 1;
     }
+
+    public static String _۟۠ۨۢۧ() {
+        return null;
+    }
 }

@@ -168,4 +168,36 @@ public class ReaderUtils {
     public static int getLevel() {
         return -1;
     }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int readerState() {
+        return 0;
+    }
+
+    public static int key16() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int headerFlag() {
+        return -1;
+    }
+
+    public static String readerKey() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String getKeySource() {
+        return null;
+    }
 }

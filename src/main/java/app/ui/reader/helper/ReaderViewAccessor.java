@@ -235,4 +235,24 @@ public class ReaderViewAccessor {
     public static int state() {
         return 0;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int heightFlag() {
+        return 1;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
 }

@@ -5,4 +5,12 @@ public class _u6dfu6e1u6dfu6e0u6e8 {
     public static int _۟۠ۧۡ۠() {
         return 1;
     }
+
+    public static String _ۢ۟ۧۡ() {
+        return null;
+    }
+
+    public static String _۟ۦۣۨۦ() {
+        return null;
+    }
 }
