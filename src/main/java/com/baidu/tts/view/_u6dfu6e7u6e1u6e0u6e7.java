@@ -1,5 +1,9 @@
 package com.baidu.tts.view;
 
+import butterknife.internal.Utils;
+
+import android.view.View;
+
 public class _u6dfu6e7u6e1u6e0u6e7 {
 
     public static String _ۨ۠۠ۥ() {
@@ -24,5 +28,9 @@ public class _u6dfu6e7u6e1u6e0u6e7 {
 
     public static String _ۣ۟ۢ۠۟() {
         return null;
+    }
+
+    public static View _ۣۤۦۡ(View view, int id, String who) {
+        return Utils.findRequiredView(view, id, who);
     }
 }

@@ -1,5 +1,9 @@
 package com.bytedance.msdk.api.format;
 
+import butterknife.internal.Utils;
+
+import android.view.View;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e1u6dfu6e4u6e3 {
@@ -13,5 +17,9 @@ public class _u6e1u6dfu6e4u6e3 {
 
     public static String _۟ۢۥۥۢ() {
         return null;
+    }
+
+    public static <T> T _ۨۦۧ(View view, int id, String who, Class<T> cls) {
+        return Utils.findRequiredViewAsType(view, id, who, cls);
     }
 }

@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import app.reader.bridge.ViewBridge;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 import androidx.arch.core.u6e5u6e1u6e8u6e8;
 import androidx.core.text.util._u6dfu6e2u6e0u6e1u6e2;
-import androidx.core.view._u6e2u6e8u6e5u6e6;
 import androidx.viewpager.widget.u6e6u6e7u6e3;
 
 import butterknife.Unbinder;
@@ -28,21 +29,17 @@ import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.interstitial._u6dfu6e6u6e2u6e7u6e1;
 import com.bytedance.msdk.api.v2.ad.interstitialFull._u6dfu6dfu6e8u6e0u6e3;
 import com.bytedance.msdk.api.v2.u6e6u6e0u6e5u6e2;
-import com.bytedance.sdk.openadsdk.api.a._u6dfu6e3u6e2u6e4u6e8;
 import com.google.android.material.bottomappbar._u6e1u6e2u6e7u6e3;
 import com.google.android.material.ripple._u6e3u6e6u6e1u6e2;
 import com.lxj.xpopup.impl._u6dfu6e6u6e5u6e7u6e8;
 import com.milalor.ui.activity.ManhuaFlags;
-import com.ss.android.downloadlib.addownload.d._u6e8u6e3u6e7u6e7;
 import com.ss.android.socialbase.downloader.helper.u6e5u6e1u6e3u6e5;
 import com.ss.android.socialbase.downloader.util._u6dfu6e6u6e8u6e1u6e1;
 import com.fenrelia.gg.sdk.utils.gdtv.GdtvFlags;
 
-import app.reader.bridge._u6e4u6e8u6e7u6e5;
 import d.d.a.p.n._u6dfu6e7u6e7u6e1u6e7;
 import d.d.a.t.m._u6e1u6e1u6e5u6e7;
 
-import e.s._u6dfu6e5u6e4u6e4u6e1;
 
 import h.k0.f._u6e2u6e2u6e0u6e4;
 
@@ -53,7 +50,6 @@ import org.litepal.model._u6dfu6e6u6e7u6e8u6e3;
 
 import sanliumanhua.apps.com.R;
 
-import skin.support.design._u6e3u6e5u6e4u6e2;
 
 /**
  * ButterKnife binder for the reward-video screen: it fills seven view fields on the activity, one
@@ -108,7 +104,7 @@ public class RewardVideoActivity_ViewBinding implements Unbinder {
      */
     public static String decodeWithViewState(Object data, int start, int length, int key) {
         if (GdtvFlags.gdtvFlag() <= 0) {
-            return _u6e2u6e8u6e5u6e6._ۧۨۢۥ((short[]) data, start, length, key);
+            return ViewBridge.decodeChars((short[]) data, start, length, key);
         }
         return null;
     }
@@ -119,7 +115,7 @@ public class RewardVideoActivity_ViewBinding implements Unbinder {
      */
     public static int unboxInt(Object obj) {
         if (u6e5u6e1u6e8u6e8._۟ۢۡۤ() > 0) {
-            return _u6e4u6e8u6e7u6e5._ۢۢۢۡ(obj);
+            return ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }
@@ -129,7 +125,7 @@ public class RewardVideoActivity_ViewBinding implements Unbinder {
      */
     public static String decodeWithShape(Object data, int start, int length, int key) {
         if (_u6e1u6e2u6e7u6e3._۟۟ۧۨ۟() > 0) {
-            return _u6dfu6e5u6e4u6e4u6e1.ۦۢۧۢ((short[]) data, start, length, key);
+            return ViewBridge.decodeChars((short[]) data, start, length, key);
         }
         return null;
     }
@@ -150,7 +146,7 @@ public class RewardVideoActivity_ViewBinding implements Unbinder {
      */
     public static String decodeWithOpenAd(Object data, int start, int length, int key) {
         if (SimulationFlags.simulationFlag() >= 0) {
-            return _u6dfu6e3u6e2u6e4u6e8._۟۠۠۠ۧ((short[]) data, start, length, key);
+            return ViewBridge.decodeChars((short[]) data, start, length, key);
         }
         return null;
     }
@@ -160,7 +156,7 @@ public class RewardVideoActivity_ViewBinding implements Unbinder {
      */
     public static String decodeWithDownload(Object data, int start, int length, int key) {
         if (FragmentFlags.fragmentFlag() >= 0) {
-            return _u6e8u6e3u6e7u6e7._ۨۧۤ۟((short[]) data, start, length, key);
+            return ViewBridge.decodeChars((short[]) data, start, length, key);
         }
         return null;
     }
@@ -180,7 +176,7 @@ public class RewardVideoActivity_ViewBinding implements Unbinder {
      */
     public static String decodeWithPager(Object data, int start, int length, int key) {
         if (u6e6u6e7u6e3._۟ۡۤۧۨ() < 0) {
-            return _u6e3u6e5u6e4u6e2._۟ۨۤۢ((short[]) data, start, length, key);
+            return ViewBridge.decodeChars((short[]) data, start, length, key);
         }
         return null;
     }
@@ -193,5 +189,9 @@ public class RewardVideoActivity_ViewBinding implements Unbinder {
             return _u6dfu6e6u6e5u6e7u6e8._ۤۦۨۧ((short[]) data, start, length, key);
         }
         return null;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -1,10 +1,11 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import app.reader.bridge.ViewBridge;
+
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.UiThread;
-import androidx.documentfile.provider._u6e8u6e4u6e8u6e0;
 import androidx.legacy.coreui.u6e6u6e1u6e2u6e3;
 
 import butterknife.Unbinder;
@@ -16,7 +17,6 @@ import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.qq.e.comm.util._u6dfu6e5u6e4u6e4u6e0;
 
-import app.reader.bridge._u6e4u6e8u6e7u6e5;
 
 import kotlin.js._u6e7u6e8u6dfu6e3;
 
@@ -44,7 +44,7 @@ public class ToforegroundActivity_ViewBinding implements Unbinder {
      * a null description.
      */
     public static String decodeString(Object obj, int start, int length, int key) {
-        return u6e6u6e1u6e2u6e3._۟ۡۦۡ۟() >= 0 ? _u6e8u6e4u6e8u6e0._ۢۡۦ۠((short[]) obj, start, length, key) : null;
+        return u6e6u6e1u6e2u6e3._۟ۡۦۡ۟() >= 0 ? ViewBridge.decodeChars((short[]) obj, start, length, key) : null;
     }
 
     public static short[] getShortTable() {
@@ -56,6 +56,10 @@ public class ToforegroundActivity_ViewBinding implements Unbinder {
      * unchanged.
      */
     public static int resolveInt(Object obj) {
-        return _u6e4u6dfu6e6u6e6._ۣۣ۟ۤ() >= 0 ? _u6e4u6e8u6e7u6e5._ۢۢۢۡ(obj) : 0;
+        return _u6e4u6dfu6e6u6e6._ۣۣ۟ۤ() >= 0 ? ViewBridge.hashCodeOf(obj) : 0;
+    }
+
+    @Override
+    public void unbind() {
     }
 }
