@@ -742,6 +742,10 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public String bookSourceKey;
     public String bookName;
     private static final short[] encodedStrings = {905, 19922, 1023, -25481, 911, 2684, 2673, 2673, 2677, 3286, 3293, 3284, 3269, 3265, 3280, 3271, 3324, 3281, 2459, 2455, 2452, 2452, 2461, 2459, 2444, 2490, 2455, 2455, 2451, 3132, 3127, 3134, 3119, 3115, 3130, 3117, 3094, 3131, 1371, 1366, 1366, 1362, 1886, 1875, 1875, 1879, 1227, 1216, 1225, 1240, 1244, 1229, 1242, 1249, 1228, 267, 262, 285, 285, 262, 260, 663, 664, 658, 644, 665, 671, 658, 728, 671, 664, 642, 659, 664, 642, 728, 663, 661, 642, 671, 665, 664, 728, 692, 695, 674, 674, 691, 676, 687, 681, 693, 702, 695, 696, 689, 691, 690, 1468, 1459, 1465, 1455, 1458, 1460, 1465, 1523, 1460, 1459, 1449, 1464, 1459, 1449, 1523, 1468, 1470, 1449, 1460, 1458, 1459, 1523, 1417, 1428, 1424, 1432, 1410, 1417, 1428, 1438, 1430, 2118, 2121, 2115, 2133, 2120, 2126, 2115, 2057, 2121, 2114, 2131, 2057, 2116, 2120, 2121, 2121, 2057, 2148, 2152, 2153, 2153, 2146, 2148, 2163, 2158, 2161, 2158, 2163, 2174, 2168, 2148, 2159, 2150, 2153, 2144, 2146, 1983, 1166, 900, 920, 898, 901, 916, 914, 904, 921, 920, 897, 914, 923, 904, 897, 918, 923, 898, 914, 2799, 2811, 2794, 2791, 2785, 3139, 3155, 3155, 3155, 3155, 3155, 3155, 897, 922, 922, 922, 922, 922, 922, 729, 730, 725, 712, 715, 707, 718, 735, 725, 734, 734, 729, 725, 716, 715, 707, 710, 719, 718, 725, 734, 707, 730, 729, 725, 705, 719, 723, 3176, 3126, 3110, 3178, 3176, 3122, 3131, 3130, 3104, 3188, 3127, 3131, 3128, 3131, 3110, 3177, 3187, 3191, 3095, 3172, 3175, 3181, 3174, 3094, 3187, 3178, 3263, 3244, 3301, 3308, 3309, 3319, 3261, 3263, 3297, 3313, 3261, 2016, 2029, 2029, 2025, 1996, 2019, 2031, 2023, 2553, 2548, 2548, 2553, 2666, 2672, 2643, 2658, 2678, 2672, 2662, 2641, 2662, 2658, 2663, 2626, 2671, 2668, 2678, 2663, 1297, 2687, 2684, 2674, 2679, 2668, 2677, 2674, 2682, 2687, 2678, 2679, 559, 3040, 3043, 3053, 3048, 3059, 3050, 3053, 3045, 3040, 3049, 3048, 13412, 14433, 2534, 2533, 2538, 2551, 2554, 2554, 2558, 2538, 2535, 2544, 2548, 2545, 2538, 2547, 2556, 2535, 2534, 2529, 2538, 2546, 2528, 2556, 2545, 2544, 2538, 2558, 2544, 2540, 2273, 2298, 2277, 1292, 1281, 1306, 1306, 1281, 1283, 1203, 1200, 1202, 1210, 1206, 1214, 1187, 1188, 1215, 1205, 1166, 1191, 1208, 1204, 1190, 1166, 1208, 1205, 2981, 2978, 3000, 2985, 3006, 3002, 2989, 2976, 2963, 3002, 2981, 2985, 3003, 2963, 2989, 2991, 3000, 2981, 2979, 2978, 2546, 2533, 2534, 2546, 2533, 2547, 2536, 2527, 2546, 2533, 2529, 2532, 2527, 2534, 2543, 2542, 2548, 3143, 3153, 3162, 3152, 3147, 3165, 3161, 3140, 3163, 3142, 3136, 3147, 3161, 3153, 3143, 3143, 3157, 3155, 3153, 3147, 3157, 3159, 3136, 3165, 3163, 3162, 3011, 660, 2744, 1329, 1340, 1340, 1336, 1313, 1334, 1330, 1335, 1324, 1338, 1342, 1342, 1334, 1313, 1312, 1338, 1340, 1341, 1324, 1313, 1334, 1330, 1335, 2256, 2267, 2258, 2269, 2260, 2262, 2252, 2240, 2268, 2246, 2241, 2256, 2262, 2252, 2264, 2262, 2250, 2395, 2399, 2369, 2396, 2379, 2368, 2391, 2382, 2375, 2394, 2381, 2383, 2394, 2375, 2397, 2374, 2380, 2391, 2371, 2381, 2385, 758, 737, 738, 758, 737, 759, 748, 763, 738, 758, 747, 745, 763, 758, 737, 741, 736, 763, 741, 736, 763, 751, 737, 765, 1601, 1612, 1612, 1608, 1617, 1606, 1628, 1600, 1611, 1602, 1619, 1623, 1606, 1617, 1628, 1619, 1602, 1604, 1606, 1628, 1602, 1607, 1628, 1623, 1626, 1619, 1606, 510, 488, 483, 489, 498, 484, 480, 509, 482, 511, 505, 498, 511, 488, 491, 511, 488, 510, 485, 498, 489, 484, 511, 498, 492, 494, 505, 484, 482, 483, 1295, 1304, 1307, 1295, 1304, 1294, 1301, 1282, 1310, 1301, 1308, 1299, 1306, 1304, 1282, 1291, 1298, 1300, 1310, 1304, 1282, 1302, 1304, 1284, 596, 599, 600, 595, 595, 596, 600, 596, 591, 584, 592, 600, 597, 578, 592, 582, 597, 579, 600, 579, 590, 582, 587, 584, 576, 600, 588, 578, 606, 2418, 2417, 2430, 2430, 2421, 2402, 2418, 2431, 2404, 2404, 2431, 2429, 2289, 2300, 2300, 2296, 2217, 2213, 2214, 2214, 2223, 2217, 2238, 2184, 2213, 2213, 2209, 2569, 2562, 2571, 2586, 2590, 2575, 2584, 2595, 2574};
+
+    public static short[] encodedStrings() {
+        return encodedStrings;
+    }
     public boolean hasPendingContent;
     public PageView pageView;
     public ScrollPaintView scrollPaintView;
@@ -1587,14 +1591,14 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // The extras are written before startActivity is called. Anything added after that call
         // would not reach the new activity.
         Intent intent = new Intent(context, NewBookReadActivity.class);
-        short[] keyTable = getKeyTable();
-        int mask = 1752192 ^ decodeInt(_u6dfu6e5u6dfu6e8u6e2._۠ۢۢۤ());
+        short[] keyTable = encodedStrings();
+        int mask = 1752192 ^ ViewBridge.hashCodeOf(_u6dfu6e5u6dfu6e8u6e2._۠ۢۢۤ());
         // The Book is stored under one computed key and the string argument under a second one.
         // The reading side must compute the same two keys.
-        WebFieldAccessor.putExtra(intent, decodeString(keyTable, 1751502 ^ decodeInt(IntentKeyHelper.getKey()), 1747780 ^ decodeInt(_u6e8u6e4u6e0u6e4._ۣ۟ۥۧ۠()), mask), book);
-        short[] keyTable2 = getKeyTable();
+        WebFieldAccessor.putExtra(intent, decodeString(keyTable, 1751502 ^ ViewBridge.hashCodeOf(IntentKeyHelper.getKey()), 1747780 ^ ViewBridge.hashCodeOf(_u6e8u6e4u6e0u6e4._ۣ۟ۥۧ۠()), mask), book);
+        short[] keyTable2 = encodedStrings();
         int mask2 = 1745469 ^ decodeInt(ViewAdapterHelper.getKey());
-        u6e6u6dfu6e2u6e5._۟ۡ۟ۥۦ(intent, decodeKey(keyTable2, 56364 ^ decodeInt(BookUiHelper.getKey()), 1746743 ^ decodeInt(_u6e7u6e8u6dfu6e3._ۨۢۧۦ()), mask2), util);
+        u6e6u6dfu6e2u6e5._۟ۡ۟ۥۦ(intent, decodeKey(keyTable2, 56364 ^ ViewBridge.hashCodeOf(BookUiHelper.getKey()), 1746743 ^ ViewBridge.hashCodeOf(_u6e7u6e8u6dfu6e3._ۨۢۧۦ()), mask2), util);
         UiAccessHelper.startActivity(context, intent);
         // A null book still starts the activity, but no session record is made for it.
         if (book != null) {
@@ -1606,11 +1610,11 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
 
 
     public static boolean matchesKey(String value) {
-        short[] keyTable = getKeyTable();
-        int mask = 1746165 ^ decodeInt(_u6dfu6e2u6e4u6e2._ۣ۟ۢۨۡ());
+        short[] keyTable = encodedStrings();
+        int mask = 1746165 ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e4u6e2._ۣ۟ۢۨۡ());
         // The result is passed through the helper and mapped to an explicit true or false, so
         // callers never see anything other than a plain boolean.
-        if (BooleanHelper.isTrue(_u6e8u6e6u6e5u6e8._ۧۡ۟(_u6dfu6e6u6dfu6e3u6e4._ۢ۠ۧۡ(decodeValue(keyTable, 1748680 ^ decodeInt(CryptHelper.getKey()), 1755502 ^ decodeInt(_u6dfu6e2u6e0u6e5u6e7._۟ۦۡ۟۠()), mask)), value))) {
+        if (BooleanHelper.isTrue(_u6e8u6e6u6e5u6e8._ۧۡ۟(_u6dfu6e6u6dfu6e3u6e4._ۢ۠ۧۡ(decodeValue(keyTable, 1748680 ^ ViewBridge.hashCodeOf(CryptHelper.getKey()), 1755502 ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e0u6e5u6e7._۟ۦۡ۟۠()), mask)), value))) {
             return true;
         } else {
             return false;
@@ -1623,12 +1627,12 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static void startWithCollectBook(Context context, CollectBook collectBook, String str) {
         Intent intent = new Intent(context, NewBookReadActivity.class);
-        short[] keyTable = getKeyTable();
-        int mask = 1746630 ^ decodeInt(_u6e1u6e3u6e8u6df.ۦۡ۠());
-        WebFieldAccessor.putExtra(intent, decodeName(keyTable, 1746952 ^ decodeInt(u6e6u6e1u6e7u6e0._۟۠ۡۢۤ()), 1747798 ^ decodeInt(u6e5u6e7u6e8._ۡۢۥۤ()), mask), collectBook);
-        short[] keyTable2 = getKeyTable();
-        int mask2 = 1752932 ^ decodeInt(_u6dfu6e1u6e2u6e1u6e8._۟ۥۦۦ۠());
-        u6e6u6dfu6e2u6e5._۟ۡ۟ۥۦ(intent, decodeLabel(keyTable2, 1749621 ^ decodeInt(ResourceHelper.getKey()), 1755565 ^ decodeInt(u6e5u6e7u6e8._۟ۢۤۦۢ()), mask2), str);
+        short[] keyTable = encodedStrings();
+        int mask = 1746630 ^ ViewBridge.hashCodeOf(_u6e1u6e3u6e8u6df.ۦۡ۠());
+        WebFieldAccessor.putExtra(intent, decodeName(keyTable, 1746952 ^ ViewBridge.hashCodeOf(u6e6u6e1u6e7u6e0._۟۠ۡۢۤ()), 1747798 ^ ViewBridge.hashCodeOf(u6e5u6e7u6e8._ۡۢۥۤ()), mask), collectBook);
+        short[] keyTable2 = encodedStrings();
+        int mask2 = 1752932 ^ ViewBridge.hashCodeOf(_u6dfu6e1u6e2u6e1u6e8._۟ۥۦۦ۠());
+        u6e6u6dfu6e2u6e5._۟ۡ۟ۥۦ(intent, decodeLabel(keyTable2, 1749621 ^ ViewBridge.hashCodeOf(ResourceHelper.getKey()), 1755565 ^ ViewBridge.hashCodeOf(u6e5u6e7u6e8._۟ۢۤۦۢ()), mask2), str);
         UiAccessHelper.startActivity(context, intent);
         // As with startWithBook, a null collectBook still opens the reader but skips the session
         // record.
@@ -1693,14 +1697,14 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // The book extra is written even when book is null. Only the tracking call below is
         // guarded.
         WebFieldAccessor.putBookExtra(intent,
-                decodeChunk(data, 0x1ac902 ^ toIntKey(_u6e1u6e2u6e7u6df._۠ۧۦۧ()),
+                CodecUtil.decodeChars(data, 0x1ac902 ^ toIntKey(_u6e1u6e2u6e7u6df._۠ۧۦۧ()),
                 0x1ab2a6 ^ toIntKey(u6e5u6dfu6e8u6e0._ۣ۟ۤۢۨ()), key), book);
         // A second array is fetched for the id key, so the book-key and id-key decodes do not
         // share one array instance.
         short[] idData = encodedStrings();
         int idKey = 0x1abe6b ^ toIntKey(ReaderBridge.getKeySeed());
         u6e6u6dfu6e2u6e5._۟ۡ۟ۥۦ(intent,
-                decodePiece(idData, 0x1ab6aa ^ toIntKey(_u6dfu6e2u6e1u6e6u6e6._ۡۦۥ۟()),
+                CodecUtil.decodeChars(idData, 0x1ab6aa ^ toIntKey(_u6dfu6e2u6e1u6e6u6e6._ۡۦۥ۟()),
                 0x1aa74d ^ toIntKey(u6e6u6e1u6e5u6e7._۟ۡۨۥۡ()), idKey), bookId);
         // The result comes back to activity with this requestCode; the caller's onActivityResult
         // must match the same value.
@@ -2450,17 +2454,17 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(SimulationUtils.imageView(this),sanliumanhua.apps.com.R.drawable.fz);
         ImageView view = SimulationUtils.imageView(this);
         // the text is decoded from the class's string table at runtime
-        short[] data = stringData();
+        short[] data = encodedStrings();
         // The key, like each offset below, is rebuilt on every call by XOR with a mixed seed, so a
         // different seed gives different text.
-        int key = 0xda8c ^ mixKey(BookCommonHelper.seed());
+        int key = 0xda8c ^ ViewBridge.hashCodeOf(BookCommonHelper.seed());
         u6e5u6dfu6e7u6e3._ۢۤۥۢ(view,
-                decodeString(data, 0x1ac550 ^ mixKey(_u6e3u6e5u6dfu6e2._ۣ۟ۡۤۥ()),
-                0x1aafa6 ^ mixKey(_u6dfu6e5u6e4u6e4u6e8._ۣۧۢۦ()), key));
+                decodeString(data, 0x1ac550 ^ ViewBridge.hashCodeOf(_u6e3u6e5u6dfu6e2._ۣ۟ۡۤۥ()),
+                0x1aafa6 ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e4u6e4u6e8._ۣۧۢۦ()), key));
         // Same reader config check as the padding step; the extra view is gathered only when it
         // passes.
         if(_u6e0u6e8u6e4u6e6._۟ۦ۟ۦۧ(ReaderBridge.config())){
-            _u6dfu6e4u6e2u6e7u6e5._ۨۧۢۤ(this, new View[]{_u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this, 0x7f13b9f5 ^ 0x93c ^ mixKey(_u6dfu6e2u6e0u6e1u6e2._۟ۢۥۨۡ()))});
+            _u6dfu6e4u6e2u6e7u6e5._ۨۧۢۤ(this, new View[]{_u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this, 0x7f13b9f5 ^ 0x93c ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e0u6e1u6e2._۟ۢۥۨۡ()))});
         }
         // Runs last so the refresh sees every view set up above.
         UiDispatcher.refresh(this);
@@ -2498,21 +2502,21 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             IntentFilter intentFilter = new IntentFilter();
             // Each of the three action strings uses its own data, offsets and key; all three go
             // into one filter, so the receiver gets any of them.
-            short[] firstData = stringData();
-            int firstKey = 0x1ab07f ^ mixKey(_u6e8u6e7u6e6u6e7._۟ۡۤۡ());
+            short[] firstData = encodedStrings();
+            int firstKey = 0x1ab07f ^ ViewBridge.hashCodeOf(_u6e8u6e7u6e6u6e7._۟ۡۤۡ());
             app.bridge6.ViewBridge.addAction(intentFilter,
-                    readString(firstData, 0x1ac9df ^ mixKey(ViewHelpers.seed()),
-                    0x1abe46 ^ mixKey(_u6dfu6e4u6e0u6e6u6e0._ۣۨۢۥ()), firstKey));
-            short[] secondData = stringData();
+                    CodecUtil.decodeChars(firstData, 0x1ac9df ^ ViewBridge.hashCodeOf(ViewHelpers.seed()),
+                    0x1abe46 ^ ViewBridge.hashCodeOf(_u6dfu6e4u6e0u6e6u6e0._ۣۨۢۥ()), firstKey));
+            short[] secondData = encodedStrings();
             int secondKey = 0x1ab6c3 ^ mixKey(SimulationBookHelper.seed());
             app.bridge6.ViewBridge.addAction(intentFilter,
-                    unpackString(secondData, 0x1ab2c7 ^ mixKey(_u6dfu6e6u6e3u6e8.ۦۣۣ۠()),
-                    0xdcc1 ^ mixKey(ViewTextHelper.seed()), secondKey));
-            short[] thirdData = stringData();
-            int thirdKey = 0x1ab29a ^ mixKey(_u6dfu6e2u6e7u6dfu6e4._ۧۢۦۤ());
+                    unpackString(secondData, 0x1ab2c7 ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e3u6e8.ۦۣۣ۠()),
+                    0xdcc1 ^ ViewBridge.hashCodeOf(ViewTextHelper.seed()), secondKey));
+            short[] thirdData = encodedStrings();
+            int thirdKey = 0x1ab29a ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e7u6dfu6e4._ۧۢۦۤ());
             app.bridge6.ViewBridge.addAction(intentFilter,
-                    extractString(thirdData, 0x1ac54b ^ mixKey(_u6dfu6e3u6e7u6e2u6e3._۟ۧ۟ۨۦ()),
-                    0x1aaf3a ^ mixKey(app.ad.splash.AdUtils.seed()), thirdKey));
+                    CodecUtil.decodeChars(thirdData, 0x1ac54b ^ ViewBridge.hashCodeOf(_u6dfu6e3u6e7u6e2u6e3._۟ۧ۟ۨۦ()),
+                    0x1aaf3a ^ ViewBridge.hashCodeOf(app.ad.splash.AdUtils.seed()), thirdKey));
             // Registration reads the receiver again through the accessor after the field has been
             // assigned above.
             ActivityWindowHelper.registerReceiver(this, StringSource2.currentReceiver(this), intentFilter);
@@ -2685,13 +2689,13 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             // The record hash is compared against two keys built from the same key bytes. The
             // first match decides how the cache file is built.
             String _recordFile = core.util.common.book.source.hash.ViewActionHelper.getExpectedHash(core.book.info.source.BookInfoHelper.getBookUrl(this));
-            short[] prot = loadKeyBytes();
+            short[] prot = encodedStrings();
             // Each key part is a fixed constant XORed with a masked runtime value. Changing either
             // side changes the built key and the branch taken.
-            int useDictKey = 0x1aa8b7 ^ mask(_u6dfu6e6u6e5u6e6.ۦۥۤۧ());
+            int useDictKey = 0x1aa8b7 ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e5u6e6.ۦۥۤۧ());
             int getPos = 0x1ac2c0 ^ mask(LabelViewBridge.getKeyA());
-            int get_bookmark_text = 0x1aa764 ^ mask(_u6e3u6e8u6dfu6e7._۟ۦ۟ۦۦ());
-            if (core.book.info.source.check.EnumGuard.matches(buildKey(prot, getPos, get_bookmark_text, useDictKey), _recordFile)) {
+            int get_bookmark_text = 0x1aa764 ^ ViewBridge.hashCodeOf(_u6e3u6e8u6dfu6e7._۟ۦ۟ۦۦ());
+            if (core.book.info.source.check.EnumGuard.matches(CodecUtil.decodeChars(prot, getPos, get_bookmark_text, useDictKey), _recordFile)) {
                 String file_name = app.ad.splash.AdUtils.getFileName(core.book.info.source.BookInfoHelper.getBookUrl(this));
                 String filename = StatusHelper.getChapterTitle(core.book.info.source.BookInfoHelper.getBookUrl(this));
                 // In both matching branches `page` restarts at 0.
@@ -2702,11 +2706,11 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 cacheFile = new File(PhotoViewAccessors.getParentDir(_u6e0u6e8u6e6u6e1._۟۠ۦۧۦ()), _u6e3u6e5u6e1u6e2._ۣۣ۟۠ۢ(file_name));
                 u6e6u6e4u6e5u6df._ۡۨ۠ۥ(cacheFile, _u6dfu6e7u6e8u6df._ۧۡۤۦ(this));
             } else {
-                short[] prot2 = loadKeyBytes();
+                short[] prot2 = encodedStrings();
                 int decodeVersion = 0x1ac15c ^ mask(ReaderConfig.getKeyB());
-                int alphanumeric = 0xdc18 ^ mask(u6e6u6e7u6e6u6e5._ۢۦۧۢ());
+                int alphanumeric = 0xdc18 ^ ViewBridge.hashCodeOf(u6e6u6e7u6e6u6e5._ۢۦۧۢ());
                 int hyphen = 0x1ac98b ^ mask(ActivityFlags.getKeyD());
-                if (core.book.info.source.check.EnumGuard.matches(buildKeyAlt(prot2, alphanumeric, hyphen, decodeVersion), _recordFile)) {
+                if (core.book.info.source.check.EnumGuard.matches(CodecUtil.decodeChars(prot2, alphanumeric, hyphen, decodeVersion), _recordFile)) {
                     String file_name2 = app.ad.splash.AdUtils.getFileName(core.book.info.source.BookInfoHelper.getBookUrl(this));
                     String filename2 = StatusHelper.getChapterTitle(core.book.info.source.BookInfoHelper.getBookUrl(this));
                     page = 0;
@@ -2849,12 +2853,12 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
 
     @Override
     public String getPageKey() {
-        short[] data = keyTable();
+        short[] data = encodedStrings();
         // Each part is a decoded key XORed with a fixed constant; the three parts select the slice
         // of the table that forms the returned string.
-        int part1 = decodeKey(_u6dfu6dfu6e2u6dfu6e6._ۤۦۡ۠()) ^ 0x1ab9d5;
-        int part2 = decodeKey(_u6dfu6e1u6dfu6e4u6e3._ۨ۟ۤۧ()) ^ 0x1abaa2;
-        int part3 = decodeKey(_u6e3u6e6u6e6u6e3._ۣۦۥ۟()) ^ 0x1abaf1;
+        int part1 = ViewBridge.hashCodeOf(_u6dfu6dfu6e2u6dfu6e6._ۤۦۡ۠()) ^ 0x1ab9d5;
+        int part2 = ViewBridge.hashCodeOf(_u6dfu6e1u6dfu6e4u6e3._ۨ۟ۤۧ()) ^ 0x1abaa2;
+        int part3 = ViewBridge.hashCodeOf(_u6e3u6e6u6e6u6e3._ۣۦۥ۟()) ^ 0x1abaf1;
         return decodeString(data, part2, part3, part1);
     }
 
@@ -2870,13 +2874,13 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public final void setupAudio() {
         // The audio manager is looked up only once; later calls reuse the existing one.
         if (_u6e0u6e5u6df._ۨۥ۟ۦ(this) == null) {
-            short[] data = keyTable();
-            int offset1 = decodeKey(_u6e3u6e5u6dfu6e2._ۣ۟ۡۤۥ()) ^ 0x1acfe9;
-            int offset2 = decodeKey(_u6dfu6e2u6e8u6e2u6e6._ۣۦۢ۟()) ^ 0xdcbb;
+            short[] data = encodedStrings();
+            int offset1 = ViewBridge.hashCodeOf(_u6e3u6e5u6dfu6e2._ۣ۟ۡۤۥ()) ^ 0x1acfe9;
+            int offset2 = ViewBridge.hashCodeOf(_u6dfu6e2u6e8u6e2u6e6._ۣۦۢ۟()) ^ 0xdcbb;
             int offset3 = decodeKey(ReaderActionUtils.getKeyPart5()) ^ 0x1aa701;
             // The system service name is assembled at runtime from the table and three offsets
             // rather than written as a literal.
-            String serviceName = decodeChunk(data, offset2, offset3, offset1);
+            String serviceName = CodecUtil.decodeChars(data, offset2, offset3, offset1);
             audioManager = (AudioManager) ServiceHelper.getSystemService(this, serviceName);
         }
         _u6e2u6e8u6e5u6e1._۟ۡۡۧ(_u6e0u6e5u6df._ۨۥ۟ۦ(this), shared.ebook.app.base.reader.bridge.ReaderBridge.getAudioFocusListener(this), 3, 1);
@@ -2981,16 +2985,16 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         } else {
             if (isNightMode) {
                 // Night colors come from the encoded string table
-                short[] table = stringTable();
+                short[] table = encodedStrings();
                 int key = 0x1ac5a1 ^ keyOf(KeySeeds.seed());
                 ActivityViewHelper.setBackgroundColor(linearLayout, _u6dfu6e5u6e0u6e6._۟ۢ۠ۨ۠(decodeLayoutColor(table,
-                                0x1ac536 ^ keyOf(_u6e7u6e4u6e3._۟۟۟ۡۤ()),
+                                0x1ac536 ^ ViewBridge.hashCodeOf(_u6e7u6e4u6e3._۟۟۟ۡۤ()),
                                 0x1aba62 ^ keyOf(_u6e0u6e0u6dfu6e1._ۣ۟ۥۨ۟()), key)));
                 TextView textView = _u6e1u6e4u6e7u6df._۟ۥۥ۟۟(this);
-                short[] table1 = stringTable();
+                short[] table1 = encodedStrings();
                 int key1 = 0x1aca44 ^ keyOf(SimulationViewHelper.seed());
                 StringSource2.setTextColor(textView, _u6dfu6e5u6e0u6e6._۟ۢ۠ۨ۠(decodeTextColor(table1,
-                                0x1ac160 ^ keyOf(_u6e7u6e8u6dfu6e3._ۡۥۡۤ()),
+                                0x1ac160 ^ ViewBridge.hashCodeOf(_u6e7u6e8u6dfu6e3._ۡۥۡۤ()),
                                 0x1ac265 ^ keyOf(WidgetCastHelper.seed()), key1)));
             } else {
                 ActivityViewHelper.setBackgroundColor(linearLayout, _u6dfu6dfu6e2u6e3u6e0._۟۟ۢ۟ۧ(sanliumanhua.apps.com.R.color.main_bg_color));
@@ -3102,26 +3106,26 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         }
         TextView view = new TextView(this);
         String regText;
-        short[] table = stringTable();
+        short[] table = encodedStrings();
         int key = 0x1ab1aa ^ keyOf(ObjectAccessorsExtra.seed());
         // The body text is first looked up under a decoded key, with a default value supplied as
         // the second argument.
-        regText = _u6dfu6e1u6dfu6e1u6e1._۠ۧۥۨ(decodeConfigKey(table,
-                0x1ac2aa ^ keyOf(_u6dfu6dfu6e8u6e0u6e3.ۥۣ۠ۦ()),
-                0xdcfc ^ keyOf(_u6dfu6e5u6e5u6e6u6e4._۟ۡۨۢۨ()), key), _u6dfu6e2u6e0u6e0u6e7._۟ۡۤۦۡ());
+        regText = _u6dfu6e1u6dfu6e1u6e1._۠ۧۥۨ(CodecUtil.decodeChars(table,
+                0x1ac2aa ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e8u6e0u6e3.ۥۣ۠ۦ()),
+                0xdcfc ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e5u6e6u6e4._۟ۡۨۢۨ()), key), _u6dfu6e2u6e0u6e0u6e7._۟ۡۤۦۡ());
         // When that lookup is empty, the text is assembled in a fixed order: resource, decoded
         // part, resource, decoded part, resource. Reordering the appends changes the message.
         if (FragmentHelper.isEmpty(regText)) {
             StringBuilder sb = new StringBuilder();
             TextAppender.append(sb, ResStrings.getString(sanliumanhua.apps.com.R.string.cy));
-            short[] table1 = stringTable();
+            short[] table1 = encodedStrings();
             int key1 = 0x1acd19 ^ keyOf(PageKeys.seed());
             TextAppender.append(sb, decodeFirstNoticePart(table1,
                     0x1aaa2f ^ keyOf(_u6e1u6e5u6dfu6e4.ۥ۠۠ۨ()),
                     0x1ab2db ^ keyOf(ActivityViewHelper.seed()), key1));
             TextAppender.append(sb, ResStrings.getString(sanliumanhua.apps.com.R.string.cz));
-            short[] table2 = stringTable();
-            int key2 = 0x1ab658 ^ keyOf(_u6dfu6e5u6e7u6e6u6e3._ۣۢۥۢ());
+            short[] table2 = encodedStrings();
+            int key2 = 0x1ab658 ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e7u6e6u6e3._ۣۢۥۢ());
             TextAppender.append(sb, decodeSecondNoticePart(table2,
                     0x1ac4e1 ^ keyOf(AccessorHelper.seed()),
                     0xdcc9 ^ keyOf(u6e5u6dfu6e7u6e3._ۣ۟۠ۢ۟()), key2));
@@ -3248,28 +3252,28 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             Intent intent = launchIntent = new Intent(this, BaiDuVoiceService.class);
             // Extra names come from the shared table, decoded with keys that are XORed with
             // runtime seeds. The same seed sources must be available before this runs.
-            short[] table = stringTable();
+            short[] table = encodedStrings();
             int key = 0x1ac6eb ^ seedOf(KeySource.keyPart());
-            String extraName = decodeString(table, 0x1aabeb ^ seedOf(_u6dfu6e2u6e0u6e0u6e7._۟ۧۥۢۧ()),
+            String extraName = decodeString(table, 0x1aabeb ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e0u6e0u6e7._۟ۧۥۢۧ()),
                     0x1ac9ce ^ seedOf(deps.common.app.api.jobs.cache.book.ReaderUtils.keyPart()), key);
             // The extra value is made of three parts appended in order. Changing the order changes
             // the value the service receives.
             StringBuilder builder = new StringBuilder();
             u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(builder, _u6e8u6e7u6e6u6e7._۟ۥۨۨ۟(this));
-            short[] table1 = stringTable();
+            short[] table1 = encodedStrings();
             int key1 = 0x1acc26 ^ seedOf(BookAccessors.keyPart());
             u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(builder,
                     decodeSegment(table1, 0x1ab277 ^ seedOf(InputKeys.keyPart()),
-                    0x1aa761 ^ seedOf(_u6e3u6e8u6dfu6e7._۟ۦ۟ۦۦ()), key1));
+                    0x1aa761 ^ ViewBridge.hashCodeOf(_u6e3u6e8u6dfu6e7._۟ۦ۟ۦۦ()), key1));
             u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(builder, _u6dfu6e7u6e2u6e5u6e7._۟۠۠ۨۢ(this));
             u6e6u6dfu6e2u6e5._۟ۡ۟ۥۦ(intent, extraName, _u6dfu6e3u6e2u6e4u6e5._۟ۢۤۥۣ(builder));
 
             Intent serviceIntent = ActivityViewAccess.getLaunchIntent(this);
-            short[] table2 = stringTable();
-            int key2 = 0x1aad63 ^ seedOf(u6e5u6e4u6e0u6e8.ۥۧ۠۟());
+            short[] table2 = encodedStrings();
+            int key2 = 0x1aad63 ^ ViewBridge.hashCodeOf(u6e5u6e4u6e0u6e8.ۥۧ۠۟());
             _u6dfu6dfu6e5u6e5u6e4.ۥۡۥۥ(serviceIntent,
                     decodeSlice(table2, 0x1abcdd ^ seedOf(ManhuaActivityUtils.keyPart()),
-                    0x1abd9d ^ seedOf(_u6e4u6e3u6e5u6e0._ۢۢۢۤ()), key2), _u6e2u6e8u6e5u6e6._۟ۧۡۡ۟(this));
+                    0x1abd9d ^ ViewBridge.hashCodeOf(_u6e4u6e3u6e5u6e0._ۢۢۢۤ()), key2), _u6e2u6e8u6e5u6e6._۟ۧۡۡ۟(this));
 
             // API 26+ starts the service through the foreground path
             if (u6e6u6e1u6e5u6e7._ۨۧۦۦ() >= 26) {
@@ -3523,10 +3527,10 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             // Key of the chapter: title, id and position joined by a separator
             StringBuilder sb = new StringBuilder();
             u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(sb, _u6e8u6e3u6e6u6e1._ۣۧ(chapter));
-            short[] keyTable = createKeyTable();
+            short[] keyTable = encodedStrings();
             int key = 0x1acc67 ^ decodeInt(FormatSeedSource.seed());
-            String separator = decodeText(keyTable, 0x1abc84 ^ decodeInt(_u6dfu6e1u6e4u6e3u6e2._۟ۡ۟ۤۢ()),
-                    0x1ac92f ^ decodeInt(_u6dfu6e5u6e4u6e5u6e1.ۦۢۦ۠()), key);
+            String separator = decodeText(keyTable, 0x1abc84 ^ ViewBridge.hashCodeOf(_u6dfu6e1u6e4u6e3u6e2._۟ۡ۟ۤۢ()),
+                    0x1ac92f ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e4u6e5u6e1.ۦۢۦ۠()), key);
             u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(sb, separator);
             BuilderAppender.appendValue(sb, ChapterIdAccess.getChapterId(chapter));
             u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(sb, separator);
@@ -3541,9 +3545,9 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // An empty str, or one equal to the decoded marker below, skips speaking and falls through
         // to the message and finish() at the end.
         if (!TextChecks.isEmpty(str)) {
-            short[] keyTable = createKeyTable();
-            int key = 0x1acf7b ^ decodeInt(_u6e1u6e6u6dfu6e3._۠ۧ۠ۢ());
-            if (!StringCompare.checkEquals(decodeName(keyTable, 0x1ac9e1 ^ decodeInt(_u6dfu6e5u6e4u6e4u6e8._۟ۦۥۧ۠()),
+            short[] keyTable = encodedStrings();
+            int key = 0x1acf7b ^ ViewBridge.hashCodeOf(_u6e1u6e6u6dfu6e3._۠ۧ۠ۢ());
+            if (!StringCompare.checkEquals(decodeName(keyTable, 0x1ac9e1 ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e4u6e4u6e8._۟ۦۥۧ۠()),
                     0x1aaf4b ^ decodeInt(TextSeedSource.seed()), key), str)) {
                 List speechTexts = SpeechHelper.getSpeechTexts(this);
                 if (speechTexts != null) {
@@ -3552,9 +3556,9 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 if (!_u6dfu6e2u6e4u6dfu6e8._۟ۧۤ۠۠(str)) {
                     StringBuilder sb = new StringBuilder();
                     u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(sb, str);
-                    short[] labelTable = createKeyTable();
-                    int labelKey = 0x1aa923 ^ decodeInt(u6e5u6e1u6e8u6e8._۟ۦۡ۟ۧ());
-                    u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(sb, decodeLabel(labelTable, 0x1abbe8 ^ decodeInt(_u6e4u6e3u6e7._۟۠ۨۦۡ()),
+                    short[] labelTable = encodedStrings();
+                    int labelKey = 0x1aa923 ^ ViewBridge.hashCodeOf(u6e5u6e1u6e8u6e8._۟ۦۡ۟ۧ());
+                    u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(sb, decodeLabel(labelTable, 0x1abbe8 ^ ViewBridge.hashCodeOf(_u6e4u6e3u6e7._۟۠ۨۦۡ()),
                             0x1abe80 ^ decodeInt(ConfigSeedSource.seed()), labelKey));
                     text = _u6dfu6e3u6e2u6e4u6e5._۟ۢۤۥۣ(sb);
                 }
@@ -3727,11 +3731,11 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
 						return;
 					}
 					// Compares the stored key with the one decoded from the cipher table
-					short[] cipherKeys = loadCipherKeys();
+					short[] cipherKeys = encodedStrings();
 					// The three XOR constants pair with their runtime values to rebuild the decode
 					// arguments; changing any constant or its source changes the decoded result
 					// and the comparison below.
-					int maskKey = 0x1ace86 ^ toKeyInt(_u6e4u6e0u6e2u6e4._۟ۧ۠ۧۥ());
+					int maskKey = 0x1ace86 ^ ViewBridge.hashCodeOf(_u6e4u6e0u6e2u6e4._۟ۧ۠ۧۥ());
 					if (app.guard.EnumGuard.check(decodeKey(cipherKeys,
 							0x1ab752 ^ toKeyInt(FragmentGuard.getTag()),
 							0x1ac1c2 ^ toKeyInt(AdKeyHelper.getSign()), maskKey), readKey)) {
@@ -3827,22 +3831,22 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
       if (AdapterBindingKt.isEnabled(com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessors.getFlag(this))) {
         // View ids and the label text are assembled from encoded parts at runtime.
         TextView view = (TextView) u6e5u6e7u6e4u6e6.ۦۢۡۡ(_u6dfu6e2u6e2u6e3u6e3._ۤۤ۟۠((ViewStub) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
-            0x7f13d615 ^ 0x1550 ^ resolveKey(_u6dfu6dfu6e4u6e2u6e0._۟ۢۥۡۦ()))),
+            0x7f13d615 ^ 0x1550 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e4u6e2u6e0._۟ۢۥۡۦ()))),
             0x7f09684d ^ 0x630 ^ 0x8a2 ^ 0x1cbf ^ resolveKey(ViewIdHelper.getId())
-                ^ resolveKey(_u6dfu6e2u6e1u6e6u6e6._ۡۦۥ۟()));
+                ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e1u6e6u6e6._ۡۦۥ۟()));
         // The label is built from three parts in order: decoded text, the value from this
         // activity, then a second decoded range. Changing the order changes the shown text.
         StringBuilder builder = new StringBuilder();
-        short[] table = encodedTable();
-        int seed = 0x1aaab1 ^ resolveKey(_u6dfu6e5u6e1u6e4u6e2._۟ۤ۟ۨۡ());
+        short[] table = encodedStrings();
+        int seed = 0x1aaab1 ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e1u6e4u6e2._۟ۤ۟ۨۡ());
         CommentViewHelper.append(builder,
-            decodeText(table, 0x1abca4 ^ resolveKey(CryptHelper.getKey()),
+            decodeText(table, 0x1abca4 ^ ViewBridge.hashCodeOf(CryptHelper.getKey()),
                 0x1ac909 ^ resolveKey(WidgetAccessHelper.getKey()), seed));
         CommentViewHelper.append(builder, _u6e8u6e7u6e6u6e7._۟ۥۨۨ۟(this));
-        short[] nextTable = encodedTable();
+        short[] nextTable = encodedStrings();
         int nextSeed = 0x1aca6c ^ resolveKey(_u6e8u6e8u6e5u6e1._ۣۦ۠ۦ());
         CommentViewHelper.append(builder,
-            decodeRange(nextTable, 0x1aa67d ^ resolveKey(_u6dfu6dfu6e8u6e5u6e8._ۡ۟ۧۡ()),
+            decodeRange(nextTable, 0x1aa67d ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e8u6e5u6e8._ۡ۟ۧۡ()),
                 0x1ac98b ^ resolveKey(LengthKey.getKey()), nextSeed));
         ReaderViewHelper.setText(view, AppUiHelper.toText(builder));
         // This early return is what skips the adapter, init task and flag setup below. Keep it if
@@ -4010,8 +4014,8 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             // non-null and reuse it, so the callback below is registered once.
             if (u6e5u6e6u6e4u6e0._ۣۡۡۦ(this) == null) {
                 rewardVideoAdView = (RewardVideoAdView) _u6dfu6e2u6e2u6e3u6e3._ۤۤ۟۠((ViewStub) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(NewBookReadActivity.this,
-                        0x7f0916d1 ^ 0x1ba3 ^ 0xe05 ^ 0x1142 ^ xorKey(_u6e1u6dfu6e1u6e2._۟ۥۤۡۧ())
-                        ^ xorKey(_u6dfu6e5u6e7u6e6u6e3._ۣۢۥۢ())));
+                        0x7f0916d1 ^ 0x1ba3 ^ 0xe05 ^ 0x1142 ^ ViewBridge.hashCodeOf(_u6e1u6dfu6e1u6e2._۟ۥۤۡۧ())
+                        ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e7u6e6u6e3._ۣۢۥۢ())));
                 _u6dfu6e3u6e7u6e0u6e2._۟ۧۦ۠ۨ(rewardVideoAdView, true);
                 _u6dfu6e3u6e1u6e5u6e7._ۣ۟ۢۥۥ(u6e5u6e6u6e4u6e0._ۣۡۡۦ(this), new RewardVideoAdView.RewardCallback() {
                     private static final short[] encodedData = {1954};
@@ -4166,10 +4170,10 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      * with false as the default. A first run with no stored value therefore shows it.
      */
     public final void showBookReadGuide() {
-        short[] keys = encodedKeys();
-        int key = 0xd515 ^ xorKey(_u6dfu6dfu6dfu6e6u6e8.ۥۦۤۦ());
+        short[] keys = encodedStrings();
+        int key = 0xd515 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6dfu6e6u6e8.ۥۦۤۦ());
         if (!_u6e8u6e3u6e0u6e5._۟ۡۥۦۥ(decodeString(keys, 0x1ab324 ^ xorKey(ObjectCastUtil.getKeyValue()),
-                0x1abdb9 ^ xorKey(_u6dfu6e7u6e5u6e5u6e3.ۦ۟ۡ۟()), key), false)) {
+                0x1abdb9 ^ ViewBridge.hashCodeOf(_u6dfu6e7u6e5u6e5u6e3.ۦ۟ۡ۟()), key), false)) {
             PopupFactory.PopupBuilder popupBuilder = new PopupFactory.PopupBuilder(this);
             u6e6u6e2u6e4u6e1._ۣ۟ۧۥۤ(popupBuilder, ViewAccessHelper.getBackgroundColor());
             _u6dfu6e5u6dfu6e8u6e2._ۢۥۦۨ(popupBuilder, true);
@@ -4218,16 +4222,16 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // reuse the stored view and only change its visibility.
         if (_u6dfu6e6u6e3u6e8._۟ۦۣۨۢ(this) == null) {
             // Resource ids are stored masked and completed with key parts decoded at runtime.
-            ViewStub viewStub = (ViewStub) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this, 0x7f13b167 ^ 0x1536 ^ decodeInt(_u6e1u6e2u6e7u6df._۟ۥۣۧ۠()));
+            ViewStub viewStub = (ViewStub) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this, 0x7f13b167 ^ 0x1536 ^ ViewBridge.hashCodeOf(_u6e1u6e2u6e7u6df._۟ۥۣۧ۠()));
             nightModeView = _u6dfu6e2u6e2u6e3u6e3._ۤۤ۟۠(viewStub);
             _u6e3u6e3u6e3u6e3._۟ۢۢ۟ۤ(nightModeView, _u6e2u6e0u6e0u6e4._ۣۣۢۤ(this));
-            bookMarkTextView = (TextView) u6e5u6e7u6e4u6e6.ۦۢۡۡ(_u6dfu6e6u6e3u6e8._۟ۦۣۨۢ(this), 0x7f091edd ^ 0x1844 ^ decodeInt(IdKeys.getIdKey()) ^ decodeInt(_u6dfu6e7u6e1u6e0u6e7._ۣ۟ۢ۠۟()));
+            bookMarkTextView = (TextView) u6e5u6e7u6e4u6e6.ۦۢۡۡ(_u6dfu6e6u6e3u6e8._۟ۦۣۨۢ(this), 0x7f091edd ^ 0x1844 ^ ViewBridge.hashCodeOf(IdKeys.getIdKey()) ^ ViewBridge.hashCodeOf(_u6dfu6e7u6e1u6e0u6e7._ۣ۟ۢ۠۟()));
             // Failures while building the extra label are logged and swallowed. The stub has
             // already been inflated at this point, so the visibility toggle below still runs.
             try {
-                TextView textView = (TextView) u6e5u6e7u6e4u6e6.ۦۢۡۡ(_u6dfu6e6u6e3u6e8._۟ۦۣۨۢ(this), 0x7f13c8ca ^ 0xb53 ^ decodeInt(_u6dfu6e2u6e5u6dfu6df._۟ۤۧۡۥ()));
+                TextView textView = (TextView) u6e5u6e7u6e4u6e6.ۦۢۡۡ(_u6dfu6e6u6e3u6e8._۟ۦۣۨۢ(this), 0x7f13c8ca ^ 0xb53 ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e5u6dfu6df._۟ۤۧۡۥ()));
                 StringSource2.setTextColor(textView, _u6e2u6dfu6e2u6e8._۟ۡۦ۟ۤ(ColorResolver.resolveColor(_u6e4u6e6u6dfu6e0._ۨۦۨ())));
-                LinearLayout linearLayout = (LinearLayout) u6e5u6e7u6e4u6e6.ۦۢۡۡ(_u6dfu6e6u6e3u6e8._۟ۦۣۨۢ(this), 0x7f13c532 ^ 0x21d ^ 0xd30 ^ decodeInt(_u6e4u6e3u6e7._۟ۤۡۥۤ()));
+                LinearLayout linearLayout = (LinearLayout) u6e5u6e7u6e4u6e6.ۦۢۡۡ(_u6dfu6e6u6e3u6e8._۟ۦۣۨۢ(this), 0x7f13c532 ^ 0x21d ^ 0xd30 ^ ViewBridge.hashCodeOf(_u6e4u6e3u6e7._۟ۤۡۥۤ()));
                 String string = CastUtil.getString(sanliumanhua.apps.com.R.string.nk);
                 TextView textView2 = new TextView(this);
                 _u6dfu6e4u6e2u6e7u6e5._۟ۦۣۢۨ(textView2, 2, 17.0f);
@@ -4301,11 +4305,11 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     @OnClick({sanliumanhua.apps.com.R.id.wh, sanliumanhua.apps.com.R.id.wk, sanliumanhua.apps.com.R.id.wi, sanliumanhua.apps.com.R.id.wj}
 )
     public void menuClick(View view) {
-        short[] table = keyTable();
+        short[] table = encodedStrings();
         int length = 0x1aa32e ^ decodeInt(StringKeys.getIdKey());
         // The decoded string serves as one of the two mode values this handler toggles between. It
         // is decoded on every click, before the switch, even for buttons that never use it.
-        String value = decodeString(table, 0x1abb7e ^ decodeInt(_u6e7u6e6u6e6u6e3.ۥۣۡ()), 0x1aabb9 ^ decodeInt(_u6e8u6e3u6e6u6e1._ۤۦۦۥ()), length);
+        String value = decodeString(table, 0x1abb7e ^ ViewBridge.hashCodeOf(_u6e7u6e6u6e6u6e3.ۥۣۡ()), 0x1aabb9 ^ ViewBridge.hashCodeOf(_u6e8u6e3u6e6u6e1._ۤۦۦۥ()), length);
         switch (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(view)) {
             case sanliumanhua.apps.com.R.id.wh: {
                 boolean equals;
@@ -4326,9 +4330,9 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 }
                 // The second mode string is decoded only after the first check succeeds. If the
                 // flag check returns early or throws, this decoding never happens.
-                short[] otherTable = keyTable();
-                int otherLength = 0x1aaa4a ^ decodeInt(_u6dfu6e2u6e7u6e1._ۤۧۤ());
-                String otherValue = unpackString(otherTable, 0x1ac44c ^ decodeInt(_u6dfu6e2u6e4u6dfu6e8._۠ۨۧۨ()), 0x1ab687 ^ decodeInt(FragmentActionHelper.getIdKey()), otherLength);
+                short[] otherTable = encodedStrings();
+                int otherLength = 0x1aaa4a ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e7u6e1._ۤۧۤ());
+                String otherValue = CodecUtil.decodeChars(otherTable, 0x1ac44c ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e4u6dfu6e8._۠ۨۧۨ()), 0x1ab687 ^ ViewBridge.hashCodeOf(FragmentActionHelper.getIdKey()), otherLength);
                 try {
                     // This is a two-state toggle. In the first state it applies mode 0 with
                     // drawable fz and stores the second string. In the second state it applies
@@ -4544,7 +4548,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         String code = u6e6u6e4u6e5u6df._۟ۥ۠ۧ۠(event);
         // Each comparison decodes into a fresh buffer, so no branch depends on what an earlier
         // decode left behind.
-        short[] cv = newCodeBuffer();
+        short[] cv = encodedStrings();
         if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString1(cv, 0x1ab38a ^ decodeValue(KeyProvider.offsetSeed()), 0x1ac995 ^ decodeValue(_u6dfu6e0u6e4u6e4u6e3._ۤۤ۟۠()), 0x1abe94 ^ decodeValue(_u6e2u6e7u6e2u6df._ۧۡۨۢ())), code)) {
             _u6e3u6e0u6e2u6e8._ۣ۟ۧ۟۟(this);
             u6e6u6e4u6e2u6e8._ۡۦۡۥ(_u6e1u6e4u6e3u6e0.ۦۡۨۨ(this));
@@ -4560,7 +4564,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         }
         // The buffer is replaced again before this decode. Reusing the previous one would mix in
         // state from the last comparison.
-        cv = newCodeBuffer();
+        cv = encodedStrings();
         if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString2(cv, 0x1abfdb ^ decodeValue(_u6dfu6e2u6e1u6e6u6e4._۟۠ۤۥ۠()), 0xdc95 ^ decodeValue(_u6dfu6e5u6e4u6e5u6e1._ۤۡۦۣ()), 0x1ab14b ^ decodeValue(_u6dfu6e5u6e5u6dfu6e1._ۧۨۨۤ())), code)) {
             ViewAttacher attacher = _u6e1u6e4u6e3u6e0.ۦۡۨۨ(this);
             // The page is shown and the view refreshed only when the attach check on the current
@@ -4571,7 +4575,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             }
             return;
         }
-        cv = newCodeBuffer();
+        cv = encodedStrings();
         if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString3(cv, 0x1ac0c4 ^ decodeValue(FragmentGuard.offsetSeed()), 0x1ac1bd ^ decodeValue(UiHelper.lengthSeed()), 0x1aa283 ^ decodeValue(u6e5u6e3u6e3u6e4._ۣ۠۟ۢ())), code)) {
             ViewAttacher attacher = _u6e1u6e4u6e3u6e0.ۦۡۨۨ(this);
             if (!_u6e4u6e1u6e6u6e5._۟۠ۢۦۦ(attacher, FlagHelper.getAttachFlag(attacher), false)) {
@@ -4586,7 +4590,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             }
             return;
         }
-        cv = newCodeBuffer();
+        cv = encodedStrings();
         if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString4(cv, 0x1ab7d5 ^ decodeValue(_u6dfu6e5u6e5u6e6u6e4._ۣۣ۟ۤۧ()), 0x1ac556 ^ decodeValue(ActivityFieldAccessor.lengthSeed()), 0x1ac993 ^ decodeValue(_u6dfu6e2u6e6u6e2u6e1.ۥۦۥۥ())), code)) {
             // Both conditions must hold before the payload is read. If the target returned by the
             // second call is null, the event is dropped silently.
@@ -4594,17 +4598,17 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 // The payload is cast to String. The nested checks below test it against up to
                 // three decoded values in order, and at most one resource is applied.
                 String active = (String) com.milalor.ui.fragment.FragmentHelper.getEventData(event);
-                cv = newCodeBuffer();
+                cv = encodedStrings();
                 if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString5(cv, 0x1ab7db ^ decodeValue(_u6dfu6dfu6e5u6e5u6e4._۟ۦۡۨۧ()), 0x1aab62 ^ decodeValue(_u6dfu6e4u6e1u6e5u6e4.ۥۣۡۧ()), 0x1ac994 ^ decodeValue(_u6dfu6dfu6e8u6e0u6e3.ۥۣ۠ۦ())), active)) {
                     // The resource argument is an id derived with XOR from a fixed constant and a
                     // seed. Changing either changes which resource is resolved.
                     _u6dfu6dfu6e5u6dfu6e1._ۣۤۡۤ(_u6dfu6e3u6e2u6e4u6e8._ۣ۟ۢۥۣ(this), _u6dfu6e2u6e1u6e6u6e4._۠ۨۦۢ(this, 0x7f15c21c ^ 0xa29 ^ decodeValue(ObjectCasts.resourceSeed())));
                 } else {
-                    cv = newCodeBuffer();
+                    cv = encodedStrings();
                     if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString6(cv, 0xdd3a ^ decodeValue(_u6dfu6e5u6e0u6e6._ۣۣ۠ۦ()), 0x1abdea ^ decodeValue(ReaderSeeds.lengthSeed()), 0x1ab445 ^ decodeValue(WidgetCastHelper.keySeed())), active)) {
                         _u6dfu6dfu6e5u6dfu6e1._ۣۤۡۤ(_u6dfu6e3u6e2u6e4u6e8._ۣ۟ۢۥۣ(this), _u6dfu6e2u6e1u6e6u6e4._۠ۨۦۢ(this, 0x7f15ca2f ^ 0x916 ^ decodeValue(ActivityFlags.resourceSeed())));
                     } else {
-                        cv = newCodeBuffer();
+                        cv = encodedStrings();
                         if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString7(cv, 0x1ac41c ^ decodeValue(_u6e8u6e8u6e5u6e1._۟ۦۢۦۥ()), 0x1ab2a2 ^ decodeValue(XorStringDecoder.lengthSeed()), 0x1ac3ae ^ decodeValue(ReaderBridge.keySeed())), active)) {
                             // This id is derived from two seeds. Both must stay unchanged for the
                             // same resource to be resolved.
@@ -4615,7 +4619,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             }
             return;
         }
-        cv = newCodeBuffer();
+        cv = encodedStrings();
         if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString8(cv, 0x1aaebc ^ decodeValue(_u6dfu6e1u6e2u6e0u6e3._ۣۢ۠۟()), 0x1ab34c ^ decodeValue(_u6dfu6e6u6dfu6e1u6e7._ۣ۟۟ۡۦ()), 0x394 ^ decodeValue(app.helper2.ObjectAccessors.keySeed())), code)) {
             // The return value of this call is not used here. Any effect it has comes from the
             // call itself.
@@ -4635,7 +4639,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             ReaderActions.hideMenu(this);
             return;
         }
-        cv = newCodeBuffer();
+        cv = encodedStrings();
         if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString9(cv, 0x1abf76 ^ decodeValue(u6e6u6e0u6e5u6e2._۟ۦۦۢۢ()), 0xdc6c ^ decodeValue(ValueHelper.lengthSeed()), 0x1aa7b1 ^ decodeValue(_u6dfu6e2u6e6u6e2u6e1._ۣ۠ۢۤ())), code)) {
             ViewAttacher attacher = _u6e1u6e4u6e3u6e0.ۦۡۨۨ(this);
             // All three steps run only when an attacher exists, and its flag is reset to 0 last.
@@ -4646,7 +4650,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             }
             return;
         }
-        cv = newCodeBuffer();
+        cv = encodedStrings();
         if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString10(cv, 0x1ab71b ^ decodeValue(AdSeedHolder.offsetSeed()), 0x1ab6b1 ^ decodeValue(WebFieldAccessor.lengthSeed()), 0x1abfec ^ decodeValue(ConfigLookup.keySeed())), code)) {
             // The payload is cast to Boolean and then unwrapped. A null or non-Boolean payload
             // throws before the tips check.
@@ -4662,7 +4666,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             }
             return;
         }
-        cv = newCodeBuffer();
+        cv = encodedStrings();
         if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString11(cv, 0x1abfa6 ^ decodeValue(u6e6u6e2u6e4u6e1.ۥ۠ۤۢ()), 0xdc45 ^ decodeValue(_u6e2u6e8u6e7u6df._۠ۥۧ۠()), 0x1ac3e3 ^ decodeValue(TextDecodeUtils.keySeed())), code)) {
             // Any exception from this branch is logged rather than rethrown, so an error here
             // never reaches the event bus dispatcher.
@@ -4679,7 +4683,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             }
             return;
         }
-        cv = newCodeBuffer();
+        cv = encodedStrings();
         if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString12(cv, 0x1ab8d1 ^ decodeValue(BookSettingsHelper.offsetSeed()), 0x1aaf59 ^ decodeValue(_u6dfu6e6u6e7u6e8u6e3._۟ۦۡۨۦ()), 0x1acf44 ^ decodeValue(app.helper2.ObjectAccessors.altKeySeed())), code)) {
             // The Integer payload is mapped to a mode. Modes 1, 2 and 3 are handled, and any other
             // value falls out of the switch and does nothing.
@@ -4710,7 +4714,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             }
             return;
         }
-        cv = newCodeBuffer();
+        cv = encodedStrings();
         if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString13(cv, 0x1aa5b2 ^ decodeValue(_u6dfu6e4u6e1u6e5u6e4._ۨۦۣۥ()), 0xdc1f ^ decodeValue(ViewDelegate.lengthSeed()), 0xddb3 ^ decodeValue(DebugGate.keySeed())), code)) {
             ViewAttacher attacher = _u6e1u6e4u6e3u6e0.ۦۡۨۨ(this);
             // The state is set to 1 only when an attacher exists. A missing attacher makes this
@@ -4720,12 +4724,12 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             }
             return;
         }
-        cv = newCodeBuffer();
+        cv = encodedStrings();
         if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString14(cv, 0xde6d ^ decodeValue(DebugGate.offsetSeed()), 0x1aa804 ^ decodeValue(_u6dfu6e3u6e0u6e0u6e0._ۨۧۥ۠()), 0x1ac0de ^ decodeValue(_u6e3u6e8u6dfu6e7._ۣ۟۟ۤۡ())), code)) {
             _u6e2u6e1u6e4._ۣۣۡۥ(this, true);
             return;
         }
-        cv = newCodeBuffer();
+        cv = encodedStrings();
         // This is the last comparison. An event key that matches none of the decoded keys leaves
         // the activity unchanged.
         if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString15(cv, 0x1ab540 ^ decodeValue(_u6dfu6e0u6e4u6e6u6e4._ۧۤۡۢ()), 0x1ab2e2 ^ decodeValue(LoaderSeeds.lengthSeed()), 0xde9b ^ decodeValue(u6e6u6e6u6e5._۟۟ۡۡۤ())), code)) {
@@ -5167,8 +5171,8 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             if (_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this) == null) {
                 //运行时计算 ViewStub 的资源 id
                 PageViewSetup.attach(pageView = (PageView) _u6dfu6e2u6e2u6e3u6e3._ۤۤ۟۠((ViewStub) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
-                        0x7f0911b7 ^ 0x8a6 ^ resolveId(_u6dfu6e3u6dfu6e4._۠ۧۨۢ())
-                        ^ resolveId(_u6e3u6e5u6e4u6e2._۟ۢۢۥۣ()))));
+                        0x7f0911b7 ^ 0x8a6 ^ ViewBridge.hashCodeOf(_u6dfu6e3u6dfu6e4._۠ۧۨۢ())
+                        ^ ViewBridge.hashCodeOf(_u6e3u6e5u6e4u6e2._۟ۢۢۥۣ()))));
                 PageSetupHelper.setupPage(_u6e1u6e4u6e3u6e0.ۦۡۨۨ(this), _u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this));
                 PageViewBinder.setPresenter(_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this),
                         _u6e1u6e4u6e3u6e0.ۦۡۨۨ(this));
@@ -5341,7 +5345,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // inflating the same stub a second time would fail.
         if (_u6dfu6e3u6e6u6e1u6e0._۠ۤۥ۟(this) == null) {
             u6e6u6e4u6e5u6df._ۣۧ(scrollpaintview = (ScrollPaintView) _u6dfu6e2u6e2u6e3u6e3._ۤۤ۟۠((ViewStub) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
-                    0x7f13de87 ^ 0x1c95 ^ 0x1b05 ^ 0x1b17 ^ mixKey(u6e5u6e4u6e0u6e8._ۡۦۢۢ()))),
+                    0x7f13de87 ^ 0x1c95 ^ 0x1b05 ^ 0x1b17 ^ ViewBridge.hashCodeOf(u6e5u6e4u6e0u6e8._ۡۦۢۢ()))),
                     _u6dfu6e2u6e8u6e2u6e6._ۨۥۦ(this));
         }
     }
@@ -5384,12 +5388,12 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                             _u6e0u6e8u6e4u6e6._۟ۢۧۡۥ(u6e5u6dfu6e2u6e3.ۦۢ۠ۧ(this));
                         }
                     };
-                    short[] keys = loadShortKeys();
+                    short[] keys = encodedStrings();
                     // The key and offsets for decodeString are produced at runtime from mixKey and
                     // seed values, so none of them can be changed without changing its result.
-                    int lastKey = 0x1acc56 ^ mixKey(_u6e8u6e3u6e0u6e5._ۣۣ۟۟ۢ());
+                    int lastKey = 0x1acc56 ^ ViewBridge.hashCodeOf(_u6e8u6e3u6e0u6e5._ۣۣ۟۟ۢ());
                     FilePickerBridge.requestAdAsync(banner, this, object, callback,
-                            decodeString(keys, 0x1aade3 ^ mixKey(_u6dfu6e3u6dfu6e4._۠ۧۨۢ()),
+                            decodeString(keys, 0x1aade3 ^ ViewBridge.hashCodeOf(_u6dfu6e3u6dfu6e4._۠ۧۨۢ()),
                             0x1abd82 ^ mixKey(common.core.state.ViewStateHelper.getKeySeed()), lastKey));
                 } catch (Exception e) {
                     ViewHelpers.logException(e);
@@ -5485,30 +5489,30 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      * task starts. Any of them can be null if the intent lacks the extra.
      */
     public final void readIntentExtras(Intent intent) {
-        short[] bookKeyKeyBuf = newKeyBuffer();
-        int bookKeyKeyOff = 0x1abba9 ^ xorKey(_u6dfu6e4u6e0u6e5u6e2._۠ۢۦۥ());
-        int bookKeyBufBase = 0x1ac340 ^ xorKey(_u6dfu6e5u6e4u6e5u6e1._ۣ۟ۤ۠ۨ());
-        int bookKeyBufLen = 0x1ac94e ^ xorKey(_u6e4u6e4u6e2u6e3._ۤۥۦ());
+        short[] bookKeyKeyBuf = encodedStrings();
+        int bookKeyKeyOff = 0x1abba9 ^ ViewBridge.hashCodeOf(_u6dfu6e4u6e0u6e5u6e2._۠ۢۦۥ());
+        int bookKeyBufBase = 0x1ac340 ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e4u6e5u6e1._ۣ۟ۤ۠ۨ());
+        int bookKeyBufLen = 0x1ac94e ^ ViewBridge.hashCodeOf(_u6e4u6e4u6e2u6e3._ۤۥۦ());
         // The extra's key is not a literal. It is decoded from a short buffer with a start, length
         // and key offset, each formed by XOR-ing a constant with a mixed runtime value. Changing
         // any constant changes the key that is looked up.
-        mBook = (Book) ViewUtils.getExtra(intent, decodeBookKey(bookKeyKeyBuf, bookKeyBufBase, bookKeyBufLen, bookKeyKeyOff));
+        mBook = (Book) ViewUtils.getExtra(intent, CodecUtil.decodeChars(bookKeyKeyBuf, bookKeyBufBase, bookKeyBufLen, bookKeyKeyOff));
 
-        short[] collKeyBuf = newKeyBuffer();
+        short[] collKeyBuf = encodedStrings();
         int collKeyOff = 0x1acecd ^ xorKey(_u6dfu6e5u6e3u6e4u6df.ۦۦۨۧ());
-        int collKeyBase = 0x1aa5cb ^ xorKey(u6e6u6e1u6e5u6e7._۟ۡۨۥۡ());
-        int collKeyLen = 0x1ac9ca ^ xorKey(UiBridge.value());
+        int collKeyBase = 0x1aa5cb ^ ViewBridge.hashCodeOf(u6e6u6e1u6e5u6e7._۟ۡۨۥۡ());
+        int collKeyLen = 0x1ac9ca ^ ViewBridge.hashCodeOf(UiBridge.value());
         // Same decoding scheme as above, but through decodeCollectKey with its own offsets. The
         // cast fails if the extra holds some other type.
-        mCollBook = (CollectBook) ViewUtils.getExtra(intent, decodeCollectKey(collKeyBuf, collKeyBase, collKeyLen, collKeyOff));
+        mCollBook = (CollectBook) ViewUtils.getExtra(intent, CodecUtil.decodeChars(collKeyBuf, collKeyBase, collKeyLen, collKeyOff));
 
-        short[] bookIdKeyBuf = newKeyBuffer();
+        short[] bookIdKeyBuf = encodedStrings();
         int bookIdExtraOff = 0x1aad97 ^ xorKey(KeyConstants.value());
         int bookIdKeyBase = 0x1ab05b ^ xorKey(ActivityViewHelper.value());
         int bookIdKeyLen = 0x1aba2f ^ xorKey(CastHelper.value());
         // The book id is read as a string through a helper rather than with a cast, with its key
         // decoded through decodeBookKey2.
-        mBookId = _u6dfu6e0u6e3u6e3u6e2._ۧۦۣ۠(intent, decodeBookKey2(bookIdKeyBuf, bookIdKeyBase, bookIdKeyLen, bookIdExtraOff));
+        mBookId = _u6dfu6e0u6e3u6e3u6e2._ۧۦۣ۠(intent, CodecUtil.decodeChars(bookIdKeyBuf, bookIdKeyBase, bookIdKeyLen, bookIdExtraOff));
 
         // The runner's hooks run in this order: onPreExecute, doInBackground, then onPostExecute.
         // The last one updates the views, so view work stays out of doInBackground.

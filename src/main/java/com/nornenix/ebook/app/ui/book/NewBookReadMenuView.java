@@ -586,6 +586,14 @@ public class NewBookReadMenuView extends FrameLayout implements n {
     public RedBgImageDialog redBgDialog;
     public Window window;
 
+    /**
+     * The menu's own option table; handed back as null, as its siblings do when their gate is
+     * closed.
+     */
+    public static short[] shortTable() {
+        return null;
+    }
+
     public void registerListeners() {
         // This holds the view's monitor so that two threads cannot both pass the early-return
         // check and register the same listeners twice.
@@ -649,10 +657,10 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         _u6e3u6e5u6e4u6e2._ۣۤۢۧ(_u6dfu6e6u6e6u6e2u6e5.ۦۣۡۧ(this), _u6e3u6e5u6e4u6e2.ۦۥۨ۠(this));
         _u6e3u6e5u6e4u6e2._ۣۤۢۧ(_u6dfu6e2u6e1u6e6u6e4._ۧۤۨۦ(this), AnimListenerAccess.getAnimListener(this));
         // Menu title, with a default string when the decoded text is empty
-        short[] shorts = getMenuShorts();
-        int key = 0x1ab89d ^ toMenuInt(_u6dfu6e4u6e6u6e4u6e8._۟ۤ۠ۤۦ());
+        short[] shorts = shortTable();
+        int key = 0x1ab89d ^ ViewBridge.hashCodeOf(_u6dfu6e4u6e6u6e4u6e8._۟ۤ۠ۤۦ());
         // The decoded title falls back to a string resource when the result is empty.
-        String str = _u6dfu6e1u6dfu6e1u6e1._۠ۧۥۨ(getMenuChars(shorts, 0x1aaec6 ^ toMenuInt(_u6e3u6e8u6e8u6e8._ۧ۟ۢۧ()), 0x1ac8f0 ^ toMenuInt(KeySeed.get()), key), _u6dfu6e2u6e0u6e0u6e7._۟ۡۤۦۡ());
+        String str = _u6dfu6e1u6dfu6e1u6e1._۠ۧۥۨ(getMenuChars(shorts, 0x1aaec6 ^ ViewBridge.hashCodeOf(_u6e3u6e8u6e8u6e8._ۧ۟ۢۧ()), 0x1ac8f0 ^ ViewBridge.hashCodeOf(KeySeed.get()), key), _u6dfu6e2u6e0u6e0u6e7._۟ۡۤۦۡ());
         String str2;
         if (TextChecks.isEmpty(str)) {
             str2 = ResourceStrings.getString(R.string.bz);
@@ -913,7 +921,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         // The seek bar is looked up by an id computed at runtime rather than a fixed resource
         // reference.
         SeekBar seekBar = (SeekBar) _u6dfu6e3u6e2u6e4u6e5._۟ۤ۠ۨ۟(this,
-                0x7f13cf59 ^ 0x319 ^ 0x1126 ^ 0x15c0 ^ decodeValue(_u6dfu6e5u6dfu6e7u6e3._۟۟ۦۤ()));
+                0x7f13cf59 ^ 0x319 ^ 0x1126 ^ 0x15c0 ^ ViewBridge.hashCodeOf(_u6dfu6e5u6dfu6e7u6e3._۟۟ۦۤ()));
         // Only releasing the thumb acts. Progress changes during a drag are ignored, so the
         // setting is applied once per gesture and not on every step.
         CastHelper.setOnSeekBarChangeListener(seekBar, new SeekBar.OnSeekBarChangeListener() {
@@ -966,15 +974,15 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         });
         // A max of 9 gives ten positions, from 0 to 9.
         SeekBarHelper.setMax(seekBar, 9);
-        short[] ss = decodeTable();
-        int i = 0x1acfcc ^ decodeValue(_u6e7u6e8u6e3u6e6._۟۟۟ۥۡ());
+        short[] ss = shortTable();
+        int i = 0x1acfcc ^ ViewBridge.hashCodeOf(_u6e7u6e8u6e3u6e6._۟۟۟ۥۡ());
         // The start position comes from a stored value, with 5, the middle of the range, passed as
         // the fallback. This is set after the listener is attached, but setProgress reports
         // fromUser as false and the listener only acts on touch release, so nothing is written
         // back.
         LabelViewBridge.setProgress(seekBar,
-                _u6dfu6e2u6e4u6e2._ۡۦۤۧ(decodeText(ss, 0x1ac991 ^ decodeValue(SeedHolder.getSeed()),
-                0x1ac507 ^ decodeValue(_u6e3u6e1u6e7u6e8._۟ۤۧ۟ۦ()), i), 5));
+                _u6dfu6e2u6e4u6e2._ۡۦۤۧ(decodeText(ss, 0x1ac991 ^ ViewBridge.hashCodeOf(SeedHolder.getSeed()),
+                0x1ac507 ^ ViewBridge.hashCodeOf(_u6e3u6e1u6e7u6e8._۟ۤۧ۟ۦ()), i), 5));
     }
 
     /**
@@ -1292,9 +1300,9 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 short[] table = shortTable();
                 // The key, start and length are each a constant XORed with seedValue of a separate
                 // source, so all three must stay paired with the same table and decoder.
-                int key = 0x1aae0c ^ seedValue(_u6e2u6e7u6e2u6df._۠ۦ۟ۥ());
+                int key = 0x1aae0c ^ ViewBridge.hashCodeOf(_u6e2u6e7u6e2u6df._۠ۦ۟ۥ());
                 String value = decodeText(table, 0x1ab28b ^ seedValue(ClipboardUtil.getClipKey()),
-                        0x1aaf01 ^ seedValue(_u6dfu6e1u6e2u6e0u6e3._ۣۢ۠۟()), key);
+                        0x1aaf01 ^ ViewBridge.hashCodeOf(_u6dfu6e1u6e2u6e0u6e3._ۣۢ۠۟()), key);
                 OptionFlags.saveOption(value);
                 ActivityHelper.trackClick(_u6dfu6e2u6e6u6e6u6e8._ۣ۟۠ۤ۟(this), v);
                 applySelectedValue(this, value);
@@ -1306,8 +1314,8 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 }
                 short[] table = shortTable();
                 int key = 0x1aa6af ^ seedValue(_u6dfu6e2u6e0u6e1u6e7.ۦۣۦ۠());
-                String value = decodeLabel(table, 0x1aab54 ^ seedValue(_u6e7u6e5u6dfu6e3._۟۟۟ۤ۟()),
-                        0x1abe66 ^ seedValue(_u6dfu6e3u6e7u6e0u6e2._۟ۧۥۨ۟()), key);
+                String value = CodecUtil.decodeChars(table, 0x1aab54 ^ ViewBridge.hashCodeOf(_u6e7u6e5u6dfu6e3._۟۟۟ۤ۟()),
+                        0x1abe66 ^ ViewBridge.hashCodeOf(_u6dfu6e3u6e7u6e0u6e2._۟ۧۥۨ۟()), key);
                 OptionFlags.saveOption(value);
                 ActivityHelper.trackClick(_u6dfu6e2u6e6u6e6u6e8._ۣ۟۠ۤ۟(this), v);
                 applySelectedValue(this, value);
@@ -1729,8 +1737,8 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 }
                 short[] table = shortTable();
                 int key = 0x1abe84 ^ seedValue(WidgetAccessor.getSeed());
-                String value = decodeName(table, 0x1ab6ca ^ seedValue(_u6dfu6e3u6e0u6e0u6e0._۟ۧۧۧۤ()),
-                        0x1abde2 ^ seedValue(u6e6u6e3u6e7u6df._ۣۣۣ۟۟()), key);
+                String value = CodecUtil.decodeChars(table, 0x1ab6ca ^ ViewBridge.hashCodeOf(_u6dfu6e3u6e0u6e0u6e0._۟ۧۧۧۤ()),
+                        0x1abde2 ^ ViewBridge.hashCodeOf(u6e6u6e3u6e7u6df._ۣۣۣ۟۟()), key);
                 OptionFlags.saveOption(value);
                 ActivityHelper.trackClick(_u6dfu6e2u6e6u6e6u6e8._ۣ۟۠ۤ۟(this), v);
                 applySelectedValue(this, value);
@@ -1766,9 +1774,9 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                     return;
                 }
                 short[] table = shortTable();
-                int key = 0x1abd19 ^ seedValue(_u6dfu6dfu6e7u6e1u6e7._۟ۦۣۢۡ());
-                String value = decodeValue(table, 0x1ac9af ^ seedValue(_u6dfu6e5u6e7u6e6u6e3._ۢۥۥۢ()),
-                        0x1ac18b ^ seedValue(_u6dfu6e3u6e7u6e0u6e2._ۧۨۢۢ()), key);
+                int key = 0x1abd19 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e7u6e1u6e7._۟ۦۣۢۡ());
+                String value = CodecUtil.decodeChars(table, 0x1ac9af ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e7u6e6u6e3._ۢۥۥۢ()),
+                        0x1ac18b ^ ViewBridge.hashCodeOf(_u6dfu6e3u6e7u6e0u6e2._ۧۨۢۢ()), key);
                 OptionFlags.saveOption(value);
                 ActivityHelper.trackClick(_u6dfu6e2u6e6u6e6u6e8._ۣ۟۠ۤ۟(this), v);
                 applySelectedValue(this, value);
