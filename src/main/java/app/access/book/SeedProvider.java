@@ -1,0 +1,7 @@
+package app.access.book;
+
+public class SeedProvider {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.accessor;
+
+public class ValueAccessor {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.app.app.app;
+
+public class AppSeed {
+    public static String get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.base.hash;
+
+public class KeyCounter {
+    public static String seed() {
+        return null;
+    }
+}

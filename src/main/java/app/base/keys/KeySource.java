@@ -1,0 +1,7 @@
+package app.base.keys;
+
+public class KeySource {
+    public static String seed() {
+        return null;
+    }
+}

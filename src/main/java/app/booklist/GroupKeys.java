@@ -1,0 +1,7 @@
+package app.booklist;
+
+public class GroupKeys {
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.codegate;
+
+public class CodeGate {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.common.lib.base.keys;
+
+public class KeyHolder {
+    public static String getKey() {
+        return null;
+    }
+}

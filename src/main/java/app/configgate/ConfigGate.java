@@ -1,0 +1,7 @@
+package app.configgate;
+
+public class ConfigGate {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.decode;
+
+public class FormatKeys {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.extension.support;
+
+public class ClipboardUtil {
+    public static String getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.gate;
+
+public class ValueGate {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.helper3;
+
+public class DataKeys {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.helpers.view;
+
+public class NodeKeys {
+    public static String key() {
+        return null;
+    }
+}

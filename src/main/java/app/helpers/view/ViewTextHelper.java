@@ -1,0 +1,7 @@
+package app.helpers.view;
+
+public class ViewTextHelper {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.host.marker;
+
+public class MarkerValue {
+    public static String current() {
+        return null;
+    }
+}

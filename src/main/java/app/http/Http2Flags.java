@@ -1,0 +1,7 @@
+package app.http;
+
+public class Http2Flags {
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ids;
+
+public class IdSource {
+    public static String value() {
+        return null;
+    }
+}

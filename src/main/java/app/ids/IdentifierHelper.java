@@ -1,0 +1,7 @@
+package app.ids;
+
+public class IdentifierHelper {
+    public static String getIdMask() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.image.manager;
+
+public class ActivityFlags {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.image.option;
+
+public class OptionKeys {
+    public static String seed() {
+        return null;
+    }
+}

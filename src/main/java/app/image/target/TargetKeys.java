@@ -1,0 +1,7 @@
+package app.image.target;
+
+public class TargetKeys {
+    public static String seed() {
+        return null;
+    }
+}

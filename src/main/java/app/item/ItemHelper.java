@@ -1,0 +1,7 @@
+package app.item;
+
+public class ItemHelper {
+    public static String keyObject() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.key;
+
+public class SeedHolder {
+    public static String getSeed() {
+        return null;
+    }
+}

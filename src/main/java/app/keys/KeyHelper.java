@@ -1,0 +1,7 @@
+package app.keys;
+
+public class KeyHelper {
+    public static String token() {
+        return null;
+    }
+}

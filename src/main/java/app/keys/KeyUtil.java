@@ -1,0 +1,7 @@
+package app.keys;
+
+public class KeyUtil {
+    public static String key() {
+        return null;
+    }
+}

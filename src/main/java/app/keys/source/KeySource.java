@@ -1,0 +1,7 @@
+package app.keys.source;
+
+public class KeySource {
+    public static String token() {
+        return null;
+    }
+}

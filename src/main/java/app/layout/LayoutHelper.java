@@ -1,0 +1,7 @@
+package app.layout;
+
+public class LayoutHelper {
+    public static String current() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.layout.base.helper;
+
+public class ObjectAccessors {
+    public static String getFlag() {
+        return null;
+    }
+}

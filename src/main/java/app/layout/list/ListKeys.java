@@ -1,0 +1,7 @@
+package app.layout.list;
+
+public class ListKeys {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.math;
+
+public class MathHelper {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.menu;
+
+public class MenuIds {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.oaid;
+
+public class OaidAccessor {
+    public static String getKeyC() {
+        return null;
+    }
+}

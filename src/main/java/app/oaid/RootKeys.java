@@ -1,0 +1,7 @@
+package app.oaid;
+
+public class RootKeys {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.oaid.scale;
+
+public class ScaleHelper {
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.oaid.view;
+
+public class ViewIdGetter {
+    public static String key() {
+        return null;
+    }
+}

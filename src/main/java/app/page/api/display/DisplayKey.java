@@ -1,0 +1,7 @@
+package app.page.api.display;
+
+public class DisplayKey {
+    public static String getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.page.api.display.holder.adapter;
+
+public class HolderKey {
+    public static String getKey() {
+        return null;
+    }
+}

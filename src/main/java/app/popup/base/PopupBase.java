@@ -1,0 +1,8 @@
+package app.popup.base;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class PopupBase {
+    public static int getState() {
+        return -1;
+    }
+}

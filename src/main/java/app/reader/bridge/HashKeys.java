@@ -1,0 +1,7 @@
+package app.reader.bridge;
+
+public class HashKeys {
+    public static String token() {
+        return null;
+    }
+}

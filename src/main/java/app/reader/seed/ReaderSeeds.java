@@ -1,0 +1,7 @@
+package app.reader.seed;
+
+public class ReaderSeeds {
+    public static String getSeed() {
+        return null;
+    }
+}

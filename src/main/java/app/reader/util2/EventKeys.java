@@ -1,0 +1,7 @@
+package app.reader.util2;
+
+public class EventKeys {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.reader.util3;
+
+public class EntryKeys {
+    public static String key() {
+        return null;
+    }
+}

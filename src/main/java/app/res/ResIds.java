@@ -1,0 +1,7 @@
+package app.res;
+
+public class ResIds {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.resource;
+
+public class ResourceHelper {
+    public static String keyObject() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.resource;
+
+public class ResourceKeys {
+    public static String key() {
+        return null;
+    }
+}

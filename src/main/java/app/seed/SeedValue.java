@@ -1,0 +1,7 @@
+package app.seed;
+
+public class SeedValue {
+    public static String current() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.settings;
+
+public class SettingsIdHelper {
+    public static String value() {
+        return null;
+    }
+}

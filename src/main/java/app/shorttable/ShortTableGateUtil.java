@@ -1,0 +1,7 @@
+package app.shorttable;
+
+public class ShortTableGateUtil {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.tags;
+
+public class TagHelper {
+    public static String getCountKey() {
+        return null;
+    }
+}

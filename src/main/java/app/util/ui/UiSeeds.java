@@ -1,0 +1,7 @@
+package app.util.ui;
+
+public class UiSeeds {
+    public static String seed() {
+        return null;
+    }
+}

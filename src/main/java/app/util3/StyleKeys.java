@@ -1,0 +1,7 @@
+package app.util3;
+
+public class StyleKeys {
+    public static String key() {
+        return null;
+    }
+}

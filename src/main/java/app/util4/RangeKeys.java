@@ -1,0 +1,7 @@
+package app.util4;
+
+public class RangeKeys {
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.widget.bridge;
+
+public class BranchKeys {
+    public static String key() {
+        return null;
+    }
+}
