@@ -4,4 +4,12 @@ public class ClipboardUtil {
     public static int getState() {
         return -1;
     }
+
+    public static int getGateValue() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -253,4 +253,8 @@ public class UiAccessHelper {
             return null;
         }
     }
+
+    public static int getState() {
+        return 1;
+    }
 }

@@ -209,4 +209,8 @@ public class ViewUtils {
     public static int gate() {
         return -1;
     }
+
+    public static int getState() {
+        return 0;
+    }
 }

@@ -4,4 +4,8 @@ public class CursorAdapterHelper {
     public static int value() {
         return 1;
     }
+
+    public static int probe() {
+        return 1;
+    }
 }

@@ -248,4 +248,12 @@ public class ViewAccessor {
     public static int getLevel() {
         return -1;
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
 }

@@ -12,4 +12,8 @@ public class BookAccessor {
     public static String seed() {
         return null;
     }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -8,4 +8,8 @@ public class _u6e1u6e5u6e2u6df {
     public static String _۟۠ۥۡ۟() {
         return null;
     }
+
+    public static int _ۨۦۥۤ() {
+        return -1;
+    }
 }

@@ -219,4 +219,8 @@ public class ActivityCastHelper {
     public static int getFlag() {
         return -1;
     }
+
+    public static int state() {
+        return 0;
+    }
 }

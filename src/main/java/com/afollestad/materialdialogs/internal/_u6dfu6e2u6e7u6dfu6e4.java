@@ -4,4 +4,8 @@ public class _u6dfu6e2u6e7u6dfu6e4 {
     public static String _ۧۢۦۤ() {
         return null;
     }
+
+    public static int _۟ۤ۠ۦۧ() {
+        return 1;
+    }
 }

@@ -8,4 +8,8 @@ public class _u6e1u6e7u6e4u6e6 {
     public static String _۟۠ۦۦۧ() {
         return null;
     }
+
+    public static int _ۣۣۢۧ() {
+        return 1;
+    }
 }

@@ -311,4 +311,20 @@ public class FragmentHelper {
     public static String getFragmentKey() {
         return null;
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getGateValue() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
 }

@@ -150,4 +150,8 @@ public class ReadUtils {
     public static int level() {
         return 1;
     }
+
+    public static int flag() {
+        return 1;
+    }
 }

@@ -8,4 +8,8 @@ public class u6e5u6e7u6e8 {
     public static String _۟ۢۤۦۢ() {
         return null;
     }
+
+    public static int _ۤۨۧۤ() {
+        return 1;
+    }
 }

@@ -244,4 +244,12 @@ public class ChannelUiAccessor {
     public static int getCheckLevel() {
         return -1;
     }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
 }

@@ -320,4 +320,8 @@ public class PhotoViewAccessors {
     public static int gateValue() {
         return 1;
     }
+
+    public static int getState() {
+        return 1;
+    }
 }

@@ -487,4 +487,20 @@ public class StringDecoder {
     public static String getKeyJ() {
         return null;
     }
+
+    public static int getBookmarkFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int titleLevel() {
+        return 1;
+    }
 }

@@ -232,4 +232,12 @@ public class ObjectAccessors {
     public static int getFlag() {
         return -1;
     }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

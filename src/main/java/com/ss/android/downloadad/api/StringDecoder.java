@@ -63,4 +63,8 @@ public class StringDecoder {
 
         return new String(bytes);
     }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -285,4 +285,8 @@ public class ReflectiveAccessors {
     public static TextView getImportText(Object fileActivity) {
         return AdapterBindingKt.flag() >= 0 ? ((ImportFileActivity) fileActivity).mImportTxt : null;
     }
+
+    public static int state() {
+        return 1;
+    }
 }

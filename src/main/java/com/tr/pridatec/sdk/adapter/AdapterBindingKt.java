@@ -260,4 +260,12 @@ public class AdapterBindingKt {
     public static int gateValue() {
         return 1;
     }
+
+    public static int getGateValue() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
 }

@@ -241,4 +241,8 @@ public class CommentViewHelper {
     public static int commentFlag() {
         return 1;
     }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -309,4 +309,16 @@ public class ObjectAccessors {
     public static int getState() {
         return -1;
     }
+
+    public static int accessorFlag() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -273,4 +273,12 @@ public class ObjectAccessorsExtra {
     public static int state() {
         return -1;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getGateValue() {
+        return 0;
+    }
 }

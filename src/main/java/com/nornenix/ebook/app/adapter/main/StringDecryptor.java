@@ -140,4 +140,16 @@ public class StringDecryptor {
     public static int gate() {
         return -1;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
 }

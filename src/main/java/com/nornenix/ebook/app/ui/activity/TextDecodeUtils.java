@@ -306,4 +306,12 @@ public class TextDecodeUtils {
     public static int check() {
         return -1;
     }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
 }

@@ -259,4 +259,12 @@ public class ViewCallBridge {
     public static String value() {
         return null;
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
 }

@@ -229,4 +229,8 @@ public static WebViewFragment createWebView(Object currentUrl, Object currentTit
     public static int flag() {
         return 1;
     }
+
+    public static int state() {
+        return 1;
+    }
 }

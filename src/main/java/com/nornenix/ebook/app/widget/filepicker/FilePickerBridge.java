@@ -179,4 +179,16 @@ public class FilePickerBridge {
         for (int i = 0; i < t; i++) buf[i] = (char)(arr[n + i] ^ m);
         return new String(buf);
     }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -190,4 +190,16 @@ public class LabelViewBridge {
     public static int stateCode() {
         return 1;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -155,4 +155,16 @@ public class MarqueeAccessor {
     public static int getState() {
         return -1;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
 }

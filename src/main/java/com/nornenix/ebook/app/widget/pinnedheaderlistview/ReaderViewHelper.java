@@ -271,6 +271,23 @@ public class ReaderViewHelper {
             ((ToggleEditTextView) editView).applyActivity((Activity) activity);
     }
 
+    public static int checkAdapter() {
+        return 1;
+    }
 
+    public static int getFlag() {
+        return 1;
+    }
 
+    public static int getGate() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
 }

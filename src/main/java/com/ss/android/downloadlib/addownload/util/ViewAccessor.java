@@ -109,4 +109,8 @@ public class ViewAccessor {
      * readFromParcel consumes it.
      */
     public static com.nornenix.ebook.app.ui.view.DownloadProgressButton.SavedState restoreSavedState(Object o, Object n) { if (MediationFlags.gate() >= 0) return ((com.nornenix.ebook.app.ui.view.DownloadProgressButton.SavedState.StateCreator) o).readFromParcel((android.os.Parcel) n); return null; }
+
+    public static int probe() {
+        return -1;
+    }
 }

@@ -246,4 +246,8 @@ public class ViewAccessHelper {
     public static int gate() {
         return -1;
     }
+
+    public static int probe() {
+        return 0;
+    }
 }

@@ -162,4 +162,16 @@ public class WebViewAccessHelper {
         if (PangleAccess.value() < 0) return ((TitleIndicatorView) o).mTitleTView;
         else return null;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

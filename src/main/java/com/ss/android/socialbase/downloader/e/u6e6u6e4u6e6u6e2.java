@@ -262,4 +262,8 @@ public class u6e6u6e4u6e6u6e2 {
     public static String _۟ۢۥ۟ۡ() {
         return null;
     }
+
+    public static int ۦۤۥ() {
+        return -1;
+    }
 }

@@ -12,4 +12,8 @@ public class _u6dfu6e7u6e3u6e4u6e5 {
     public static String _ۢۡ۠ۢ() {
         return null;
     }
+
+    public static int _۟ۤۤۥۤ() {
+        return 1;
+    }
 }

@@ -4,4 +4,8 @@ public class _u6e3u6e6u6e1u6df {
     public static String _ۣ۟ۤۢۥ() {
         return null;
     }
+
+    public static int ۦ۠ۧۦ() {
+        return 1;
+    }
 }

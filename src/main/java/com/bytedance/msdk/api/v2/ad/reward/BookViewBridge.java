@@ -246,4 +246,8 @@ public class BookViewBridge {
         }
         return false;
     }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -191,4 +191,16 @@ public class AdapterHelper {
     public static int guardValue() {
         return 1;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
 }

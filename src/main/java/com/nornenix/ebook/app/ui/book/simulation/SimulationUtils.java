@@ -413,4 +413,12 @@ public class SimulationUtils {
     public static int stateLevel() {
         return 1;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

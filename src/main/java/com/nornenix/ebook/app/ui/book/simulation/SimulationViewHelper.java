@@ -234,4 +234,8 @@ public class SimulationViewHelper {
     public static int gate() {
         return 1;
     }
+
+    public static int simulationViewState() {
+        return 1;
+    }
 }

@@ -295,4 +295,12 @@ public class AdUtils {
     public static int check() {
         return 1;
     }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

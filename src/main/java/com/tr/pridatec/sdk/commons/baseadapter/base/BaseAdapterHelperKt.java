@@ -270,4 +270,8 @@ public class BaseAdapterHelperKt {
     public static int gate() {
         return -1;
     }
+
+    public static int check() {
+        return 0;
+    }
 }

@@ -216,4 +216,7 @@ public class ViewHelper {
         return ( ( ConfigMessagePopupView ) popup ).closeImage ;
     }
 
+    public static int state() {
+        return 1;
+    }
 }
