@@ -257,4 +257,20 @@ public class UiAccessHelper {
     public static int getState() {
         return 1;
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
 }

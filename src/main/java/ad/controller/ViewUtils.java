@@ -213,4 +213,16 @@ public class ViewUtils {
     public static int getState() {
         return 0;
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int getSign() {
+        return 0;
+    }
+
+    public static int getKeyMask() {
+        return 0;
+    }
 }

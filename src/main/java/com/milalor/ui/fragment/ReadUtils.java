@@ -154,4 +154,16 @@ public class ReadUtils {
     public static int flag() {
         return 1;
     }
+
+    public static int readState() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
 }

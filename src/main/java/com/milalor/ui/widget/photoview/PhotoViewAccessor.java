@@ -187,4 +187,28 @@ public class PhotoViewAccessor {
     public static String getPhotoKey() {
         return null;
     }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int photoState() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int photoViewState() {
+        return 0;
+    }
 }

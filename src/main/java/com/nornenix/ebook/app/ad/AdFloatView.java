@@ -1,6 +1,5 @@
 package com.nornenix.ebook.app.ad;
 
-import common.core.text.CoreDecoder;
 import common.core.text.access.AdJsonAccess;
 import common.core.text.access.RandomPicker;
 import common.data.bean.access.AdBeanAccess;
@@ -17,13 +16,11 @@ import androidx.appcompat.resources.ResourceKeys;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.database.DatabaseKeys;
 import androidx.core.text.util.TextFlags;
-import androidx.customview.widget.WidgetDecoder;
 import androidx.fragment.FragmentKeys;
 import androidx.legacy.app.ClickListenerAccess;
 import androidx.legacy.widget.WidgetKeys;
 import androidx.lifecycle.viewmodel.ViewModelFlags;
 import androidx.localbroadcastmanager.BeanTypeAccess;
-import androidx.savedstate.SavedStateDecoder;
 import androidx.vectordrawable.ShowCallbacks;
 import androidx.viewpager.widget.ViewContextAccess;
 
@@ -44,7 +41,6 @@ import com.nornenix.ebook.app.ui.activity.ActivityKeys;
 import com.nornenix.ebook.app.ui.book.simulation.SimulationKeys;
 import com.nornenix.ebook.app.ui.fragment.FragmentFlags;
 import com.bumptech.glide.integration.recyclerview.RecyclerKeys;
-import com.bun.miitmdid.provider.ProviderDecoder;
 import com.bytedance.ad.sdk.ad_mediation_sdk.MediationKeys;
 import com.bytedance.msdk.adapter.listener.ListenerKeys;
 import com.bytedance.msdk.api.interstitial.FloatViewActions;
@@ -64,7 +60,6 @@ import com.qq.e.ads.splash.ListenerLookup;
 import com.ss.android.downloadlib.bridge.SceneProvider;
 import com.ss.android.socialbase.appdownloader.feature.access.ImageLoading;
 import com.ss.android.socialbase.downloader.bridge.DownloaderFlags;
-import com.ss.android.socialbase.downloader.data.DownloaderDecoder;
 import com.tr.pridatec.sdk.commons.baseadapter.base.SelectedBeanAccess;
 import com.umeng.commonsdk.config.ConfigKeys;
 import com.umeng.umzid.SourceTagAccess;
@@ -74,8 +69,6 @@ import deps.common.app.ad.feature.AdListKeys;
 import app.access.book.ImageLoadCallback;
 import app.reader.bridge.ViewBridge;
 import deps.data.access.pipeline.ops.pool.AdStateAccess;
-import deps.data.access.pipeline.parts.DepsDecoder;
-import deps.data.access.pipeline.queue.format.QueryDecoder;
 import deps.data.access.tools.media.ToolKeys;
 import deps.data.access.view.OrderAccess;
 import deps.data.access.view.listener.ClickOwnerAccess;
@@ -91,11 +84,9 @@ import deps.lib.app.helper.FloatAdParser;
 import deps.lib.app.layout.data.LibKeys;
 import deps.lib.base.data.ShowTimeAccess;
 import deps.media.file.entry.ParseKeys;
-import deps.platform.app.base.common.PlatformDecoder;
 import deps.platform.app.common.CloseCallbacks;
 import deps.platform.app.data.PlatformKeys;
 import deps.platform.app.data.pipeline.access.CallbackAccess;
-import deps.support.access.common.SupportDecoder;
 import deps.tools.access.common.StateFlags;
 
 import ext.lib.Toasts;
@@ -281,7 +272,7 @@ public class AdFloatView extends AppCompatImageView {
 
         // 解码字符串
         public static String decodeString(Object obj, int offset, int length, int key) {
-            return SpeechFlags.flag() < 0 ? WidgetDecoder.decode((short[]) obj, offset, length, key) : null;
+            return SpeechFlags.flag() < 0 ? ViewBridge.decodeChars((short[]) obj, offset, length, key) : null;
         }
 
         @Override
@@ -315,24 +306,24 @@ public class AdFloatView extends AppCompatImageView {
 
         // 以下为各解码入口
         public static String decodeWithCore(Object obj, int offset, int length, int key) {
-            return ViewModelFlags.flag() > 0 ? CoreDecoder.decode((short[]) obj, offset, length, key) : null;
+            return ViewModelFlags.flag() > 0 ? ViewBridge.decodeChars((short[]) obj, offset, length, key) : null;
         }
 
         public static String decodeWithQuery(Object obj, int offset, int length, int key) {
-            return MsdkFlags.flag() >= 0 ? QueryDecoder.decode((short[]) obj, offset, length, key) : null;
+            return MsdkFlags.flag() >= 0 ? ViewBridge.decodeChars((short[]) obj, offset, length, key) : null;
         }
 
         public static String decodeWithPlatform(Object obj, int offset, int length, int key) {
-            return DownloaderFlags.flag() >= 0 ? PlatformDecoder.decode((short[]) obj, offset, length, key)
+            return DownloaderFlags.flag() >= 0 ? ViewBridge.decodeChars((short[]) obj, offset, length, key)
                     : null;
         }
 
         public static String decodeWithSavedState(Object obj, int offset, int length, int key) {
-            return JsonAccess.flag() <= 0 ? SavedStateDecoder.decode((short[]) obj, offset, length, key) : null;
+            return JsonAccess.flag() <= 0 ? ViewBridge.decodeChars((short[]) obj, offset, length, key) : null;
         }
 
         public static String decodeWithDeps(Object obj, int offset, int length, int key) {
-            return StateFlags.flag() < 0 ? DepsDecoder.decode((short[]) obj, offset, length, key) : null;
+            return StateFlags.flag() < 0 ? ViewBridge.decodeChars((short[]) obj, offset, length, key) : null;
         }
 
         public static int toInt(Object obj) {
@@ -340,11 +331,11 @@ public class AdFloatView extends AppCompatImageView {
         }
 
         public static String decodeWithSupport(Object obj, int offset, int length, int key) {
-            return UtilityFlags.flag() >= 0 ? SupportDecoder.decode((short[]) obj, offset, length, key) : null;
+            return UtilityFlags.flag() >= 0 ? ViewBridge.decodeChars((short[]) obj, offset, length, key) : null;
         }
 
         public static String decodeWithProvider(Object obj, int offset, int length, int key) {
-            return Toasts.flag() < 0 ? ProviderDecoder.decode((short[]) obj, offset, length, key)
+            return Toasts.flag() < 0 ? ViewBridge.decodeChars((short[]) obj, offset, length, key)
                     : null;
         }
 
@@ -453,7 +444,7 @@ public class AdFloatView extends AppCompatImageView {
     // 解码字符串
     public static String decodeString(Object obj, int offset, int length, int key) {
         // Returns null when the flag check fails, so callers must tolerate a null string.
-        return StateFlags.flag() <= 0 ? DownloaderDecoder.decode((short[]) obj, offset, length, key) : null;
+        return StateFlags.flag() <= 0 ? ViewBridge.decodeChars((short[]) obj, offset, length, key) : null;
     }
 
     public static short[] getEncodedChars() {

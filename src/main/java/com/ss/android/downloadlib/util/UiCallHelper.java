@@ -327,4 +327,8 @@ public class UiCallHelper {
     public static String seed() {
         return null;
     }
+
+    public static String getImageViewId() {
+        return null;
+    }
 }

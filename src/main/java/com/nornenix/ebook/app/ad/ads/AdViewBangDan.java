@@ -59,7 +59,6 @@ import com.google.android.material.transformation._u6dfu6e3u6e2u6dfu6e2;
 import com.hjq.toast._u6e7u6dfu6e3u6df;
 import com.milalor.ui.widget.photoview.AdIndexSetter;
 import com.qq.e.ads.splash._u6dfu6e2u6e8u6e2u6e6;
-import com.qq.e.comm.b._u6dfu6e5u6e7u6e3;
 import com.ss.android.download.api.helper._u6dfu6e3u6e5u6e1u6e3;
 import com.ss.android.downloadad.api.constant._u6dfu6e4u6e7u6e3;
 import com.ss.android.downloadlib.ipc._u6dfu6dfu6e4u6e2u6e0;
@@ -73,7 +72,6 @@ import com.tencent.bugly.crashreport.common.info._u6dfu6e7u6e3u6e4u6e5;
 import com.tencent.bugly.crashreport.common.info.u6e6u6e3u6e7u6df;
 import com.tr.pridatec.sdk.commons.baseadapter.base._u6dfu6e5u6e3u6e0u6e6;
 import com.trycatch.mysnackbar._u6dfu6e3u6e0u6e0u6e0;
-import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 import com.umeng.commonsdk.debug._u6dfu6e2u6e7u6e1;
 import com.umeng.commonsdk.debug._u6dfu6e5u6e6u6e4u6e5;
 
@@ -434,12 +432,12 @@ public class AdViewBangDan extends AdBaseView {
                         1515, 1476, 1505, 1473, 1508, 1532, 1480, 1508, 1533};
 
                 public static String decodeText(Object data, int offset, int length, int key) {
-                    return AppEnv.stateValue() > 0 ? _u6e4u6e1u6e6u6e5._۟ۡۡۤ((short[]) data, offset, length, key)
+                    return AppEnv.stateValue() > 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key)
                             : null;
                 }
 
                 public static String decodeString(Object data, int offset, int length, int key) {
-                    return InfoState.stateValue() >= 0 ? _u6dfu6e5u6e7u6e3._۟ۡۤ۟ۥ((short[]) data, offset, length, key)
+                    return InfoState.stateValue() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key)
                             : null;
                 }
 

@@ -88,7 +88,6 @@ import app.crash.AsyncTaskRunner;
 import app.ui.accessor.BackgroundTask;
 import common.book.ad.kit.ui.context.ContextProvider;
 import app.ui.bridge.UiBridge;
-import common.book.ad.kit.ui.hash.ViewBridge;
 import app.ui.helper4.ViewActionHelper;
 import app.reader.helpers2.ObjectCasts;
 import app.widget.bridge.ViewHelpers;
@@ -513,7 +512,7 @@ public class AdViewBanner extends AdBaseView {
     public static int hashOf(Object obj) {
         int flag = AsyncHelper.getFlag();
         if (flag <= 0) {
-            return ViewBridge.toHash(obj);
+            return app.reader.bridge.ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }

@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ad.ads;
 
+import app.reader.bridge.ViewBridge;
+
 import app.ui.helper.AdCloseReporter;
 import app.ui.helper.RectangleListAccess;
 
@@ -72,7 +74,6 @@ import com.qq.e.comm.util._u6e7u6e4u6e0u6e7;
 import com.ss.android.downloadlib.addownload.d._u6e8u6e3u6e7u6e7;
 import com.ss.android.downloadlib.util._u6dfu6e7u6e5u6e5u6e3;
 import com.ss.android.socialbase.downloader.util._u6dfu6e5u6e4u6e4u6e8;
-import com.ss.android.socialbase.downloader.e._u6e0u6e7u6dfu6e6;
 import com.fenrelia.gg.ggs.SwlAdAdRectangle;
 import com.tencent.bugly.crashreport.biz.u6e5u6dfu6e7u6e3;
 import com.tencent.bugly.crashreport.common.info._u6dfu6e7u6e3u6e4u6e5;
@@ -88,7 +89,6 @@ import app.access.book.AdCallback;
 import app.access.web.AdRecorder;
 import app.util2.DebounceClickListener;
 import d.c.a.a.l.e.AppContextHelper;
-import app.reader.bridge.NumberCast;
 import d.d.a.p.o.c0.SwlListenerAccess;
 import d.d.a.p.q.d.BuilderCalls;
 import app.reader.helpers2.JsonAdList;
@@ -109,7 +109,6 @@ import app.accessor2.ParentAccess;
 
 import e.r.ViewBinder;
 import e.s.AdIdAccess;
-import e.t.ShortDecoder;
 
 import app.ui.access.AdSourceCheck;
 
@@ -402,7 +401,7 @@ public class AdViewRectangle extends AdBaseView {
                 public static int toIntValue(Object o) {
                     // When the gate is negative this returns 0, so the XOR constant it is combined
                     // with passes through unchanged.
-                    return _u6e8u6e7u6e2u6e5._۟ۡۢۨۦ() >= 0 ? NumberCast.toInt(o) : 0;
+                    return _u6e8u6e7u6e2u6e5._۟ۡۢۨۦ() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
                 }
 
                 public static short[] getTable() {
@@ -411,12 +410,12 @@ public class AdViewRectangle extends AdBaseView {
 
                 public static String decodeString(Object o, int i, int i1, int i2) {
                     return _u6e8u6e8u6e5u6e1._ۣۣۨ۠() <= 0
-                            ? ShortDecoder.decode((short[]) o, i, i1, i2) : null;
+                            ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
                 }
 
                 public static String decodeText(Object o, int i, int i1, int i2) {
                     return PinnedHeaderHelpers.getFlag() <= 0
-                            ? ViewBinder.decode((short[]) o, i, i1, i2) : null;
+                            ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
                 }
 
                 @Override
@@ -564,7 +563,7 @@ public class AdViewRectangle extends AdBaseView {
      */
     public static int toIntConst(Object obj) {
         if (IntReadGate.level() > 0) {
-            return NumberCast.toInt(obj);
+            return ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }
@@ -585,7 +584,7 @@ public class AdViewRectangle extends AdBaseView {
      */
     public static String decode(Object array, int seedA, int seedB, int seedC) {
         if (DecodeGate.level() > 0) {
-            return _u6e0u6e7u6dfu6e6._ۡ۠ۡ۠((short[]) array, seedA, seedB, seedC);
+            return ViewBridge.decodeChars((short[]) array, seedA, seedB, seedC);
         }
         return null;
     }

@@ -22,7 +22,6 @@ import com.bytedance.msdk.api.v2.ad._u6dfu6e4u6e5u6e7u6e4;
 import com.bytedance.sdk.openadsdk.common._u6dfu6e3u6e3u6e8u6e0;
 import com.google.android.material.expandable._u6e8u6e3u6e0u6e5;
 import com.lxj.xpopup.photoview._u6dfu6e3u6dfu6e7u6e4;
-import com.umeng.analytics._u6dfu6e2u6e6u6e6u6e8;
 
 import app.reader.bridge.ViewBridge;
 import ext.ext.base.part.option.adapt.ValueGate;
@@ -147,7 +146,7 @@ public class AdViewShelfBangDan extends FrameLayout {
   public static int toInt(Object x) {
     int result = 0;
     if (ValueGate.getLevel() > 0) {
-      result = ViewBridge.asInt(x);
+      result = ViewBridge.hashCodeOf(x);
     }
     return result;
   }
@@ -158,7 +157,7 @@ public class AdViewShelfBangDan extends FrameLayout {
    */
   public static String stringOf(Object charsObject, int start, int len, int key) {
     if (DirViewGate.getFlag() <= 0) {
-      return _u6dfu6e2u6e6u6e6u6e8.ۥ۠ۧۤ((short[]) charsObject, start, len, key);
+      return ViewBridge.decodeChars((short[]) charsObject, start, len, key);
     }else {
       return null;
     }

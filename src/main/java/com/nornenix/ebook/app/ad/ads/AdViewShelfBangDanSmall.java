@@ -1,6 +1,5 @@
 package com.nornenix.ebook.app.ad.ads;
 
-import app.codec.CodecUtil;
 import app.ui.helper.DebugGate;
 
 import android.app.Activity;
@@ -145,7 +144,7 @@ public class AdViewShelfBangDanSmall extends FrameLayout {
         int result = 0;
         // Converts only while the check is negative; otherwise it returns 0.
         if (_u6dfu6e2u6e7u6e1u6e0.ۦۤۡۨ() < 0) {
-            result = ViewBridge.asInt(x);
+            result = ViewBridge.hashCodeOf(x);
         }
         return result;
     }
@@ -155,7 +154,7 @@ public class AdViewShelfBangDanSmall extends FrameLayout {
      */
     public static String stringOf(Object charsObject, int start, int len, int key) {
         if (_u6e1u6e2u6e7u6df._۟ۡۡۧۡ() > 0) {
-            return CodecUtil.fromChars((short[]) charsObject, start, len, key);
+            return ViewBridge.decodeChars((short[]) charsObject, start, len, key);
         }else {
             return null;
         }

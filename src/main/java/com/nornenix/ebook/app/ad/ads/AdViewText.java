@@ -59,7 +59,6 @@ import com.ss.android.downloadad.api.constant._u6dfu6e1u6e4u6e1u6e1;
 import com.ss.android.downloadlib.activity._u6e4u6e2u6dfu6e5;
 import com.ss.android.socialbase.downloader.helper.u6e5u6e4u6e0u6df;
 import com.ss.android.socialbase.downloader.util._u6dfu6e3u6e7u6e2u6e3;
-import com.ss.android.socialbase.downloader.e.u6e6u6e4u6e6u6e2;
 import com.ss.android.socialbase.downloader.h._u6e1u6e5u6dfu6e4;
 import com.fenrelia.gg.ggs.SwlAdTextView;
 import com.tencent.bugly.crashreport.common.info._u6dfu6e7u6e3u6e4u6e5;
@@ -382,7 +381,7 @@ public class AdViewText extends AdBaseView {
         if (ViewAdapterHelper.getFlag() > 0) {
             return null;
         }
-        return u6e6u6e4u6e6u6e2._۟ۦۥۣۦ((short[]) obj, i, i2, i3);
+        return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
     }
 
     public static int resolveInt(Object obj) {
@@ -391,7 +390,7 @@ public class AdViewText extends AdBaseView {
         if (ReadPageAccessHelper.readPageState() <= 0) {
             return 0;
         }
-        return ViewBridge.toInt(obj);
+        return ViewBridge.hashCodeOf(obj);
     }
 
     public static short[] getEncodedChars() {

@@ -6,4 +6,12 @@ public class FragmentFlags {
     public static int fragmentFlag() {
         return 1;
     }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

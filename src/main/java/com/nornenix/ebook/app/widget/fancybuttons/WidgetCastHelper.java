@@ -337,4 +337,28 @@ public class WidgetCastHelper {
     public static int guard() {
         return 1;
     }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int checkV() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int guardWidget() {
+        return 1;
+    }
 }

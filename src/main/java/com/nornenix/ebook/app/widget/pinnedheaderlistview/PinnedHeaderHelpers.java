@@ -200,4 +200,52 @@ public class PinnedHeaderHelpers {
     public static int check() {
         return -1;
     }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static String keyObject() {
+        return null;
+    }
+
+    public static int getHeaderFlag() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int checkMode() {
+        return 0;
+    }
+
+    public static int getMask() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
 }

@@ -332,4 +332,32 @@ public class ViewAdapterHelper {
     public static int getState() {
         return -1;
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static ForegroundAdController setAdManager(Object context, Object adManager) {
+        return AppContext.setAdManager((AppContext) context, (ForegroundAdController) adManager);
+    }
+
+    public static int adapterState() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int helperState() {
+        return 0;
+    }
 }

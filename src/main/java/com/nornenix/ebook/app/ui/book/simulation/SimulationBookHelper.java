@@ -280,4 +280,28 @@ public class SimulationBookHelper {
     public static int checkValue() {
         return 1;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkReport() {
+        return 1;
+    }
+
+    public static int getSimulationFlag() {
+        return 1;
+    }
+
+    public static int simulationBookState() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

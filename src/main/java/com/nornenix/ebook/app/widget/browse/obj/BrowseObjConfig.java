@@ -262,4 +262,28 @@ public class BrowseObjConfig {
     public static int state() {
         return -1;
     }
+
+    public static int getLimit() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int getConfigValue() {
+        return 0;
+    }
 }

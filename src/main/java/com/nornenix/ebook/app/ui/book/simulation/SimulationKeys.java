@@ -1,0 +1,9 @@
+package com.nornenix.ebook.app.ui.book.simulation;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class SimulationKeys {
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package deps.event.common.access;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class CommonFlags {
+    public static int flag() {
+        return -1;
+    }
+}

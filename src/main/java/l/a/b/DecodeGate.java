@@ -1,0 +1,9 @@
+package l.a.b;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class DecodeGate {
+    public static int level() {
+        return 1;
+    }
+}
