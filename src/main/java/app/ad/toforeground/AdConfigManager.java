@@ -1,0 +1,75 @@
+package app.ad.toforeground;
+
+import com.google.gson.Gson;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.ChapterInfo;
+
+/**
+ * The ad settings that the app's start request hands over (saveConfig). "adpanel" holds the ad
+ * panel's settings and "foreground" the foreground ad's; each lists its ads in "ads" (ChapterInfo
+ * items) and its refresh interval in "refresh". Without settings, no ad is shown.
+ */
+public class AdConfigManager {
+    public static AdConfigManager instance;
+    public JSONObject config;
+
+    public static AdConfigManager getInstance() {
+        if (instance == null) {
+            synchronized (AdConfigManager.class) {
+                if (instance == null) {
+                    instance = new AdConfigManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static void saveConfig(JSONObject data) {
+        getInstance().config = data;
+    }
+
+    public JSONObject getAdConfig() {
+        return config != null ? config.optJSONObject("adpanel") : null;
+    }
+
+    public boolean isAdEnabled() {
+        return getAdConfig() != null;
+    }
+
+    public boolean isEnabled() {
+        return isAdEnabled();
+    }
+
+    public JSONObject getForegroundAdConfig() {
+        return config != null ? config.optJSONObject("foreground") : null;
+    }
+
+    public static List<ChapterInfo> parseAdItems(JSONObject json) {
+        List<ChapterInfo> items = new ArrayList<>();
+        JSONArray ads = json.optJSONArray("ads");
+        if (ads != null) {
+            Gson gson = new Gson();
+            for (int i = 0; i < ads.length(); i++) {
+                JSONObject item = ads.optJSONObject(i);
+                if (item != null) {
+                    items.add(gson.fromJson(item.toString(), ChapterInfo.class));
+                }
+            }
+        }
+        return items;
+    }
+
+    public static List<ChapterInfo> parseForegroundAds(JSONObject json) {
+        return parseAdItems(json);
+    }
+
+    public static long getRefreshInterval(JSONObject json) {
+        return json.optLong("refresh");
+    }
+}

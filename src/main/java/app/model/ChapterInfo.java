@@ -1,0 +1,35 @@
+package app.model;
+
+/**
+ * One ad of an ad list in the app's ad settings: url names the ad type (or the link of a house
+ * ad), name the ad id (or its title), index its show interval.
+ */
+public class ChapterInfo {
+    private String url;
+    private String name;
+    private int index;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+}
