@@ -1,5 +1,6 @@
 package com.bytedance.msdk.adapter.listener;
 
+import com.nornenix.ebook.app.widget.SwipeItemLayout;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class u6e6u6e4u6e5u6df {
@@ -25,5 +26,9 @@ public class u6e6u6e4u6e5u6df {
 
     public static String _۟ۧ۟ۢۤ() {
         return null;
+    }
+
+    public static SwipeItemLayout.TouchMode _۟ۦۣۤۡ() {
+        return SwipeItemLayout.TouchMode.FLING;
     }
 }

@@ -1,8 +1,14 @@
 package com.qq.e.comm.managers.plugin;
 
+import com.nornenix.ebook.app.widget.SwipeItemLayout;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6e2u6e7u6e3u6e5 {
     public static int _ۣ۟ۡۨۥ() {
         return 1;
+    }
+
+    public static SwipeItemLayout.TouchMode[] _۠ۦۣ۠() {
+        return SwipeItemLayout.TouchMode.values();
     }
 }
