@@ -330,17 +330,17 @@ public abstract class BaseReadActivity extends BaseActivity {
                     // The stub id comes from constants xored with a runtime value. A change to
                     // either one points the lookup at a different view, and the resulting
                     // exception is swallowed below.
-                    ViewStub viewStub = (ViewStub) PhotoViewGate.findView(ProviderHelper.getOuter(this),
+                    ViewStub viewStub = (ViewStub) PhotoViewGate.findView(BaseReadActivity.this,
                             0x7f13f00a ^ 0x203d ^ 0x16d9 ^ 0xe2b ^ toIntValue(HexXorDecoder.token()));
                     // The inflated layout is stored on the outer activity, so the click handler
                     // and later dismiss calls can reach the same instance.
-                    ProviderHelper.getOuter(this).downloadLayout = (MhtgDownloadLayout) ReaderViewUtils.inflate(viewStub);
-                    RandomUtils.setup(TtsPHelper.getDownloadLayout(ProviderHelper.getOuter(this)),
+                    BaseReadActivity.this.downloadLayout = (MhtgDownloadLayout) ReaderViewUtils.inflate(viewStub);
+                    RandomUtils.setup(TtsPHelper.getDownloadLayout(BaseReadActivity.this),
                             false, true, 0, DownloadLibFlags.getTitle(ReaderEventBridge.getBean(this)),
                             WidgetHelper.getContent(ReaderEventBridge.getBean(this)),
                             InitViewHelper.getImage(ReaderEventBridge.getBean(this)),
                             MiitHelper.getDownloadUrl(ReaderEventBridge.getBean(this)));
-                    ViewBinderHelper.setOnClick(ViewIdHelper.findView(TtsPHelper.getDownloadLayout(ProviderHelper.getOuter(this)),
+                    ViewBinderHelper.setOnClick(ViewIdHelper.findView(TtsPHelper.getDownloadLayout(BaseReadActivity.this),
                             0x7f138aed ^ 0x2552 ^ toIntValue(PluginFlags.seed())), new DebounceClickListener() {
                         @Override
                         public void onNoDoubleClick(View v) {
@@ -349,7 +349,7 @@ public abstract class BaseReadActivity extends BaseActivity {
                     });
                     // Resetting the last check time to 0 makes promptIfReady and refreshMhtgBean
                     // skip their work until a new time is recorded.
-                    ExpandableActions.setLastCheckTime(ProviderHelper.getOuter(this), 0L);
+                    ExpandableActions.setLastCheckTime(BaseReadActivity.this, 0L);
                 } catch (Exception ignored) {
                 }
             }
@@ -455,7 +455,7 @@ public abstract class BaseReadActivity extends BaseActivity {
                         // With the flag already set, the retry runs on every call as long as a
                         // bean exists. No time or count check applies on this branch.
                         if (ExpandableViewHelper.getBoolean(adfadfadfwe, false)) {
-                            BeanRetryHelper.retry(AppHelper.getOuter(this), mhtgTwoBean);
+                            BeanRetryHelper.retry(BaseReadActivity.this, mhtgTwoBean);
                         } else {
                             short[] switchStrings = getEncodedStrings();
                             int switchXorKey = 0x1abf8a ^ toIntValue(WebUiCallHelper.token());
@@ -485,7 +485,7 @@ public abstract class BaseReadActivity extends BaseActivity {
                                     // gives 2 and nothing runs.
                                     boolean canAdd24Hour = (ViewCompatHelper.getCount(mhtgTwoBean) - (calculateSurplusMinutes - AccessViewHelper.getIntervalMinutes(mhtgTwoBean))) <= 0;
                                     if (canAdd24Hour) {
-                                        BeanRetryHelper.retry(AppHelper.getOuter(this), mhtgTwoBean);
+                                        BeanRetryHelper.retry(BaseReadActivity.this, mhtgTwoBean);
                                         // The flag is set only after a retry under the timed path.
                                         // Later runs then take the direct branch above and retry
                                         // at once, without the time test.
@@ -686,17 +686,17 @@ public abstract class BaseReadActivity extends BaseActivity {
                                 // The upgrade layout is inflated from its stub only once. Later
                                 // callbacks reuse the existing instance, because a stub can be
                                 // inflated only a single time.
-                                if (ActivityFieldAccessor.getUpgradeLayout(ObjectAccessors.getOuter(this)) == null) {
-                                    ViewStub viewStub = (ViewStub) PhotoViewGate.findView(ObjectAccessors.getOuter(this),
+                                if (ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this) == null) {
+                                    ViewStub viewStub = (ViewStub) PhotoViewGate.findView(BaseReadActivity.this,
                                             0x7f13595f ^ 0x1a12 ^ 0x212d ^ toIntValue(EditTextGuard.token())
                                             ^ toIntValue(ResourceNameProvider.token()));
-                                    ResourceHelper.setUpgradeLayout(ObjectAccessors.getOuter(this), (AppUpgradeLayout) ReaderViewUtils.inflate(viewStub));
+                                    ResourceHelper.setUpgradeLayout(BaseReadActivity.this, (AppUpgradeLayout) ReaderViewUtils.inflate(viewStub));
                                 }
                                 // Visibility 0 is View.VISIBLE. Every callback acts only while the
                                 // layout exists and is visible, so a hidden layout ignores
                                 // progress and completion.
-                                if ((ActivityFieldAccessor.getUpgradeLayout(ObjectAccessors.getOuter(this)) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(ObjectAccessors.getOuter(this))) == 0)) {
-                                    ShortsFlags.startDownload(ActivityFieldAccessor.getUpgradeLayout(ObjectAccessors.getOuter(this)), ObjectAccessors.getOuter(this), newVersionBean, true);
+                                if ((ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this)) == 0)) {
+                                    ShortsFlags.startDownload(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this), BaseReadActivity.this, newVersionBean, true);
                                 }
                             } catch (Exception ignored) {
                             }
@@ -705,15 +705,15 @@ public abstract class BaseReadActivity extends BaseActivity {
 
                     @Override
                     public void onDownloadStart() {
-                        if ((ActivityFieldAccessor.getUpgradeLayout(ObjectAccessors.getOuter(this)) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(ObjectAccessors.getOuter(this))) == 0)) {
-                            StringBuilders.start(ActivityFieldAccessor.getUpgradeLayout(ObjectAccessors.getOuter(this)));
+                        if ((ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this)) == 0)) {
+                            StringBuilders.start(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this));
                         }
                     }
 
                     @Override
                     public void onDownloadProgress(long current, long total) {
-                        if ((ActivityFieldAccessor.getUpgradeLayout(ObjectAccessors.getOuter(this)) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(ObjectAccessors.getOuter(this))) == 0)) {
-                            PangleAdapter.updateProgress(ActivityFieldAccessor.getUpgradeLayout(ObjectAccessors.getOuter(this)), current, total);
+                        if ((ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this)) == 0)) {
+                            PangleAdapter.updateProgress(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this), current, total);
                         }
                     }
 
@@ -727,18 +727,18 @@ public abstract class BaseReadActivity extends BaseActivity {
 
                     @Override
                     public void onDownloadFailed() {
-                        if ((ActivityFieldAccessor.getUpgradeLayout(ObjectAccessors.getOuter(this)) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(ObjectAccessors.getOuter(this))) == 0)) {
+                        if ((ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this)) == 0)) {
                             // After a failed download the layout is hidden, so later progress or
                             // completion callbacks fall through the visibility guard and do
                             // nothing.
-                            ObjectCastHelper.setVisibility(ActivityFieldAccessor.getUpgradeLayout(ObjectAccessors.getOuter(this)), View.GONE);
+                            ObjectCastHelper.setVisibility(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this), View.GONE);
                         }
                     }
 
                     @Override
                     public void onDownloadComplete(File file) {
-                        if ((ActivityFieldAccessor.getUpgradeLayout(ObjectAccessors.getOuter(this)) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(ObjectAccessors.getOuter(this))) == 0)) {
-                            ReaderEventUtils.onApkReady(ActivityFieldAccessor.getUpgradeLayout(ObjectAccessors.getOuter(this)), file);
+                        if ((ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this)) == 0)) {
+                            ReaderEventUtils.onApkReady(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this), file);
                         }
                     }
                 });
@@ -802,7 +802,7 @@ public abstract class BaseReadActivity extends BaseActivity {
                         super.onShow(popupView);
                         // When the popup appears, any inline download layout is dismissed, so the
                         // two download prompts never show at the same time.
-                        OpenAdHelper.dismissDownload(DrawableHelper.getActivity(this),
+                        OpenAdHelper.dismissDownload(BaseReadActivity.this,
                                 ReaderAnimUtils.getDownloadLayout(this), false);
                     }
                 });

@@ -319,7 +319,7 @@ public class BookNovelDirActivity extends BaseActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
                 // Looks up the tapped chapter by its list position i; a positional lookup means
                 // the order shown must match the adapter's data order.
-                ChapterBean chapterBean = u6e5u6dfu6e2u6e3._ۧۢۢ(_u6dfu6e6u6e7u6e3u6e2.ۦۥ۟۟(_u6dfu6e3u6dfu6e4._ۣ۟ۧۤۧ(this)),
+                ChapterBean chapterBean = u6e5u6dfu6e2u6e3._ۧۢۢ(_u6dfu6e6u6e7u6e3u6e2.ۦۥ۟۟(BookNovelDirActivity.this),
                         i);
                 // Taps are ignored when this check on the chapter fails, so no reader opens for
                 // it.
@@ -327,11 +327,11 @@ public class BookNovelDirActivity extends BaseActivity {
                     return;
                 }
                 // The reader opens only when a book is known; without one the tap does nothing.
-                if (DirActivityBridge.getBook(_u6dfu6e3u6dfu6e4._ۣ۟ۧۤۧ(this)) != null) {
-                    BookNovelDirActivity owner = _u6dfu6e3u6dfu6e4._ۣ۟ۧۤۧ(this);
+                if (DirActivityBridge.getBook(BookNovelDirActivity.this) != null) {
+                    BookNovelDirActivity owner = BookNovelDirActivity.this;
                     ReaderLauncher.open(owner, DirActivityBridge.getBook(owner),
                             _u6e7u6e0u6e4u6e0._۟۟ۡۧ۟(chapterBean),
-                            _u6dfu6dfu6e5u6dfu6e1._ۡۦ۠۟(_u6dfu6e3u6dfu6e4._ۣ۟ۧۤۧ(this)));
+                            _u6dfu6dfu6e5u6dfu6e1._ۡۦ۠۟(BookNovelDirActivity.this));
                 }
             }
         });
@@ -353,12 +353,12 @@ public class BookNovelDirActivity extends BaseActivity {
                 // When this flag equals 1 only the second reader is used; otherwise the first
                 // reader is tried and the second one is kept as a fallback.
                 if (u6e6u6e3u6e7u6df._۟ۤۦۨۧ(this) == 1) {
-                    list = MiscActionHelper.readChapterList(UrlBridge.readBookUrl(_u6dfu6e0u6e3u6e3u6e2._۟ۡۧۧ۠(this)));
+                    list = MiscActionHelper.readChapterList(UrlBridge.readBookUrl(BookNovelDirActivity.this));
                 } else {
-                    list = _u6e2u6e7u6e0u6e0._ۣۢۤۡ(UrlBridge.readBookUrl(_u6dfu6e0u6e3u6e3u6e2._۟ۡۧۧ۠(this)));
+                    list = _u6e2u6e7u6e0u6e0._ۣۢۤۡ(UrlBridge.readBookUrl(BookNovelDirActivity.this));
                     //没有取到章节时改用另一种方式加载
                     if (list == null || u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(list) == 0) {
-                        list = MiscActionHelper.readChapterList(UrlBridge.readBookUrl(_u6dfu6e0u6e3u6e3u6e2._۟ۡۧۧ۠(this)));
+                        list = MiscActionHelper.readChapterList(UrlBridge.readBookUrl(BookNovelDirActivity.this));
                     }
                 }
                 return list;
@@ -376,15 +376,15 @@ public class BookNovelDirActivity extends BaseActivity {
                 // A null list means loading failed and the error view is shown; an empty list
                 // still counts as success and shows the content.
                 if (list != null) {
-                    DirViewGate.applyChapters(_u6dfu6e0u6e3u6e3u6e2._۟ۡۧۧ۠(this), list);
-                    PublicLoadingView publicLoadingView = PhotoViewAccessor.getLoadingView(_u6dfu6e0u6e3u6e3u6e2._۟ۡۧۧ۠(this));
+                    DirViewGate.applyChapters(BookNovelDirActivity.this, list);
+                    PublicLoadingView publicLoadingView = PhotoViewAccessor.getLoadingView(BookNovelDirActivity.this);
                     // The loading view is checked for null because the view may be missing once
                     // the screen is gone.
                     if (publicLoadingView != null) {
                         LoadingStateHelper.showContent(publicLoadingView);
                     }
                 } else {
-                    PublicLoadingView publicLoadingView = PhotoViewAccessor.getLoadingView(_u6dfu6e0u6e3u6e3u6e2._۟ۡۧۧ۠(this));
+                    PublicLoadingView publicLoadingView = PhotoViewAccessor.getLoadingView(BookNovelDirActivity.this);
                     if (publicLoadingView != null) {
                         LoadingErrorHelper.showError(publicLoadingView);
                     }
@@ -394,7 +394,7 @@ public class BookNovelDirActivity extends BaseActivity {
             @Override
             public void onPreExecute() {
                 super.onPreExecute();
-                WidgetAccessor.showLoading(PhotoViewAccessor.getLoadingView(_u6dfu6e0u6e3u6e3u6e2._۟ۡۧۧ۠(this)));
+                WidgetAccessor.showLoading(PhotoViewAccessor.getLoadingView(BookNovelDirActivity.this));
             }
         });
     }

@@ -131,39 +131,39 @@ public class BookMoreSetActivity extends BaseActivity implements SwitchButton.On
             // and ce to 2.
             switch (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(view)) {
                 case R.id.ca:
-                    if (_u6dfu6e4u6e5u6e7u6e4._۟۟ۡۢۦ(_u6e8u6e7u6e2u6e5._ۣۧۤۦ(FragmentHelper.getOwner(this)))) {
+                    if (_u6dfu6e4u6e5u6e7u6e4._۟۟ۡۢۦ(_u6e8u6e7u6e2u6e5._ۣۧۤۦ(BookMoreSetActivity.this))) {
                         return;
                     }
                     PageModeStore.setPageMode(4);
-                    _u6e2u6e1u6dfu6e7._۟ۤۡۨۤ(FragmentHelper.getOwner(this));
+                    _u6e2u6e1u6dfu6e7._۟ۤۡۨۤ(BookMoreSetActivity.this);
                     break;
                 case R.id.cb:
-                    if (_u6dfu6e4u6e5u6e7u6e4._۟۟ۡۢۦ(ReflectBridge.getSecondOptionText(FragmentHelper.getOwner(this)))) {
+                    if (_u6dfu6e4u6e5u6e7u6e4._۟۟ۡۢۦ(ReflectBridge.getSecondOptionText(BookMoreSetActivity.this))) {
                         return;
                     }
                     PageModeStore.setPageMode(1);
-                    _u6e2u6e1u6dfu6e7._۟ۤۡۨۤ(FragmentHelper.getOwner(this));
+                    _u6e2u6e1u6dfu6e7._۟ۤۡۨۤ(BookMoreSetActivity.this);
                     break;
                 case R.id.cc:
-                    if (_u6dfu6e4u6e5u6e7u6e4._۟۟ۡۢۦ(_u6dfu6e3u6e2u6e4u6e8._۠ۢۤ(FragmentHelper.getOwner(this)))) {
+                    if (_u6dfu6e4u6e5u6e7u6e4._۟۟ۡۢۦ(_u6dfu6e3u6e2u6e4u6e8._۠ۢۤ(BookMoreSetActivity.this))) {
                         return;
                     }
                     PageModeStore.setPageMode(0);
-                    _u6e2u6e1u6dfu6e7._۟ۤۡۨۤ(FragmentHelper.getOwner(this));
+                    _u6e2u6e1u6dfu6e7._۟ۤۡۨۤ(BookMoreSetActivity.this);
                     break;
                 case R.id.cd:
-                    if (_u6dfu6e4u6e5u6e7u6e4._۟۟ۡۢۦ(ViewAdapterHelper.getFourthOptionText(FragmentHelper.getOwner(this)))) {
+                    if (_u6dfu6e4u6e5u6e7u6e4._۟۟ۡۢۦ(ViewAdapterHelper.getFourthOptionText(BookMoreSetActivity.this))) {
                         return;
                     }
                     PageModeStore.setPageMode(3);
-                    _u6e2u6e1u6dfu6e7._۟ۤۡۨۤ(FragmentHelper.getOwner(this));
+                    _u6e2u6e1u6dfu6e7._۟ۤۡۨۤ(BookMoreSetActivity.this);
                     break;
                 case R.id.ce:
-                    if (_u6dfu6e4u6e5u6e7u6e4._۟۟ۡۢۦ(UiAccessHelper.getThirdOptionText(FragmentHelper.getOwner(this)))) {
+                    if (_u6dfu6e4u6e5u6e7u6e4._۟۟ۡۢۦ(UiAccessHelper.getThirdOptionText(BookMoreSetActivity.this))) {
                         return;
                     }
                     PageModeStore.setPageMode(2);
-                    _u6e2u6e1u6dfu6e7._۟ۤۡۨۤ(FragmentHelper.getOwner(this));
+                    _u6e2u6e1u6dfu6e7._۟ۤۡۨۤ(BookMoreSetActivity.this);
                     break;
                 default:
                     break;

@@ -820,11 +820,11 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             // The reader activity is looked up on each call rather than held, and the two checks
             // below return early, so a run after the activity is gone does nothing instead of
             // acting on it.
-            if (ReaderActivityAccessor.getReaderActivity(MixedCastHelper.getOuterInstance(this)) != null) {
+            if (ReaderActivityAccessor.getReaderActivity(NewBookReadActivity.this) != null) {
                 // Only when AdUtils.isValid accepts the activity is it handed to EnumGuard.handle;
                 // a null or rejected result skips the call.
-                if (AdUtils.isValid(ReaderActivityAccessor.getReaderActivity(MixedCastHelper.getOuterInstance(this)))) {
-                    EnumGuard.handle(ReaderActivityAccessor.getReaderActivity(MixedCastHelper.getOuterInstance(this)));
+                if (AdUtils.isValid(ReaderActivityAccessor.getReaderActivity(NewBookReadActivity.this))) {
+                    EnumGuard.handle(ReaderActivityAccessor.getReaderActivity(NewBookReadActivity.this));
                 }
             }
         }
@@ -845,10 +845,10 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 // This acts only when the page has fully settled, with a 0 pixel offset, and all
                 // three checks pass. The flag is cleared before startRead, so it fires once until
                 // the idle state sets the flag again.
-                if (_u6e1u6e0u6e4u6e7._۟ۧۢۥۨ(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this)) && _u6e0u6e2u6e3u6e1._ۣ۟۠ۨ۟(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this)) && positionOffsetPixels == 0 &&
-                        _u6e4u6e3u6e5u6e0._۟ۥۣۢۧ(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this))){
-                    _u6dfu6e7u6e2u6e5u6e7._۟۟ۡۡۤ(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this),false);
-                    app.reader.bridge.ReaderBridge.startRead(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this));
+                if (_u6e1u6e0u6e4u6e7._۟ۧۢۥۨ(NewBookReadActivity.this) && _u6e0u6e2u6e3u6e1._ۣ۟۠ۨ۟(NewBookReadActivity.this) && positionOffsetPixels == 0 &&
+                        _u6e4u6e3u6e5u6e0._۟ۥۣۢۧ(NewBookReadActivity.this)){
+                    _u6dfu6e7u6e2u6e5u6e7._۟۟ۡۡۤ(NewBookReadActivity.this,false);
+                    app.reader.bridge.ReaderBridge.startRead(NewBookReadActivity.this);
                 }
             }catch (Exception e){
                 ViewHelpers.logError(e);
@@ -867,7 +867,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     0x1ab6c1 ^ intOf(u6e6u6e7u6e7u6e1._ۣۣۣۢ()), decodeKey);
             try {
 
-                BookChapter bookChapter = _u6e1u6e7u6e4u6e6._۟۠ۢۧۦ(ActivityHelper.getBookId(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this)));
+                BookChapter bookChapter = _u6e1u6e7u6e4u6e6._۟۠ۢۧۦ(ActivityHelper.getBookId(NewBookReadActivity.this));
                 // With no chapter for the current book id, nothing below runs and the stored
                 // position is left unchanged.
                 if (null == bookChapter) return;
@@ -881,33 +881,33 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 String result = _u6dfu6e3u6e2u6e4u6e5._۟ۢۤۥۣ(stringBuilder);
                 // Re-selecting a page whose key matches the stored one returns early, so the saves
                 // and callbacks below run only when the key changes.
-                if (app.text.compare.EnumGuard.equalsKey(result,_u6e8u6e6u6e5u6e8._۠ۡۡ۟(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this)))){
+                if (app.text.compare.EnumGuard.equalsKey(result,_u6e8u6e6u6e5u6e8._۠ۡۡ۟(NewBookReadActivity.this))){
                     return;
                 }
                 // The new key is stored before the index and loading flag are updated. The next
                 // selection compares against this value.
-                _u6e1u6e5u6e1u6e6._ۣ۟۠ۥ(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this), result);
-                SeedSource.setIndex(ActivityHelper.getBookId(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this)), currPage);
-                _u6e1u6e5u6e0u6e1._ۨۤ۟ۨ(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this), _u6dfu6e5u6e4u6e5u6e1._ۣۢۨۢ(ActivityHelper.getBookId(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this)), currPage));
-                _u6dfu6dfu6e5u6e4u6e1._ۧۥۣۢ(ActivityHelper.getBookId(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this)));
+                _u6e1u6e5u6e1u6e6._ۣ۟۠ۥ(NewBookReadActivity.this, result);
+                SeedSource.setIndex(ActivityHelper.getBookId(NewBookReadActivity.this), currPage);
+                _u6e1u6e5u6e0u6e1._ۨۤ۟ۨ(NewBookReadActivity.this, _u6dfu6e5u6e4u6e5u6e1._ۣۢۨۢ(ActivityHelper.getBookId(NewBookReadActivity.this), currPage));
+                _u6dfu6dfu6e5u6e4u6e1._ۧۥۣۢ(ActivityHelper.getBookId(NewBookReadActivity.this));
                 // Loading is cleared first and only set again below when the two texts compare
                 // equal, so it is false whenever either lookup is empty or null.
-                SeedSource.setLoading(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this),false);
-                if (!FragmentHelper.isEmpty( _u6dfu6e3u6e7u6e0u6e2._ۣۢۥۥ(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this)))){
-                    ChapterBean chapterBean = u6e5u6e5u6e5._۟ۧۦۤۦ(ActivityHelper.getBookId(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this)));
+                SeedSource.setLoading(NewBookReadActivity.this,false);
+                if (!FragmentHelper.isEmpty( _u6dfu6e3u6e7u6e0u6e2._ۣۢۥۥ(NewBookReadActivity.this))){
+                    ChapterBean chapterBean = u6e5u6e5u6e5._۟ۧۦۤۦ(ActivityHelper.getBookId(NewBookReadActivity.this));
                     if (chapterBean != null){
-                        SeedSource.setLoading(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this), app.text.compare.EnumGuard.equalsKey(_u6dfu6e3u6e7u6e0u6e2._ۣۢۥۥ(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this)),
+                        SeedSource.setLoading(NewBookReadActivity.this, app.text.compare.EnumGuard.equalsKey(_u6dfu6e3u6e7u6e0u6e2._ۣۢۥۥ(NewBookReadActivity.this),
                                  ChapterTextHelper.getChapterText(chapterBean)));
 
                     }
 
                 }
-                _u6dfu6e5u6e4u6e0u6e5.ۦۡۤۧ(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this), _u6e8u6e3u6e6u6e1._ۣۧ(bookChapter));
+                _u6dfu6e5u6e4u6e0u6e5.ۦۡۤۧ(NewBookReadActivity.this, _u6e8u6e3u6e6u6e1._ۣۧ(bookChapter));
 
                 // The widget refresh runs only when the check on line 120 is false. The idle
                 // scroll state refreshes it again unconditionally.
-                if(!_u6e3u6e8u6e8u6e8._ۣ۟ۡۦۢ( u6e6u6e7u6e7u6e1._ۧۢۦۨ(this)))
-                    _u6dfu6dfu6e8u6e3u6e2._۟ۤ۟ۢۥ(ActivityHelper.getBookId(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this)), app.helper4.WidgetHelper.getWidget(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this)));
+                if(!_u6e3u6e8u6e8u6e8._ۣ۟ۡۦۢ( NewBookReadActivity.this))
+                    _u6dfu6dfu6e8u6e3u6e2._۟ۤ۟ۢۥ(ActivityHelper.getBookId(NewBookReadActivity.this), app.helper4.WidgetHelper.getWidget(NewBookReadActivity.this));
             }catch (Exception e){
                 ViewHelpers.logError(e);
             }
@@ -921,9 +921,9 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 // user swipe is in progress.
                 case ViewPager.SCROLL_STATE_DRAGGING:
                     try {
-                        _u6dfu6e1u6dfu6e7u6e0._۟۠۠ۧ۟(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this),true);
-                        _u6e8u6e3u6e2u6e8._ۡۦۤ۟(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this),true);
-                        ReadUtils.resetPage(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this));
+                        _u6dfu6e1u6dfu6e7u6e0._۟۠۠ۧ۟(NewBookReadActivity.this,true);
+                        _u6e8u6e3u6e2u6e8._ۡۦۤ۟(NewBookReadActivity.this,true);
+                        ReadUtils.resetPage(NewBookReadActivity.this);
                         CoreLock.setLocked(_u6dfu6e6u6e2u6e5u6e0._۟ۧۢۥ۟(),false);
                     }catch (Exception e){
                         ViewHelpers.logError(e);
@@ -933,15 +933,15 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 // so a later settled scroll can trigger startRead again.
                 case ViewPager.SCROLL_STATE_IDLE:
                     try {
-                        _u6dfu6e1u6dfu6e7u6e0._۟۠۠ۧ۟(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this),false);
-                        _u6dfu6e7u6e2u6e5u6e7._۟۟ۡۡۤ(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this),true);
-                        _u6e8u6e3u6e2u6e8._ۡۦۤ۟(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this),false);
-                        _u6dfu6dfu6e8u6e3u6e2._۟ۤ۟ۢۥ(ActivityHelper.getBookId(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this)), app.helper4.WidgetHelper.getWidget(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this)));
+                        _u6dfu6e1u6dfu6e7u6e0._۟۠۠ۧ۟(NewBookReadActivity.this,false);
+                        _u6dfu6e7u6e2u6e5u6e7._۟۟ۡۡۤ(NewBookReadActivity.this,true);
+                        _u6e8u6e3u6e2u6e8._ۡۦۤ۟(NewBookReadActivity.this,false);
+                        _u6dfu6dfu6e8u6e3u6e2._۟ۤ۟ۢۥ(ActivityHelper.getBookId(NewBookReadActivity.this), app.helper4.WidgetHelper.getWidget(NewBookReadActivity.this));
                         CoreLock.setLocked(_u6dfu6e6u6e2u6e5u6e0._۟ۧۢۥ۟(),true);
                         // The id is checked here, but the calls just above already used it without
                         // a check. Any exception they throw is only logged.
-                        if (ActivityHelper.getBookId(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this)) != null){
-                            _u6dfu6dfu6e8u6e0u6e3._ۣۧ۠ۡ(ActivityHelper.getBookId(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this)));
+                        if (ActivityHelper.getBookId(NewBookReadActivity.this) != null){
+                            _u6dfu6dfu6e8u6e0u6e3._ۣۧ۠ۡ(ActivityHelper.getBookId(NewBookReadActivity.this));
                         }
                     }catch (Exception e){
                         ViewHelpers.logError(e);
@@ -949,9 +949,9 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     break;
                 case ViewPager.SCROLL_STATE_SETTLING:
                     try {
-                        _u6dfu6e1u6dfu6e7u6e0._۟۠۠ۧ۟(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this),false);
+                        _u6dfu6e1u6dfu6e7u6e0._۟۠۠ۧ۟(NewBookReadActivity.this,false);
                         CoreLock.setLocked(_u6dfu6e6u6e2u6e5u6e0._۟ۧۢۥ۟(),false);
-                        ReadUtils.resetPage(u6e6u6e7u6e7u6e1._ۧۢۦۨ(this));
+                        ReadUtils.resetPage(NewBookReadActivity.this);
                     }catch (Exception e){
                         ViewHelpers.logError(e);
                     }
@@ -1049,37 +1049,37 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         public void onNoDoubleClick(View view) {
             switch (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(view)) {
                 case sanliumanhua.apps.com.R.id.ez:
-                    _u6e8u6e5u6e8u6e8._ۣۨۧۨ(app.helper2.ObjectAccessors.activityOf(this));
+                    _u6e8u6e5u6e8u6e8._ۣۨۧۨ(NewBookReadActivity.this);
                     _u6e1u6e3u6e8u6df._۟ۦۣۤ(sanliumanhua.apps.com.R.string.a8);
                     break;
                 case sanliumanhua.apps.com.R.id.fk:
                     // The two early returns come before the plugin manager is created, so on those
                     // paths no manager is built or started.
                     if (_u6dfu6dfu6e5u6dfu6e1._۟ۤۦۡ() && !u6e6u6e6u6e5._ۣۨ۠ۦ(ConfigValues.current())) {
-                        WidgetAccessor.open(app.helper2.ObjectAccessors.activityOf(this));
+                        WidgetAccessor.open(NewBookReadActivity.this);
                         return;
                     }
                     if (_u6dfu6dfu6e4u6e2u6e0._۟ۤۥۢۤ(AdUtils.current())) {
-                        ContentHelper.show(AdUtils.current(), app.helper2.ObjectAccessors.activityOf(this));
+                        ContentHelper.show(AdUtils.current(), NewBookReadActivity.this);
                         return;
                     }
                     // The manager is created only when none is stored, so later clicks reuse the
                     // same instance instead of building a new one.
-                    if (ReaderFields.pluginManager(app.helper2.ObjectAccessors.activityOf(this)) == null) {
-                        NewBookReadActivity activity = app.helper2.ObjectAccessors.activityOf(this);
+                    if (ReaderFields.pluginManager(NewBookReadActivity.this) == null) {
+                        NewBookReadActivity activity = NewBookReadActivity.this;
                         UiDispatcher.setPluginManager(activity, new TtsPluginManager(activity, _u6dfu6e5u6e7u6e6u6e3._ۣۡۡۡ(activity)));
                     }
                     // This reads the manager back through ReaderFields after storing it, so it
                     // must come after the null check above.
-                    _u6dfu6e4u6e7u6e3u6df._۟ۢ۠ۤۡ(ReaderFields.pluginManager(app.helper2.ObjectAccessors.activityOf(this)));
+                    _u6dfu6e4u6e7u6e3u6df._۟ۢ۠ۤۡ(ReaderFields.pluginManager(NewBookReadActivity.this));
                     break;
                 case sanliumanhua.apps.com.R.id.fm:
-                    app.reader.actions.ReaderActions.perform(app.helper2.ObjectAccessors.activityOf(this));
+                    app.reader.actions.ReaderActions.perform(NewBookReadActivity.this);
                     _u6e1u6e3u6e8u6df._۟ۦۣۤ(sanliumanhua.apps.com.R.string.cs);
                     break;
                 case sanliumanhua.apps.com.R.id.fn:
                     {
-                        NewBookReadActivity activity = app.helper2.ObjectAccessors.activityOf(this);
+                        NewBookReadActivity activity = NewBookReadActivity.this;
                         short[] encoded = encodedStrings();
                         // The key is computed before the offset and length. All three depend on
                         // keyOf, so they share the same gate state at the time of the click.
@@ -1091,7 +1091,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     }
                 case sanliumanhua.apps.com.R.id.fo:
                     {
-                        NewBookReadActivity activity = app.helper2.ObjectAccessors.activityOf(this);
+                        NewBookReadActivity activity = NewBookReadActivity.this;
                         short[] encoded = encodedStrings();
                         // Same pattern as the previous branch, but with a different decoder and
                         // different constants. Each branch's constants belong to its own decoder
@@ -1103,11 +1103,11 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                         break;
                     }
                 case sanliumanhua.apps.com.R.id.fp:
-                    UiBridge.show(app.helper2.ObjectAccessors.activityOf(this), true);
+                    UiBridge.show(NewBookReadActivity.this, true);
                     break;
                 case sanliumanhua.apps.com.R.id.fr:
                     {
-                        NewBookReadActivity activity = app.helper2.ObjectAccessors.activityOf(this);
+                        NewBookReadActivity activity = NewBookReadActivity.this;
                         short[] encoded = encodedStrings();
                         int key = 0x1aa13b ^ keyOf(TokenStore.token());
                         ActivityBridge.launch(activity,
@@ -1117,7 +1117,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     }
                 case sanliumanhua.apps.com.R.id.fs:
                     {
-                        NewBookReadActivity activity = app.helper2.ObjectAccessors.activityOf(this);
+                        NewBookReadActivity activity = NewBookReadActivity.this;
                         short[] encoded = encodedStrings();
                         int key = 0x1ab7a3 ^ keyOf(_u6dfu6e7u6e5u6e5u6e3.ۦ۟ۡ۟());
                         ActivityBridge.launch(activity,
@@ -1128,34 +1128,34 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 // Both ids share one handler, so any change here affects both.
                 case sanliumanhua.apps.com.R.id.yx:
                 case sanliumanhua.apps.com.R.id.yy:
-                    u6e6u6e7u6e7u6e1._۠ۦۣۢ(app.helper2.ObjectAccessors.activityOf(this));
-                    u6e6u6e4u6e2u6e8._ۡۦۡۥ(ActivityHelper.readState(app.helper2.ObjectAccessors.activityOf(this)));
+                    u6e6u6e7u6e7u6e1._۠ۦۣۢ(NewBookReadActivity.this);
+                    u6e6u6e4u6e2u6e8._ۡۦۡۥ(ActivityHelper.readState(NewBookReadActivity.this));
                     // The source is fetched twice. The call below runs only when the source is
                     // non-null and the read-state value equals 2.
-                    if (app.reader.seed.SeedSource.source(app.helper2.ObjectAccessors.activityOf(this)) != null
-                            && _u6dfu6e4u6e7u6e3u6df._۟ۡ۟ۨۨ(ActivityHelper.readState(app.helper2.ObjectAccessors.activityOf(this)))
+                    if (app.reader.seed.SeedSource.source(NewBookReadActivity.this) != null
+                            && _u6dfu6e4u6e7u6e3u6df._۟ۡ۟ۨۨ(ActivityHelper.readState(NewBookReadActivity.this))
                             == 2) {
-                        _u6e1u6e8u6e8._ۡۢۥۡ(app.reader.seed.SeedSource.source(app.helper2.ObjectAccessors.activityOf(this)));
+                        _u6e1u6e8u6e8._ۡۢۥۡ(app.reader.seed.SeedSource.source(NewBookReadActivity.this));
                     }
                     // Refresh runs on every click of these ids, whether or not the conditional
                     // call above ran.
-                    BookCommonHelper.refresh(app.helper2.ObjectAccessors.activityOf(this));
+                    BookCommonHelper.refresh(NewBookReadActivity.this);
                     break;
                 case sanliumanhua.apps.com.R.id.a7x:
                     {
                         // A null chapter skips both the fragment open and the follow-up call after
                         // it, so nothing changes on screen.
-                        ChapterBean epubChapter = u6e5u6e5u6e5._۟ۧۦۤۦ(ActivityHelper.readState(app.helper2.ObjectAccessors.activityOf(this)));
+                        ChapterBean epubChapter = u6e5u6e5u6e5._۟ۧۦۤۦ(ActivityHelper.readState(NewBookReadActivity.this));
                         if (epubChapter != null) {
-                            FragmentHelper.open(ActivityHelper.readState(app.helper2.ObjectAccessors.activityOf(this)),
-                                    ReaderInfo.bookInfo(app.helper2.ObjectAccessors.activityOf(this)),
+                            FragmentHelper.open(ActivityHelper.readState(NewBookReadActivity.this),
+                                    ReaderInfo.bookInfo(NewBookReadActivity.this),
                                     _u6e7u6e0u6e4u6e0._۟۟ۡۧ۟(epubChapter), _u6dfu6e3u6e2u6e4u6e5.ۥۨۤۨ(epubChapter),
-                                    _u6e7u6e8u6e0u6df._۟ۦۦ۠(ActivityHelper.readState(app.helper2.ObjectAccessors.activityOf(this)),
-                                    _u6e1u6e7u6e4u6e6._۟۠ۢۧۦ(ActivityHelper.readState(app.helper2.ObjectAccessors.activityOf(this)))),
-                                    PopupViewAccessor.value(ActivityHelper.readState(app.helper2.ObjectAccessors.activityOf(this))));
+                                    _u6e7u6e8u6e0u6df._۟ۦۦ۠(ActivityHelper.readState(NewBookReadActivity.this),
+                                    _u6e1u6e7u6e4u6e6._۟۠ۢۧۦ(ActivityHelper.readState(NewBookReadActivity.this))),
+                                    PopupViewAccessor.value(ActivityHelper.readState(NewBookReadActivity.this)));
                             // This runs only after FragmentHelper.open has been called with a
                             // non-null chapter.
-                            _u6dfu6e5u6e2u6e7u6e4._ۨ۟ۥ(app.helper2.ObjectAccessors.activityOf(this));
+                            _u6dfu6e5u6e2u6e7u6e4._ۨ۟ۥ(NewBookReadActivity.this);
                         }
                         break;
                     }
@@ -1309,20 +1309,20 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         public void onNext() {
             // onNext passes true and onPrev passes false as the direction; the second flag is
             // false in both.
-            u6e6u6e2u6e4u6e1._ۣۣ۟ۤ۟(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this), true, false);
+            u6e6u6e2u6e4u6e1._ۣۣ۟ۤ۟(NewBookReadActivity.this, true, false);
         }
 
         @Override
         public void onError() {
-            ViewCallBridge.showErrorPage(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this));
+            ViewCallBridge.showErrorPage(NewBookReadActivity.this);
         }
 
         @Override
         public void onPageUpdated(String text, int pageSerial) {
             try {
                 // Runs only when the count is positive, and then passes the range 1 to count.
-                if (_u6dfu6e2u6e4u6dfu6e8.ۦۤۧۧ(ComicReaderUtils.getComicInfo(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this))) > 0) {
-                    skin.support.design._u6e3u6e5u6e4u6e2._ۣ۟ۥۦۣ(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this), _u6dfu6dfu6dfu6e6u6e8._ۨۨ۠۠(ComicReaderUtils.getComicInfo(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this)), 1, _u6dfu6e2u6e4u6dfu6e8.ۦۤۧۧ(ComicReaderUtils.getComicInfo(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this)))));
+                if (_u6dfu6e2u6e4u6dfu6e8.ۦۤۧۧ(ComicReaderUtils.getComicInfo(NewBookReadActivity.this)) > 0) {
+                    skin.support.design._u6e3u6e5u6e4u6e2._ۣ۟ۥۦۣ(NewBookReadActivity.this, _u6dfu6dfu6dfu6e6u6e8._ۨۨ۠۠(ComicReaderUtils.getComicInfo(NewBookReadActivity.this), 1, _u6dfu6e2u6e4u6dfu6e8.ۦۤۧۧ(ComicReaderUtils.getComicInfo(NewBookReadActivity.this))));
                 }
             } catch (Exception e) {
                 ViewHelpers.logError(e);
@@ -1336,41 +1336,41 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             synchronized (this) {
                 // On the failure path, isReloadPage chooses between a reload call and the c9
                 // message. Both paths return before the final call.
-                if (!_u6e4u6e5u6e1u6e6._۟۠۟ۡۧ(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this))) {
+                if (!_u6e4u6e5u6e1u6e6._۟۠۟ۡۧ(NewBookReadActivity.this)) {
                     if (isReloadPage) {
-                        _u6dfu6e4u6e7u6e4u6e8._۟ۢۥۣ(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this));
+                        _u6dfu6e4u6e7u6e4u6e8._۟ۢۥۣ(NewBookReadActivity.this);
                     } else {
                         _u6e1u6e3u6e8u6df._۟ۦۣۤ(sanliumanhua.apps.com.R.string.c9);
                     }
                     return;
                 }
-                _u6e1u6e6u6dfu6e3._ۡ۟ۢۥ(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this)));
+                _u6e1u6e6u6dfu6e3._ۡ۟ۢۥ(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(NewBookReadActivity.this));
             }
         }
 
         @Override
         public void onPrev() {
-            u6e6u6e2u6e4u6e1._ۣۣ۟ۤ۟(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this), false, false);
+            u6e6u6e2u6e4u6e1._ۣۣ۟ۤ۟(NewBookReadActivity.this, false, false);
         }
 
         @Override
         public void onFinish() {
             synchronized (this) {
                 // Null guard, so the count read below can only run on a present object.
-                if (null != _u6dfu6e6u6e7u6e8u6e3._۟ۧ۠۠۠(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this))) {
-                    if (u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(_u6dfu6e6u6e7u6e8u6e3._۟ۧ۠۠۠(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this))) > 0) {
+                if (null != _u6dfu6e6u6e7u6e8u6e3._۟ۧ۠۠۠(NewBookReadActivity.this)) {
+                    if (u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(_u6dfu6e6u6e7u6e8u6e3._۟ۧ۠۠۠(NewBookReadActivity.this)) > 0) {
                         // Sets the value to 0, then reads the count again. If it is still
                         // positive, onFinish stops here and nothing is posted.
-                        _u6dfu6e5u6e0u6e6._۟ۡۧ۟ۨ(_u6dfu6e6u6e7u6e8u6e3._۟ۧ۠۠۠(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this)), 0);
-                        if (u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(_u6dfu6e6u6e7u6e8u6e3._۟ۧ۠۠۠(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this))) > 0) {
+                        _u6dfu6e5u6e0u6e6._۟ۡۧ۟ۨ(_u6dfu6e6u6e7u6e8u6e3._۟ۧ۠۠۠(NewBookReadActivity.this), 0);
+                        if (u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(_u6dfu6e6u6e7u6e8u6e3._۟ۧ۠۠۠(NewBookReadActivity.this)) > 0) {
                             return;
                         }
                     }
                 }
-                if (_u6dfu6e1u6e4u6e3u6e2._۟ۡۥۡۤ(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this))) {
+                if (_u6dfu6e1u6e4u6e3u6e2._۟ۡۥۡۤ(NewBookReadActivity.this)) {
                     // The return after this post keeps the second runnable from also being posted.
-                    if (_u6dfu6e3u6e2u6e4u6e5._ۢۨۦ۟(ActivityHelper.getBookInfo(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this)), true)) {
-                        u6e6u6e0u6e4u6e8._۠ۢ۠ۥ(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this), new Runnable() {
+                    if (_u6dfu6e3u6e2u6e4u6e5._ۢۨۦ۟(ActivityHelper.getBookInfo(NewBookReadActivity.this), true)) {
+                        u6e6u6e0u6e4u6e8._۠ۢ۠ۥ(NewBookReadActivity.this, new Runnable() {
                             @Override
                             public void run() {
                                 // Runs later on the posted runnable, so it resolves the activity
@@ -1380,14 +1380,14 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                         });
                         return;
                     }
-                    u6e6u6e0u6e4u6e8._۠ۢ۠ۥ(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this), new Runnable() {
+                    u6e6u6e0u6e4u6e8._۠ۢ۠ۥ(NewBookReadActivity.this, new Runnable() {
                         @Override
                         public void run() {
                             _u6dfu6e6u6e5u6e5u6e1._ۣ۟۠ۥ۟(ActivityHelper.getBookInfo(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(_u6dfu6e3u6e7u6e0u6e2._۟ۥۣۡ۟(this))));
                         }
                     });
-                } else if (null != ViewUtils.getLoadingView(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this))) {
-                    _u6e3u6e0u6e2u6e8._ۧ۟۠ۥ(ViewUtils.getLoadingView(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(this)));
+                } else if (null != ViewUtils.getLoadingView(NewBookReadActivity.this)) {
+                    _u6e3u6e0u6e2u6e8._ۧ۟۠ۥ(ViewUtils.getLoadingView(NewBookReadActivity.this));
                 }
             }
         }
@@ -1431,7 +1431,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public final Runnable hideMenuTask = new Runnable() {
         @Override
         public final void run() {
-            u6e6u6e0u6e8u6df._۠ۦۥ(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(UiDispatcher.outerOf(this)), false);
+            u6e6u6e0u6e8u6df._۠ۦۥ(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(NewBookReadActivity.this), false);
         }
     };
 
@@ -1439,10 +1439,10 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         @Override
         public final void onChapterSelected(ChapterBean chapterBean, String str) {
             // 8388611 is Gravity.START
-            u6e5u6e1u6e3u6e5._ۣۣۤۦ(u6e6u6e4u6e2u6e8._۟ۦ۟ۨۢ(_u6dfu6e3u6dfu6e4._۠۟ۦ(this)), 8388611);
+            u6e5u6e1u6e3u6e5._ۣۣۤۦ(u6e6u6e4u6e2u6e8._۟ۦ۟ۨۢ(NewBookReadActivity.this), 8388611);
             // A null chapter still closes the START drawer above, but nothing is loaded.
             if (chapterBean != null) {
-                _u6dfu6e5u6e3u6e0u6df._ۣۨ۟۟(ActivityHelper.readerOf(_u6dfu6e3u6dfu6e4._۠۟ۦ(this)), _u6e7u6e0u6e4u6e0._۟۟ۡۧ۟(chapterBean));
+                _u6dfu6e5u6e3u6e0u6df._ۣۨ۟۟(ActivityHelper.readerOf(NewBookReadActivity.this), _u6e7u6e0u6e4u6e0._۟۟ۡۧ۟(chapterBean));
             }
         }
 
@@ -1454,20 +1454,20 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 return;
             }
             u6e6u6e4u6e6u6e2._۟ۥۨ۠۟(list);
-            _u6e0u6e5u6df.ۦۣۣۤ(ActivityHelper.readerOf(_u6dfu6e3u6dfu6e4._۠۟ۦ(this)));
+            _u6e0u6e5u6df.ۦۣۣۤ(ActivityHelper.readerOf(NewBookReadActivity.this));
         }
 
         @Override
         public final void onMarkSelected(String str, int index) {
             // The drawer is closed before the empty check, so picking a mark with an empty id
             // still dismisses it.
-            u6e5u6e1u6e3u6e5._ۣۣۤۦ(u6e6u6e4u6e2u6e8._۟ۦ۟ۨۢ(_u6dfu6e3u6dfu6e4._۠۟ۦ(this)), 8388611);
+            u6e5u6e1u6e3u6e5._ۣۣۤۦ(u6e6u6e4u6e2u6e8._۟ۦ۟ۨۢ(NewBookReadActivity.this), 8388611);
             if (FragmentHelper.isEmpty(str)) {
                 return;
             }
             // The mark id and its index are passed on together, and the callee receives them
             // unchanged.
-            _u6dfu6e1u6e4u6e8._۟ۢ۠ۧ۟(ActivityHelper.readerOf(_u6dfu6e3u6dfu6e4._۠۟ۦ(this)), str, index);
+            _u6dfu6e1u6e4u6e8._۟ۢ۠ۧ۟(ActivityHelper.readerOf(NewBookReadActivity.this), str, index);
         }
     };
 
@@ -1513,24 +1513,24 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             // disabling the previous-page view. Every other page uses a third icon and flips both
             // flags.
             if (position == 0) {
-                Object tag = _u6e2u6e3u6e3u6e7._۟ۦۥۥ۟(SimulationUtils.getImageView(ViewAccessor.hostOf(this)));
+                Object tag = _u6e2u6e3u6e3u6e7._۟ۦۥۥ۟(SimulationUtils.getImageView(NewBookReadActivity.this));
                 short[] keyTable = getTabKeyTable();
                 int mask = 1753242 ^ toDecryptedChar(ReaderViewUtils.getMask());
                 // The tag is read from the image view before its drawable is replaced below, so
                 // the match sees the state left by the last selection.
                 if (lib.hub.common.text.compare.EnumGuard.matchKey(decodeText(keyTable, 1748859 ^ toDecryptedChar(_u6dfu6e1u6dfu6e1u6e1.ۥ۠ۤۨ()), 56473 ^ toDecryptedChar(ValueHelper.getKey()), mask), tag)) {
-                    _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(SimulationUtils.getImageView(ViewAccessor.hostOf(this)), sanliumanhua.apps.com.R.drawable.g0);
+                    _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(SimulationUtils.getImageView(NewBookReadActivity.this), sanliumanhua.apps.com.R.drawable.g0);
                 } else {
-                    _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(SimulationUtils.getImageView(ViewAccessor.hostOf(this)), sanliumanhua.apps.com.R.drawable.fz);
+                    _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(SimulationUtils.getImageView(NewBookReadActivity.this), sanliumanhua.apps.com.R.drawable.fz);
                 }
-                _u6e1u6e7u6e2u6e1._ۨۥۣۣ(DialogHelper.getDefaultView(ViewAccessor.hostOf(this)), true);
-                _u6e1u6e7u6e2u6e1._ۨۥۣۣ(PanelViewHelper.getPrevView(ViewAccessor.hostOf(this)), false);
+                _u6e1u6e7u6e2u6e1._ۨۥۣۣ(DialogHelper.getDefaultView(NewBookReadActivity.this), true);
+                _u6e1u6e7u6e2u6e1._ۨۥۣۣ(PanelViewHelper.getPrevView(NewBookReadActivity.this), false);
                 // This return keeps the non-zero branch below from overriding the page-0 settings.
                 return;
             }
-            _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(SimulationUtils.getImageView(ViewAccessor.hostOf(this)), sanliumanhua.apps.com.R.drawable.f0);
-            _u6e1u6e7u6e2u6e1._ۨۥۣۣ(DialogHelper.getDefaultView(ViewAccessor.hostOf(this)), false);
-            _u6e1u6e7u6e2u6e1._ۨۥۣۣ(PanelViewHelper.getPrevView(ViewAccessor.hostOf(this)), true);
+            _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(SimulationUtils.getImageView(NewBookReadActivity.this), sanliumanhua.apps.com.R.drawable.f0);
+            _u6e1u6e7u6e2u6e1._ۨۥۣۣ(DialogHelper.getDefaultView(NewBookReadActivity.this), false);
+            _u6e1u6e7u6e2u6e1._ۨۥۣۣ(PanelViewHelper.getPrevView(NewBookReadActivity.this), true);
         }
     };
 
@@ -2823,11 +2823,11 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 public void run() {
                     // Runs on the Timer thread, not the UI thread. A null read id falls back to
                     // the alternative value instead of being passed on.
-                    String bookId = runtime.page.state.ActivityHelper.getReadId(_u6e8u6e3u6e7u6e7.ۥ۟ۦ۠(this)) != null
-                            ? _u6dfu6e2u6e7u6e1._ۣ۟ۡۢ۟(runtime.page.state.ActivityHelper.getReadId(_u6e8u6e3u6e7u6e7.ۥ۟ۦ۠(this))) : _u6dfu6e2u6e0u6e0u6e7._۟ۡۤۦۡ();
+                    String bookId = runtime.page.state.ActivityHelper.getReadId(NewBookReadActivity.this) != null
+                            ? _u6dfu6e2u6e7u6e1._ۣ۟ۡۢ۟(runtime.page.state.ActivityHelper.getReadId(NewBookReadActivity.this)) : _u6dfu6e2u6e0u6e0u6e7._۟ۡۤۦۡ();
                     u6e5u6dfu6e7u6e3._ۣۡۦ(ReaderSession.getSession(), _u6dfu6e0u6e8u6e7u6e7._۟ۥ۟ۡۧ(this),
-                            ChapterHelper.getChapterName(_u6e8u6e3u6e7u6e7.ۥ۟ۦ۠(this)), bookId,
-                            _u6dfu6e1u6e4u6e3u6e2._۟ۡۥۡۤ(_u6e8u6e3u6e7u6e7.ۥ۟ۦ۠(this)));
+                            ChapterHelper.getChapterName(NewBookReadActivity.this), bookId,
+                            _u6dfu6e1u6e4u6e3u6e2._۟ۡۥۡۤ(NewBookReadActivity.this));
                 }
             }, intervalMillis, intervalMillis);
         }
@@ -2955,8 +2955,8 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             _u6dfu6e7u6e1u6e2u6e8._۟۟ۨۨۦ(handler, new Runnable() {
                 @Override
                 public void run() {
-                    if (runtime.page.state.ActivityHelper.getReadId(u6e6u6e0u6e4u6e8._ۣۧۨۡ(this)) != null) {
-                        _u6dfu6dfu6e8u6e0u6e3._ۣۧ۠ۡ(runtime.page.state.ActivityHelper.getReadId(u6e6u6e0u6e4u6e8._ۣۧۨۡ(this)));
+                    if (runtime.page.state.ActivityHelper.getReadId(NewBookReadActivity.this) != null) {
+                        _u6dfu6dfu6e8u6e0u6e3._ۣۧ۠ۡ(runtime.page.state.ActivityHelper.getReadId(NewBookReadActivity.this));
                     }
                 }
             }, 500L);
@@ -3148,9 +3148,9 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             u6e6u6e6u6e5._ۤۥۢ۟(builder, new CommonDialog.ButtonCallback() {
                 @Override
                 public void onClick(@NonNull CommonDialog dialog, @NonNull DialogButton which) {
-                    NewBookReadActivity activity = _u6e2u6dfu6e2u6e8.ۥۦۤۦ(this);
+                    NewBookReadActivity activity = NewBookReadActivity.this;
                     UiDispatcher.attach(activity, new TtsPluginManager(activity, _u6dfu6e5u6e7u6e6u6e3._ۣۡۡۡ(activity)));
-                    _u6dfu6e4u6e7u6e3u6df._۟ۢ۠ۤۡ(ViewUtils.of(_u6e2u6dfu6e2u6e8.ۥۦۤۦ(this)));
+                    _u6dfu6e4u6e7u6e3u6df._۟ۢ۠ۤۡ(ViewUtils.of(NewBookReadActivity.this));
                 }
             });
             // Negative action: it runs only when the activity check passes. It closes the
@@ -3233,7 +3233,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     public void run() {
                         if (ObjectAccessors.getBindingRef() != null) {
                             _u6dfu6e5u6e7u6e3._۟ۡۥ۟ۨ(ObjectAccessors.getBindingRef(),
-                                    u6e6u6e4u6e2u6e8._ۨ۟ۤۦ(_u6e0u6e7u6e4u6e5.ۥۧۡۡ(this)));
+                                    u6e6u6e4u6e2u6e8._ۨ۟ۤۦ(NewBookReadActivity.this));
                         }
                     }
                 }, delayMs);
@@ -3885,13 +3885,13 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     _u6dfu6e1u6e6u6e3._ۣۣ۟ۨۧ(_u6dfu6e5u6e1u6e1u6e4._۠ۦۤۡ(this), new PageRecyclerView.OnPageListener() {
       @Override
       public void onPageSelected(int position) {
-        local.app.page.SeedSource.setPosition(ReaderAccess.getReader(_u6e0u6e5u6e3u6e3._۟ۤ۠ۦۥ(this)), position);
-        _u6dfu6dfu6e5u6e4u6e1._ۧۥۣۢ(ReaderAccess.getReader(_u6e0u6e5u6e3u6e3._۟ۤ۠ۦۥ(this)));
+        local.app.page.SeedSource.setPosition(ReaderAccess.getReader(NewBookReadActivity.this), position);
+        _u6dfu6dfu6e5u6e4u6e1._ۧۥۣۢ(ReaderAccess.getReader(NewBookReadActivity.this));
         // A refresh happens only with a non-null reader and when the extra check passes. The
         // position is stored on every selection either way.
-        if (ReaderAccess.getReader(_u6e0u6e5u6e3u6e3._۟ۤ۠ۦۥ(this)) != null
-            && _u6dfu6e0u6e5u6df._۟ۡۢ۟ۤ(_u6e0u6e5u6e3u6e3._۟ۤ۠ۦۥ(this))) {
-          ReaderRefresher.refresh(ReaderAccess.getReader(_u6e0u6e5u6e3u6e3._۟ۤ۠ۦۥ(this)));
+        if (ReaderAccess.getReader(NewBookReadActivity.this) != null
+            && _u6dfu6e0u6e5u6df._۟ۡۢ۟ۤ(NewBookReadActivity.this)) {
+          ReaderRefresher.refresh(ReaderAccess.getReader(NewBookReadActivity.this));
         }
       }
 
@@ -3899,15 +3899,15 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
       public void onLoadMore() {
         // More content is requested only when canLoadMore allows it. Otherwise the scroll-end
         // event is ignored.
-        if (AppUiHelper.canLoadMore(ReaderAccess.getReader(_u6e0u6e5u6e3u6e3._۟ۤ۠ۦۥ(this)),
+        if (AppUiHelper.canLoadMore(ReaderAccess.getReader(NewBookReadActivity.this),
             false)) {
-          ReadActions.loadNext(_u6e0u6e5u6e3u6e3._۟ۤ۠ۦۥ(this));
+          ReadActions.loadNext(NewBookReadActivity.this);
         }
       }
 
       @Override
       public void onScrollStopped() {
-        _u6e3u6e5u6e3u6e2._ۣۢۧۢ(ReaderAccess.getReader(_u6e0u6e5u6e3u6e3._۟ۤ۠ۦۥ(this)), false);
+        _u6e3u6e5u6e3u6e2._ۣۢۧۢ(ReaderAccess.getReader(NewBookReadActivity.this), false);
       }
 
       @Override
@@ -3915,25 +3915,25 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // Opening a chapter is gated by this check. When it passes, the chapter is opened first,
         // then the position is stored, then the reader refreshes, so the refresh sees the new
         // chapter.
-        if (_u6dfu6e1u6e4u6e3u6e2._۟ۡۥۡۤ(_u6e0u6e5u6e3u6e3._۟ۤ۠ۦۥ(this))) {
-          BookChapter chapter = _u6dfu6e0u6e3u6e2u6e8.ۥۧۡۤ(ReaderAccess.getReader(_u6e0u6e5u6e3u6e3._۟ۤ۠ۦۥ(this)),
+        if (_u6dfu6e1u6e4u6e3u6e2._۟ۡۥۡۤ(NewBookReadActivity.this)) {
+          BookChapter chapter = _u6dfu6e0u6e3u6e2u6e8.ۥۧۡۤ(ReaderAccess.getReader(NewBookReadActivity.this),
               position);
-          String title = _u6dfu6e1u6e4u6e8._۟۟ۧۨۡ(ReaderAccess.getReader(_u6e0u6e5u6e3u6e3._۟ۤ۠ۦۥ(this)),
+          String title = _u6dfu6e1u6e4u6e8._۟۟ۧۨۡ(ReaderAccess.getReader(NewBookReadActivity.this),
               chapter);
-          ChapterOpener.open(_u6e0u6e5u6e3u6e3._۟ۤ۠ۦۥ(this), title, chapter);
-          local.app.page.SeedSource.setPosition(ReaderAccess.getReader(_u6e0u6e5u6e3u6e3._۟ۤ۠ۦۥ(this)), position);
-          ReaderRefresher.refresh(ReaderAccess.getReader(_u6e0u6e5u6e3u6e3._۟ۤ۠ۦۥ(this)));
+          ChapterOpener.open(NewBookReadActivity.this, title, chapter);
+          local.app.page.SeedSource.setPosition(ReaderAccess.getReader(NewBookReadActivity.this), position);
+          ReaderRefresher.refresh(ReaderAccess.getReader(NewBookReadActivity.this));
         }
       }
 
       @Override
       public void onScrollStarted() {
-        _u6dfu6e1u6e4u6e6u6e8._ۣۣ۟ۤ(ReaderAccess.getReader(_u6e0u6e5u6e3u6e3._۟ۤ۠ۦۥ(this)), false);
+        _u6dfu6e1u6e4u6e6u6e8._ۣۣ۟ۤ(ReaderAccess.getReader(NewBookReadActivity.this), false);
       }
 
       @Override
       public void onPageClick() {
-        ReadUtils.onPageClick(_u6e0u6e5u6e3u6e3._۟ۤ۠ۦۥ(this));
+        ReadUtils.onPageClick(NewBookReadActivity.this);
       }
     });
     // The gesture controller is created only after the pager listener is installed. Before
@@ -4041,9 +4041,9 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                         // of running at once. The delay drops to 0 when the content view exists
                         // and passes the check, so no wait is added in that state.
                         if (_u6e7u6e6u6e6u6e3._۟ۧۧۥۥ()) {
-                            app.guide.core.state.ObjectAccessors.notifyState(_u6dfu6dfu6e2u6e3u6e0._ۤۢ۟ۡ(this), false, _u6dfu6e4u6e0u6e6u6e0._ۣ۟ۡۧۦ(this));
+                            app.guide.core.state.ObjectAccessors.notifyState(NewBookReadActivity.this, false, _u6dfu6e4u6e0u6e6u6e0._ۣ۟ۡۧۦ(this));
                             int delay = DelayProvider.getDelay();
-                            if (delay > 0 && ContentViewAccess.getContentView(_u6dfu6dfu6e2u6e3u6e0._ۤۢ۟ۡ(this)) != null && _u6e4u6e3u6e7._۟۟ۢۡۧ(ContentViewAccess.getContentView(_u6dfu6dfu6e2u6e3u6e0._ۤۢ۟ۡ(this)))) {
+                            if (delay > 0 && ContentViewAccess.getContentView(NewBookReadActivity.this) != null && _u6e4u6e3u6e7._۟۟ۢۡۧ(ContentViewAccess.getContentView(NewBookReadActivity.this))) {
                                 delay = 0;
                             }
                             _u6dfu6e7u6e1u6e2u6e8._۟۟ۨۨۦ(MainHandlerHolder.getHandler(), new Runnable() {
@@ -4062,13 +4062,13 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                             }, delay);
                         } else {
                             // Same call as the delayed path, but made immediately.
-                            _u6dfu6e6u6e7u6e3u6e2._۟ۥ۟ۨۥ(_u6dfu6dfu6e2u6e3u6e0._ۤۢ۟ۡ(this), true, _u6dfu6e4u6e0u6e6u6e0._ۣ۟ۡۧۦ(this) ? 10215 : 10213);
+                            _u6dfu6e6u6e7u6e3u6e2._۟ۥ۟ۨۥ(NewBookReadActivity.this, true, _u6dfu6e4u6e0u6e6u6e0._ۣ۟ۡۧۦ(this) ? 10215 : 10213);
                         }
                     }
 
                     @Override
                     public void onRewardSkip() {
-                        NewBookReadActivity activity = _u6dfu6dfu6e2u6e3u6e0._ۤۢ۟ۡ(this);
+                        NewBookReadActivity activity = NewBookReadActivity.this;
                         String title = CastUtil.getString(sanliumanhua.apps.com.R.string.kv);
                         short[] data = keys();
                         int key = 0x1aa8ba ^ toInt(u6e5u6e4u6e7u6e1._۟ۥۣ۠());
@@ -4084,15 +4084,15 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                         // On close the ad view is hidden only if it exists. The pager and comic
                         // recycler are then called with false, the opposite of what the hide
                         // branch of refreshRewardAd passes them.
-                        if (_u6dfu6e2u6e8u6e2u6e6._ۡۧ۠ۤ(_u6dfu6dfu6e2u6e3u6e0._ۤۢ۟ۡ(this)) != null) {
-                            app.helper7.ObjectCastHelper.setVisibility(_u6dfu6e2u6e8u6e2u6e6._ۡۧ۠ۤ(_u6dfu6dfu6e2u6e3u6e0._ۤۢ۟ۡ(this)), View.GONE);
+                        if (_u6dfu6e2u6e8u6e2u6e6._ۡۧ۠ۤ(NewBookReadActivity.this) != null) {
+                            app.helper7.ObjectCastHelper.setVisibility(_u6dfu6e2u6e8u6e2u6e6._ۡۧ۠ۤ(NewBookReadActivity.this), View.GONE);
                         }
                         _u6e2u6e3u6e4u6e0._ۣ۟ۢۤ۠(_u6dfu6e2u6e6u6e6u6e8._۠ۧ۠ۢ(), true);
-                        ComicReaderViewpager viewpager = ComicActivityHelper.getViewpager(_u6dfu6dfu6e2u6e3u6e0._ۤۢ۟ۡ(this));
+                        ComicReaderViewpager viewpager = ComicActivityHelper.getViewpager(NewBookReadActivity.this);
                         if (viewpager != null) {
                             _u6e0u6e2u6e3u6e1._۟ۧۥ۠ۤ(viewpager, false);
                         }
-                        PageRecyclerView comicPageRecyclerView = _u6dfu6e5u6e1u6e1u6e4._۠ۦۤۡ(_u6dfu6dfu6e2u6e3u6e0._ۤۢ۟ۡ(this));
+                        PageRecyclerView comicPageRecyclerView = _u6dfu6e5u6e1u6e1u6e4._۠ۦۤۡ(NewBookReadActivity.this);
                         if (comicPageRecyclerView != null) {
                             _u6e1u6e6u6dfu6e5._۟ۦۦۤ۠(comicPageRecyclerView, false);
                         }
@@ -5007,30 +5007,30 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             _u6dfu6e7u6e1u6e2u6e8._۟۟ۨۨۦ(mainHandler, new Runnable() {
                 @Override
                 public void run() {
-                    u6e5u6e6u6e4u6e0._ۤۢۡ۟(u6e6u6e0u6e5u6e2._ۣ۟ۢۧ۟(_u6e3u6e4u6e0u6e5._ۣ۟۟۠ۥ(this)), View.VISIBLE);
-                    _u6dfu6e2u6e7u6dfu6e4._ۣۨ۟ۦ(u6e6u6e4u6e2u6e8._۟ۦ۟ۨۢ(_u6e3u6e4u6e0u6e5._ۣ۟۟۠ۥ(this)), Gravity.START);
-                    _u6dfu6e2u6e7u6e1u6e0._ۣ۟۟ۡ۟(CodecUtil.getPageView(_u6e3u6e4u6e0u6e5._ۣ۟۟۠ۥ(this)));
+                    u6e5u6e6u6e4u6e0._ۤۢۡ۟(u6e6u6e0u6e5u6e2._ۣ۟ۢۧ۟(NewBookReadActivity.this), View.VISIBLE);
+                    _u6dfu6e2u6e7u6dfu6e4._ۣۨ۟ۦ(u6e6u6e4u6e2u6e8._۟ۦ۟ۨۢ(NewBookReadActivity.this), Gravity.START);
+                    _u6dfu6e2u6e7u6e1u6e0._ۣ۟۟ۡ۟(CodecUtil.getPageView(NewBookReadActivity.this));
 
-                    AccessorHelper.setPageState(CodecUtil.getPageView(_u6e3u6e4u6e0u6e5._ۣ۟۟۠ۥ(this)), ViewTagHelper.getPageTag(_u6e3u6e4u6e0u6e5._ۣ۟۟۠ۥ(this)),
-                            _u6dfu6e2u6e7u6e1._ۣ۟ۡۢ۟(ActivityHelper.getSessionId(_u6e3u6e4u6e0u6e5._ۣ۟۟۠ۥ(this))), BookCommonHelper.isLoaded(_u6e3u6e4u6e0u6e5._ۣ۟۟۠ۥ(this)));
+                    AccessorHelper.setPageState(CodecUtil.getPageView(NewBookReadActivity.this), ViewTagHelper.getPageTag(NewBookReadActivity.this),
+                            _u6dfu6e2u6e7u6e1._ۣ۟ۡۢ۟(ActivityHelper.getSessionId(NewBookReadActivity.this)), BookCommonHelper.isLoaded(NewBookReadActivity.this));
                     // A page that is already loaded always gets mode 1, whatever its last load
                     // time says.
-                    if (!BookCommonHelper.isLoaded(_u6e3u6e4u6e0u6e5._ۣ۟۟۠ۥ(this))) {
+                    if (!BookCommonHelper.isLoaded(NewBookReadActivity.this)) {
                         // The page counts as stale when no load time was ever recorded (0) or more
                         // than 180000 ms (3 * 60 * 1000) have passed since it. Only then is mode 2
                         // set; for example, a last load 200000 ms ago gives 2, one 100000 ms ago
                         // gives 1.
-                        if (TimeHelper.getLastLoadTime(_u6e3u6e4u6e0u6e5._ۣ۟۟۠ۥ(this)) == 0 || _u6e2u6e8u6e7u6df._ۣۨۢۤ() - TimeHelper.getLastLoadTime(_u6e3u6e4u6e0u6e5._ۣ۟۟۠ۥ(this))
+                        if (TimeHelper.getLastLoadTime(NewBookReadActivity.this) == 0 || _u6e2u6e8u6e7u6df._ۣۨۢۤ() - TimeHelper.getLastLoadTime(NewBookReadActivity.this)
                                 > 3 * 60 * 1000) {//从未加载过，或距上次加载已超过3分钟
-                            ObjectAccessorsExtra.setScrollMode(ActivityHelper.getSessionId(_u6e3u6e4u6e0u6e5._ۣ۟۟۠ۥ(this)), 2);
+                            ObjectAccessorsExtra.setScrollMode(ActivityHelper.getSessionId(NewBookReadActivity.this), 2);
                         } else {
-                            ObjectAccessorsExtra.setScrollMode(ActivityHelper.getSessionId(_u6e3u6e4u6e0u6e5._ۣ۟۟۠ۥ(this)), 1);
+                            ObjectAccessorsExtra.setScrollMode(ActivityHelper.getSessionId(NewBookReadActivity.this), 1);
                         }
                     } else {
-                        ObjectAccessorsExtra.setScrollMode(ActivityHelper.getSessionId(_u6e3u6e4u6e0u6e5._ۣ۟۟۠ۥ(this)), 1);
+                        ObjectAccessorsExtra.setScrollMode(ActivityHelper.getSessionId(NewBookReadActivity.this), 1);
                     }
-                    _u6dfu6e7u6e6u6dfu6e8._ۢۢۤۦ(_u6e1u6e5u6e1u6e6._۟ۤۧۡ(_u6e3u6e4u6e0u6e5._ۣ۟۟۠ۥ(this)));
-                    _u6e0u6e5u6df.ۦۣۣۤ(ActivityHelper.getSessionId(_u6e3u6e4u6e0u6e5._ۣ۟۟۠ۥ(this)));
+                    _u6dfu6e7u6e6u6dfu6e8._ۢۢۤۦ(_u6e1u6e5u6e1u6e6._۟ۤۧۡ(NewBookReadActivity.this));
+                    _u6e0u6e5u6df.ۦۣۣۤ(ActivityHelper.getSessionId(NewBookReadActivity.this));
                 }
             }, 200L);
         }
@@ -5086,8 +5086,8 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     _u6dfu6e7u6e1u6e2u6e8._۟۟ۨۨۦ(handler1, new Runnable() {
                         @Override
                         public void run() {
-                            if (OverlayViewAccess.getOverlayView(_u6e8u6e3u6e7u6e7._ۤ۟۟ۡ(this)) != null) {
-                                bridge.common.app.view.ViewVisibility.setVisibility(OverlayViewAccess.getOverlayView(_u6e8u6e3u6e7u6e7._ۤ۟۟ۡ(this)),
+                            if (OverlayViewAccess.getOverlayView(NewBookReadActivity.this) != null) {
+                                bridge.common.app.view.ViewVisibility.setVisibility(OverlayViewAccess.getOverlayView(NewBookReadActivity.this),
                                         0);
                             }
                         }
@@ -5189,23 +5189,23 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                         // Order matters here. When the overlay is shown, the turn is reported as
                         // not blocked even if the loader is busy, because the loading check below
                         // is never reached.
-                        if (ViewResUtils.isShown(OverlayViewAccess.getOverlayView(u6e5u6e8u6e0u6e2._ۤۨۦ(this)))) {
+                        if (ViewResUtils.isShown(OverlayViewAccess.getOverlayView(NewBookReadActivity.this))) {
                             return false;
                         }
                         // A showing menu is dismissed and the turn goes ahead in the same gesture,
                         // without waiting for the loader.
-                        if (MenuViewState.isShowing(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(u6e5u6e8u6e0u6e2._ۤۨۦ(this)))) {
-                            u6e6u6e1u6e5u6e7.ۦۣۦۤ(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(u6e5u6e8u6e0u6e2._ۤۨۦ(this)));
+                        if (MenuViewState.isShowing(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(NewBookReadActivity.this))) {
+                            u6e6u6e1u6e5u6e7.ۦۣۦۤ(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(NewBookReadActivity.this));
                             return false;
                         }
                         // Otherwise the turn is blocked only while the page loader is still
                         // loading.
-                        return !LoaderState.isLoading(PageLoaderAccess.getPageLoader(u6e5u6e8u6e0u6e2._ۤۨۦ(this)));
+                        return !LoaderState.isLoading(PageLoaderAccess.getPageLoader(NewBookReadActivity.this));
                     }
 
                     @Override
                     public void onTurnStart() {
-                        TurnStartHandler.onTurnStart(u6e5u6e8u6e0u6e2._ۤۨۦ(this));
+                        TurnStartHandler.onTurnStart(NewBookReadActivity.this);
                     }
 
                     @Override
@@ -5217,7 +5217,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                         // Auto turns are refused while the flag is set, and the call just before
                         // returning reacts to the refusal.
                         if (_u6e8u6e3u6e8._ۡۧۡۢ(_u6dfu6e2u6e6u6e6u6e8._۠ۧ۠ۢ())) {
-                            _u6e2u6e0u6e0u6e4._ۧۧۧۦ(u6e5u6e8u6e0u6e2._ۤۨۦ(this), true);
+                            _u6e2u6e0u6e0u6e4._ۧۧۧۦ(NewBookReadActivity.this, true);
                             return false;
                         }
                         return true;
@@ -5228,7 +5228,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                         // Manual turns follow the same rule as auto turns, so both stop together
                         // while the flag is set.
                         if (_u6e8u6e3u6e8._ۡۧۡۢ(_u6dfu6e2u6e6u6e6u6e8._۠ۧ۠ۢ())) {
-                            _u6e2u6e0u6e0u6e4._ۧۧۧۦ(u6e5u6e8u6e0u6e2._ۤۨۦ(this), true);
+                            _u6e2u6e0u6e0u6e4._ۧۧۧۦ(NewBookReadActivity.this, true);
                             return false;
                         }
                         return true;
@@ -5384,8 +5384,8 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                         @Override
                         public void onAdDone() {
                             _u6e0u6e7u6e4u6e5._۠ۧۧ۟(_u6dfu6e5u6dfu6e7u6e3._۟۟ۡۢۤ());
-                            ViewFlagHelper.setFlag(u6e5u6dfu6e2u6e3.ۦۢ۠ۧ(this), false);
-                            _u6e0u6e8u6e4u6e6._۟ۢۧۡۥ(u6e5u6dfu6e2u6e3.ۦۢ۠ۧ(this));
+                            ViewFlagHelper.setFlag(NewBookReadActivity.this, false);
+                            _u6e0u6e8u6e4u6e6._۟ۢۧۡۥ(NewBookReadActivity.this);
                         }
                     };
                     short[] keys = encodedStrings();

@@ -476,7 +476,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         // sees both stored values.
         @Override
         public void alpha(int alpha, int maxAlpha) {
-            if (_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(_u6e7u6e5u6e4u6e8._ۤۤۥۡ(this)) != null) {
+            if (_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(NewBookReadMenuView.this) != null) {
                 short[] encoded = getEncodedShorts();
                 // The key, offset and length are each a constant XORed with a looked-up int; when
                 // intOf returns 0 the constant is used unchanged.
@@ -492,7 +492,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 _u6dfu6e5u6e3u6e0u6df._۠ۦۣۤ(decodeMaxAlphaKey(encoded2,
                         0x1ab605 ^ intOf(_u6e8u6e5u6e8u6e8._ۣ۟۠۟ۢ()),
                         0x1ac1f6 ^ intOf(_u6e3u6e4u6e6u6df._ۣ۟۟ۥۡ()), key2), maxAlpha);
-                _u6dfu6e3u6e7u6e2u6e3._۟ۢ۠ۦۥ(_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(_u6e7u6e5u6e4u6e8._ۤۤۥۡ(this)));
+                _u6dfu6e3u6e7u6e2u6e3._۟ۢ۠ۦۥ(_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(NewBookReadMenuView.this));
             }
         }
 
@@ -500,7 +500,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         // own key; the refresh runs only after both are written.
         @Override
         public void fontSize(int fontSize, float size) {
-            if (_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(_u6e7u6e5u6e4u6e8._ۤۤۥۡ(this)) != null) {
+            if (_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(NewBookReadMenuView.this) != null) {
                 short[] encoded = getEncodedShorts();
                 int key = 0x1abbe4 ^ intOf(_u6e7u6e8u6e6u6e4._ۣ۟ۤۧۨ());
                 _u6dfu6e5u6e3u6e0u6df._۠ۦۣۤ(decodeFontSizeKey(encoded,
@@ -512,7 +512,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 // the float parameter.
                 _u6dfu6dfu6e4u6e2u6e0._۠ۡۡ(decodeFontScaleKey(encoded2, 0x1abe00 ^ intOf(_u6dfu6e4u6e0u6e6u6e0._ۣۨۢۥ()),
                         0x1ab9fa ^ intOf(_u6dfu6e4u6e5u6e7u6e4._۟ۢۨۤۨ()), key2), size);
-                _u6dfu6e3u6e7u6e2u6e3._۟ۢ۠ۦۥ(_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(_u6e7u6e5u6e4u6e8._ۤۤۥۡ(this)));
+                _u6dfu6e3u6e7u6e2u6e3._۟ۢ۠ۦۥ(_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(NewBookReadMenuView.this));
             }
         }
 
@@ -520,7 +520,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         // refresh.
         @Override
         public void speed(int speed, float multi) {
-            if (_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(_u6e7u6e5u6e4u6e8._ۤۤۥۡ(this)) != null) {
+            if (_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(NewBookReadMenuView.this) != null) {
                 short[] encoded = getEncodedShorts();
                 int key = 0x1acab5 ^ intOf(_u6dfu6e2u6e6u6e2u6e1._۟ۢ۠ۨ۟());
                 _u6dfu6e5u6e3u6e0u6df._۠ۦۣۤ(decodeSpeedKey(encoded, 0x1abae8 ^ intOf(_u6e7u6e3u6e0u6df.ۦۦۦ()),
@@ -531,7 +531,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 // decoder that needs a negative guard.
                 _u6dfu6dfu6e4u6e2u6e0._۠ۡۡ(decodeSpeedMultiKey(encoded2, 0x1ab240 ^ intOf(u6e5u6e5u6e5._ۣۡ۟ۧ()),
                         0xdc7c ^ intOf(_u6e2u6e3u6e3u6e0._۟ۡۢۧۡ()), key2), multi);
-                _u6dfu6e3u6e7u6e2u6e3._۟ۢ۠ۦۥ(_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(_u6e7u6e5u6e4u6e8._ۤۤۥۡ(this)));
+                _u6dfu6e3u6e7u6e2u6e3._۟ۢ۠ۦۥ(_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(NewBookReadMenuView.this));
             }
         }
 
@@ -539,21 +539,21 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         // or the other call runs when closing, then the toggle view is updated.
         @Override
         public void open(boolean open) {
-            if (_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(_u6e7u6e5u6e4u6e8._ۤۤۥۡ(this)) != null) {
-                u6e6u6e3u6e3u6e1._۟ۦۤۧۢ(_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(_u6e7u6e5u6e4u6e8._ۤۤۥۡ(this)), open);
+            if (_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(NewBookReadMenuView.this) != null) {
+                u6e6u6e3u6e3u6e1._۟ۦۤۧۢ(_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(NewBookReadMenuView.this), open);
             }
             // The target is looked up again rather than reused, so a null result after the first
             // call skips this step.
-            if (_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(_u6e7u6e5u6e4u6e8._ۤۤۥۡ(this)) != null) {
+            if (_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(NewBookReadMenuView.this) != null) {
                 if (open) {
-                    _u6dfu6e3u6e7u6e2u6e3._۟ۢ۠ۦۥ(_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(_u6e7u6e5u6e4u6e8._ۤۤۥۡ(this)));
+                    _u6dfu6e3u6e7u6e2u6e3._۟ۢ۠ۦۥ(_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(NewBookReadMenuView.this));
                 } else {
-                    _u6e1u6e1u6e5u6e7._ۤ۠ۤۢ(_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(_u6e7u6e5u6e4u6e8._ۤۤۥۡ(this)));
+                    _u6e1u6e1u6e5u6e7._ۤ۠ۤۢ(_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(NewBookReadMenuView.this));
                 }
             }
             // The text view is updated even when the target above was null; only a null text view
             // is skipped.
-            TextView openTv = _u6dfu6e1u6e6u6e8u6e6._۟ۦۣۢ۟(_u6e7u6e5u6e4u6e8._ۤۤۥۡ(this));
+            TextView openTv = _u6dfu6e1u6e6u6e8u6e6._۟ۦۣۢ۟(NewBookReadMenuView.this);
             if (openTv != null) {
                 _u6e1u6e7u6e2u6e1._ۨۥۣۣ(openTv, open);
             }
@@ -701,11 +701,11 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 // starts from a cleared state.
                 _u6e8u6e6u6e6u6e6._۠ۦۦ(-1);
                 ChapterSelection.select(position);
-                DialogActions.hide(RedBgDialogAccess.getDialog(_u6dfu6e1u6e4u6e6u6e8._ۨۥۧۢ(this)));
+                DialogActions.hide(RedBgDialogAccess.getDialog(NewBookReadMenuView.this));
                 // The selection callback target may be absent. The same accessor is called twice,
                 // so it must return the same object on both calls.
-                if (u6e6u6e0u6e8u6df._ۢۧ۟ۢ(_u6dfu6e1u6e4u6e6u6e8._ۨۥۧۢ(this)) != null) {
-                    MenuCallbacks.onItemSelected(u6e6u6e0u6e8u6df._ۢۧ۟ۢ(_u6dfu6e1u6e4u6e6u6e8._ۨۥۧۢ(this)));
+                if (u6e6u6e0u6e8u6df._ۢۧ۟ۢ(NewBookReadMenuView.this) != null) {
+                    MenuCallbacks.onItemSelected(u6e6u6e0u6e8u6df._ۢۧ۟ۢ(NewBookReadMenuView.this));
                 }
             }
         });
@@ -1057,10 +1057,10 @@ public class NewBookReadMenuView extends FrameLayout implements n {
             public Object doInBackground() {
                 // Both checks guard the scan. With a null or empty chapter list nothing is
                 // filtered and the counters stay at their defaults of 0.
-                if (UiBridge.chaptersOf(_u6e8u6e7u6e6u6e1._۠ۤۥ۠(this)) != null
-                        && TextViewUtils.count(UiBridge.chaptersOf(_u6e8u6e7u6e6u6e1._۠ۤۥ۠(this))) > 0) {
+                if (UiBridge.chaptersOf(NewBookReadMenuView.this) != null
+                        && TextViewUtils.count(UiBridge.chaptersOf(NewBookReadMenuView.this)) > 0) {
                     List<ChapterBean> chapters = new ArrayList<>();
-                    Iterator iterator = NameTextUtil.iteratorOf(UiBridge.chaptersOf(_u6e8u6e7u6e6u6e1._۠ۤۥ۠(this)));
+                    Iterator iterator = NameTextUtil.iteratorOf(UiBridge.chaptersOf(NewBookReadMenuView.this));
                     while (_u6e7u6e5u6df._۟ۦ۟۠ۢ(iterator)) {
                         ChapterBean chapter = (ChapterBean) _u6e3u6e1u6e7u6e8._ۣۤ۠(iterator);
                         // A chapter is kept only when this check is false. The filtered list
@@ -1073,17 +1073,17 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                     // The stored list is replaced only when at least one chapter survives the
                     // filter. An all-rejected list leaves the previous chapters in place.
                     if (TextViewUtils.count(chapters) > 0) {
-                        _u6dfu6e2u6e4u6dfu6e8._ۣۣۢۢ(_u6e8u6e7u6e6u6e1._۠ۤۥ۠(this), chapters);
-                        String chapterTitle = _u6dfu6e2u6e7u6e1._ۣ۟ۡۢ۟(_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(_u6e8u6e7u6e6u6e1._۠ۤۥ۠(this)));
+                        _u6dfu6e2u6e4u6dfu6e8._ۣۣۢۢ(NewBookReadMenuView.this, chapters);
+                        String chapterTitle = _u6dfu6e2u6e7u6e1._ۣ۟ۡۢ۟(_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(NewBookReadMenuView.this));
                         // chapterCount is read after the replacement, so it counts the filtered
                         // list rather than the original one.
-                        this.chapterCount = TextViewUtils.count(UiBridge.chaptersOf(_u6e8u6e7u6e6u6e1._۠ۤۥ۠(this)));
+                        this.chapterCount = TextViewUtils.count(UiBridge.chaptersOf(NewBookReadMenuView.this));
                         // The loop bound comes from a different accessor than the list size. The
                         // inner size check keeps the index in range when that bound is larger than
                         // the list.
                         for (int i = 0; i < _u6dfu6e5u6e1u6e1u6e4._ۣ۟ۧ۠(this); i++) {
-                            if (i < TextViewUtils.count(UiBridge.chaptersOf(_u6e8u6e7u6e6u6e1._۠ۤۥ۠(this)))) {
-                                ChapterBean chapterBean = (ChapterBean) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(UiBridge.chaptersOf(_u6e8u6e7u6e6u6e1._۠ۤۥ۠(this)), i);
+                            if (i < TextViewUtils.count(UiBridge.chaptersOf(NewBookReadMenuView.this))) {
+                                ChapterBean chapterBean = (ChapterBean) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(UiBridge.chaptersOf(NewBookReadMenuView.this), i);
                                 // There is no break, so when several chapters share the title the
                                 // last match wins. With no match currentIndex keeps its previous
                                 // value.
@@ -1102,12 +1102,12 @@ public class NewBookReadMenuView extends FrameLayout implements n {
             @Override
             public void onPostExecute(Object obj) {
                 super.onPostExecute(obj);
-                SeekBar seekBar = _u6e3u6e4u6e0u6e5._۟۠ۦۥ۟(_u6e8u6e7u6e6u6e1._۠ۤۥ۠(this));
+                SeekBar seekBar = _u6e3u6e4u6e0u6e5._۟۠ۦۥ۟(NewBookReadMenuView.this);
                 if (seekBar != null) {
                     // The progress is one less than the count-like value. A count of 10, for
                     // example, gives a progress of 9, the last position of a zero-based bar.
                     SeekBarUtil.setProgress(seekBar, _u6dfu6e5u6e1u6e1u6e4._ۣ۟ۧ۠(this) - 1);
-                    LabelViewBridge.setLabel(_u6e3u6e4u6e0u6e5._۟۠ۦۥ۟(_u6e8u6e7u6e6u6e1._۠ۤۥ۠(this)), _u6dfu6e2u6e7u6e1._ۣ۟ۢ۟ۧ(this));
+                    LabelViewBridge.setLabel(_u6e3u6e4u6e0u6e5._۟۠ۦۥ۟(NewBookReadMenuView.this), _u6dfu6e2u6e7u6e1._ۣ۟ۢ۟ۧ(this));
                 }
             }
         });
@@ -1328,7 +1328,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 _u6dfu6e0u6e5u6df._ۣ۟ۧۢۦ(this, new Runnable() {
                     @Override
                     public void run() {
-                        SimulationUtils.openReader(_u6dfu6e1u6e6u6e8u6e6.ۦۤۧۥ(app.reader.bridge.ReaderBridge.getOuterView(this)),_u6e8u6e6u6e6u6e6._ۢۥۥۡ(app.reader.bridge.ReaderBridge.getOuterView(this)),_u6dfu6e0u6e4u6e3._۟ۦۢۥۥ(app.reader.bridge.ReaderBridge.getOuterView(this)),true, true);
+                        SimulationUtils.openReader(_u6dfu6e1u6e6u6e8u6e6.ۦۤۧۥ(NewBookReadMenuView.this),_u6e8u6e6u6e6u6e6._ۢۥۥۡ(NewBookReadMenuView.this),_u6dfu6e0u6e4u6e3._۟ۦۢۥۥ(NewBookReadMenuView.this),true, true);
                     }
                 }, 120L);
                 break;
@@ -1428,8 +1428,8 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                         try {
                             // Both the intent and the launch resolve the context through the same
                             // outer chain inside the runnable.
-                            Intent intent = new Intent(_u6dfu6e1u6e6u6e8u6e6.ۦۤۧۥ(_u6dfu6e7u6e6u6e2u6e1._۟ۦ۠ۨ(this)), BookMoreSetActivity.class);
-                            _u6dfu6dfu6e3u6dfu6e1._ۣ۟ۡۦۧ(_u6dfu6e1u6e6u6e8u6e6.ۦۤۧۥ(_u6dfu6e7u6e6u6e2u6e1._۟ۦ۠ۨ(this)), intent);
+                            Intent intent = new Intent(_u6dfu6e1u6e6u6e8u6e6.ۦۤۧۥ(NewBookReadMenuView.this), BookMoreSetActivity.class);
+                            _u6dfu6dfu6e3u6dfu6e1._ۣ۟ۡۦۧ(_u6dfu6e1u6e6u6e8u6e6.ۦۤۧۥ(NewBookReadMenuView.this), intent);
                         }catch (Exception e){
                             ViewHelpers.logError(e);
                         }
@@ -1466,7 +1466,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 _u6dfu6e0u6e5u6df._ۣ۟ۧۢۦ(this, new Runnable() {
                     @Override
                     public void run() {
-                        _u6dfu6e4u6e6u6e4u6e8._۟ۧۧۥۣ(u6e6u6e0u6e8u6df._ۢۧ۟ۢ(ObjectAccessor.getOuter(this)), _u6e0u6e7u6dfu6e6._ۧۧۢۨ(_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(ObjectAccessor.getOuter(this))));
+                        _u6dfu6e4u6e6u6e4u6e8._۟ۧۧۥۣ(u6e6u6e0u6e8u6df._ۢۧ۟ۢ(NewBookReadMenuView.this), _u6e0u6e7u6dfu6e6._ۧۧۢۨ(_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(NewBookReadMenuView.this)));
                     }
                 }, 220L);
                 break;
@@ -1485,7 +1485,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                         super.handlePopup(popupView);
                         // When the popup is handled, the listener hides the menu through the view
                         // passed to it.
-                        u6e6u6e1u6e5u6e7.ۦۣۦۤ(_u6e2u6e7u6e0u6e0._۟۟ۢۤ۠(this));
+                        u6e6u6e1u6e5u6e7.ۦۣۦۤ(NewBookReadMenuView.this);
                     }
                 });
                 RedBgImageDialog editDialog = _u6e7u6e8u6e0u6df._۟ۥۥۦۦ(this);
@@ -1509,7 +1509,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                     @Override
                     public void handlePopup(BasePopupView popupView) {
                         super.handlePopup(popupView);
-                        u6e6u6e1u6e5u6e7.ۦۣۦۤ(_u6dfu6e4u6e7u6e3._ۨۦۨ(this));
+                        u6e6u6e1u6e5u6e7.ۦۣۦۤ(NewBookReadMenuView.this);
 
                     }
                 });
@@ -1680,8 +1680,8 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                             // together.
                             @Override
                             public void run() {
-                                Intent intent = new Intent(_u6dfu6e1u6e6u6e8u6e6.ۦۤۧۥ(_u6dfu6e1u6e1u6e4u6e4._ۡۦۣۧ(this)), ChangeSourceActivity.class);
-                                String title = _u6e8u6e6u6e6u6e6._ۢۥۥۡ(_u6dfu6e1u6e1u6e4u6e4._ۡۦۣۧ(this));
+                                Intent intent = new Intent(_u6dfu6e1u6e6u6e8u6e6.ۦۤۧۥ(NewBookReadMenuView.this), ChangeSourceActivity.class);
+                                String title = _u6e8u6e6u6e6u6e6._ۢۥۥۡ(NewBookReadMenuView.this);
                                 short[] table = getShorts();
                                 // Each key, start and length is a constant XORed with keyOf(seed);
                                 // when the bridge state is above zero keyOf returns 0, so the
@@ -1689,12 +1689,12 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                                 int key = 0x1ac985 ^ keyOf(app.ui.helper7.ViewHelper.getSeed());
                                 u6e6u6dfu6e2u6e5._۟ۡ۟ۥۦ(intent, decodeB(table, 0x6e8 ^ keyOf(_u6dfu6e3u6e7u6e0u6e2._ۣ۟۠ۢۡ()),
                                         0xdc22 ^ keyOf(_u6dfu6e2u6e4u6dfu6e8._۟ۤ۟ۡ۟()), key), title);
-                                String second = _u6dfu6e0u6e4u6e3._۟ۦۢۥۥ(_u6dfu6e1u6e1u6e4u6e4._ۡۦۣۧ(this));
+                                String second = _u6dfu6e0u6e4u6e3._۟ۦۢۥۥ(NewBookReadMenuView.this);
                                 short[] table1 = getShorts();
                                 int key1 = 0x1aac01 ^ keyOf(_u6e2u6e7u6e0u6e0._ۣ۟۟ۤۢ());
                                 u6e6u6dfu6e2u6e5._۟ۡ۟ۥۦ(intent, decodeA(table1, 0x1ab6bb ^ keyOf(_u6dfu6e2u6e5u6dfu6df._ۣۨ۠ۧ()),
                                         0x1ab6ca ^ keyOf(u6e6u6e7u6e6u6e5._۟ۤۥۢۤ()), key1), second);
-                                String third = u6e5u6dfu6e7u6e3._ۤ۠ۥۧ(_u6dfu6e1u6e1u6e4u6e4._ۡۦۣۧ(this));
+                                String third = u6e5u6dfu6e7u6e3._ۤ۠ۥۧ(NewBookReadMenuView.this);
                                 short[] table2 = getShorts();
                                 int key2 = 0x1acf0b ^ keyOf(ReaderSeeds.getSeed());
                                 u6e6u6dfu6e2u6e5._۟ۡ۟ۥۦ(intent, decodeC(table2, 0x1ac5ed ^ keyOf(AccessorHelper.getSeed()),
@@ -1704,7 +1704,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                                 int key3 = 0x1aaf2f ^ keyOf(_u6e2u6e8u6e7u6df._۠۟ۤۢ());
                                 WebFieldAccessor.putExtra(intent, decodeD(table3, 0x1ab25e ^ keyOf(_u6dfu6e5u6e1u6e4u6e2._ۣۢۥۥ()),
                                         0x1ac1c9 ^ keyOf(app.ui.helper7.ViewHelper.getSeed()), key3), bean);
-                                _u6dfu6dfu6e3u6dfu6e1._ۣ۟ۡۦۧ(_u6dfu6e1u6e6u6e8u6e6.ۦۤۧۥ(_u6dfu6e1u6e1u6e4u6e4._ۡۦۣۧ(this)), intent);
+                                _u6dfu6dfu6e3u6dfu6e1._ۣ۟ۡۦۧ(_u6dfu6e1u6e6u6e8u6e6.ۦۤۧۥ(NewBookReadMenuView.this), intent);
                             }
                         }, 120L);
 
@@ -2266,8 +2266,8 @@ public class NewBookReadMenuView extends FrameLayout implements n {
             public void run() {
                 // When the deadline fires, this call runs before the UI work below is posted to
                 // the view's thread.
-                _u6e1u6e6u6dfu6e3._ۡ۟ۢۥ(_u6e8u6e3u6e6u6e1._ۢ۠۟ۦ(this));
-                reader.common.base.core.job.ViewHelper.post(_u6e8u6e3u6e6u6e1._ۢ۠۟ۦ(this), new Runnable() {
+                _u6e1u6e6u6dfu6e3._ۡ۟ۢۥ(NewBookReadMenuView.this);
+                reader.common.base.core.job.ViewHelper.post(NewBookReadMenuView.this, new Runnable() {
                     @Override
                     public void run() {
                         try {

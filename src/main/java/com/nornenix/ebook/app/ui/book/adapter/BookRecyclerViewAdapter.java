@@ -109,8 +109,8 @@ public class BookRecyclerViewAdapter extends BaseMultiItemQuickAdapter {
         public void onClick(View view) {
             // The click is forwarded only when the lookup returns non-null. Otherwise it is
             // dropped silently.
-            if (_u6dfu6e2u6e7u6e3u6e3.ۦۧۥۡ(_u6e2u6dfu6e5u6e1._۟ۤۥۨ(this)) != null) {
-                _u6e1u6e8u6e8._ۣۥۢۨ(_u6dfu6e2u6e7u6e3u6e3.ۦۧۥۡ(_u6e2u6dfu6e5u6e1._۟ۤۥۨ(this)), view);
+            if (_u6dfu6e2u6e7u6e3u6e3.ۦۧۥۡ(BookRecyclerViewAdapter.this) != null) {
+                _u6e1u6e8u6e8._ۣۥۢۨ(_u6dfu6e2u6e7u6e3u6e3.ۦۧۥۡ(BookRecyclerViewAdapter.this), view);
             }
         }
     };

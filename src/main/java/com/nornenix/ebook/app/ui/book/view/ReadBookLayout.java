@@ -75,11 +75,11 @@ public class ReadBookLayout extends FrameLayout {
             CommIdUtil.post(AccessorHelper.getHandler(this), new Runnable() {
                 @Override
                 public void run() {
-                    if (ReaderHelper.getPage(UiAccessHelper.getOwner(this)) != null) {
-                        if (!ConfigLookup.isEmpty(UiAccessHelper.getOwner(this))) {
-                            FilePickerBridge.handle(ReaderHelper.getPage(UiAccessHelper.getOwner(this)));
+                    if (ReaderHelper.getPage(ReadBookLayout.this) != null) {
+                        if (!ConfigLookup.isEmpty(ReadBookLayout.this)) {
+                            FilePickerBridge.handle(ReaderHelper.getPage(ReadBookLayout.this));
                         } else {
-                            PageSizeHelper.setSize(ReaderHelper.getPage(UiAccessHelper.getOwner(this)), SeedSource.getSeed(UiAccessHelper.getOwner(this)), ViewAccessor.getIndex(UiAccessHelper.getOwner(this)));
+                            PageSizeHelper.setSize(ReaderHelper.getPage(ReadBookLayout.this), SeedSource.getSeed(ReadBookLayout.this), ViewAccessor.getIndex(ReadBookLayout.this));
                         }
                     }
                 }
