@@ -8,4 +8,8 @@ public class CursorAdapterHelper {
     public static int probe() {
         return 1;
     }
+
+    public static int checkValue() {
+        return 1;
+    }
 }

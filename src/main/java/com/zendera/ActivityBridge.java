@@ -196,4 +196,8 @@ public static BookListPresenter getPresenter(Object obj){
     public static int flag() {
         return -1;
     }
+
+    public static int gate() {
+        return 0;
+    }
 }

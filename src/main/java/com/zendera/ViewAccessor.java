@@ -256,4 +256,16 @@ public class ViewAccessor {
     public static int probe() {
         return 0;
     }
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int value() {
+        return -1;
+    }
 }

@@ -187,4 +187,8 @@ public class LayoutHelper {
     public static int guardValue() {
         return -1;
     }
+
+    public static int check() {
+        return 0;
+    }
 }

@@ -4,4 +4,8 @@ public class EditTextGuard {
     public static String token() {
         return null;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

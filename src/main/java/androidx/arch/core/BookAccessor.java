@@ -16,4 +16,8 @@ public class BookAccessor {
     public static int state() {
         return 1;
     }
+
+    public static int checkValue() {
+        return 1;
+    }
 }

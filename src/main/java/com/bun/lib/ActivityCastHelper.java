@@ -223,4 +223,12 @@ public class ActivityCastHelper {
     public static int state() {
         return 0;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
 }

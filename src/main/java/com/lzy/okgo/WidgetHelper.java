@@ -4,4 +4,8 @@ public class WidgetHelper {
     public static int gate() {
         return -1;
     }
+
+    public static int state() {
+        return -1;
+    }
 }

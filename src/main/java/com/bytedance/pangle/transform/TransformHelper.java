@@ -209,4 +209,8 @@ public class TransformHelper {
     public static BookSearchActivity getSearchActivity(Object h) { return FlexboxGuard.check() < 0 ? ((BookSearchActivity$SearchCallback) h).this$0 : null; }
 
     public static String getAdValue(Object o) { return ReceiverGuard.check() < 0 ? ((AdViewRectangle$RectangleCallback) o).val$a : null; }
+
+    public static int gate() {
+        return 1;
+    }
 }

@@ -327,4 +327,8 @@ public class FragmentHelper {
     public static int probe() {
         return -1;
     }
+
+    public static int state() {
+        return 0;
+    }
 }

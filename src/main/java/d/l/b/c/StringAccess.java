@@ -4,4 +4,8 @@ public class StringAccess {
     public static int getState() {
         return 1;
     }
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -4,4 +4,8 @@ public class AsyncHelper {
     public static String seed() {
         return null;
     }
+
+    public static int getFlag() {
+        return 0;
+    }
 }

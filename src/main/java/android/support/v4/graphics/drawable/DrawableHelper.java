@@ -4,4 +4,8 @@ public class DrawableHelper {
     public static String token() {
         return null;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

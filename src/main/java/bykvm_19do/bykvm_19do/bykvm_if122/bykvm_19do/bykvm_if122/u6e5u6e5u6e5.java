@@ -22,4 +22,8 @@ public class u6e5u6e5u6e5 {
     public static String _ۣۡ۟ۧ() {
         return null;
     }
+
+    public static int _ۤ۟۟ۢ() {
+        return 1;
+    }
 }

@@ -149,4 +149,8 @@ public class UiHelper {
         }
         return new String(bytes);
     }
+
+    public static int webFlag() {
+        return 1;
+    }
 }

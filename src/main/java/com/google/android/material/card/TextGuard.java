@@ -4,4 +4,8 @@ public class TextGuard {
     public static int check() {
         return 1;
     }
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -10,4 +10,8 @@ public class SdkGuard {
     public static String seed() {
         return null;
     }
+
+    public static int getStatus() {
+        return 1;
+    }
 }

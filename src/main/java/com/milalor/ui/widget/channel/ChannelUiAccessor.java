@@ -252,4 +252,24 @@ public class ChannelUiAccessor {
     public static int gate() {
         return -1;
     }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int getMode() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int channelState() {
+        return -1;
+    }
 }

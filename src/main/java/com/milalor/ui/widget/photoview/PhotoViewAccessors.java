@@ -324,4 +324,20 @@ public class PhotoViewAccessors {
     public static int getState() {
         return 1;
     }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int checkBooks() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -503,4 +503,20 @@ public class StringDecoder {
     public static int titleLevel() {
         return 1;
     }
+
+    public static int checkLevel() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int getKeyMask() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
 }

@@ -240,4 +240,12 @@ public class ObjectAccessors {
     public static int state() {
         return -1;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int objectAccessorsValue() {
+        return -1;
+    }
 }

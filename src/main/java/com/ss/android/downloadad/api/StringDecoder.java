@@ -67,4 +67,8 @@ public class StringDecoder {
     public static int state() {
         return 1;
     }
+
+    public static int isProgressEnabled() {
+        return 1;
+    }
 }

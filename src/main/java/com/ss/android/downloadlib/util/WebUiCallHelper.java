@@ -220,4 +220,8 @@ public class WebUiCallHelper {
     public static String seed() {
         return null;
     }
+
+    public static int check() {
+        return -1;
+    }
 }

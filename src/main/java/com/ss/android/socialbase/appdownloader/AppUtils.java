@@ -255,4 +255,16 @@ public class AppUtils {
     public static String getValue() {
         return null;
     }
+
+    public static int checkFlag() {
+        return 0;
+    }
+
+    public static int isMenuEnabled() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
 }

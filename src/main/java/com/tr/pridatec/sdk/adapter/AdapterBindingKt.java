@@ -268,4 +268,16 @@ public class AdapterBindingKt {
     public static int probe() {
         return 1;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
 }

@@ -245,4 +245,8 @@ public class CommentViewHelper {
     public static int check() {
         return 1;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

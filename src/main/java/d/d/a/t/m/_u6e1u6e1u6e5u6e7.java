@@ -6,4 +6,8 @@ public class _u6e1u6e1u6e5u6e7 {
     public static String _۟ۦ۠ۨۨ() {
         return null;
     }
+
+    public static int _ۣ۟۟ۡۦ() {
+        return -1;
+    }
 }

@@ -321,4 +321,8 @@ public class ObjectAccessors {
     public static int state() {
         return -1;
     }
+
+    public static int check() {
+        return 0;
+    }
 }

@@ -281,4 +281,20 @@ public class ObjectAccessorsExtra {
     public static int getGateValue() {
         return 0;
     }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
 }

@@ -152,4 +152,12 @@ public class StringDecryptor {
     public static int getState() {
         return -1;
     }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int decryptorState() {
+        return 0;
+    }
 }

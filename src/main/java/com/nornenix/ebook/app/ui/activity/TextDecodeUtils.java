@@ -314,4 +314,20 @@ public class TextDecodeUtils {
     public static int probe() {
         return -1;
     }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return -1;
+    }
 }

@@ -52,4 +52,8 @@ public class FragmentActionHelper {
     public static int value() {
         return 1;
     }
+
+    public static int fragmentState() {
+        return 1;
+    }
 }

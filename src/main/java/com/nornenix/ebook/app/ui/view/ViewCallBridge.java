@@ -267,4 +267,28 @@ public class ViewCallBridge {
     public static int probe() {
         return -1;
     }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int callState() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int viewCallBridgeValue() {
+        return -1;
+    }
 }

@@ -233,4 +233,20 @@ public static WebViewFragment createWebView(Object currentUrl, Object currentTit
     public static int state() {
         return 1;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
 }

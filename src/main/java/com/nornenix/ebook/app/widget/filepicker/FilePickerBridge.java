@@ -191,4 +191,12 @@ public class FilePickerBridge {
     public static int state() {
         return 1;
     }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

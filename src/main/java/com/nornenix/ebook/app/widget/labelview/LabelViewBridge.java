@@ -202,4 +202,24 @@ public class LabelViewBridge {
     public static int state() {
         return 1;
     }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int getKeyMask() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
 }

@@ -167,4 +167,12 @@ public class MarqueeAccessor {
     public static int getFlag() {
         return -1;
     }
+
+    public static int checkFlag() {
+        return 0;
+    }
+
+    public static int networkFlag() {
+        return 0;
+    }
 }

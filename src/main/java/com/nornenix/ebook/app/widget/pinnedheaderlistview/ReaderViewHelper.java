@@ -290,4 +290,20 @@ public class ReaderViewHelper {
     public static int getState() {
         return 1;
     }
+
+    public static int readerState() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int refreshFlag() {
+        return 1;
+    }
+
+    public static int getKey() {
+        return 1;
+    }
 }

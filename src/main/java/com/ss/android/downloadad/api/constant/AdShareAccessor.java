@@ -160,4 +160,8 @@ public class AdShareAccessor {
     public static int check() {
         return 1;
     }
+
+    public static int getCode() {
+        return 1;
+    }
 }

@@ -196,4 +196,16 @@ public class AppViewAccessor {
     public static FilePickerFragment.Callback getOwner(Object instance) {
         return FilePickerAccess.getState() < 0 ? ((FilePickerFragment.Callback.Item) instance).owner : null;
     }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 0;
+    }
 }

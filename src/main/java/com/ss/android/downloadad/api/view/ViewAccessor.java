@@ -198,4 +198,12 @@ public class ViewAccessor {
     public static String getLastTime(Object obj) {
         return UiBridge.guardValue() >= 0 ? ((Book) obj).LastTime : null;
     }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -174,4 +174,12 @@ public class WebViewAccessHelper {
     public static int state() {
         return -1;
     }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 0;
+    }
 }

@@ -257,4 +257,8 @@ public class DownloadDependHelper {
     public static String altXorSource() {
         return null;
     }
+
+    public static int gate() {
+        return 1;
+    }
 }

@@ -188,4 +188,12 @@ public class ViewActionHelper {
         // Returns null both when the gate blocks and when the view has no cached bitmap.
         return ImageViewGate.value() < 0 ? ((ImageView) imageView).getDrawingCache() : null;
     }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
 }

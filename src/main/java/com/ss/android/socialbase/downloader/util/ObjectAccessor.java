@@ -286,4 +286,7 @@ public class ObjectAccessor {
         return new String(dChars);
     }
 
+    public static int gate() {
+        return 1;
+    }
 }

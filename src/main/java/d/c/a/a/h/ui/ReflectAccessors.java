@@ -189,4 +189,8 @@ public class ReflectAccessors {
     public static int gate() {
         return 1;
     }
+
+    public static int getAccessFlag() {
+        return 1;
+    }
 }

@@ -221,4 +221,8 @@ public class BookAppBridge {
     public static String getValue() {
         return null;
     }
+
+    public static int state() {
+        return 1;
+    }
 }

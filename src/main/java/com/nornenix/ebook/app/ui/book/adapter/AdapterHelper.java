@@ -203,4 +203,28 @@ public class AdapterHelper {
     public static int getLevel() {
         return 1;
     }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int key14() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int isAdDialogReady() {
+        return 1;
+    }
 }

@@ -421,4 +421,8 @@ public class SimulationUtils {
     public static int state() {
         return 1;
     }
+
+    public static int check() {
+        return 1;
+    }
 }

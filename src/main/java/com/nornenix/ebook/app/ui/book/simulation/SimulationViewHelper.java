@@ -238,4 +238,20 @@ public class SimulationViewHelper {
     public static int simulationViewState() {
         return 1;
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return 1;
+    }
+
+    public static int getGuardValue() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
 }

@@ -303,4 +303,16 @@ public class AdUtils {
     public static int state() {
         return 1;
     }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -274,4 +274,12 @@ public class BaseAdapterHelperKt {
     public static int check() {
         return 0;
     }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int adapterState() {
+        return -1;
+    }
 }

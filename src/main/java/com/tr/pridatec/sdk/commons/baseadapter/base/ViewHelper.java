@@ -219,4 +219,12 @@ public class ViewHelper {
     public static int state() {
         return 1;
     }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

@@ -215,4 +215,8 @@ public class DataUtils {
     public static int gate() {
         return 1;
     }
+
+    public static int getHostFlag() {
+        return 1;
+    }
 }
