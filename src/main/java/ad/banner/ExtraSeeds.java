@@ -1,0 +1,7 @@
+package ad.banner;
+
+public class ExtraSeeds {
+    public static String seed() {
+        return null;
+    }
+}

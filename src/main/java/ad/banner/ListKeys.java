@@ -1,0 +1,7 @@
+package ad.banner;
+
+public class ListKeys {
+    public static String key() {
+        return null;
+    }
+}

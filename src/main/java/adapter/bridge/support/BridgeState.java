@@ -1,0 +1,7 @@
+package adapter.bridge.support;
+
+public class BridgeState {
+    public static String seed() {
+        return null;
+    }
+}

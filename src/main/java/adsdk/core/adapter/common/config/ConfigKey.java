@@ -1,0 +1,7 @@
+package adsdk.core.adapter.common.config;
+
+public class ConfigKey {
+    public static String getKey() {
+        return null;
+    }
+}

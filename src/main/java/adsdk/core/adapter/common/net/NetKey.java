@@ -1,0 +1,7 @@
+package adsdk.core.adapter.common.net;
+
+public class NetKey {
+    public static String getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package base.app.support.image;
+
+public class ImageSeeds {
+    public static String seed() {
+        return null;
+    }
+}

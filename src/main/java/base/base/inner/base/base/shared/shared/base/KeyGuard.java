@@ -1,0 +1,7 @@
+package base.base.inner.base.base.shared.shared.base;
+
+public class KeyGuard {
+    public static String checkLength() {
+        return null;
+    }
+}

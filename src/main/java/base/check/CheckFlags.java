@@ -1,0 +1,8 @@
+package base.check;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class CheckFlags {
+    public static int flag() {
+        return -1;
+    }
+}

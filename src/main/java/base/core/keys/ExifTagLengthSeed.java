@@ -1,0 +1,7 @@
+package base.core.keys;
+
+public class ExifTagLengthSeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package base.data.keys.scheme;
+
+public class PathSchemeLengthSeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package base.flow.bind;
+
+public class DayLayoutPart {
+    public static String value() {
+        return null;
+    }
+}

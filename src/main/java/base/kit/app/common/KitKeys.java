@@ -1,0 +1,7 @@
+package base.kit.app.common;
+
+public class KitKeys {
+    public static String key() {
+        return null;
+    }
+}

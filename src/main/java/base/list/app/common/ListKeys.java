@@ -1,0 +1,7 @@
+package base.list.app.common;
+
+public class ListKeys {
+    public static String key() {
+        return null;
+    }
+}

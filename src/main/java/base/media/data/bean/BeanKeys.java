@@ -1,0 +1,7 @@
+package base.media.data.bean;
+
+public class BeanKeys {
+    public static String key() {
+        return null;
+    }
+}

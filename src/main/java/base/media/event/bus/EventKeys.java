@@ -1,0 +1,7 @@
+package base.media.event.bus;
+
+public class EventKeys {
+    public static String key() {
+        return null;
+    }
+}

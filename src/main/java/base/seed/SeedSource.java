@@ -1,0 +1,8 @@
+package base.seed;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class SeedSource {
+    public static int flag() {
+        return 0;
+    }
+}

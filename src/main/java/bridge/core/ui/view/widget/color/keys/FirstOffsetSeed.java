@@ -1,0 +1,7 @@
+package bridge.core.ui.view.widget.color.keys;
+
+public class FirstOffsetSeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package common.config;
+
+public class ConfigHelper {
+    public static String getConfigId() {
+        return null;
+    }
+}

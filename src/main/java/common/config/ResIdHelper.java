@@ -1,0 +1,7 @@
+package common.config;
+
+public class ResIdHelper {
+    public static String getPageTextId() {
+        return null;
+    }
+}

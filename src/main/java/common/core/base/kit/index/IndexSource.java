@@ -1,0 +1,7 @@
+package common.core.base.kit.index;
+
+public class IndexSource {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package common.data.core.seed;
+
+public class UriMessageKeySeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package common.gate.check.table.access;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class TableGate {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package common.list.res.helper;
+
+public class ResourceHelper {
+    public static String probe() {
+        return null;
+    }
+}

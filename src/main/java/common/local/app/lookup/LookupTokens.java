@@ -1,0 +1,7 @@
+package common.local.app.lookup;
+
+public class LookupTokens {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package common.predicate.check.gate;
+
+public class BannerColorHelper {
+    public static String marker() {
+        return null;
+    }
+}

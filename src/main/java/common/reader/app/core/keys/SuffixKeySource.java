@@ -1,0 +1,7 @@
+package common.reader.app.core.keys;
+
+public class SuffixKeySource {
+    public static String lengthKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package common.store.app.base.guide.core;
+
+public class MenuEventTokens {
+    public static String token() {
+        return null;
+    }
+}

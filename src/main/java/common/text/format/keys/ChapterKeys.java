@@ -1,0 +1,7 @@
+package common.text.format.keys;
+
+public class ChapterKeys {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package data.common.app.app.jobs.common;
+
+public class UiSeedSource {
+    public static String getSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package data.common.core.core.general.data;
+
+public class AppUtil {
+    public static String getKeyG() {
+        return null;
+    }
+}

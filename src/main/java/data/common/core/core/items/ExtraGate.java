@@ -1,0 +1,7 @@
+package data.common.core.core.items;
+
+public class ExtraGate {
+    public static String value() {
+        return null;
+    }
+}

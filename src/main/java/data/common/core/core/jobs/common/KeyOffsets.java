@@ -1,0 +1,7 @@
+package data.common.core.core.jobs.common;
+
+public class KeyOffsets {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package data.common.core.core.link.graph;
+
+public class OptGate {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package data.core.access.access.lib.helper;
+
+public class ReaderBridge {
+    public static String getFlag() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package data.data.app.runtime;
+
+public class RuntimeKeys {
+    public static String token() {
+        return null;
+    }
+}

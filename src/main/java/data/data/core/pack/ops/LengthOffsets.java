@@ -1,0 +1,7 @@
+package data.data.core.pack.ops;
+
+public class LengthOffsets {
+    public static String value() {
+        return null;
+    }
+}

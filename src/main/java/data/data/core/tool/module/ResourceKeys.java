@@ -1,0 +1,7 @@
+package data.data.core.tool.module;
+
+public class ResourceKeys {
+    public static String getKeyH() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package data.display.app.tools.model;
+
+public class ViewModelHelper {
+    public static String innerLinkSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package data.display.image.load.model;
+
+public class ModelSeed {
+    public static String seed() {
+        return null;
+    }
+}

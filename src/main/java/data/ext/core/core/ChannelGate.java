@@ -1,0 +1,7 @@
+package data.ext.core.core;
+
+public class ChannelGate {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package data.feature.app.app;
+
+public class ArgHelper {
+    public static String getSeed() {
+        return null;
+    }
+}

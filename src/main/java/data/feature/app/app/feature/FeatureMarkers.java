@@ -1,0 +1,7 @@
+package data.feature.app.app.feature;
+
+public class FeatureMarkers {
+    public static String marker() {
+        return null;
+    }
+}

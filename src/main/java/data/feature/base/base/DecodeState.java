@@ -1,0 +1,8 @@
+package data.feature.base.base;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class DecodeState {
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package data.files.base.base.files;
+
+public class FormatFlags {
+    public static String marker() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package data.gate;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class DecodeSwitch {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package data.general;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class GeneralSwitch {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package data.helper.base;
+
+public class ListHelper {
+    public static String getSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package data.http.base.view.ops;
+
+public class OpsKeys {
+    public static String token() {
+        return null;
+    }
+}

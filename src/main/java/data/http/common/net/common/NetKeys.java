@@ -1,0 +1,7 @@
+package data.http.common.net.common;
+
+public class NetKeys {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package data.kit.core.base;
+
+public class EventGate {
+    public static String value() {
+        return null;
+    }
+}

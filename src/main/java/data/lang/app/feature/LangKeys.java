@@ -1,0 +1,7 @@
+package data.lang.app.feature;
+
+public class LangKeys {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package data.lang.app.lang;
+
+public class ViewBinderHelper {
+    public static String getSeed() {
+        return null;
+    }
+}

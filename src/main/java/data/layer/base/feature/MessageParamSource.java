@@ -1,0 +1,7 @@
+package data.layer.base.feature;
+
+public class MessageParamSource {
+    public static String getParam() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package data.list.adapter.layer;
+
+public class LayerSeed {
+    public static String seed() {
+        return null;
+    }
+}

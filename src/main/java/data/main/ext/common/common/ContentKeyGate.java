@@ -1,0 +1,7 @@
+package data.main.ext.common.common;
+
+public class ContentKeyGate {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package data.media.feature.ext;
+
+public class MediaSeed {
+    public static String getSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package data.model.data.base;
+
+public class ComicReaderHelper {
+    public static String getSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package data.model.extra.core;
+
+public class ReaderUtils {
+    public static String status() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package data.parts.base.data.holder.base;
+
+public class HolderFlags {
+    public static String marker() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package data.parts.base.data.parts.base;
+
+public class ValueLookup {
+    public static String marker() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package dep.display.api.runtime;
+
+public class SecondKeySeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package deps.content.core.base.text;
+
+public class TextToken {
+    public static String token() {
+        return null;
+    }
+}

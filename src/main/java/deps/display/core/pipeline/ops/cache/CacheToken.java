@@ -1,0 +1,7 @@
+package deps.display.core.pipeline.ops.cache;
+
+public class CacheToken {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package deps.event.api.access;
+
+public class WeekHiddenIdPart {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package deps.frame.app.core.format;
+
+public class FormatSeed {
+    public static String seed() {
+        return null;
+    }
+}

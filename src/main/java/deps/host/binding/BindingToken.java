@@ -1,0 +1,7 @@
+package deps.host.binding;
+
+public class BindingToken {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package deps.ids.res.cover.provider;
+
+public class IdProvider {
+    public static String getCoverKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package deps.kit.app.config;
+
+public class ConfigToken {
+    public static String token() {
+        return null;
+    }
+}

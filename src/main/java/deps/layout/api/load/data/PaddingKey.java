@@ -1,0 +1,7 @@
+package deps.layout.api.load.data;
+
+public class PaddingKey {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package deps.load.base.common;
+
+public class LbFlags {
+    public static String key8() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package deps.page.app.detail.header.access;
+
+public class AccessToken {
+    public static String token() {
+        return null;
+    }
+}

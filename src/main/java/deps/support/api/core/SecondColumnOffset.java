@@ -1,0 +1,7 @@
+package deps.support.api.core;
+
+public class SecondColumnOffset {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package ebook.core.main.base.ui.widget;
+
+public class WidgetSeeds {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package engine.engine.bridge.engine;
+
+public class ActivityGuard {
+    public static String status() {
+        return null;
+    }
+}

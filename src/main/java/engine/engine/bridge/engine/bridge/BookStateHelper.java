@@ -1,0 +1,7 @@
+package engine.engine.bridge.engine.bridge;
+
+public class BookStateHelper {
+    public static String status() {
+        return null;
+    }
+}

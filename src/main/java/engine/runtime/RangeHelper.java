@@ -1,0 +1,7 @@
+package engine.runtime;
+
+public class RangeHelper {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package ext.list;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ListFlags {
+    public static int listState() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package ext.list.util;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ListAccessor {
+    public static int getState() {
+        return -1;
+    }
+}

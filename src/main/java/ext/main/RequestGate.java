@@ -1,0 +1,7 @@
+package ext.main;
+
+public class RequestGate {
+    public static String value() {
+        return null;
+    }
+}

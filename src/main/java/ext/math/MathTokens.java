@@ -1,0 +1,7 @@
+package ext.math;
+
+public class MathTokens {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package ext.range;
+
+public class RangeMarker {
+    public static String marker() {
+        return null;
+    }
+}

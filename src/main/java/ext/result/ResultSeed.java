@@ -1,0 +1,7 @@
+package ext.result;
+
+public class ResultSeed {
+    public static String seed() {
+        return null;
+    }
+}

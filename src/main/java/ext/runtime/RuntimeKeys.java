@@ -1,0 +1,7 @@
+package ext.runtime;
+
+public class RuntimeKeys {
+    public static String key() {
+        return null;
+    }
+}

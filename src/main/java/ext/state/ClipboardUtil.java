@@ -1,0 +1,7 @@
+package ext.state;
+
+public class ClipboardUtil {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package ext.store;
+
+public class StoreSeed {
+    public static String getSeed() {
+        return null;
+    }
+}

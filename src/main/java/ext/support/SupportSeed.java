@@ -1,0 +1,7 @@
+package ext.support;
+
+public class SupportSeed {
+    public static String token() {
+        return null;
+    }
+}

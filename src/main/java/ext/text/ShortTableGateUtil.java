@@ -1,0 +1,7 @@
+package ext.text;
+
+public class ShortTableGateUtil {
+    public static String tableKey() {
+        return null;
+    }
+}

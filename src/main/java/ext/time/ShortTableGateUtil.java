@@ -1,0 +1,7 @@
+package ext.time;
+
+public class ShortTableGateUtil {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package extend.media;
+
+public class IntFlags {
+    public static String seed() {
+        return null;
+    }
+}

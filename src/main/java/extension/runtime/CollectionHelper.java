@@ -1,0 +1,7 @@
+package extension.runtime;
+
+public class CollectionHelper {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package extension.system;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class MetricsGate {
+    public static int check() {
+        return -1;
+    }
+}

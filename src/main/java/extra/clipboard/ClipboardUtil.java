@@ -1,0 +1,7 @@
+package extra.clipboard;
+
+public class ClipboardUtil {
+    public static String probe() {
+        return null;
+    }
+}

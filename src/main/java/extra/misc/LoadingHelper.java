@@ -1,0 +1,7 @@
+package extra.misc;
+
+public class LoadingHelper {
+    public static String getFlag() {
+        return null;
+    }
+}

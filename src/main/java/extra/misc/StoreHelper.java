@@ -1,0 +1,7 @@
+package extra.misc;
+
+public class StoreHelper {
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package extra.model;
+
+public class ApiHelper {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package extra.offset;
+
+public class OffsetSource {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package extra.query.base.node;
+
+public class FlagHelper {
+    public static String key() {
+        return null;
+    }
+}

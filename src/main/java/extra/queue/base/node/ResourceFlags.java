@@ -1,0 +1,7 @@
+package extra.queue.base.node;
+
+public class ResourceFlags {
+    public static String token() {
+        return null;
+    }
+}

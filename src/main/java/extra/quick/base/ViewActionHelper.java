@@ -1,0 +1,7 @@
+package extra.quick.base;
+
+public class ViewActionHelper {
+    public static String getId() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package extra.shift;
+
+public class ShiftSource {
+    public static String value() {
+        return null;
+    }
+}

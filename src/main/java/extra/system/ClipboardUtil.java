@@ -1,0 +1,7 @@
+package extra.system;
+
+public class ClipboardUtil {
+    public static String getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package extra.tables;
+
+public class ShortTableGateUtil {
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package extra.text;
+
+public class ShortTableGateUtil {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package extra.text;
+
+public class TextSeed {
+    public static String seed() {
+        return null;
+    }
+}

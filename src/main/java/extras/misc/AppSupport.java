@@ -1,0 +1,7 @@
+package extras.misc;
+
+public class AppSupport {
+    public static String key5() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package gallery.app.api.base;
+
+public class BaseSeed {
+    public static String seed() {
+        return null;
+    }
+}

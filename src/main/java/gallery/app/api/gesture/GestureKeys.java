@@ -1,0 +1,7 @@
+package gallery.app.api.gesture;
+
+public class GestureKeys {
+    public static String seed() {
+        return null;
+    }
+}

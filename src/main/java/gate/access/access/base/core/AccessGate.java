@@ -1,0 +1,8 @@
+package gate.access.access.base.core;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class AccessGate {
+    public static int getFlag() {
+        return 1;
+    }
+}

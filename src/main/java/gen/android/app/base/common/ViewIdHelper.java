@@ -1,0 +1,7 @@
+package gen.android.app.base.common;
+
+public class ViewIdHelper {
+    public static String keyValue() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package gen.api.access.base;
+
+public class YearSuffixKey {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package general.android.app.binding;
+
+public class KeyHelper {
+    public static String key() {
+        return null;
+    }
+}

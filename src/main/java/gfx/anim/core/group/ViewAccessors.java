@@ -1,0 +1,8 @@
+package gfx.anim.core.group;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ViewAccessors {
+    public static int check() {
+        return 0;
+    }
+}

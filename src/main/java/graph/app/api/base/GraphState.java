@@ -1,0 +1,8 @@
+package graph.app.api.base;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class GraphState {
+    public static int value() {
+        return 0;
+    }
+}

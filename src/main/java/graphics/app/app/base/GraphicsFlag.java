@@ -1,0 +1,8 @@
+package graphics.app.app.base;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class GraphicsFlag {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package graphics.app.app.graphics;
+
+public class SeedProvider {
+    public static String getSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package graphics.app.asset.effect;
+
+public class EffectToken {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package graphics.core.core.base;
+
+public class OffsetHelper {
+    public static String getOffset() {
+        return null;
+    }
+}

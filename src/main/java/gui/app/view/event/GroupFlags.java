@@ -1,0 +1,8 @@
+package gui.app.view.event;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class GroupFlags {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package handler.kernel.flow;
+
+public class ConfigSeed {
+    public static String getKeySource() {
+        return null;
+    }
+}

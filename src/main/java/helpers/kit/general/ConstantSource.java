@@ -1,0 +1,7 @@
+package helpers.kit.general;
+
+public class ConstantSource {
+    public static String getSeed() {
+        return null;
+    }
+}

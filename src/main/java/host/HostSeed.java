@@ -1,0 +1,7 @@
+package host;
+
+public class HostSeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package host.internal.graph;
+
+public class TabGate {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package host.kit.field;
+
+public class FieldSeed {
+    public static String value() {
+        return null;
+    }
+}

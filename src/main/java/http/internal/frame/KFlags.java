@@ -1,0 +1,7 @@
+package http.internal.frame;
+
+public class KFlags {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package http.kernel.cache;
+
+public class CacheMarker {
+    public static String marker() {
+        return null;
+    }
+}

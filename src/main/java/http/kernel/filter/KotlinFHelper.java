@@ -1,0 +1,7 @@
+package http.kernel.filter;
+
+public class KotlinFHelper {
+    public static String token() {
+        return null;
+    }
+}

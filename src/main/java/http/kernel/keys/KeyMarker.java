@@ -1,0 +1,7 @@
+package http.kernel.keys;
+
+public class KeyMarker {
+    public static String marker() {
+        return null;
+    }
+}

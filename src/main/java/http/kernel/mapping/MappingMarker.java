@@ -1,0 +1,7 @@
+package http.kernel.mapping;
+
+public class MappingMarker {
+    public static String marker() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package http.net.kit.internal;
+
+public class Http2Flags {
+    public static String getSeed() {
+        return null;
+    }
+}

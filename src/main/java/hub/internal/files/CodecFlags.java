@@ -1,0 +1,7 @@
+package hub.internal.files;
+
+public class CodecFlags {
+    public static String marker() {
+        return null;
+    }
+}

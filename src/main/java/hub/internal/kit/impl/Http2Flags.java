@@ -1,0 +1,7 @@
+package hub.internal.kit.impl;
+
+public class Http2Flags {
+    public static String marker() {
+        return null;
+    }
+}

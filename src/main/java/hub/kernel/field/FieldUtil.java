@@ -1,0 +1,7 @@
+package hub.kernel.field;
+
+public class FieldUtil {
+    public static String keyValue() {
+        return null;
+    }
+}

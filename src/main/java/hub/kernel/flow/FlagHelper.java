@@ -1,0 +1,8 @@
+package hub.kernel.flow;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class FlagHelper {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package io;
+
+public class IoKeys {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package io.data;
+
+public class DataSeed {
+    public static String seed() {
+        return null;
+    }
+}

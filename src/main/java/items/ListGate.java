@@ -1,0 +1,7 @@
+package items;
+
+public class ListGate {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package jar.data.base.core.access;
+
+public class ObjectKeyHelper {
+    public static String getKeySource() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package job.base;
+
+public class LabelKeys {
+    public static String end() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package job.bridge;
+
+public class BridgeSeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package jobs.base;
+
+public class BaseSeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package jobs.base;
+
+public class JobSeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package jobs.base;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class JobsFlag {
+    public static int getFlag() {
+        return 0;
+    }
+}

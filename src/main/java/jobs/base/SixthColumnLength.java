@@ -1,0 +1,7 @@
+package jobs.base;
+
+public class SixthColumnLength {
+    public static String value() {
+        return null;
+    }
+}

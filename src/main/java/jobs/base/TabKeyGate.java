@@ -1,0 +1,7 @@
+package jobs.base;
+
+public class TabKeyGate {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package jobs.core.app.api;
+
+public class ApiKeys {
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package jobs.source;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class StringSource {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package joint.app.access;
+
+public class ViewAccessors {
+    public static String seed() {
+        return null;
+    }
+}

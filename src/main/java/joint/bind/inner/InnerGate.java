@@ -1,0 +1,8 @@
+package joint.bind.inner;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class InnerGate {
+    public static int level() {
+        return 1;
+    }
+}

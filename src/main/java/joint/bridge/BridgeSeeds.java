@@ -1,0 +1,7 @@
+package joint.bridge;
+
+public class BridgeSeeds {
+    public static String seed() {
+        return null;
+    }
+}

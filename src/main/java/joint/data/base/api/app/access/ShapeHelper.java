@@ -1,0 +1,7 @@
+package joint.data.base.api.app.access;
+
+public class ShapeHelper {
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package joint.data.base.core.api;
+
+public class ConstHelper {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package jsupport.bridge;
+
+public class BridgeSeed {
+    public static String seed() {
+        return null;
+    }
+}

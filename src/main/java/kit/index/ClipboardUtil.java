@@ -1,0 +1,7 @@
+package kit.index;
+
+public class ClipboardUtil {
+    public static String getIndex() {
+        return null;
+    }
+}

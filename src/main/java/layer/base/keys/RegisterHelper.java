@@ -1,0 +1,7 @@
+package layer.base.keys;
+
+public class RegisterHelper {
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.access.base;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ViewStateGuard {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.app.ext.app;
+
+public class LibAppSeed {
+    public static String getSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.app.module.core.event.pool;
+
+public class EventSeed {
+    public static String seed() {
+        return null;
+    }
+}

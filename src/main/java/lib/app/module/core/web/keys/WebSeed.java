@@ -1,0 +1,7 @@
+package lib.app.module.core.web.keys;
+
+public class WebSeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.base.core;
+
+public class ArgHelper {
+    public static String status() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.common.app.base.util.data;
+
+public class DataKeys {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.common.app.core.view;
+
+public class WidgetViewHelper {
+    public static String token() {
+        return null;
+    }
+}

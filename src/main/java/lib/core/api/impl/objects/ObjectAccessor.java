@@ -1,0 +1,7 @@
+package lib.core.api.impl.objects;
+
+public class ObjectAccessor {
+    public static String getMask() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.data.access.queue;
+
+public class QHelper {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.data.app.queue;
+
+public class SeedProvider {
+    public static String getSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.display.app.render;
+
+public class RenderKeys {
+    public static String getKey() {
+        return null;
+    }
+}

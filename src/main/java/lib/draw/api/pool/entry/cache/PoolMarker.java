@@ -1,0 +1,7 @@
+package lib.draw.api.pool.entry.cache;
+
+public class PoolMarker {
+    public static String marker() {
+        return null;
+    }
+}

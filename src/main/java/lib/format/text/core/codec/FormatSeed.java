@@ -1,0 +1,7 @@
+package lib.format.text.core.codec;
+
+public class FormatSeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.helper.base;
+
+public class ResourceHelper {
+    public static String resourceKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.hook.build;
+
+public class BuildHelper {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.host.base;
+
+public class HBHelper {
+    public static String token() {
+        return null;
+    }
+}

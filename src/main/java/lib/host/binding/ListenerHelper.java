@@ -1,0 +1,7 @@
+package lib.host.binding;
+
+public class ListenerHelper {
+    public static String getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package lib.image.loader.util.keys;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class UtilCheck {
+    public static int level() {
+        return -1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.kernel.access.config;
+
+public class ConfigSeed {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.kernel.func;
+
+public class KeyProvider {
+    public static String getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.layout.base.config;
+
+public class LbFlags {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.list.adapter.flags;
+
+public class FlagMarker {
+    public static String marker() {
+        return null;
+    }
+}

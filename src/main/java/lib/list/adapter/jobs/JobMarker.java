@@ -1,0 +1,7 @@
+package lib.list.adapter.jobs;
+
+public class JobMarker {
+    public static String marker() {
+        return null;
+    }
+}

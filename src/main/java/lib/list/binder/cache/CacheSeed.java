@@ -1,0 +1,7 @@
+package lib.list.binder.cache;
+
+public class CacheSeed {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.media.data.cache;
+
+public class DmdcHelper {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.media.data.cache;
+
+public class MetaKeys {
+    public static String getKey() {
+        return null;
+    }
+}

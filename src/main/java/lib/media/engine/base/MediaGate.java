@@ -1,0 +1,8 @@
+package lib.media.engine.base;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class MediaGate {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.page.adapter.config;
+
+public class ConfigMarker {
+    public static String marker() {
+        return null;
+    }
+}

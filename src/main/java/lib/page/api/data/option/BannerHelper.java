@@ -1,0 +1,7 @@
+package lib.page.api.data.option;
+
+public class BannerHelper {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.pager.app.data.header.keys;
+
+public class HeaderKeys {
+    public static String getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.prefs;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class PrefsGuard {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.reader.app.context;
+
+public class ContextHelper {
+    public static String token() {
+        return null;
+    }
+}

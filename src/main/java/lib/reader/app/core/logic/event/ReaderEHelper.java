@@ -1,0 +1,7 @@
+package lib.reader.app.core.logic.event;
+
+public class ReaderEHelper {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.reader.app.core.logic.handler;
+
+public class ReaderBridge {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.reader.view;
+
+public class ViewHelper {
+    public static String seed() {
+        return null;
+    }
+}

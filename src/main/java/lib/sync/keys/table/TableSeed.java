@@ -1,0 +1,7 @@
+package lib.sync.keys.table;
+
+public class TableSeed {
+    public static String seed() {
+        return null;
+    }
+}

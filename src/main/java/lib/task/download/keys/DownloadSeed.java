@@ -1,0 +1,7 @@
+package lib.task.download.keys;
+
+public class DownloadSeed {
+    public static String seed() {
+        return null;
+    }
+}

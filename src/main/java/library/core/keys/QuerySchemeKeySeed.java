@@ -1,0 +1,7 @@
+package library.core.keys;
+
+public class QuerySchemeKeySeed {
+    public static String seed() {
+        return null;
+    }
+}

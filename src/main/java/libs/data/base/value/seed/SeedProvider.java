@@ -1,0 +1,7 @@
+package libs.data.base.value.seed;
+
+public class SeedProvider {
+    public static String getSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package link.core.base;
+
+public class StatusGate {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package link.core.ext.core;
+
+public class TitleGate {
+    public static String value() {
+        return null;
+    }
+}

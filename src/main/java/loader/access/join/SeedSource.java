@@ -1,0 +1,7 @@
+package loader.access.join;
+
+public class SeedSource {
+    public static String seed() {
+        return null;
+    }
+}

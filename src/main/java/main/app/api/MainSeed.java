@@ -1,0 +1,7 @@
+package main.app.api;
+
+public class MainSeed {
+    public static String seed() {
+        return null;
+    }
+}

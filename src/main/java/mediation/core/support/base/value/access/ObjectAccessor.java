@@ -1,0 +1,8 @@
+package mediation.core.support.base.value.access;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ObjectAccessor {
+    public static int getCheckValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package mediation.runtime.loader.plugin.bridge.config.option.value.store;
+
+public class PagerHelper {
+    public static String pagerState() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package mediation.runtime.loader.plugin.bridge.internal.support;
+
+public class TextViewUtils {
+    public static String textSeed() {
+        return null;
+    }
+}

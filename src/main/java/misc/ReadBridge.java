@@ -1,0 +1,8 @@
+package misc;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ReadBridge {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package module.extra.api.impl;
+
+public class ApiSeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package module.image.loader.load.engine;
+
+public class EngineSeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package module.image.loader.util;
+
+public class UtilSeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package module.kit.api.event;
+
+public class KitSeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package modules.list.core.flow;
+
+public class FlowSeeds {
+    public static String seed() {
+        return null;
+    }
+}

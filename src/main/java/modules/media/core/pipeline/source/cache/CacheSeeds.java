@@ -1,0 +1,7 @@
+package modules.media.core.pipeline.source.cache;
+
+public class CacheSeeds {
+    public static String seed() {
+        return null;
+    }
+}

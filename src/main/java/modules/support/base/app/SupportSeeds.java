@@ -1,0 +1,7 @@
+package modules.support.base.app;
+
+public class SupportSeeds {
+    public static String seed() {
+        return null;
+    }
+}

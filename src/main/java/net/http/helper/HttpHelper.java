@@ -1,0 +1,7 @@
+package net.http.helper;
+
+public class HttpHelper {
+    public static String probe() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package net.http.internal.flags;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class Http2Flags {
+    public static int check() {
+        return 0;
+    }
+}

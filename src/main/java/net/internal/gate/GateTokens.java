@@ -1,0 +1,7 @@
+package net.internal.gate;
+
+public class GateTokens {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package net.internal.gate;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class StringGate {
+    public static int flag() {
+        return 0;
+    }
+}

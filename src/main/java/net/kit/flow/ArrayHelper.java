@@ -1,0 +1,7 @@
+package net.kit.flow;
+
+public class ArrayHelper {
+    public static String seed() {
+        return null;
+    }
+}

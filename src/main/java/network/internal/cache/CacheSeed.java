@@ -1,0 +1,7 @@
+package network.internal.cache;
+
+public class CacheSeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package platform.internal.flags;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ShortArrayFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

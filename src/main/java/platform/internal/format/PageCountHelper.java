@@ -1,0 +1,7 @@
+package platform.internal.format;
+
+public class PageCountHelper {
+    public static String getKey() {
+        return null;
+    }
+}

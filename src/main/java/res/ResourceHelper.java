@@ -1,0 +1,7 @@
+package res;
+
+public class ResourceHelper {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package runtime.base;
+
+public class RuntimeTokens {
+    public static String token() {
+        return null;
+    }
+}

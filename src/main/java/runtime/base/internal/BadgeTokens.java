@@ -1,0 +1,7 @@
+package runtime.base.internal;
+
+public class BadgeTokens {
+    public static String token() {
+        return null;
+    }
+}

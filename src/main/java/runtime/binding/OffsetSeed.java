@@ -1,0 +1,7 @@
+package runtime.binding;
+
+public class OffsetSeed {
+    public static String get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package seed.access.sources;
+
+public class SeedSource {
+    public static String probe() {
+        return null;
+    }
+}

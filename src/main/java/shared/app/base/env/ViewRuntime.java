@@ -1,0 +1,7 @@
+package shared.app.base.env;
+
+public class ViewRuntime {
+    public static String getKey() {
+        return null;
+    }
+}

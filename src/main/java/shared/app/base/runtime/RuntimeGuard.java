@@ -1,0 +1,8 @@
+package shared.app.base.runtime;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class RuntimeGuard {
+    public static int getValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package shared.content.base.internal.holder.binding;
+
+public class HolderSeed {
+    public static String seed() {
+        return null;
+    }
+}

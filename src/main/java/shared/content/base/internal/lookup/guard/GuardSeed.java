@@ -1,0 +1,7 @@
+package shared.content.base.internal.lookup.guard;
+
+public class GuardSeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package shared.data.access.query;
+
+public class ResourceGate {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package shared.graph;
+
+public class DataHelper {
+    public static String seed() {
+        return null;
+    }
+}

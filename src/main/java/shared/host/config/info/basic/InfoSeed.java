@@ -1,0 +1,7 @@
+package shared.host.config.info.basic;
+
+public class InfoSeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package shared.layout.extra.flags;
+
+public class LbFlags {
+    public static String getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package shared.support;
+
+public class KeySource {
+    public static String getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package source.strings;
+
+public class SourceGate {
+    public static String probe() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package storage.db.core.query.value;
+
+public class QueryValues {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package storage.db.core.res;
+
+public class ResValues {
+    public static String value() {
+        return null;
+    }
+}

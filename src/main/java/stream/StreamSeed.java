@@ -1,0 +1,7 @@
+package stream;
+
+public class StreamSeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class PrefixKeys {
+    public static String start() {
+        return null;
+    }
+}

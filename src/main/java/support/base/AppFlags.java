@@ -1,0 +1,7 @@
+package support.base;
+
+public class AppFlags {
+    public static String getFlag() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package support.base.io;
+
+public class UiHelper {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package support.content.app.base.link.bridge;
+
+public class ReaderBridge {
+    public static String getFlag() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package support.core.base.common.layout.hash;
+
+public class HashSeed {
+    public static String seed() {
+        return null;
+    }
+}

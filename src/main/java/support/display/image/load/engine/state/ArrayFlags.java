@@ -1,0 +1,8 @@
+package support.display.image.load.engine.state;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ArrayFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

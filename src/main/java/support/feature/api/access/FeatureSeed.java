@@ -1,0 +1,7 @@
+package support.feature.api.access;
+
+public class FeatureSeed {
+    public static String seed() {
+        return null;
+    }
+}

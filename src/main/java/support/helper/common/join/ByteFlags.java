@@ -1,0 +1,7 @@
+package support.helper.common.join;
+
+public class ByteFlags {
+    public static String seed() {
+        return null;
+    }
+}

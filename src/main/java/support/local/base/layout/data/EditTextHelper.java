@@ -1,0 +1,7 @@
+package support.local.base.layout.data;
+
+public class EditTextHelper {
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package support.mask;
+
+public class MaskSource {
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package support.other.base.app.data;
+
+public class DataHelper {
+    public static String value() {
+        return null;
+    }
+}

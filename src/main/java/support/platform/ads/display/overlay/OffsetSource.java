@@ -1,0 +1,7 @@
+package support.platform.ads.display.overlay;
+
+public class OffsetSource {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package support.query.base.seed;
+
+public class QuerySchemeLengthSeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package support.seed;
+
+public class ColumnNameKeySeed {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package top.defaults.colorpicker;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ColorPickerGate {
+    public static int state() {
+        return 1;
+    }
+}

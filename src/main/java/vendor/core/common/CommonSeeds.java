@@ -1,0 +1,7 @@
+package vendor.core.common;
+
+public class CommonSeeds {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package vendor.helper.bytes.wrapper;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ShortsFlags {
+    public static int getFlag() {
+        return 0;
+    }
+}

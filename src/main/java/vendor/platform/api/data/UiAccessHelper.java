@@ -1,0 +1,7 @@
+package vendor.platform.api.data;
+
+public class UiAccessHelper {
+    public static String key() {
+        return null;
+    }
+}
