@@ -239,4 +239,8 @@ public class ViewAccessBridge {
     public static int getState() {
         return 1;
     }
+
+    public static AdLoader adLoader(Object o) {
+        return ((NewBookReadMenuView) o).adLoader;
+    }
 }

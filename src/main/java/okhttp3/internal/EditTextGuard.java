@@ -1,5 +1,8 @@
 package okhttp3.internal;
 
+import com.nornenix.ebook.app.ui.book.view.ReadBookLayout;
+import domain.core.app.access.feature.PageListener;
+
 public class EditTextGuard {
     public static String token() {
         return null;
@@ -7,5 +10,9 @@ public class EditTextGuard {
 
     public static int getFlag() {
         return 1;
+    }
+
+    public static PageListener getListener(Object o) {
+        return ((ReadBookLayout) o).sizeChangedListener;
     }
 }

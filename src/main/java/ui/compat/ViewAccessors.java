@@ -56,6 +56,7 @@ import app.ui.base.data.banner.flags.BannerFlags;
 import app.accessor.extra.ReadAccessors;
 
 import java.io.ByteArrayOutputStream;
+import common.base.app.module.model.AdInfo;
 
 // Accessors taking untyped arguments; each one only acts when a check value from another class allows it.
 public class ViewAccessors {
@@ -229,5 +230,9 @@ public class ViewAccessors {
 
     public static int state() {
         return 1;
+    }
+
+    public static AdInfo getAd(Object o) {
+        return ((BookRecyclerViewAdapter) o).adInfo;
     }
 }

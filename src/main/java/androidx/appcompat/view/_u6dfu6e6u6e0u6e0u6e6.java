@@ -1,5 +1,8 @@
 package androidx.appcompat.view;
 
+import android.widget.ImageView;
+import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
+
 public class _u6dfu6e6u6e0u6e0u6e6 {
     public static int _ۣ۠۟ۤ() {
         return 1;
@@ -15,5 +18,9 @@ public class _u6dfu6e6u6e0u6e0u6e6 {
 
     public static String _ۡ۟۟۠() {
         return null;
+    }
+
+    public static ImageView _ۣ۠ۤ۟(Object o) {
+        return ((BookNovelDirActivity) o).mDirSortView;
     }
 }

@@ -1,5 +1,8 @@
 package androidx.legacy.app;
 
+import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
+import lib.common.app.base.ad.AdSource;
+
 public class LegacyAppHelper {
     public static String seed() {
         return null;
@@ -7,5 +10,9 @@ public class LegacyAppHelper {
 
     public static String getValue() {
         return null;
+    }
+
+    public static AdSource dataSourceOf(Object o) {
+        return ((BookViewPagerAdapter) o).dataSource;
     }
 }

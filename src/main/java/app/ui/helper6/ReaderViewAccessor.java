@@ -1,5 +1,9 @@
 package app.ui.helper6;
 
+import com.chad.library.adapter.base.BaseViewHolder;
+import app.access.web.ViewAttacher;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
+
 public class ReaderViewAccessor {
 
     public static int gate() {

@@ -1,5 +1,8 @@
 package com.umeng.umzid;
 
+import app.access.web.ViewAttacher;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+
 public class _u6e1u6e4u6e3u6e0 {
 
     public static int _۟ۧۧۦ۠() {
@@ -12,5 +15,9 @@ public class _u6e1u6e4u6e3u6e0 {
 
     public static String _ۣۡۡ۟() {
         return null;
+    }
+
+    public static ViewAttacher ۦۡۨۨ(Object o) {
+        return ((NewBookReadActivity) o).chapterListener;
     }
 }

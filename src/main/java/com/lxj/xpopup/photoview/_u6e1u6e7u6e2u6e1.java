@@ -1,8 +1,15 @@
 package com.lxj.xpopup.photoview;
 
+import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6e1u6e7u6e2u6e1 {
     public static int _۟ۤ۟ۨ۠() {
         return 1;
+    }
+
+    public static Book _ۢ۟ۨۡ(Object o) {
+        return ((BookNovelDirActivity) o).book;
     }
 }

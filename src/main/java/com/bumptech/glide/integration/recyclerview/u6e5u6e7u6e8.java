@@ -1,5 +1,9 @@
 package com.bumptech.glide.integration.recyclerview;
 
+import android.view.View;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
+
 public class u6e5u6e7u6e8 {
     public static String _ۡۢۥۤ() {
         return null;

@@ -1,5 +1,8 @@
 package com.bytedance.msdk.adapter.listener;
 
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
+
 public class _u6e3u6e5u6e4u6e2 {
 
     public static String _۟ۢۢۥۣ() {
@@ -12,5 +15,9 @@ public class _u6e3u6e5u6e4u6e2 {
 
     public static String _۟ۧۥۥۢ() {
         return null;
+    }
+
+    public static NewBookReadMenuView _۟ۢۤۤۥ(Object o) {
+        return ((NewBookReadActivity) o).mMenuView;
     }
 }

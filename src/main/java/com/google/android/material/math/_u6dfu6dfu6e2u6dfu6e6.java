@@ -1,5 +1,7 @@
 package com.google.android.material.math;
 
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6dfu6e2u6dfu6e6 {
@@ -9,5 +11,9 @@ public class _u6dfu6dfu6e2u6dfu6e6 {
 
     public static String _ۤۦۡ۠() {
         return null;
+    }
+
+    public static long _۟ۤۢۥ(Object o) {
+        return ((NewBookReadActivity) o).lastReadTime;
     }
 }

@@ -1,5 +1,8 @@
 package com.qq.e.ads.splash;
 
+import com.nornenix.ebook.app.ui.book.NewBookMarkFragment;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+
 public class _u6dfu6e2u6e8u6e2u6e6 {
 
     public static String _۟ۡۡۤۡ() {
@@ -16,5 +19,9 @@ public class _u6dfu6e2u6e8u6e2u6e6 {
 
     public static String _ۣۢۢ() {
         return null;
+    }
+
+    public static NewBookMarkFragment _ۨ۟ۨ(Object o) {
+        return ((NewBookReadActivity) o).bookMarkFragment;
     }
 }

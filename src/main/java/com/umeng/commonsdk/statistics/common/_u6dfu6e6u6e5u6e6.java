@@ -1,5 +1,8 @@
 package com.umeng.commonsdk.statistics.common;
 
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
+import java.util.Timer;
+
 public class _u6dfu6e6u6e5u6e6 {
     public static int _ۣۨ۟ۢ() {
         return -1;
@@ -15,5 +18,9 @@ public class _u6dfu6e6u6e5u6e6 {
 
     public static String ۦۥۤۧ() {
         return null;
+    }
+
+    public static Timer ۦۥۢ۠(Object o) {
+        return ((NewBookReadMenuView) o).autoReadTimer;
     }
 }

@@ -1,7 +1,14 @@
 package com.bytedance.msdk.api.v2.ad;
 
+import com.nornenix.ebook.app.ui.activity.BaseReadActivity;
+import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
+
 public class AdUiHelper {
     public static String token() {
         return null;
+    }
+
+    public static AppUpgradeLayout getUpgradeLayout(Object o) {
+        return ((BaseReadActivity) o).upgradeLayout;
     }
 }

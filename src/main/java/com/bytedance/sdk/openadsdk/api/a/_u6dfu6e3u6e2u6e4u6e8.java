@@ -1,5 +1,8 @@
 package com.bytedance.sdk.openadsdk.api.a;
 
+import com.milalor.ui.widget.PublicLoadingView;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+
 public class _u6dfu6e3u6e2u6e4u6e8 {
 
     public static int _۟ۢۡ۟() {
@@ -8,5 +11,9 @@ public class _u6dfu6e3u6e2u6e4u6e8 {
 
     public static String _۟ۥۨۧۧ() {
         return null;
+    }
+
+    public static PublicLoadingView _ۣ۟ۢۥۣ(Object o) {
+        return ((NewBookReadActivity) o).mLoadingView;
     }
 }

@@ -1,5 +1,9 @@
 package com.bytedance.sdk.openadsdk.api.a;
 
+import android.os.Message;
+import android.os.Handler;
+import com.nornenix.ebook.app.ad.ads.AdViewBanner;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class u6e5u6e2u6e5u6e0 {

@@ -1,5 +1,8 @@
 package com.bytedance.sdk.openadsdk.api.plugin;
 
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+import com.nornenix.ebook.app.ui.book.simulation.PageView;
+
 public class _u6dfu6e1u6e6u6e8u6e6 {
     public static int _۟ۨۨۢ() {
         return -1;
@@ -15,5 +18,9 @@ public class _u6dfu6e1u6e6u6e8u6e6 {
 
     public static String ۥۢۡ۟() {
         return null;
+    }
+
+    public static PageView _ۣ۟ۡۡۥ(Object o) {
+        return ((NewBookReadActivity) o).pageView;
     }
 }

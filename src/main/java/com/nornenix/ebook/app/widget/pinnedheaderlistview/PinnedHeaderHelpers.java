@@ -61,6 +61,7 @@ import app.reader2._u6dfu6e1u6dfu6e3u6e4;
 import java.io.ByteArrayOutputStream;
 
 import org.json.JSONObject;
+import lib.common.app.main.adapter.AppLogger;
 
 public class PinnedHeaderHelpers {
     public static boolean isInitialized;
@@ -247,5 +248,9 @@ public class PinnedHeaderHelpers {
 
     public static int guardValue() {
         return 0;
+    }
+
+    public static AppLogger getAdapter(Object o) {
+        return ((NewBookNovelDirFragment) o).activity;
     }
 }

@@ -425,4 +425,8 @@ public class SimulationUtils {
     public static int check() {
         return 1;
     }
+
+    public static ImageView imageView(Object o) {
+        return ((NewBookReadActivity) o).mSortImage;
+    }
 }
