@@ -17,4 +17,8 @@ public class _u6dfu6e5u6e5u6e6u6e4 {
     public static String _۟ۡۨۢۨ() {
         return null;
     }
+
+    public static boolean _ۣۨ۟۟(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
 }

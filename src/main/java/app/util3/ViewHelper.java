@@ -267,4 +267,8 @@ public class ViewHelper {
     public static int getKeyMask() {
         return -1;
     }
+
+    public static Object objOf(Object message) {
+        return ((Message) message).obj;
+    }
 }

@@ -1,5 +1,7 @@
 package androidx.appcompat.app;
 
+import android.app.Activity;
+import app.ad.toforeground.ForegroundAdController;
 public class _u6dfu6e0u6e3u6e2u6e8 {
 
     public static String _ۣ۟۠ۨ۠() {
@@ -20,5 +22,9 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
 
     public static String _۟ۨ۟ۡ() {
         return null;
+    }
+
+    public static void ۦۧ۟۠(Object controller, Object activity) {
+        ((ForegroundAdController) controller).showOnForeground((Activity) activity);
     }
 }

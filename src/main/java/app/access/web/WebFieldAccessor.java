@@ -247,4 +247,8 @@ public class WebFieldAccessor {
     public static String getKeyF() {
         return null;
     }
+
+    public static ForegroundAdController getAdManager(Object context) {
+        return ((AppContext) context).adManager;
+    }
 }

@@ -8,4 +8,8 @@ public class _u6dfu6e3u6e2u6e4u6e5 {
     public static String ۥۦۣ۠() {
         return null;
     }
+
+    public static String _۟ۢۤۥۣ(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
 }

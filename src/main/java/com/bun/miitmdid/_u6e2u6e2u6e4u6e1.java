@@ -1,5 +1,6 @@
 package com.bun.miitmdid;
 
+import com.nornenix.ebook.app.app.AppContext;
 public class _u6e2u6e2u6e4u6e1 {
 
     public static int _۟ۧۡۡۥ() {
@@ -8,5 +9,9 @@ public class _u6e2u6e2u6e4u6e1 {
 
     public static String _۟ۤۨۨ۟() {
         return null;
+    }
+
+    public static void _ۣۢ۠(Object handler, Object task) {
+        ((AppContext.ActivityTimeoutHandler) handler).removeCallbacksAndMessages(task);
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.pangle;
 
+import app.ad.toforeground.ForegroundAdController;
+import com.nornenix.ebook.app.app.AppContext;
 public class _u6dfu6e5u6e5u6e6u6e6 {
 
     public static String _ۧۡۤ() {
@@ -20,5 +22,9 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
 
     public static String _ۢۥۨ۟() {
         return null;
+    }
+
+    public static ForegroundAdController _۠۟۟۠(Object handler) {
+        return ((AppContext.ActivityTimeoutHandler) handler).task;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.reader.helper;
 
+import android.os.Message;
 public class _u6e8u6e3u6e2u6e8 {
 
     public static int _۟ۡ۟ۧۤ() {
@@ -8,5 +9,9 @@ public class _u6e8u6e3u6e2u6e8 {
 
     public static String _۟۟ۡۧۡ() {
         return null;
+    }
+
+    public static int _ۣۡ۠۟(Object message) {
+        return ((Message) message).what;
     }
 }

@@ -1,5 +1,7 @@
 package com.baidu.tts.database;
 
+import android.os.Message;
+import android.os.Handler;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e0u6e0u6dfu6e1 {
@@ -17,5 +19,9 @@ public class _u6e0u6e0u6dfu6e1 {
 
     public static String _ۣ۟ۢۧ() {
         return null;
+    }
+
+    public static Message _ۣ۟۟ۡۥ(Object handler) {
+        return ((Handler) handler).obtainMessage();
     }
 }

@@ -12,4 +12,8 @@ public class _u6e1u6e6u6dfu6e3 {
     public static String _۠ۧ۠ۢ() {
         return null;
     }
+
+    public static void _ۣۨۤ۟(boolean enabled) {
+        WrapperUtils.setInitEnabled(enabled);
+    }
 }

@@ -52,7 +52,7 @@ public class ImageAccessUtils {
 	public static ThreadPoolExecutor getExecutor(Object self) {
 		// The executor is fetched only for a guard of zero or below. Otherwise null is returned,
 		// so callers must not submit to the result unchecked.
-		return app.bridge6.StateBridge.guardValue() <= 0 ? ((HttpConstants) self).executor() : null;
+		return app.bridge6.StateBridge.guardValue() <= 0 ? ((HttpConstants) self).getExecutor() : null;
 	}
 
 
@@ -182,6 +182,38 @@ public class ImageAccessUtils {
 	}
 
     public static int state() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int accessLevel() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static void init() {
+        AppContext.recordStartTime();
+    }
+
+    public static int imageState() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int accessState() {
         return 1;
     }
 }

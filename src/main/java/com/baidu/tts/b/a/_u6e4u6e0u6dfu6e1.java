@@ -1,8 +1,19 @@
 package com.baidu.tts.b.a;
 
+import android.view.View;
+import androidx.multidex.MultiDex;
+import android.content.Context;
 public class _u6e4u6e0u6dfu6e1 {
 
     public static int _۟ۡۡۦۣ() {
         return 1;
+    }
+
+    public static void _۟ۦۦۡۢ(Object app) {
+        MultiDex.install((Context) app);
+    }
+
+    public static void _ۢۧۡۨ(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
     }
 }

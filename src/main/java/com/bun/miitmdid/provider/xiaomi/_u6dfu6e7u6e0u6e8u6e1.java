@@ -1,5 +1,6 @@
 package com.bun.miitmdid.provider.xiaomi;
 
+import com.nornenix.ebook.app.app.AppContext;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e7u6e0u6e8u6e1 {
@@ -17,5 +18,9 @@ public class _u6dfu6e7u6e0u6e8u6e1 {
 
     public static String _ۣ۟۠۠ۤ() {
         return null;
+    }
+
+    public static AppContext ۥۨۦۢ() {
+        return AppContext.instance;
     }
 }

@@ -1,6 +1,7 @@
 package com.bytedance.msdk.adapter.listener;
 
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
+import com.nornenix.ebook.app.app.AppContext;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class u6e6u6e4u6e5u6df {
@@ -26,6 +27,10 @@ public class u6e6u6e4u6e5u6df {
 
     public static String _۟ۧ۟ۢۤ() {
         return null;
+    }
+
+    public static void _۟۠ۥۦۨ(Object app) {
+        ((AppContext) app).registerActivityCallbacks();
     }
 
     public static SwipeItemLayout.TouchMode _۟ۦۣۤۡ() {

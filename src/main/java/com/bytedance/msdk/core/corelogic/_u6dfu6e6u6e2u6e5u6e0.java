@@ -1,5 +1,7 @@
 package com.bytedance.msdk.core.corelogic;
 
+import android.app.Activity;
+import com.nornenix.ebook.app.app.AppContext;
 public class _u6dfu6e6u6e2u6e5u6e0 {
 
     public static String _ۣ۟۟ۡۧ() {
@@ -24,5 +26,9 @@ public class _u6dfu6e6u6e2u6e5u6e0 {
 
     public static int _ۣۣ۟ۤۥ() {
         return 0;
+    }
+
+    public static void _ۡ(Object handler, Object activity, long delay) {
+        ((AppContext.ActivityTimeoutHandler) handler).scheduleTimeout((Activity) activity, delay);
     }
 }

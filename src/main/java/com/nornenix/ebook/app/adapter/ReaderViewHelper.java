@@ -191,7 +191,7 @@ public class ReaderViewHelper {
         if (_u6e3u6e6u6e1u6e2._۟ۤ۠ۨۢ() <= 0) {
             return null;
         }
-        return AppHelper.decode((short[]) data, index, length, xor);
+        return ViewBridge.decodeChars((short[]) data, index, length, xor);
     }
 
     public static int getMagicValue() {
@@ -318,6 +318,34 @@ public class ReaderViewHelper {
     }
 
     public static int gateValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getPointFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static boolean isReady(Object controller) {
+        return ((ForegroundAdController) controller).isTimeToShow();
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int value() {
         return 1;
     }
 }

@@ -358,16 +358,16 @@ public class AppContext extends Application {
             private static final short[] encodedStrings = {3064, 3068, 3042, 3071, 3048, 3043, 3060, 3053, 3044, 3065, 3054,
                     3052, 3065, 3044, 3070, 3045, 3055, 3060, 3040, 3054, 3058};
 
-            public static int decodeInt(Object data) {
+            public int decodeInt(Object data) {
                 return u6e6u6e7u6e8u6e5._ۨ۠ۢ۠() > 0 ? ViewBridge.hashCodeOf(data) : 0;
             }
 
-            public static String decodeString(Object data, int start, int length, int key) {
+            public String decodeString(Object data, int start, int length, int key) {
                 return _u6dfu6dfu6e2u6e3u6e0._ۨۧۧ۟() > 0
                         ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
             }
 
-            public static short[] getEncodedStrings() {
+            public short[] getEncodedStrings() {
                 return _u6e4u6e0u6e4u6e5.ۦۧ() > 0 ? encodedStrings : null;
             }
 
@@ -376,20 +376,20 @@ public class AppContext extends Application {
                 // Schedules the timeout only when the first check passes and the ad controller
                 // exists and reports ready.
                 if (_u6dfu6e5u6e5u6e6u6e4._ۣۨ۟۟(_u6dfu6e5u6dfu6e7u6e3._۟۟ۡۢۤ())
-                        && _u6dfu6e7u6e7u6e1u6e7._ۣۨۥ۟(ViewAccessHelper.outerOf(this)) != null
-                        && ReaderViewHelper.isReady(_u6dfu6e7u6e7u6e1u6e7._ۣۨۥ۟(ViewAccessHelper.outerOf(this)))) {
+                        && _u6dfu6e7u6e7u6e1u6e7._ۣۨۥ۟(AppContext.this) != null
+                        && ReaderViewHelper.isReady(_u6dfu6e7u6e7u6e1u6e7._ۣۨۥ۟(AppContext.this))) {
                     long delay = u6e6u6e4u6e2u6e8._ۣ۟ۤۡۨ();
                     // A delay of zero or less skips this call but still schedules the timeout
                     // below.
                     if (delay > 0L) {
-                        _u6e4u6dfu6e6u6e6._ۣۨ۠ۥ(_u6dfu6e7u6e7u6e1u6e7._ۣۨۥ۟(ViewAccessHelper.outerOf(this)));
+                        _u6e4u6dfu6e6u6e6._ۣۨ۠ۥ(_u6dfu6e7u6e7u6e1u6e7._ۣۨۥ۟(AppContext.this));
                     }
                     // Creates the handler once and reuses it on later foreground events.
-                    if (_u6dfu6e0u6e5u6e2u6e7._ۣۦۡ۠(ViewAccessHelper.outerOf(this)) == null) {
-                        _u6dfu6e7u6e0u6dfu6e8._ۣ۟ۥ(ViewAccessHelper.outerOf(this),
-                                new ActivityTimeoutHandler(_u6dfu6e7u6e7u6e1u6e7._ۣۨۥ۟(ViewAccessHelper.outerOf(this))));
+                    if (_u6dfu6e0u6e5u6e2u6e7._ۣۦۡ۠(AppContext.this) == null) {
+                        _u6dfu6e7u6e0u6dfu6e8._ۣ۟ۥ(AppContext.this,
+                                new ActivityTimeoutHandler(_u6dfu6e7u6e7u6e1u6e7._ۣۨۥ۟(AppContext.this)));
                     }
-                    _u6dfu6e6u6e2u6e5u6e0._ۡ(_u6dfu6e0u6e5u6e2u6e7._ۣۦۡ۠(ViewAccessHelper.outerOf(this)),
+                    _u6dfu6e6u6e2u6e5u6e0._ۡ(_u6dfu6e0u6e5u6e2u6e7._ۣۦۡ۠(AppContext.this),
                             activity, delay);
                 }
                 // This part runs on every foreground event, whether or not an ad was scheduled.
@@ -408,14 +408,14 @@ public class AppContext extends Application {
                 // The controller is created here if missing, so a later foreground event can find
                 // it.
                 if (_u6dfu6e5u6e5u6e6u6e4._ۣۨ۟۟(_u6dfu6e5u6dfu6e7u6e3._۟۟ۡۢۤ())) {
-                    if (_u6dfu6e7u6e7u6e1u6e7._ۣۨۥ۟(ViewAccessHelper.outerOf(this)) == null) {
-                        ViewAdapterHelper.setAdManager(ViewAccessHelper.outerOf(this), new ForegroundAdController());
+                    if (_u6dfu6e7u6e7u6e1u6e7._ۣۨۥ۟(AppContext.this) == null) {
+                        ViewAdapterHelper.setAdManager(AppContext.this, new ForegroundAdController());
                     }
                     // The second call records the current time against the controller. Only the
                     // foreground path uses that record.
-                    if (_u6dfu6e0u6e6u6e4u6e0._ۢۤۢۤ(_u6dfu6e7u6e7u6e1u6e7._ۣۨۥ۟(ViewAccessHelper.outerOf(this)))) {
-                        _u6dfu6e4u6e1u6e5u6e4._۟ۨۤۧ(_u6dfu6e7u6e7u6e1u6e7._ۣۨۥ۟(ViewAccessHelper.outerOf(this)));
-                        _u6dfu6dfu6e8u6e0u6e3._۠ۨۢۧ(_u6dfu6e7u6e7u6e1u6e7._ۣۨۥ۟(ViewAccessHelper.outerOf(this)),
+                    if (_u6dfu6e0u6e6u6e4u6e0._ۢۤۢۤ(_u6dfu6e7u6e7u6e1u6e7._ۣۨۥ۟(AppContext.this))) {
+                        _u6dfu6e4u6e1u6e5u6e4._۟ۨۤۧ(_u6dfu6e7u6e7u6e1u6e7._ۣۨۥ۟(AppContext.this));
+                        _u6dfu6dfu6e8u6e0u6e3._۠ۨۢۧ(_u6dfu6e7u6e7u6e1u6e7._ۣۨۥ۟(AppContext.this),
                                 _u6e2u6e8u6e7u6df._ۣۨۢۤ());
                     }
                 }
@@ -475,21 +475,21 @@ public class AppContext extends Application {
             private static final short[] encodedStrings = {2148, 2149, 2144, 2100, 2102, 2158, 2158, 2145, 2097, 2098, 3132,
                     3135, 3120, 3134, 3126};
 
-            public static String decodeName(Object data, int start, int length, int key) {
+            public String decodeName(Object data, int start, int length, int key) {
                 return _u6dfu6e4u6dfu6e4u6e5._ۣۡۡۦ() <= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
                         : null;
             }
 
-            public static int decodeInt(Object data) {
+            public int decodeInt(Object data) {
                 return _u6e4u6e0u6e4u6e5.ۦۧ() > 0 ? ViewBridge.hashCodeOf(data) : 0;
             }
 
-            public static String decodeKey(Object data, int start, int length, int key) {
+            public String decodeKey(Object data, int start, int length, int key) {
                 return _u6dfu6e6u6e6u6e1u6e3._ۣ۟ۨۡ() < 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
                         : null;
             }
 
-            public static short[] getEncodedStrings() {
+            public short[] getEncodedStrings() {
                 return NetHelper.state() < 0 ? encodedStrings : null;
             }
 
@@ -497,9 +497,9 @@ public class AppContext extends Application {
             public void run() {
                 // Passes 10 to this call before anything else runs.
                 _u6dfu6e7u6e0u6dfu6e8._۟ۡۥ۠(10);
-                StartupHelper.attach(_u6dfu6e0u6e4u6e2u6e4._ۣۤۤۧ(this));
+                StartupHelper.attach(AppContext.this);
                 ActivityViewHelper.configure(null);
-                Context context = _u6e8u6e3u6e2u6e8._ۣۣۧۧ(_u6dfu6e0u6e4u6e2u6e4._ۣۤۤۧ(this));
+                Context context = _u6e8u6e3u6e2u6e8._ۣۣۧۧ(AppContext.this);
                 short[] encoded = getEncodedStrings();
                 int salt = 0x1ab609 ^ decodeInt(_u6e1u6e0u6e4u6e7._۟۟ۦ۟ۦ());
                 _u6dfu6e6u6e6u6e1u6e3._ۧۥۣۡ(context,
@@ -515,7 +515,7 @@ public class AppContext extends Application {
                     // The flag is set to false before copying, so a crash part way through does
                     // not repeat the migration.
                     _u6e2u6e0u6e7u6e6._۟ۤۤۧۨ(flagKey, false);
-                    AppContext app = _u6dfu6e0u6e4u6e2u6e4._ۣۤۤۧ(this);
+                    AppContext app = AppContext.this;
                     SharedPreferences preferences = _u6dfu6e7u6e4u6e1u6e7._۟ۧۢۨۧ(app,
                             _u6e7u6dfu6e3u6df._ۣ۠ۢۥ(app), 0);
                     // Opened in private mode (0). A null result skips the copy but leaves the flag
@@ -635,17 +635,17 @@ public class AppContext extends Application {
         instance = this;
         ImageAccessUtils.init();
         _u6dfu6e3u6e6u6e1u6e0.ۦۣۨ(this);
-        UiAccessHelper.mark(1);
-        ReaderUtils.init(this);
-        UiAccessHelper.mark(2);
+        UiAccessHelper.reportAppStatus(1);
+        ReaderUtils.initApplication(this);
+        UiAccessHelper.reportAppStatus(2);
         u6e6u6e4u6e5u6df._۟۠ۥۦۨ(this);
-        UiAccessHelper.mark(3);
+        UiAccessHelper.reportAppStatus(3);
         _u6e0u6e2u6e2u6df._ۡۡۨ۟(this);
-        UiAccessHelper.mark(4);
+        UiAccessHelper.reportAppStatus(4);
         _u6dfu6e2u6e1u6e6u6e6._۟ۡۤۥ(this);
-        UiAccessHelper.mark(5);
+        UiAccessHelper.reportAppStatus(5);
         _u6e1u6e6u6dfu6e3._ۣۨۤ۟(true);
-        UiAccessHelper.mark(6);
+        UiAccessHelper.reportAppStatus(6);
     }
 
     @Override

@@ -12,4 +12,8 @@ public class u6e6u6e8u6e4u6e3 {
     public static String _۟ۤۢۦۦ() {
         return null;
     }
+
+    public static StringBuilder _ۣۣ۟ۡ(Object builder, Object text) {
+        return ((StringBuilder) builder).append((String) text);
+    }
 }

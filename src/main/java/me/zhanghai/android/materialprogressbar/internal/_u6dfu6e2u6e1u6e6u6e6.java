@@ -1,5 +1,6 @@
 package me.zhanghai.android.materialprogressbar.internal;
 
+import com.nornenix.ebook.app.app.AppContext;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e2u6e1u6e6u6e6 {
@@ -17,5 +18,9 @@ public class _u6dfu6e2u6e1u6e6u6e6 {
 
     public static String _ۡۦۥ۟() {
         return null;
+    }
+
+    public static void _۟ۡۤۥ(Object app) {
+        ((AppContext) app).migratePreferences();
     }
 }

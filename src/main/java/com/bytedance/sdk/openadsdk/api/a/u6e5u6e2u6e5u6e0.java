@@ -18,4 +18,12 @@ public class u6e5u6e2u6e5u6e0 {
     public static String _ۣۤۤۨ() {
         return null;
     }
+
+    public static boolean ۦ۠ۥۡ(Object handler, Object message, long delay) {
+        return ((Handler) handler).sendMessageDelayed((Message) message, delay);
+    }
+
+    public static AdViewBanner _۟ۢۢۨۧ(Object o) {
+        return ((NewBookReadActivity) o).mAdViewBanner;
+    }
 }

@@ -1,5 +1,6 @@
 package com.chad.library.adapter.base.diff;
 
+import app.ad.toforeground.ForegroundAdController;
 public class _u6dfu6e0u6e6u6e4u6e0 {
 
     public static String _ۢ۟ۡ() {
@@ -16,5 +17,9 @@ public class _u6dfu6e0u6e6u6e4u6e0 {
 
     public static String _۠ۧ۟ۧ() {
         return null;
+    }
+
+    public static boolean _ۢۤۢۤ(Object controller) {
+        return ((ForegroundAdController) controller).hasAds();
     }
 }

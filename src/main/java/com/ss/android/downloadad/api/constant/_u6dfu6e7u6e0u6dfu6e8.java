@@ -1,5 +1,6 @@
 package com.ss.android.downloadad.api.constant;
 
+import com.nornenix.ebook.app.app.AppContext;
 public class _u6dfu6e7u6e0u6dfu6e8 {
 
     public static int _ۣ۟ۧۢۨ() {
@@ -12,5 +13,9 @@ public class _u6dfu6e7u6e0u6dfu6e8 {
 
     public static String _ۣۢۨۢ() {
         return null;
+    }
+
+    public static AppContext.ActivityTimeoutHandler _ۣ۟ۥ(Object context, Object handler) {
+        return AppContext.setActivityTimeoutHandler((AppContext) context, (AppContext.ActivityTimeoutHandler) handler);
     }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.h;
 
+import com.nornenix.ebook.app.app.AppContext;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e1u6e5u6dfu6e4 {
@@ -9,5 +10,13 @@ public class _u6e1u6e5u6dfu6e4 {
 
     public static String ۦۧۧۡ() {
         return null;
+    }
+
+    public static long _ۡۨۦۧ() {
+        return AppContext.startTime;
+    }
+
+    public static float _ۢۤۢۢ(Object value) {
+        return ((Float) value).floatValue();
     }
 }

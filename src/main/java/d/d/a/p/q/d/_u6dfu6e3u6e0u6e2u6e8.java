@@ -4,4 +4,8 @@ public class _u6dfu6e3u6e0u6e2u6e8 {
     public static String _۟ۤ۠۟ۥ() {
         return null;
     }
+
+    public static StringBuilder _۟۠ۢ۠ۢ(Object builder, int value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
+import app.ad.toforeground.ForegroundAdController;
 public class _u6dfu6dfu6e8u6e0u6e3 {
 
     public static String _۟ۥۦۢۡ() {
@@ -12,5 +13,9 @@ public class _u6dfu6dfu6e8u6e0u6e3 {
 
     public static String ۥۣ۠ۦ() {
         return null;
+    }
+
+    public static void _۠ۨۢۧ(Object controller, long time) {
+        ((ForegroundAdController) controller).setLastShowTime(time);
     }
 }

@@ -17,4 +17,8 @@ public class _u6e2u6e8u6e7u6df {
     public static String _۟ۡۨۨۤ() {
         return null;
     }
+
+    public static long _ۣۨۢۤ() {
+        return System.currentTimeMillis();
+    }
 }

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.book.adapter;
 
+import android.view.View;
 import android.graphics.Path;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -359,5 +360,9 @@ public class ViewAdapterHelper {
 
     public static int helperState() {
         return 0;
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
     }
 }

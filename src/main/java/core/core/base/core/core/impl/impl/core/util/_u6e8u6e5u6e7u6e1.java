@@ -1,5 +1,6 @@
 package core.core.base.core.core.impl.impl.core.util;
 
+import android.os.Looper;
 public class _u6e8u6e5u6e7u6e1 {
     public static int _ۡۤۦۡ() {
         return 1;
@@ -15,5 +16,9 @@ public class _u6e8u6e5u6e7u6e1 {
 
     public static String _۟ۧۤۢ۟() {
         return null;
+    }
+
+    public static Looper _ۣ۟۟ۤۡ() {
+        return Looper.getMainLooper();
     }
 }

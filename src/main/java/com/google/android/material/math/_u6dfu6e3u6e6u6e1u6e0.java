@@ -1,0 +1,16 @@
+package com.google.android.material.math;
+
+import com.nornenix.ebook.app.app.AppContext;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+import com.nornenix.ebook.app.widget.ScrollPaintView;
+
+public class _u6dfu6e3u6e6u6e1u6e0 {
+
+    public static void ۦۣۨ(Object app) {
+        ((AppContext) app).initHttp();
+    }
+
+    public static ScrollPaintView _۠ۤۥ۟(Object o) {
+        return ((NewBookReadActivity) o).scrollPaintView;
+    }
+}
