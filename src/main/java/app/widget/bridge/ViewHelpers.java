@@ -1,5 +1,6 @@
 package app.widget.bridge;
 
+import com.nornenix.ebook.app.app.AppContext;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.HorizontalScrollView;
@@ -297,5 +298,21 @@ public class ViewHelpers {
 
     public static String flag() {
         return null;
+    }
+
+    public static boolean isReady(Object view) {
+        return ((AdViewBangDan) view).canShow;
+    }
+
+    public static void logError(Exception e) {
+        e.printStackTrace();
+    }
+
+    public static void logException(Exception e) {
+        e.printStackTrace();
+    }
+
+    public static int dp(float dp) {
+        return (int) (dp * AppContext.getInstance().getResources().getDisplayMetrics().density + 0.5f);
     }
 }

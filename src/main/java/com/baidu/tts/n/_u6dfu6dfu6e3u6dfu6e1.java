@@ -1,5 +1,7 @@
 package com.baidu.tts.n;
 
+import android.view.View;
+import android.content.res.Resources;
 public class _u6dfu6dfu6e3u6dfu6e1 {
     public static int _ۡۧۦۣ() {
         return -1;
@@ -7,5 +9,9 @@ public class _u6dfu6dfu6e3u6dfu6e1 {
 
     public static String _۟ۥۣۡ() {
         return null;
+    }
+
+    public static Resources _۟ۧ۠ۢۤ(Object view) {
+        return ((View) view).getResources();
     }
 }

@@ -1,5 +1,8 @@
 package com.lxj.xpopup.photoview;
 
+import android.view.ViewGroup;
+import android.view.View;
+import android.view.LayoutInflater;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e3u6dfu6e7u6e4 {
@@ -9,5 +12,9 @@ public class _u6dfu6e3u6dfu6e7u6e4 {
 
     public static String ۥۡ۠() {
         return null;
+    }
+
+    public static View _۟ۦ۟ۥۨ(Object inflater, int layoutId, Object root) {
+        return ((LayoutInflater) inflater).inflate(layoutId, (ViewGroup) root);
     }
 }

@@ -1,8 +1,14 @@
 package org.litepal.crud.async;
 
+import android.view.LayoutInflater;
+import android.content.Context;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6e0u6e8u6e4u6e6 {
     public static int _۟ۤ۟ۥۣ() {
         return -1;
+    }
+
+    public static LayoutInflater _۟ۥۡۥۡ(Object context) {
+        return LayoutInflater.from((Context) context);
     }
 }

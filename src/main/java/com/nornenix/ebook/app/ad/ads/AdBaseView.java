@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ad.ads;
 
+import app.ui.reader.helper._u6e8u6e3u6e2u6e8;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -55,7 +56,7 @@ public abstract class AdBaseView extends FrameLayout {
     public static class AdHandler extends Handler {
         public final WeakReference<AdBaseView> viewRef;
         public AdHandler(AdBaseView view) {
-            super(DataUtils.mainLooper());
+            super(DataUtils.getMainLooper());
             // Holds the view weakly, so a queued message does not keep a detached view alive.
             viewRef = new WeakReference<>(view);
         }
@@ -71,16 +72,16 @@ public abstract class AdBaseView extends FrameLayout {
             }
             try {
                 // Only code 102 triggers a refresh; every other code is ignored.
-                switch (BookDetailFlags.getWhat(msg)) {
+                switch (_u6e8u6e3u6e2u6e8._ۣۡ۠۟(msg)) {
                     case 102:
                         // The referent may already be collected, so it is checked before
                         // refreshing.
-                        if (u6e6u6e4u6e6u6e2._۠ۧۧۨ(viewRef) == null) {
+                        if (u6e6u6e4u6e6u6e2.getReferent(viewRef) == null) {
                             break;
                         }
                         // The view is looked up a second time here, so it can in theory be gone
                         // after the check; any exception is swallowed below.
-                        AdRefresher.refreshView((AdBaseView) u6e6u6e4u6e6u6e2._۠ۧۧۨ(LbFlags.getViewRef(this)));
+                        AdRefresher.refreshView((AdBaseView) u6e6u6e4u6e6u6e2.getReferent(LbFlags.getViewRef(this)));
                         break;
                     default:
                         break;

@@ -311,7 +311,7 @@ public class AdViewBangDan extends AdBaseView {
 
             //开启最小高度且数量不为0时显示
             if (MinHeightAccess.isOpenMinHeight(this) && _u6dfu6e2u6e0u6e5u6e7._۟ۡۡۥۧ(this) != 0) {
-                ObjectCastHelper.setVisibility(this, VISIBLE);
+                ObjectCastHelper.setFrameVisibility(this, VISIBLE);
             }
         }catch (Exception e){
             ViewHelpers.logError(e);
@@ -322,7 +322,7 @@ public class AdViewBangDan extends AdBaseView {
      * Uses GONE rather than INVISIBLE, so the slot also gives up its layout space.
      */
     public final void hideAd() {
-        ObjectCastHelper.setVisibility(this, GONE);
+        ObjectCastHelper.setFrameVisibility(this, GONE);
     }
 
     public boolean hasActivity() {
@@ -335,7 +335,7 @@ public class AdViewBangDan extends AdBaseView {
         // Without min-height the area is shown at once. Otherwise it waits for attachAdView to
         // show it.
         if (!MinHeightAccess.isOpenMinHeight(this)) {
-            ObjectCastHelper.setVisibility(this, VISIBLE);
+            ObjectCastHelper.setFrameVisibility(this, VISIBLE);
         }
         // When this condition holds, min-height is switched off and a fixed height from R.dimen.d
         // is applied instead.

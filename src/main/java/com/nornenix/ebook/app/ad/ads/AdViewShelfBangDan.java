@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ad.ads;
 
+import com.rensabex.crypt.project.CryptHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -71,7 +72,7 @@ public class AdViewShelfBangDan extends FrameLayout {
     adView = (AdViewBangDan) ViewFinder.findView(this, 0x7f13b510 ^ 0x1bb7 ^ 0x17e5 ^ 0x400 ^ toInt(_u6dfu6dfu6e1u6dfu6e2._۟۠ۥۥۦ()));
     // The found child is passed with false right after lookup; later calls reach it only through
     // an accessor.
-    _u6dfu6e3u6e3u6e8u6e0._۟ۥۧۢۦ(adView, false);
+    CryptHelper.applyAutoRefresh(adView, false);
   }
 
 
@@ -79,7 +80,7 @@ public class AdViewShelfBangDan extends FrameLayout {
    * Reports not ready when no child is found, rather than throwing.
    */
   public boolean isAdReady() {
-    AdViewBangDan shelfAdView = FragmentAccessors.getAdView(this);
+    AdViewBangDan shelfAdView = FragmentAccessors.getShelfAdView(this);
     return shelfAdView != null ? ViewHelpers.isReady(shelfAdView) : false;
   }
 
@@ -88,7 +89,7 @@ public class AdViewShelfBangDan extends FrameLayout {
    * whenever getShortTable or stringOf returns null.
    */
   public void showAd(Activity activity, JSONObject config) {
-    AdViewBangDan shelfAdView = FragmentAccessors.getAdView(this);
+    AdViewBangDan shelfAdView = FragmentAccessors.getShelfAdView(this);
     if (shelfAdView != null) {
       short[] table = getShortTable();
       // toInt returns 0 while its gate is closed, so the key then equals the constant alone.
@@ -102,25 +103,25 @@ public class AdViewShelfBangDan extends FrameLayout {
    * afterwards.
    */
   public void destroyAd() {
-	  ObjectCastHelper.setVisibility(this, 8);
-	  WidgetCastHelper.removeAllViews(this);
-    AdViewBangDan shelfAdView = FragmentAccessors.getAdView(this);
+	  ObjectCastHelper.setFrameVisibility(this, 8);
+	  WidgetCastHelper.clearFrame(this);
+    AdViewBangDan shelfAdView = FragmentAccessors.getShelfAdView(this);
     if (shelfAdView != null) {
-      ViewDataHelper.destroy(shelfAdView);
+      ViewDataHelper.releaseAd(shelfAdView);
     }
   }
 
   public void pauseAd() {
-    AdViewBangDan shelfAdView = FragmentAccessors.getAdView(this);
+    AdViewBangDan shelfAdView = FragmentAccessors.getShelfAdView(this);
     if (shelfAdView != null) {
       TagTextUtil.pause(shelfAdView);
     }
   }
 
   public void resumeAd() {
-    AdViewBangDan shelfAdView = FragmentAccessors.getAdView(this);
+    AdViewBangDan shelfAdView = FragmentAccessors.getShelfAdView(this);
     if (shelfAdView != null) {
-      ReaderActionUtils.resume(shelfAdView);
+      ReaderActionUtils.resumeAd(shelfAdView);
     }
   }
 

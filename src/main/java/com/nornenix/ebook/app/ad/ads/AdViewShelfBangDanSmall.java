@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ad.ads;
 
+import com.rensabex.crypt.project.CryptHelper;
 import app.ui.helper.DebugGate;
 
 import android.app.Activity;
@@ -73,7 +74,7 @@ public class AdViewShelfBangDanSmall extends FrameLayout {
         // the child view id is computed at run time
         adView = (AdViewBangDan) ViewFinder.findView(this, 0x7f13718f ^ 0x180e ^ 0x1241 ^ toInt(DebugGate.getValue())
                 ^ toInt(ConfigHelper.getValue()));
-        _u6dfu6e3u6e3u6e8u6e0._۟ۥۧۢۦ(adView, false);
+        CryptHelper.applyAutoRefresh(adView, false);
     }
 
 
@@ -81,7 +82,7 @@ public class AdViewShelfBangDanSmall extends FrameLayout {
      * Returns false when the accessor finds no child.
      */
     public boolean isAdReady() {
-        AdViewBangDan shelfAdView = WebFieldAccessor.getAdView(this);
+        AdViewBangDan shelfAdView = WebFieldAccessor.adViewOf(this);
         return shelfAdView != null ? ViewHelpers.isReady(shelfAdView) : false;
     }
 
@@ -89,7 +90,7 @@ public class AdViewShelfBangDanSmall extends FrameLayout {
      * The table, key and range are all gate dependent; the string passed on may be null.
      */
     public void showAd(Activity activity, JSONObject config) {
-        AdViewBangDan shelfAdView = WebFieldAccessor.getAdView(this);
+        AdViewBangDan shelfAdView = WebFieldAccessor.adViewOf(this);
         if (shelfAdView != null) {
             short[] table = getShortTable();
             // With the toInt gate closed, the key is the bare constant.
@@ -103,25 +104,25 @@ public class AdViewShelfBangDanSmall extends FrameLayout {
      * one.
      */
     public void destroyAd() {
-        ObjectCastHelper.setVisibility(this, 8);
-        WidgetCastHelper.removeAllViews(this);
-        AdViewBangDan shelfAdView = WebFieldAccessor.getAdView(this);
+        ObjectCastHelper.setFrameVisibility(this, 8);
+        WidgetCastHelper.clearFrame(this);
+        AdViewBangDan shelfAdView = WebFieldAccessor.adViewOf(this);
         if (shelfAdView != null) {
-            ViewDataHelper.destroy(shelfAdView);
+            ViewDataHelper.releaseAd(shelfAdView);
         }
     }
 
     public void pauseAd() {
-        AdViewBangDan shelfAdView = WebFieldAccessor.getAdView(this);
+        AdViewBangDan shelfAdView = WebFieldAccessor.adViewOf(this);
         if (shelfAdView != null) {
             TagTextUtil.pause(shelfAdView);
         }
     }
 
     public void resumeAd() {
-        AdViewBangDan shelfAdView = WebFieldAccessor.getAdView(this);
+        AdViewBangDan shelfAdView = WebFieldAccessor.adViewOf(this);
         if (shelfAdView != null) {
-            ReaderActionUtils.resume(shelfAdView);
+            ReaderActionUtils.resumeAd(shelfAdView);
         }
     }
 

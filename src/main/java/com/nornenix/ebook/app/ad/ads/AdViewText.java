@@ -220,7 +220,7 @@ public class AdViewText extends AdBaseView {
     public final void init() {
         _u6dfu6e3u6dfu6e7u6e4._۟ۦ۟ۥۨ(_u6e0u6e8u6e4u6e6._۟ۥۡۥۡ(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(this)), R.layout.b6, this);
         // The view stays hidden until an ad actually loads; onPostExecute below makes it visible.
-        ObjectCastHelper.setVisibility(this, View.GONE);
+        ObjectCastHelper.setFrameVisibility(this, View.GONE);
         // Both view ids are computed by XOR of constants with resolveInt, so they only equal the
         // intended layout ids when the seeds resolve as the constants expect.
         adContainer = (LinearLayout) _u6dfu6e3u6e2u6e4u6e5._۟ۤ۠ۨ۟(this,
@@ -269,7 +269,7 @@ public class AdViewText extends AdBaseView {
                 // happen on the UI thread.
                 if (_u6e2u6e7u6e3u6e5._۟ۧۤۧۤ(UiHelper.getOwner(this)) != null && u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(_u6e2u6e7u6e3u6e5._۟ۧۤۧۤ(UiHelper.getOwner(this))) > 0) {
                     //显示
-                    ObjectCastHelper.setVisibility(UiHelper.getOwner(this), View.VISIBLE);
+                    ObjectCastHelper.setFrameVisibility(UiHelper.getOwner(this), View.VISIBLE);
                     _u6dfu6dfu6e3u6e2u6e2._۟ۦۧۢۦ(UiHelper.getOwner(this));
                     if (_u6dfu6e7u6e0u6e8u6e1._۟ۧۢ۠ۢ(this)) {
                         _u6e4u6e0u6dfu6e1._ۢۧۡۨ(CryptHelper.getContainer(UiHelper.getOwner(this)), View.VISIBLE);
@@ -329,7 +329,7 @@ public class AdViewText extends AdBaseView {
      * releases the text ad, each guarded against null so it can run before init or twice.
      */
     public void release() {
-        ObjectCastHelper.setVisibility(this, View.GONE);
+        ObjectCastHelper.setFrameVisibility(this, View.GONE);
         WidgetCastHelper.resetViews(this);
         LinearLayout adLayout = AdapterBindingKt.getAdLayout(this);
         if (adLayout != null) {
