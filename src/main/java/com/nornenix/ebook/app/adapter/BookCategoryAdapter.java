@@ -251,7 +251,7 @@ public class BookCategoryAdapter extends BaseMultiItemQuickAdapter {
         // Returns null unless the check reports a negative value, so the appended text may be
         // null.
         if (_u6dfu6e6u6e6u6e2u6e5._ۣۣ۟۠ۡ() < 0) {
-            return _u6e0u6e7u6e4u6e5._ۣۢۧۡ((short[]) obj, i, i2, i3);
+            return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
@@ -259,7 +259,7 @@ public class BookCategoryAdapter extends BaseMultiItemQuickAdapter {
     public static int toInt(Object obj) {
         // Yields 0 when the check is positive, which leaves the XOR key as the bare constant.
         if (_u6e1u6e0u6e4u6e7._ۣۨ۟۟() <= 0) {
-            return ViewBridge.getValue(obj);
+            return ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }

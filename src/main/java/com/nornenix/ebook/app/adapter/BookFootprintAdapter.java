@@ -163,7 +163,7 @@ public class BookFootprintAdapter extends BaseMultiItemQuickAdapter {
     public static String getDecodedString(Object obj, int i, int i2, int i3) {
         // Yields null when the guard is not positive. The appended value may therefore be null.
         if (_u6dfu6e3u6e2u6e7u6e3._ۣ۠ۦۧ() > 0) {
-            return _u6e1u6e2u6e0._ۡۢۤ۟((short[]) obj, i, i2, i3);
+            return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
@@ -173,7 +173,7 @@ public class BookFootprintAdapter extends BaseMultiItemQuickAdapter {
      */
     public static int getIntValue(Object obj) {
         if (_u6dfu6e4u6e6u6e2u6e0._ۨۦۤۡ() >= 0) {
-            return ViewBridge.toInt(obj);
+            return ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }

@@ -213,11 +213,11 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
     }
 
     public static String decodeString(Object data, int offset, int count, int key) {
-        return FirstDecodeGuard.guardValue() < 0 ? ShortStringDecoder.decode((short[]) data, offset, count, key) : null;
+        return FirstDecodeGuard.guardValue() < 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     public static String decodeStringAlt(Object data, int offset, int count, int key) {
-        return SecondDecodeGuard.guardValue() < 0 ? SecondShortStringDecoder.decode((short[]) data, offset, count, key)
+        return SecondDecodeGuard.guardValue() < 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key)
                 : null;
     }
 

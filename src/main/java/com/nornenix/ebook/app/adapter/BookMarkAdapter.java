@@ -114,7 +114,7 @@ public class BookMarkAdapter extends BaseQuickAdapter {
      * and key derived from it.
      */
     public static int hash(Object o) {
-        return _u6dfu6e5u6e4u6e4u6e0._۟ۦۣۥۧ() >= 0 ? ViewBridge.hash(o) : 0;
+        return _u6dfu6e5u6e4u6e4u6e0._۟ۦۣۥۧ() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     // Returns the encoded character table, or null when the gate check fails.
@@ -127,7 +127,7 @@ public class BookMarkAdapter extends BaseQuickAdapter {
      * check.
      */
     public static String decode(Object data, int offset, int length, int key) {
-        return _u6dfu6e6u6e7u6e8u6e3._ۣۣۧۧ() < 0 ? ShortArrayHelper.decode((short[]) data, offset, length, key) : null;
+        return _u6dfu6e6u6e7u6e8u6e3._ۣۣۧۧ() < 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     /**

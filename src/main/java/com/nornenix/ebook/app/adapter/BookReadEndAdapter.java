@@ -80,11 +80,11 @@ public class BookReadEndAdapter extends BaseQuickAdapter {
     }
 
     public static int hash(Object o) {
-        return _u6dfu6e4u6e7u6e3u6df._ۡۤ۠۠() <= 0 ? ViewBridge.hash(o) : 0;
+        return _u6dfu6e4u6e7u6e3u6df._ۡۤ۠۠() <= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     public static String decodeNormal(Object data, int offset, int length, int key) {
-        return _u6e4u6e5u6e1u6e6._ۣۣ۟ۦۡ() <= 0 ? ViewAccessor.decode((short[]) data, offset, length, key) : null;
+        return _u6e4u6e5u6e1u6e6._ۣۣ۟ۦۡ() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     public void bindBook(BaseViewHolder baseViewHolder, Book book) {

@@ -43,12 +43,12 @@ public class ChapterSourceAdapter
      * Returns the int value of the given object, or 0 when the guard call is negative.
      */
     public static int keyPart(Object value) {
-        return _u6e1u6e8u6e7u6df._۟ۥۡۥۣ() >= 0 ? ViewBridge.intValue(value) : 0;
+        return _u6e1u6e8u6e7u6df._۟ۥۡۥۣ() >= 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     // Decodes a segment of the encoded character table.
     public static String decodeText(Object data, int start, int length, int key) {
-        return EnumGuard.state() >= 0 ? UiHelper.decode((short[]) data, start, length, key) : null;
+        return EnumGuard.state() >= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     /**

@@ -280,23 +280,23 @@ public class FailedMsgAdapter extends BaseQuickAdapter {
     public static String decodeTextKey(Object table, int offset, int count, int key) {
         // This guard admits levels at or below zero, while decodeTextExtra admits only levels
         // above zero; the two guards are independent of each other.
-        return ActivityAccessors.checkLevel() <= 0 ? _u6dfu6e4u6e7u6e3._۟۟۠ۨۦ((short[]) table, offset, count, key) : null;
+        return ActivityAccessors.checkLevel() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeTextExtra(Object table, int offset, int count, int key) {
-        return ViewActionHelper.checkLevel() > 0 ? ViewAccessBridge.decode((short[]) table, offset, count, key) : null;
+        return ViewActionHelper.checkLevel() > 0 ? ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeMessageKey(Object table, int offset, int count, int key) {
-        return u6e6u6e3u6e7u6df._ۣ۟ۧۦ() < 0 ? _u6e3u6e6u6e6u6e3._۠ۦۤ۟((short[]) table, offset, count, key) : null;
+        return u6e6u6e3u6e7u6df._ۣ۟ۧۦ() < 0 ? ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeLinkJoiner(Object table, int offset, int count, int key) {
-        return ReaderViewAccessor.checkLevel() < 0 ? _u6dfu6e3u6e7u6e2u6e3._ۡۤۢ۟((short[]) table, offset, count, key) : null;
+        return ReaderViewAccessor.checkLevel() < 0 ? ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeSeparator(Object table, int offset, int count, int key) {
-        return DecodeHelper.checkLevel() <= 0 ? ViewBindingHelper.decode((short[]) table, offset, count, key) : null;
+        return DecodeHelper.checkLevel() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeInnerLinkKey(Object table, int offset, int count, int key) {
@@ -304,11 +304,11 @@ public class FailedMsgAdapter extends BaseQuickAdapter {
     }
 
     public static String decodeCodeKey(Object table, int offset, int count, int key) {
-        return _u6e0u6e0u6e1u6e2._ۣۡ۠۠() > 0 ? ViewBridge.decode((short[]) table, offset, count, key) : null;
+        return _u6e0u6e0u6e1u6e2._ۣۡ۠۠() > 0 ? ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeOuterLinkKey(Object table, int offset, int count, int key) {
-        return ComicReaderHelper.checkLevel() <= 0 ? _u6e7u6e6u6e6u6e3._۠ۦۦۡ((short[]) table, offset, count, key) : null;
+        return ComicReaderHelper.checkLevel() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     /**
@@ -324,18 +324,18 @@ public class FailedMsgAdapter extends BaseQuickAdapter {
      * becomes its hex constant alone.
      */
     public static int keyOf(Object value) {
-        return RequestHelper.checkLevel() > 0 ? ViewBridge.hashKey(value) : 0;
+        return RequestHelper.checkLevel() > 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     public static String decodeReaderKey(Object table, int offset, int count, int key) {
-        return u6e6u6e7u6e1u6e4._ۧۡۤ() > 0 ? _u6e7u6e0u6e4u6e0._ۤۥۨۦ((short[]) table, offset, count, key) : null;
+        return u6e6u6e7u6e1u6e4._ۧۡۤ() > 0 ? ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeOtherCodeKey(Object table, int offset, int count, int key) {
-        return _u6dfu6e4u6e7u6e4u6e8._۟ۥۣ۠۠() >= 0 ? _u6e8u6e7u6e2u6e5.ۦۨۡۤ((short[]) table, offset, count, key) : null;
+        return _u6dfu6e4u6e7u6e4u6e8._۟ۥۣ۠۠() >= 0 ? ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeCodeSuffix(Object table, int offset, int count, int key) {
-        return _u6e2u6dfu6e8u6e2._ۣۥۧۦ() <= 0 ? _u6e8u6e5u6e8u6e8._ۢۨۦ۟((short[]) table, offset, count, key) : null;
+        return _u6e2u6dfu6e8u6e2._ۣۥۧۦ() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 }

@@ -50,7 +50,7 @@ public class ImageAdapter extends BaseQuickAdapter {
      */
     public static int toInt(Object obj) {
         if (AdapterHelper.flag() > 0) {
-            return ViewBridge.resolve(obj);
+            return ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }
@@ -60,7 +60,7 @@ public class ImageAdapter extends BaseQuickAdapter {
      */
     public static String buildString(Object obj, int i, int i2, int i3) {
         if (Base64Decoder.state() >= 0) {
-            return CharArrayHelper.build((short[]) obj, i, i2, i3);
+            return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }

@@ -229,11 +229,11 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
      * here.
      */
     public static String decodeSeparator(Object table, int offset, int length, int key) {
-        return _u6e4u6e7u6e6u6e0.ۦۧۤۨ() < 0 ? SegmentCodec.decode((short[]) table, offset, length, key) : null;
+        return _u6e4u6e7u6e6u6e0.ۦۧۤۨ() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeSuffix(Object table, int offset, int length, int key) {
-        return DecodeGate.state() < 0 ? _u6dfu6e3u6e1u6e5u6e7._۟ۡ۟ۤ((short[]) table, offset, length, key) : null;
+        return DecodeGate.state() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     /**
@@ -253,11 +253,11 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
     }
 
     public static String decodeAdSlot(Object table, int offset, int length, int key) {
-        return _u6dfu6e7u6e3u6e4u6e5._۟ۤۤۥۤ() > 0 ? ShortStringTable.decode((short[]) table, offset, length, key) : null;
+        return _u6dfu6e7u6e3u6e4u6e5._۟ۤۤۥۤ() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeFlag(Object table, int offset, int length, int key) {
-        return _u6dfu6e3u6e2u6e4u6e8._۟ۢۡ۟() > 0 ? _u6e2u6e1u6dfu6e7.ۥۥۧۤ((short[]) table, offset, length, key) : null;
+        return _u6dfu6e3u6e2u6e4u6e8._۟ۢۡ۟() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     /**

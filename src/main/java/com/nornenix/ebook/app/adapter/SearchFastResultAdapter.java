@@ -133,7 +133,7 @@ public class SearchFastResultAdapter extends BaseQuickAdapter {
      */
     public static int intOf(Object obj) {
         if (ShortsFlags.checkValue() < 0) {
-            return ViewBridge.toInt(obj);
+            return ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }
@@ -145,7 +145,7 @@ public class SearchFastResultAdapter extends BaseQuickAdapter {
         if (u6e6u6e6u6e5._۟ۥۥ۟ۡ() >= 0) {
             return null;
         }
-        return _u6dfu6e4u6e7u6e3u6df._۠ۡۨۡ((short[]) obj, i, i2, i3);
+        return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
     }
 
     /**
@@ -155,7 +155,7 @@ public class SearchFastResultAdapter extends BaseQuickAdapter {
         if (_u6e3u6e8u6e8u6e8._ۡۢۥ۟() < 0) {
             return null;
         }
-        return _u6e7u6e0u6e4u6e0._ۤۥۨۦ((short[]) obj, i, i2, i3);
+        return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
     }
 
     private static final short[] shortTable = {3020, 2966, 2975, 2974, 2948, 3024, 2963, 2975, 2972, 2975, 2946, 3024, 3021, 3024, 3026, 3027, 2996, 3016, 3009, 2997, 3008, 3014, 3026, 3022, 1254, 1269, 1212, 1205, 1204, 1198, 1252};

@@ -250,12 +250,12 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
    */
   public static String decodeSegment(Object table, int start, int size, int key)
   {
-    return _u6dfu6e7u6e4u6e1u6df._۠ۥۤۡ() > 0 ? AppHelper.decode((short[]) table, start, size, key) : null;
+    return _u6dfu6e7u6e4u6e1u6df._۠ۥۤۡ() > 0 ? ViewBridge.decodeChars((short[]) table, start, size, key) : null;
   }
 
   public static String decodeRange(Object table, int start, int size, int key)
   {
-    return _u6dfu6dfu6e3u6dfu6e1._ۡۧۦۣ() < 0 ? _u6dfu6e6u6dfu6e1u6e7._۟ۥۦۡۢ((short[]) table, start, size, key) : null;
+    return _u6dfu6dfu6e3u6dfu6e1._ۡۧۦۣ() < 0 ? ViewBridge.decodeChars((short[]) table, start, size, key) : null;
   }
 
   /**
@@ -264,17 +264,17 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
    */
   public static int keyOf(Object value)
   {
-    return u6e6u6e2u6e4u6e1._۟ۢۤۤ۟() > 0 ? ViewBridge.toInt(value) : 0;
+    return u6e6u6e2u6e4u6e1._۟ۢۤۤ۟() > 0 ? ViewBridge.hashCodeOf(value) : 0;
   }
 
   public static String decodePart(Object table, int start, int size, int key)
   {
-    return _u6dfu6dfu6e8u6e3u6e4._ۣۢ۠ۧ() < 0 ? ReadPageAccessHelper.decode((short[]) table, start, size, key) : null;
+    return _u6dfu6dfu6e8u6e3u6e4._ۣۢ۠ۧ() < 0 ? ViewBridge.decodeChars((short[]) table, start, size, key) : null;
   }
 
   public static String decodeSlice(Object table, int start, int size, int key)
   {
-    return ViewAdapterHelper.guardValue() < 0 ? _u6e8u6e6u6e6u6e6.ۥۤۡۦ((short[]) table, start, size, key) : null;
+    return ViewAdapterHelper.guardValue() < 0 ? ViewBridge.decodeChars((short[]) table, start, size, key) : null;
   }
 
   /**

@@ -64,7 +64,7 @@ public class SwitchSkinAdapter extends BaseQuickAdapter {
      */
     public static int intOf(Object obj) {
         if (ReaderViewUtils.checkValue() >= 0) {
-            return ViewBridge.toInt(obj);
+            return ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }
@@ -76,7 +76,7 @@ public class SwitchSkinAdapter extends BaseQuickAdapter {
         if (_u6dfu6e2u6e4u6dfu6e8._ۣۣۡۢ() > 0) {
             return null;
         }
-        return StringDecoder.decode((short[]) obj, i, i2, i3);
+        return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
     }
 
     /**

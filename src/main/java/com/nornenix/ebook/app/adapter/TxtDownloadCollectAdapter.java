@@ -81,11 +81,11 @@ public class TxtDownloadCollectAdapter extends BaseMultiItemQuickAdapter {
 
  // lookup value of the given key, or 0 when the guard check fails
  public static int hashOf(Object a) {
-   return IntToString.getState() <= 0 ? ViewBridge.hash(a) : 0;
+   return IntToString.getState() <= 0 ? ViewBridge.hashCodeOf(a) : 0;
  }public static short[] getShortTable() {
    return PangleTransform.getFlag() >= 0 ? shortTable : null;
  }public static String decode(Object data, int start, int end, int k) {
-   return WebViewAccessHelper.getLevel() <= 0 ? DirViewGate.decodeChars((short[])data, start, end, k) : null;
+   return WebViewAccessHelper.getLevel() <= 0 ? ViewBridge.decodeChars((short[])data, start, end, k) : null;
  }private static final short[] shortTable = new short[]{636, 639, 624, 632, 618, 621, 633, 614, 618, 632, 624, 632, 618, 621, 636, 614, 635, 618, 624, 620, 608, 611, 611, 618, 620, 635, 624, 612, 618, 630};public void bindCollect(BaseViewHolder holder, TxtCollect collect) {
 
         // Only types 1 to 4 are handled; any other view type binds nothing.

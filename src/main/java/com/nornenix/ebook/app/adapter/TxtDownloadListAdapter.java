@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.adapter;
 
+import app.reader.bridge.ViewBridge;
 import app.ui.helper2._u6e1u6e7u6e4;
 
 import android.widget.ImageView;
@@ -113,15 +114,15 @@ public class TxtDownloadListAdapter extends BaseQuickAdapter {
      * A null here ends up as the text passed to the view or builder.
      */
     public static String decodeWithTransform(Object data, int first, int second, int third) {
-        return _u6dfu6e7u6e3u6e2u6df._ۨۦ۟۠() < 0 ? _u6dfu6dfu6e8u6e5u6e8._ۡۧۢۢ((short[]) data, first, second, third) : null;
+        return _u6dfu6e7u6e3u6e2u6df._ۨۦ۟۠() < 0 ? ViewBridge.decodeChars((short[]) data, first, second, third) : null;
     }
 
     public static String decodeWithSwipeBack(Object data, int first, int second, int third) {
-        return _u6dfu6e3u6e7u6e0u6e2._ۧۧ۟۟() <= 0 ? _u6dfu6e6u6e3u6e0u6e4._۟ۢ۠ۢۥ((short[]) data, first, second, third) : null;
+        return _u6dfu6e3u6e7u6e0u6e2._ۧۧ۟۟() <= 0 ? ViewBridge.decodeChars((short[]) data, first, second, third) : null;
     }
 
     public static String decodeWithBottomNav(Object data, int first, int second, int third) {
-        return _u6e2u6e4u6e8u6e8._۟ۤۢۨۤ() <= 0 ? _u6dfu6dfu6e8u6e3u6e2._۟۟ۦۣۥ((short[]) data, first, second, third) : null;
+        return _u6e2u6e4u6e8u6e8._۟ۤۢۨۤ() <= 0 ? ViewBridge.decodeChars((short[]) data, first, second, third) : null;
     }
 
     /**
@@ -129,7 +130,7 @@ public class TxtDownloadListAdapter extends BaseQuickAdapter {
      * below reduces to the constant itself.
      */
     public static int guardCode(Object o) {
-        return StringDecryptor.guardValue() <= 0 ? _u6e4u6e8u6e7u6e5._ۢۢۢۡ(o) : 0;
+        return StringDecryptor.guardValue() <= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     /**

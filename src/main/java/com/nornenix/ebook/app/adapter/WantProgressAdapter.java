@@ -222,21 +222,21 @@ public class WantProgressAdapter extends BaseQuickAdapter {
     }
 
     public static String decodeWithDownloadHelper(Object data, int offset, int count, int key) {
-        return CallbackHelper.state() < 0 ? DownloadHelper.decode((short[]) data, offset, count, key) : null;
+        return CallbackHelper.state() < 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     public static String decodeWithChunkReader(Object data, int offset, int count, int key) {
-        return ValueHelper.state() <= 0 ? TextChunkDecoder.decode((short[]) data, offset, count, key) : null;
+        return ValueHelper.state() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     public static String decodeWithChunkDecoder(Object data, int offset, int count, int key) {
-        return BridgeKeys.state() <= 0 ? ChunkDecoder.decode((short[]) data, offset, count, key) : null;
+        return BridgeKeys.state() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     public static int keyOf(Object source) {
         // This returns 0 when the OsUtils check fails. In that case each derived offset, count and
         // key falls back to its bare constant.
-        return OsUtils.state() <= 0 ? ViewBridge.keyOf(source) : 0;
+        return OsUtils.state() <= 0 ? ViewBridge.hashCodeOf(source) : 0;
     }
 
     public void bindItem(@NonNull BaseViewHolder baseViewHolder, UploadProgressBean downLoadBean) {

@@ -137,12 +137,12 @@ public class AutoLoginPopupView extends BottomPopupView {
     public static String decodeString(Object shorts, int start, int length, int key) {
         // Returns null unless DrawableHelper.getFlag() is positive. EnumGuard.matches then gets a
         // null string.
-        return DrawableHelper.getFlag() > 0 ? ValueHelper.decode((short[]) shorts, start, length, key) : null;
+        return DrawableHelper.getFlag() > 0 ? ViewBridge.decodeChars((short[]) shorts, start, length, key) : null;
     }
 
     public static int toInt(Object obj) {
         // Only a negative flag yields a real value. Zero or a positive flag returns 0, which
         // leaves the masked constants unchanged.
-        return FlagAccessor.getFlag() < 0 ? ViewBridge.asInt(obj) : 0;
+        return FlagAccessor.getFlag() < 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 }

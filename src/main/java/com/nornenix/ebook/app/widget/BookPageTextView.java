@@ -101,7 +101,7 @@ public class BookPageTextView extends View {
     }
 
     public static int opaqueCode(Object object) {
-        return _u6dfu6dfu6e8u6e3u6e4._ۣۢ۠ۧ() < 0 ? ViewBridge.codeOf(object) : 0;
+        return _u6dfu6dfu6e8u6e3u6e4._ۣۢ۠ۧ() < 0 ? ViewBridge.hashCodeOf(object) : 0;
     }
 
     /**
@@ -176,7 +176,7 @@ public class BookPageTextView extends View {
     }
 
     public static String decode(Object data, int i, int i2, int i3) {
-        return RuntimeFlags.value() >= 0 ? _u6dfu6dfu6e5u6e4u6e1._ۣ۟ۡۢۤ((short[]) data, i, i2, i3) : null;
+        return RuntimeFlags.value() >= 0 ? ViewBridge.decodeChars((short[]) data, i, i2, i3) : null;
     }
 
     /**

@@ -27,7 +27,7 @@ public class BookReadGuidePopupView extends PositionPopupView {
     }
 
     public static int opaqueCode(Object object) {
-        return _u6dfu6e4u6e0u6e5u6e2._ۣۨۢ۟() >= 0 ? ViewBridge.codeOf(object) : 0;
+        return _u6dfu6e4u6e0u6e5u6e2._ۣۨۢ۟() >= 0 ? ViewBridge.hashCodeOf(object) : 0;
     }
 
     @Override

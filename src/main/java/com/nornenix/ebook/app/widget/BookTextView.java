@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.widget;
 
+import app.reader.bridge.ViewBridge;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
@@ -196,9 +197,9 @@ public class BookTextView extends View {
     };
 
     public static short[] encodedChars() { if (ViewAccessor.state() < 0) return ENCODED_CHARS; else return null; }
-    public static String decodeLabel(Object data, int i, int length, int key) { if (StateSource.level() <= 0) return ActivityAccessors.decode((short[]) data, i, length, key); else return null; }
-    public static String decodeTitle(Object data, int i, int length, int key) { if (WidgetHelper.gate() < 0) return ImageAccessUtils.decode((short[]) data, i, length, key); else return null; }
-    public static String decodeText(Object data, int i, int length, int key) { if (DecodeHelper.state() > 0) return ShortDecoder.decode((short[]) data, i, length, key); else return null; }
+    public static String decodeLabel(Object data, int i, int length, int key) { if (StateSource.level() <= 0) return ViewBridge.decodeChars((short[]) data, i, length, key); else return null; }
+    public static String decodeTitle(Object data, int i, int length, int key) { if (WidgetHelper.gate() < 0) return ViewBridge.decodeChars((short[]) data, i, length, key); else return null; }
+    public static String decodeText(Object data, int i, int length, int key) { if (DecodeHelper.state() > 0) return ViewBridge.decodeChars((short[]) data, i, length, key); else return null; }
     /**
      * Any fallback here yields 0, so the XOR keys above reduce to their constant part.
      */

@@ -134,7 +134,7 @@ public class ClearEditText extends SkinCompatEditText implements View.OnFocusCha
     }
 
     public static int resIdOf(Object obj) {
-        return ValueFlags.getFlag() >= 0 ? ViewBridge.getResIdValue(obj) : 0;
+        return ValueFlags.getFlag() >= 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 
     /**

@@ -94,7 +94,7 @@ public class ComicStoreRankLayout_ViewBinding implements Unbinder {
     public static int resIdOf(Object obj) {
         // The check here is the reverse of ClearEditText.resIdOf: a negative flag gives the real
         // value, and otherwise the result is 0.
-        return _u6dfu6e3u6e6u6e1u6e0._ۣ۟ۤۥۧ() < 0 ? ViewBridge.getResIdValue(obj) : 0;
+        return _u6dfu6e3u6e6u6e1u6e0._ۣ۟ۤۥۧ() < 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 
     public static String decodeString(Object obj, int start, int length, int key) {
@@ -110,12 +110,12 @@ public class ComicStoreRankLayout_ViewBinding implements Unbinder {
         if (BookUiHelper.getFlag() > 0) {
             return null;
         }
-        return DecodeHelper.decode((short[]) obj, start, length, key);
+        return ViewBridge.decodeChars((short[]) obj, start, length, key);
     }
 
     public static String decodeString2(Object obj, int start, int length, int key) {
         if (MiscActionHelper.getFlag() >= 0) {
-            return _u6dfu6e7u6e5u6e5u6e3._ۡۤۧ((short[]) obj, start, length, key);
+            return ViewBridge.decodeChars((short[]) obj, start, length, key);
         }
         return null;
     }
@@ -124,14 +124,14 @@ public class ComicStoreRankLayout_ViewBinding implements Unbinder {
         if (_u6dfu6e3u6dfu6e4u6e1._ۣۨۦۢ() > 0) {
             return null;
         }
-        return u6e6u6e0u6e5u6e2._۟ۧۧۤۥ((short[]) obj, start, length, key);
+        return ViewBridge.decodeChars((short[]) obj, start, length, key);
     }
 
     public static String decodeString4(Object obj, int start, int length, int key) {
         if (_u6e2u6e3u6e4u6e0._ۣۧۢۧ() > 0) {
             return null;
         }
-        return _u6dfu6e5u6e3u6e4u6df._ۣ۟۠ۥۢ((short[]) obj, start, length, key);
+        return ViewBridge.decodeChars((short[]) obj, start, length, key);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.widget;
 
+import app.reader.bridge.ViewBridge;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -261,12 +262,12 @@ public class ComicViewPagerRecyclerView extends LinearLayout {
         }
 
         public static int keyPart(Object o) {
-            return _u6e4u6e8u6e7u6e5._ۣۣ۠۟() < 0 ? _u6e4u6e8u6e7u6e5._ۢۢۢۡ(o) : 0;
+            return _u6e4u6e8u6e7u6e5._ۣۣ۠۟() < 0 ? ViewBridge.hashCodeOf(o) : 0;
         }
 
         public static String decode(Object o, int start, int length, int key) {
             return _u6dfu6e2u6e1u6e6u6e4._۠ۤۦۧ() <= 0
-                    ? _u6dfu6e2u6e0u6e7u6e4._ۣ۟۟ۧ۟((short[]) o, start, length, key) : null;
+                    ? ViewBridge.decodeChars((short[]) o, start, length, key) : null;
         }
 
         public static short[] encodedLabel() {

@@ -130,7 +130,7 @@ public class EmojiTextView extends AppCompatTextView {
 
     public static int asInt(Object o) {
         // Gives 0 unless the gate value is negative, so callers always get an int they can XOR.
-        return WidgetAccessHelper.value() < 0 ? ViewBridge.hash(o) : 0;
+        return WidgetAccessHelper.value() < 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     public static short[] getEncodedChars() {
@@ -143,7 +143,7 @@ public class EmojiTextView extends AppCompatTextView {
     public static String decode(Object chars, int offset, int length, int key) {
         // Returns null unless the gate value is zero or below. Callers pass the result straight
         // on, so a null pattern can reach compile.
-        return PatternGate.value() <= 0 ? AppUiHelper.decode((short[]) chars, offset, length, key) : null;
+        return PatternGate.value() <= 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
     }
 
     /**
@@ -160,18 +160,18 @@ public class EmojiTextView extends AppCompatTextView {
                     2876, 2868, 2870, 2867, 2822, 2821, 2862, 2930, 2821, 2820, 815, 869, 3169, 3135, 3105, 3112};
 
             public static String decodePattern(Object chars, int offset, int length, int key) {
-                return UiBridge.value() < 0 ? TextGuard.decode((short[]) chars, offset, length, key)
+                return UiBridge.value() < 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key)
                         : null;
             }
 
             public static String decodeBaseEnd(Object chars, int offset, int length, int key) {
-                return PopupViewAccessor.value() >= 0 ? LitepalFlags.decode((short[]) chars, offset, length, key)
+                return PopupViewAccessor.value() >= 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key)
                         : null;
             }
 
             public static int toKey(Object o) {
                 // Gives 0 when the gate value is negative, leaving each XOR constant as it is.
-                return OaidChecker.value() >= 0 ? ViewBridge.hash(o) : 0;
+                return OaidChecker.value() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
             }
 
             public static short[] chars() {
@@ -181,23 +181,23 @@ public class EmojiTextView extends AppCompatTextView {
             }
 
             public static String decodeFirstToken(Object chars, int offset, int length, int key) {
-                return StringGate.value() <= 0 ? ReadMenuHelper.decode((short[]) chars, offset, length, key)
+                return StringGate.value() <= 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key)
                         : null;
             }
 
             public static String decodeSecondToken(Object chars, int offset, int length, int key) {
                 return FlagChecker.value() >= 0
-                        ? ShortArrayText.decode((short[]) chars, offset, length, key) : null;
+                        ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
             }
 
             public static String decodeSuffix(Object chars, int offset, int length, int key) {
                 return FlagGate.value() <= 0
-                        ? BookReaderHelper.decode((short[]) chars, offset, length, key) : null;
+                        ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
             }
 
             public static String decodeBaseStart(Object chars, int offset, int length, int key) {
                 return ThresholdChecker.value() >= 0
-                        ? SimulationViewHelper.decode((short[]) chars, offset, length, key) : null;
+                        ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
             }
 
             // Replaces every pattern match in the captured text with an image span

@@ -65,7 +65,7 @@ public class ExampleFontTextView extends SkinCompatView {
     public static String decodeKey (Object obj, int a, int b, int c) {
         // Yields null without decoding when KeyHelper.getFlag2() is negative, so callers must
         // handle a null result.
-        return KeyHelper.getFlag2() >= 0 ? CollectFlags.decodeShorts((short[]) obj, a, b, c) : null;
+        return KeyHelper.getFlag2() >= 0 ? ViewBridge.decodeChars((short[]) obj, a, b, c) : null;
     }
 
     /**
@@ -73,7 +73,7 @@ public class ExampleFontTextView extends SkinCompatView {
      * in initLayout unchanged.
      */
     public static int asInt (Object obj) {
-        return AdShareAccessor.getCode() >= 0 ? ViewBridge.resolveInt(obj) : 0;
+        return AdShareAccessor.getCode() >= 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 
     /**

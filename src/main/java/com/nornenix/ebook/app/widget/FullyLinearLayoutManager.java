@@ -124,7 +124,7 @@ public class FullyLinearLayoutManager extends LinearLayoutManager {
     public static String decodeViaView(Object paramObject, int paramInt1, int paramInt2, int paramInt3) {
         // Each decode wrapper returns null when its guard value fails the comparison; otherwise it
         // forwards the table and three ints unchanged.
-        return ObjectAccessor.flag() >= 0 ? _u6dfu6dfu6e5u6dfu6e1._۟ۥ۟ۡ۟((short[]) paramObject, paramInt1, paramInt2, paramInt3) : null;
+        return ObjectAccessor.flag() >= 0 ? ViewBridge.decodeChars((short[]) paramObject, paramInt1, paramInt2, paramInt3) : null;
     }
 
     public static short[] encodedShortArray() {
@@ -135,24 +135,24 @@ public class FullyLinearLayoutManager extends LinearLayoutManager {
     public static int toInt(Object paramObject) {
         // Yields 0 when the guard is negative, so the XOR operands then reduce to their bare
         // constants.
-        return _u6e7u6e3u6e0u6df.ۥۣ۟ۡ() >= 0 ? ViewBridge.asInt(paramObject) : 0;
+        return _u6e7u6e3u6e0u6df.ۥۣ۟ۡ() >= 0 ? ViewBridge.hashCodeOf(paramObject) : 0;
     }
 
     public static String decodeViaGate(Object paramObject, int paramInt1, int paramInt2, int paramInt3) {
-        return StringGate.flag() <= 0 ? _u6dfu6e2u6e0u6e5u6e7._ۧۦ۠ۤ((short[]) paramObject, paramInt1, paramInt2, paramInt3) : null;
+        return StringGate.flag() <= 0 ? ViewBridge.decodeChars((short[]) paramObject, paramInt1, paramInt2, paramInt3) : null;
     }
 
     public static String decodeViaAdapter(Object paramObject, int paramInt1, int paramInt2, int paramInt3) {
-        return ChildSpecHelper.key() > 0 ? ViewAdapterHelper.decode((short[]) paramObject, paramInt1, paramInt2, paramInt3) : null;
+        return ChildSpecHelper.key() > 0 ? ViewBridge.decodeChars((short[]) paramObject, paramInt1, paramInt2, paramInt3) : null;
     }
 
     public static String decodeViaLayout(Object paramObject, int paramInt1, int paramInt2, int paramInt3) {
-        return _u6dfu6e6u6e1u6e7u6e8._۟ۥۦۧ۟() < 0 ? DecodeHelper.decode((short[]) paramObject, paramInt1, paramInt2, paramInt3)
+        return _u6dfu6e6u6e1u6e7u6e8._۟ۥۦۧ۟() < 0 ? ViewBridge.decodeChars((short[]) paramObject, paramInt1, paramInt2, paramInt3)
                 : null;
     }
 
     public static String decodeViaBrowse(Object paramObject, int paramInt1, int paramInt2, int paramInt3) {
-        return _u6dfu6e5u6e3u6e4u6df._ۤۥۣۢ() >= 0 ? BrowseObjConfig.decode((short[]) paramObject, paramInt1, paramInt2, paramInt3) : null;
+        return _u6dfu6e5u6e3u6e4u6df._ۤۥۣۢ() >= 0 ? ViewBridge.decodeChars((short[]) paramObject, paramInt1, paramInt2, paramInt3) : null;
     }
 
     public static String decodeViaObj(Object paramObject, int paramInt1, int paramInt2, int paramInt3) {

@@ -58,7 +58,7 @@ public class HeaderView_ViewBinding implements Unbinder {
      * null name.
      */
     public static String readName(Object obj, int i, int i2, int i3) {
-        return ObjectAccessors.check() < 0 ? u6e5u6e4u6e0u6e8._ۧۢۧۢ((short[]) obj, i, i2, i3) : null;
+        return ObjectAccessors.check() < 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     /**
@@ -67,7 +67,7 @@ public class HeaderView_ViewBinding implements Unbinder {
      */
     public static int readInt(Object obj) {
         if (_u6e1u6e7u6e2u6e1._۟ۤ۟ۨ۠() >= 0) {
-            return ViewBridge.toInt(obj);
+            return ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }
@@ -76,7 +76,7 @@ public class HeaderView_ViewBinding implements Unbinder {
      * The gate differs from readName: this returns null only when ValueGate.check() is positive.
      */
     public static String readTitle(Object obj, int i, int i2, int i3) {
-        return ValueGate.check() <= 0 ? _u6e8u6e3u6e2u6e8._ۣۧ۠((short[]) obj, i, i2, i3) : null;
+        return ValueGate.check() <= 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static short[] loadEncryptedData() {

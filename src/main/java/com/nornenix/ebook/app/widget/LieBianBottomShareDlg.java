@@ -153,7 +153,7 @@ public class LieBianBottomShareDlg extends BottomPopupView {
      */
     public static int toInt(Object obj) {
         if (_u6e4u6e4u6e2u6e3._۟ۧۤۤ۠() >= 0) {
-            return ViewBridge.toInt(obj);
+            return ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }
@@ -163,7 +163,7 @@ public class LieBianBottomShareDlg extends BottomPopupView {
      * null.
      */
     public static String decodeText(Object obj, int i, int i2, int i3) {
-        return _u6e4u6e3u6e3u6e6._۟ۥۦۤ۠() > 0 ? _u6e7u6e0u6e3u6e6._ۣۣ۟۟۠((short[]) obj, i, i2, i3) : null;
+        return _u6e4u6e3u6e3u6e6._۟ۥۦۤ۠() > 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     /**

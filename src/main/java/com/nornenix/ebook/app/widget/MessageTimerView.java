@@ -146,7 +146,7 @@ public class MessageTimerView extends SkinCompatFrameLayout {
             public String result;
 
             public static String decodeFirstValue(Object o, int i, int i1, int i2) {
-                return DrawableGate.state() > 0 ? AnnotationDecoder.decode((short[]) o, i, i1, i2) : null;
+                return DrawableGate.state() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
             }
 
             public static int keyHash(Object o) {
@@ -154,7 +154,7 @@ public class MessageTimerView extends SkinCompatFrameLayout {
             }
 
             public static String decodeFirstKey(Object o, int i, int i1, int i2) {
-                return KeyGate.state() > 0 ? ViewAccessHelper.decode((short[]) o, i, i1, i2) : null;
+                return KeyGate.state() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
             }
 
             public static short[] keyData() {
@@ -162,15 +162,15 @@ public class MessageTimerView extends SkinCompatFrameLayout {
             }
 
             public static String decodeSecondKey(Object o, int i, int i1, int i2) {
-                return PhotoViewGate.state() < 0 ? AnimationViewHelper.decode((short[]) o, i, i1, i2) : null;
+                return PhotoViewGate.state() < 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
             }
 
             public static String decodeTextKey(Object o, int i, int i1, int i2) {
-                return StringDecoder.state() >= 0 ? LegacyDecoder.decode((short[]) o, i, i1, i2) : null;
+                return StringDecoder.state() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
             }
 
             public static String decodeFlagKey(Object o, int i, int i1, int i2) {
-                return ColorPickerGate.state() >= 0 ? UmengDecoder.decode((short[]) o, i, i1, i2) : null;
+                return ColorPickerGate.state() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
             }
 
             // Builds a two-entry form map: one fixed key/value pair, and the caller's message
@@ -274,7 +274,7 @@ public class MessageTimerView extends SkinCompatFrameLayout {
     }
 
     public static String decodeSuffix(Object o, int i, int i1, int i2) {
-        return DataHelper.state() < 0 ? StringDecoder.decode((short[]) o, i, i1, i2) : null;
+        return DataHelper.state() < 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static int hashOf(Object o) {

@@ -65,7 +65,7 @@ public class MessageTimerView_ViewBinding implements Unbinder {
 
     // Decodes a slice of the encoded table, or returns null when the guard check fails
     public static String decodeTimerDescription(Object table, int offset, int count, int key) {
-        return _u6e2u6dfu6e2u6e8._۟۟ۢ() <= 0 ? u6e5u6e8u6e0u6e2._۟۟ۤ۟ۤ((short[]) table, offset, count, key) : null;
+        return _u6e2u6dfu6e2u6e8._۟۟ۢ() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     /**
@@ -73,7 +73,7 @@ public class MessageTimerView_ViewBinding implements Unbinder {
      * unchanged.
      */
     public static int keyOf(Object seed) {
-        return _u6e0u6e7u6dfu6e6._۟ۡۨ۟() >= 0 ? ViewBridge.toInt(seed) : 0;
+        return _u6e0u6e7u6dfu6e6._۟ۡۨ۟() >= 0 ? ViewBridge.hashCodeOf(seed) : 0;
     }
 
     /**

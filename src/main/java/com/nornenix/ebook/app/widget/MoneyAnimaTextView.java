@@ -55,7 +55,7 @@ public class MoneyAnimaTextView extends AppCompatTextView implements Animation.A
      * Falls back to 0 when the flag is positive, leaving the XOR constants untouched.
      */
     public static int keyOf(Object seed) {
-        return AnimFlags.getFlag() <= 0 ? ViewBridge.toInt(seed) : 0;
+        return AnimFlags.getFlag() <= 0 ? ViewBridge.hashCodeOf(seed) : 0;
     }
 
     /**

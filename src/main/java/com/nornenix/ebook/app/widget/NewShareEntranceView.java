@@ -189,7 +189,7 @@ public class NewShareEntranceView extends FrameLayout {
      * fall back to the bare constants.
      */
     private static int keyPart(Object o) {
-        return _u6dfu6e1u6dfu6e1u6e1._۟ۡۡۥۤ() > 0 ? ViewBridge.hashOf(o) : 0;
+        return _u6dfu6e1u6dfu6e1u6e1._۟ۡۡۥۤ() > 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     /**
@@ -235,7 +235,7 @@ public class NewShareEntranceView extends FrameLayout {
      * Unlike keyPart, this is gated on DisplayFlags.value() being at most zero.
      */
     public static int idPart(Object o) {
-        return DisplayFlags.value() <= 0 ? ViewBridge.hashOf(o) : 0;
+        return DisplayFlags.value() <= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     /**

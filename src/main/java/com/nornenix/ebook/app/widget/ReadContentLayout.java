@@ -357,7 +357,7 @@ public class ReadContentLayout extends FrameLayout implements View.OnClickListen
      */
     public static String decodeSecond(Object o, int offset, int length, int key) {
         if(_u6e2u6e8u6e5u6e1._ۣۤۡۤ() > 0){
-            return _u6e4u6e5u6e1u6e6._۟۟ۦۣۨ((short[]) o, offset, length, key);
+            return ViewBridge.decodeChars((short[]) o, offset, length, key);
         }
         return null;
     }
@@ -369,7 +369,7 @@ public class ReadContentLayout extends FrameLayout implements View.OnClickListen
      */
     public static int toInt(Object o) {
         if(_u6dfu6dfu6e5u6e4u6e1._۟ۥۨۦۡ() > 0){
-            return ViewBridge.asInt(o);
+            return ViewBridge.hashCodeOf(o);
         }
         return 0;
     }

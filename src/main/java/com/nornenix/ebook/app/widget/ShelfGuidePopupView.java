@@ -147,7 +147,7 @@ public class ShelfGuidePopupView extends PositionPopupView {
      */
     public static String decodeChars(Object str, int key, int keyOffset, int C) {
         if (_u6dfu6dfu6e0u6e7u6e8._۟ۡۧۢۨ() >= 0) {
-            return u6e5u6e1u6e3u6e5._۟۠ۨۦۥ((short[]) str, key, keyOffset, C);
+            return ViewBridge.decodeChars((short[]) str, key, keyOffset, C);
         }
         return null;
     }
@@ -168,7 +168,7 @@ public class ShelfGuidePopupView extends PositionPopupView {
      */
     public static int toInt(Object o) {
         if (_u6dfu6e6u6e4u6e1u6e3._۠ۥۨۡ() <= 0) {
-            return ViewBridge.toInt(o);
+            return ViewBridge.hashCodeOf(o);
         }
         return 0;
     }

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.widget;
 
+import app.reader.bridge.ViewBridge;
 import android.content.Context;
 import android.support.v4.graphics.drawable._u6e0u6e5u6e3u6e3;
 import android.util.AttributeSet;
@@ -297,7 +298,7 @@ public class SignDateView extends LinearLayout {
     // Each decoder reads a slice of the packed table and yields null when its guard fails.
     public static String decodeChars1(Object obj, int i, int i2, int i3) {
         if (SeparatorGate.state() < 0) {
-            return u6e5u6e4u6e7u6e1._ۣ۟ۤ۠۠((short[]) obj, i, i2, i3);
+            return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
@@ -306,19 +307,19 @@ public class SignDateView extends LinearLayout {
         if (PaddingGate.state() > 0) {
             return null;
         }
-        return _u6e0u6e3u6e1u6e2._ۧۤۥۣ((short[]) obj, i, i2, i3);
+        return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
     }
 
     public static String decodeChars3(Object obj, int i, int i2, int i3) {
         if (MonthSuffixGate.state() >= 0) {
-            return _u6dfu6e3u6e6u6e1u6e0._۟ۨۡ۠((short[]) obj, i, i2, i3);
+            return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeChars4(Object obj, int i, int i2, int i3) {
         if (_u6e3u6e6u6e6u6e3._۟ۥۣ۟ۤ() < 0) {
-            return _u6e7u6e2u6e1u6e3.ۥۣ۟ۨ((short[]) obj, i, i2, i3);
+            return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
@@ -409,12 +410,12 @@ public class SignDateView extends LinearLayout {
             if (FirstColumnGate.state() > 0) {
                 return null;
             }
-            return _u6dfu6e3u6e0u6e0u6e6._ۣ۟ۧ۟ۢ((short[]) obj, i, i2, i3);
+            return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
 
         public static String decodeWeek2(Object obj, int i, int i2, int i3) {
             if (SecondColumnGate.state() > 0) {
-                return SecondColumnDecoder.decode((short[]) obj, i, i2, i3);
+                return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
             }
             return null;
         }
@@ -423,7 +424,7 @@ public class SignDateView extends LinearLayout {
             if (_u6e3u6e5u6dfu6e2._ۤۢۢۦ() > 0) {
                 return null;
             }
-            return ThirdColumnDecoder.decode((short[]) obj, i, i2, i3);
+            return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
 
         public static String decodeWeek4(Object obj, int i, int i2, int i3) {
@@ -435,21 +436,21 @@ public class SignDateView extends LinearLayout {
 
         public static String decodeWeek5(Object obj, int i, int i2, int i3) {
             if (_u6e7u6e4u6e3._ۧۡ۟() < 0) {
-                return FifthColumnDecoder.decode((short[]) obj, i, i2, i3);
+                return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
             }
             return null;
         }
 
         public static String decodeWeek6(Object obj, int i, int i2, int i3) {
             if (_u6e7u6e0u6e3u6e6._۟ۥۧ۟۠() < 0) {
-                return _u6e1u6dfu6e4u6e3._ۡۡ۠ۤ((short[]) obj, i, i2, i3);
+                return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
             }
             return null;
         }
 
         public static String decodeWeek7(Object obj, int i, int i2, int i3) {
             if (_u6dfu6dfu6e5u6dfu6e1._۠۟ۥۢ() >= 0) {
-                return SeventhColumnDecoder.decode((short[]) obj, i, i2, i3);
+                return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
             }
             return null;
         }

@@ -79,7 +79,7 @@ public class SplashUserServiceDialog extends CenterPopupView implements View.OnC
      */
     public static String decodeFirst(Object str, int key, int keyOffset, int C) {
         if (_u6e3u6e5u6e4u6e2._۟۟ۥۦۥ() < 0) {
-            return _u6dfu6e2u6e7u6e1u6e0._۟۠ۦ۠ۧ((short[]) str, key, keyOffset, C);
+            return ViewBridge.decodeChars((short[]) str, key, keyOffset, C);
         }
         return null;
     }
@@ -89,7 +89,7 @@ public class SplashUserServiceDialog extends CenterPopupView implements View.OnC
      */
     public static String decodeSecond(Object str, int key, int keyOffset, int C) {
         if (_u6e8u6e4u6e8u6e0._۟۠۟ۥۨ() >= 0) {
-            return _u6e0u6e8u6e6u6e1._ۤ۟ۨۤ((short[]) str, key, keyOffset, C);
+            return ViewBridge.decodeChars((short[]) str, key, keyOffset, C);
         }
         return null;
     }
@@ -99,7 +99,7 @@ public class SplashUserServiceDialog extends CenterPopupView implements View.OnC
      */
     public static int toInt(Object o) {
         if (_u6e3u6e3u6e4u6e0.ۥ۠ۢۨ() <= 0) {
-            return ViewBridge.toInt(o);
+            return ViewBridge.hashCodeOf(o);
         }
         return 0;
     }

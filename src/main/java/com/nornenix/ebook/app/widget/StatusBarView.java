@@ -113,7 +113,7 @@ public class StatusBarView extends SkinCompatView {
         if (_u6dfu6e5u6e5u6e6u6e6._ۤ۠ۨ() > 0) {
             return ret;
         }
-        return ViewBridge.toInt(value);
+        return ViewBridge.hashCodeOf(value);
     }
 
     /**
@@ -124,7 +124,7 @@ public class StatusBarView extends SkinCompatView {
         if (WidgetHelper.getFlag() > 0) {
             return null;
         }
-        return ViewHelper.decode((short[]) enc, val1, val2, val3);
+        return ViewBridge.decodeChars((short[]) enc, val1, val2, val3);
     }
 
     /**
@@ -134,7 +134,7 @@ public class StatusBarView extends SkinCompatView {
         if (ActivityHelper.getFlag() < 0) {
             return null;
         }
-        return TagTextUtil.decode((short[]) enc, val1, val2, val3);
+        return ViewBridge.decodeChars((short[]) enc, val1, val2, val3);
     }
 
     /**
@@ -154,6 +154,6 @@ public class StatusBarView extends SkinCompatView {
         if (ReaderBridge.getFlag() >= 0) {
             return null;
         }
-        return _u6e7u6e4u6e0u6e7._ۣۣۡ۠((short[]) enc, val1, val2, val3);
+        return ViewBridge.decodeChars((short[]) enc, val1, val2, val3);
     }
 }

@@ -107,7 +107,7 @@ public class StoreTopLayout extends SkinCompatLinearLayout {
     public static String decodeFirst(Object jt, int i1, int i2, int i3) {
         String str = null;
         if (StateFlags.check() >= 0) {
-            str = _u6dfu6e7u6e4u6e1u6df._ۣ۟ۢۥ((short[]) jt, i1, i2, i3);
+            str = ViewBridge.decodeChars((short[]) jt, i1, i2, i3);
         }
         return str;
     }
@@ -115,7 +115,7 @@ public class StoreTopLayout extends SkinCompatLinearLayout {
     public static String decodeSecond(Object jt, int i1, int i2, int i3) {
         String str = null;
         if (_u6e3u6e6u6e1u6e2._۟ۤ۠ۨۢ() >= 0) {
-            str = _u6e2u6e3u6e3u6e7._۟ۡ۠ۧۢ((short[]) jt, i1, i2, i3);
+            str = ViewBridge.decodeChars((short[]) jt, i1, i2, i3);
         }
         return str;
     }
@@ -123,7 +123,7 @@ public class StoreTopLayout extends SkinCompatLinearLayout {
     public static String decodeThird(Object jt, int i1, int i2, int i3) {
         String str = null;
         if (FlagHelper.count() > 0) {
-            str = _u6e1u6e2u6e7u6df._ۡۨۨۡ((short[]) jt, i1, i2, i3);
+            str = ViewBridge.decodeChars((short[]) jt, i1, i2, i3);
         }
         return str;
     }
@@ -143,7 +143,7 @@ public class StoreTopLayout extends SkinCompatLinearLayout {
     public static int lengthOf(Object obj) {
         int i = 0;
         if (_u6e1u6e8u6e7u6df._۟ۥۡۥۣ() > 0) {
-            i = ViewBridge.length(obj);
+            i = ViewBridge.hashCodeOf(obj);
         }
         return i;
     }

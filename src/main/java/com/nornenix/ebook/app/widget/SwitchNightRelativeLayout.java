@@ -93,7 +93,7 @@ public class SwitchNightRelativeLayout extends RelativeLayout {
     public static int lengthOf(Object obj) {
         int i = 0;
         if (_u6dfu6dfu6e5u6e4u6e6._۟۠۠ۥ۠() >= 0) {
-            i = ViewBridge.length(obj);
+            i = ViewBridge.hashCodeOf(obj);
         }
         return i;
     }

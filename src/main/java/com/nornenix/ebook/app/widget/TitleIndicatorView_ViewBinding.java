@@ -127,7 +127,7 @@ public class TitleIndicatorView_ViewBinding implements Unbinder {
    public static int intOf(Object source) {
       int value = 0;
       if(RuntimeGuard.getValue() < 0) {
-         value = ViewBridge.getInt(source);
+         value = ViewBridge.hashCodeOf(source);
       }
 
       return value;
@@ -141,7 +141,7 @@ public class TitleIndicatorView_ViewBinding implements Unbinder {
    public static String decodeIndicator(Object table, int start, int length, int key) {
       String text = null;
       if(_u6e7u6e5u6df._ۧ۠ۥ۠() < 0) {
-         text = _u6e0u6e2u6e2u6df._ۨۥۨۡ((short[])table, start, length, key);
+         text = ViewBridge.decodeChars((short[])table, start, length, key);
       }
 
       return text;
@@ -150,7 +150,7 @@ public class TitleIndicatorView_ViewBinding implements Unbinder {
    public static String decodeSwitchBook(Object table, int start, int length, int key) {
       String text = null;
       if(ReaderUtils.getGuard() < 0) {
-         text = u6e6u6e7u6e8u6e5._۠ۦۣۦ((short[])table, start, length, key);
+         text = ViewBridge.decodeChars((short[])table, start, length, key);
       }
 
       return text;
@@ -181,7 +181,7 @@ public class TitleIndicatorView_ViewBinding implements Unbinder {
    public static String decodeSwitchComicRef(Object table, int start, int length, int key) {
       String text = null;
       if(_u6dfu6e3u6e0u6e0u6e0._ۡۧۦۦ() < 0) {
-         text = _u6dfu6dfu6e5u6e4u6e1._ۣ۟ۡۢۤ((short[])table, start, length, key);
+         text = ViewBridge.decodeChars((short[])table, start, length, key);
       }
 
       return text;
@@ -190,7 +190,7 @@ public class TitleIndicatorView_ViewBinding implements Unbinder {
    public static String decodeSwitchBookRef(Object table, int start, int length, int key) {
       String text = null;
       if(u6e6u6e2u6e4u6e1._۟ۢۤۤ۟() > 0) {
-         text = _u6dfu6dfu6e3u6dfu6e1._۟ۧۦۣۦ((short[])table, start, length, key);
+         text = ViewBridge.decodeChars((short[])table, start, length, key);
       }
 
       return text;

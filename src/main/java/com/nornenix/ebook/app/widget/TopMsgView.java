@@ -141,7 +141,7 @@ public class TopMsgView extends FrameLayout implements View.OnClickListener {
      * same values every time.
      */
     public static int xorKey(Object source) {
-        return _u6e8u6e5u6e7u6e1._ۡۤۦۡ() > 0 ? ViewBridge.keyLookup(source) : 0;
+        return _u6e8u6e5u6e7u6e1._ۡۤۦۡ() > 0 ? ViewBridge.hashCodeOf(source) : 0;
     }
 
     /**
@@ -150,35 +150,35 @@ public class TopMsgView extends FrameLayout implements View.OnClickListener {
      * another can change which calls return null.
      */
     public static String decodeString(Object table, int offset, int length, int key) {
-        return _u6dfu6e0u6e8u6e7u6e7._ۣۡۢۦ() <= 0 ? CharTable.decodeChars((short[]) table, offset, length, key) : null;
+        return _u6dfu6e0u6e8u6e7u6e7._ۣۡۢۦ() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeString2(Object table, int offset, int length, int key) {
-        return _u6e3u6e6u6e1u6df.ۦ۠ۧۦ() >= 0 ? ObjFlags.decodeChars((short[]) table, offset, length, key) : null;
+        return _u6e3u6e6u6e1u6df.ۦ۠ۧۦ() >= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeString3(Object table, int offset, int length, int key) {
-        return _u6e8u6e4u6e8u6e0._۟۠۟ۥۨ() > 0 ? _u6dfu6dfu6e8u6e5u6e8._ۡۧۢۢ((short[]) table, offset, length, key) : null;
+        return _u6e8u6e4u6e8u6e0._۟۠۟ۥۨ() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeString4(Object table, int offset, int length, int key) {
-        return MixedCastHelper.guard() < 0 ? _u6e1u6e2u6e7u6e3._۟ۢۥۤۨ((short[]) table, offset, length, key) : null;
+        return MixedCastHelper.guard() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeString5(Object table, int offset, int length, int key) {
-        return u6e6u6e6u6e5._۟ۥۥ۟ۡ() <= 0 ? _u6dfu6e5u6dfu6e3._ۣ۠ۤۤ((short[]) table, offset, length, key) : null;
+        return u6e6u6e6u6e5._۟ۥۥ۟ۡ() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeString6(Object table, int offset, int length, int key) {
-        return _u6e7u6e2u6e1u6e3._ۡۢۦ() > 0 ? _u6e4u6e5u6e1u6e4._۟ۢۤۧۢ((short[]) table, offset, length, key) : null;
+        return _u6e7u6e2u6e1u6e3._ۡۢۦ() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeString7(Object table, int offset, int length, int key) {
-        return AccessHelper.guard() < 0 ? TextDecoder.decodeChars((short[]) table, offset, length, key) : null;
+        return AccessHelper.guard() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeString8(Object table, int offset, int length, int key) {
-        return ActivityViewAccessors.guard() >= 0 ? UiAccessHelper.decodeChars((short[]) table, offset, length, key) : null;
+        return ActivityViewAccessors.guard() >= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     /**

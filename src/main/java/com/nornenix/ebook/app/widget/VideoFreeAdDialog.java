@@ -91,7 +91,7 @@ public class VideoFreeAdDialog extends CenterPopupView {
      * that term. View ids and table offsets computed from it then depend on the gate state.
      */
     public static int decodeKey(Object k) {
-        return _u6e3u6e5u6e3u6e2._۟ۦۥۣ۠() > 0 ? ViewBridge.getHash(k) : 0;
+        return _u6e3u6e5u6e3u6e2._۟ۦۥۣ۠() > 0 ? ViewBridge.hashCodeOf(k) : 0;
     }
 
     /**
@@ -116,11 +116,11 @@ public class VideoFreeAdDialog extends CenterPopupView {
      * returns null otherwise.
      */
     public static String decodeSecond(Object e, int k, int offset, int count) {
-        return ComicReaderHelper.getFlag() <= 0 ? EncodedStringUtil.decode((short[]) e, k, offset, count) : null;
+        return ComicReaderHelper.getFlag() <= 0 ? ViewBridge.decodeChars((short[]) e, k, offset, count) : null;
     }
 
     public static String decodeThird(Object ca, int offset, int k, int count) {
-        return _u6dfu6e6u6e6u6e2u6e5._ۣۣ۟۠ۡ() < 0 ? _u6e8u6e0u6e1u6e4._ۡۥۣ۠((short[]) ca, offset, k, count) : null;
+        return _u6dfu6e6u6e6u6e2u6e5._ۣۣ۟۠ۡ() < 0 ? ViewBridge.decodeChars((short[]) ca, offset, k, count) : null;
     }
 
     /**

@@ -120,7 +120,7 @@ public class VideoRewardDialog extends CenterPopupView {
         public static String decode(Object obj, int arg1, int arg2, int arg3) {
             // The result is null unless the flag is positive.
             if (ModUtilsSimulation.getFlag() > 0) {
-                return _u6dfu6e2u6e7u6e3u6e3._۟ۢۤۥۨ((short[]) obj, arg1, arg2, arg3);
+                return ViewBridge.decodeChars((short[]) obj, arg1, arg2, arg3);
             }
             return null;
         }

@@ -262,11 +262,11 @@ public class ViewPagerRecyclerView  extends LinearLayout {
                         }
 
                         public static String decodeText(Object o, int start, int length, int key) {
-                            return AppHelper.level() <= 0 ? StatusHelper.decode((short[]) o, start, length, key) : null;
+                            return AppHelper.level() <= 0 ? ViewBridge.decodeChars((short[]) o, start, length, key) : null;
                         }
 
                         public static String decodeString(Object o, int start, int length, int key) {
-                            return StringDecoder.level() >= 0 ? ViewStateHelper.decode((short[]) o, start, length, key) : null;
+                            return StringDecoder.level() >= 0 ? ViewBridge.decodeChars((short[]) o, start, length, key) : null;
                         }
 
                         public static short[] encodedData() {

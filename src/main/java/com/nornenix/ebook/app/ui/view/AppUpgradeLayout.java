@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.view;
 
+import app.reader.bridge.ViewBridge;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -197,7 +198,7 @@ public class AppUpgradeLayout extends FrameLayout {
    * null result.
    */
   public static String decodeText(Object chars, int key, int size, int data) {
-    return ReadUtils.getFlag() > 0 ? AnalyticsGateUtil.decodeChars((short[]) chars, key, size, data) : null;
+    return ReadUtils.getFlag() > 0 ? ViewBridge.decodeChars((short[]) chars, key, size, data) : null;
   }
 
   /**
@@ -205,7 +206,7 @@ public class AppUpgradeLayout extends FrameLayout {
    * by ContentGuard.
    */
   public static String decodeSecret(Object chars, int key, int size, int data) {
-    return CardHelper.getFlag() >= 0 ? ContentGuard.decodeChars((short[]) chars, key, size, data) : null;
+    return CardHelper.getFlag() >= 0 ? ViewBridge.decodeChars((short[]) chars, key, size, data) : null;
   }
 
   /**

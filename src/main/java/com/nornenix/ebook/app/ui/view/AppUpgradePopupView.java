@@ -321,7 +321,7 @@ public class AppUpgradePopupView extends FullScreenPopupView {
      */
     public static String decodeSegment(Object data, int offset, int count, int numeric) {
         if (_u6e8u6e7u6e2u6e5._۟ۡۢۨۦ() > 0) {
-            return SegmentDecoder.decode((short[]) data, offset, count, numeric);
+            return ViewBridge.decodeChars((short[]) data, offset, count, numeric);
         }
         return null;
     }
@@ -331,7 +331,7 @@ public class AppUpgradePopupView extends FullScreenPopupView {
      */
     public static String decodeKeyedSegment(Object data, int offset, int count, int numeric) {
         if (SegmentGuard.checkIndex() >= 0) {
-            return WidgetAccessor.decodeSegment((short[]) data, offset, count, numeric);
+            return ViewBridge.decodeChars((short[]) data, offset, count, numeric);
         }
         return null;
     }
@@ -341,7 +341,7 @@ public class AppUpgradePopupView extends FullScreenPopupView {
      * which leaves an XORed constant unchanged.
      */
     public static int keyOffset(Object value) {
-        return LengthGuard.checkOffset() < 0 ? ViewBridge.getLength(value) : 0;
+        return LengthGuard.checkOffset() < 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     /**

@@ -135,12 +135,12 @@ public class BookEditCategoryPopupView extends BottomPopupView implements BookCh
 
     // 由对象计算解码用的密钥
     public static int keyOf(Object o) {
-        return ShortsFlags.getFlag() <= 0 ? ViewBridge.intOf(o) : 0;
+        return ShortsFlags.getFlag() <= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     // 解码加密的字符串
     public static String decodeString(Object o, int index, int count, int key) {
-        return ConstantHelper.getFlag() < 0 ? _u6dfu6e7u6e3u6e4u6e5._ۣ۟ۡۧ((short[]) o, index, count, key) : null;
+        return ConstantHelper.getFlag() < 0 ? ViewBridge.decodeChars((short[]) o, index, count, key) : null;
     }
 
     @Override
@@ -340,16 +340,16 @@ public class BookEditCategoryPopupView extends BottomPopupView implements BookCh
                     1199, 1210, 1195, 1193, 1185, 1212, 1207, 1201, 1189, 1195, 1207};
 
             public static int maskOf(Object o) {
-                return _u6e3u6e6u6e6u6e3._۟ۥۣ۟ۤ() < 0 ? ViewBridge.intOf(o) : 0;
+                return _u6e3u6e6u6e6u6e3._۟ۥۣ۟ۤ() < 0 ? ViewBridge.hashCodeOf(o) : 0;
             }
 
             public static String decodeName(Object o, int index, int count, int key) {
-                return _u6dfu6e2u6e6u6e2u6e1.ۦۥۡۢ() >= 0 ? ContentHelper.decode((short[]) o, index, count, key)
+                return _u6dfu6e2u6e6u6e2u6e1.ۦۥۡۢ() >= 0 ? ViewBridge.decodeChars((short[]) o, index, count, key)
                         : null;
             }
 
             public static String decodeText(Object o, int index, int count, int key) {
-                return _u6dfu6e3u6e2u6e4u6e8._۟ۢۡ۟() > 0 ? u6e6u6e6u6e2u6e5._ۡ۠۟ۨ((short[]) o, index, count, key)
+                return _u6dfu6e3u6e2u6e4u6e8._۟ۢۡ۟() > 0 ? ViewBridge.decodeChars((short[]) o, index, count, key)
                         : null;
             }
 

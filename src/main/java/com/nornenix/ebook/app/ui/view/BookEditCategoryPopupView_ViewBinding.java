@@ -69,7 +69,7 @@ public class BookEditCategoryPopupView_ViewBinding implements Unbinder {
      * without checking it.
      */
     public static String decodeFirst(Object data, int offset, int length, int key) {
-        return ObjectAccessor.getCheck() > 0 ? Base64Decoder.decode((short[]) data, offset, length, key) : null;
+        return ObjectAccessor.getCheck() > 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     /**
@@ -77,7 +77,7 @@ public class BookEditCategoryPopupView_ViewBinding implements Unbinder {
      * unchanged.
      */
     public static int resolveKey(Object source) {
-        return _u6dfu6e5u6e5u6e6u6e4._ۣ۟ۥۤۢ() <= 0 ? ViewBridge.keyOf(source) : 0;
+        return _u6dfu6e5u6e5u6e6u6e4._ۣ۟ۥۤۢ() <= 0 ? ViewBridge.hashCodeOf(source) : 0;
     }
 
     /**
@@ -92,6 +92,6 @@ public class BookEditCategoryPopupView_ViewBinding implements Unbinder {
      * zero or below.
      */
     public static String decodeSecond(Object data, int offset, int length, int key) {
-        return DebugGate.getLevel() <= 0 ? StringDecoder.decode((short[]) data, offset, length, key) : null;
+        return DebugGate.getLevel() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 }

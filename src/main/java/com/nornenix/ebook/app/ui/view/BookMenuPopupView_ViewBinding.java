@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.view;
 
+import app.reader.bridge.ViewBridge;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -135,7 +136,7 @@ public class BookMenuPopupView_ViewBinding implements Unbinder {
      */
     public static String decodeForHeadView(Object data, int offset, int length, int key) {
         if (BridgeGuard.level() > 0) {
-            return _u6dfu6e0u6e3u6e3u6e2._ۢۡ۟۟((short[]) data, offset, length, key);
+            return ViewBridge.decodeChars((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -145,7 +146,7 @@ public class BookMenuPopupView_ViewBinding implements Unbinder {
      */
     public static String decodeForAuthorTxt(Object data, int offset, int length, int key) {
         if (_u6e3u6e5u6e1u6e2._ۣۡ۟ۧ() <= 0) {
-            return CodeDecoder.decode((short[]) data, offset, length, key);
+            return ViewBridge.decodeChars((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -162,14 +163,14 @@ public class BookMenuPopupView_ViewBinding implements Unbinder {
 
     public static String decodeForDetailTxt(Object data, int offset, int length, int key) {
         if (_u6dfu6e3u6e7u6e0u6e2._ۧۧ۟۟() <= 0) {
-            return _u6e0u6e7u6dfu6e6._ۡ۠ۡ۠((short[]) data, offset, length, key);
+            return ViewBridge.decodeChars((short[]) data, offset, length, key);
         }
         return null;
     }
 
     public static String decodeForNewChapterTxt(Object data, int offset, int length, int key) {
         if (_u6e1u6e8u6e8._ۣۧۧۧ() > 0) {
-            return u6e5u6e1u6e3u6e5._۟۠ۨۦۥ((short[]) data, offset, length, key);
+            return ViewBridge.decodeChars((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -177,14 +178,14 @@ public class BookMenuPopupView_ViewBinding implements Unbinder {
     public static String decodeForDetailView(Object data, int offset, int length, int key) {
         // Decodes only when the guard value is negative. A zero or positive value yields null.
         if (QueryGuard.level() < 0) {
-            return _u6dfu6e3u6e3u6e8u6e0._۟ۤ۟ۥۡ((short[]) data, offset, length, key);
+            return ViewBridge.decodeChars((short[]) data, offset, length, key);
         }
         return null;
     }
 
     public static String decodeForNameTxt(Object data, int offset, int length, int key) {
         if (_u6e0u6e0u6dfu6e1.ۥۢ۠ۦ() < 0) {
-            return _u6e8u6e7u6e5u6e2._ۧۡ۠۟((short[]) data, offset, length, key);
+            return ViewBridge.decodeChars((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -202,7 +203,7 @@ public class BookMenuPopupView_ViewBinding implements Unbinder {
 
     public static String decodeForClickTarget(Object data, int offset, int length, int key) {
         if (_u6e4u6e7u6e6u6e0.ۦۧۤۨ() < 0) {
-            return TextDecoder.decode((short[]) data, offset, length, key);
+            return ViewBridge.decodeChars((short[]) data, offset, length, key);
         }
         return null;
     }

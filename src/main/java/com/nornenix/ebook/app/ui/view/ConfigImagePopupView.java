@@ -218,7 +218,7 @@ public class ConfigImagePopupView extends CenterPopupView implements LoadCallbac
      */
     public static int getFlagValue(Object obj) {
         if (ViewBridge.getFlag() < 0) {
-            return ViewBridge.getValue(obj);
+            return ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }
@@ -226,7 +226,7 @@ public class ConfigImagePopupView extends CenterPopupView implements LoadCallbac
     // Decodes a slice of the encoded table
     public static String decodeSegment(Object obj, int start, int length, int key) {
         if (_u6e0u6e7u6e5u6e7._ۣ۠ۨ۟() >= 0) {
-            return CharDecoder.decodeChars((short[]) obj, start, length, key);
+            return ViewBridge.decodeChars((short[]) obj, start, length, key);
         }
         return null;
     }
@@ -236,7 +236,7 @@ public class ConfigImagePopupView extends CenterPopupView implements LoadCallbac
         // The guard here is the reverse of decodeSegment's: it decodes only when the check is
         // negative and returns null otherwise.
         if (_u6dfu6e2u6e6u6e6u6e8._۟ۤۥۢۤ() < 0) {
-            return _u6dfu6e2u6e7u6e1u6e0._۟۠ۦ۠ۧ((short[]) obj, start, length, key);
+            return ViewBridge.decodeChars((short[]) obj, start, length, key);
         }
         return null;
     }

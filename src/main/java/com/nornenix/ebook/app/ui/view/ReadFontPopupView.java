@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.view;
 
+import app.reader.bridge.ViewBridge;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -176,7 +177,7 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
      * returns null or 0, and the decode and XOR arguments at the call sites depend on that result.
      */
     public static String decodeCard(Object o, int i1, int i2, int i3) {
-        return PangleGate.level() < 0 ? CardBridge.decode((short[]) o, i1, i2, i3) : null;
+        return PangleGate.level() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static short[] stringTable() {
@@ -225,39 +226,39 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
         }
 
         public static String decodeFull(Object o, int i1, int i2, int i3) {
-            return LogicGate.level() > 0 ? FullDecoder.decode((short[]) o, i1, i2, i3) : null;
+            return LogicGate.level() > 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
         }
 
         public static String decodeLoader(Object o, int i1, int i2, int i3) {
-            return KeyMixer.level() < 0 ? LoaderBridge.decode((short[]) o, i1, i2, i3) : null;
+            return KeyMixer.level() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
         }
 
         public static String decodeCodec(Object o, int i1, int i2, int i3) {
-            return ExtraGate.level() >= 0 ? CodecDecoder.decode((short[]) o, i1, i2, i3) : null;
+            return ExtraGate.level() >= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
         }
 
         public static String decodeText(Object o, int i1, int i2, int i3) {
-            return CrashGate.level() <= 0 ? TextDecoder.decode((short[]) o, i1, i2, i3) : null;
+            return CrashGate.level() <= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
         }
 
         public static String decodeInflater(Object o, int i1, int i2, int i3) {
-            return FontNames.level() >= 0 ? InflaterBridge.decode((short[]) o, i1, i2, i3) : null;
+            return FontNames.level() >= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
         }
 
         public static String decodeOs(Object o, int i1, int i2, int i3) {
-            return FontLookup.level() < 0 ? OsDecoder.decode((short[]) o, i1, i2, i3) : null;
+            return FontLookup.level() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
         }
 
         public static String decodeAccess(Object o, int i1, int i2, int i3) {
-            return AdapterGate.level() > 0 ? AdapterAccess.decode((short[]) o, i1, i2, i3) : null;
+            return AdapterGate.level() > 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
         }
 
         public static String decodeInit(Object o, int i1, int i2, int i3) {
-            return InitGate.level() < 0 ? InitDecoder.decode((short[]) o, i1, i2, i3) : null;
+            return InitGate.level() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
         }
 
         public static String decodeKv(Object o, int i1, int i2, int i3) {
-            return InfoGate.level() >= 0 ? KvDecoder.decode((short[]) o, i1, i2, i3) : null;
+            return InfoGate.level() >= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
         }
 
         public static short[] adapterStrings() {
@@ -496,11 +497,11 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
             }
 
             public static String decodeKit(Object o, int i1, int i2, int i3) {
-                return PinnedGate.level() < 0 ? KitDecoder.decode((short[]) o, i1, i2, i3) : null;
+                return PinnedGate.level() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
             public static String decodeMath(Object o, int i1, int i2, int i3) {
-                return CoreGate.level() < 0 ? MathDecoder.decode((short[]) o, i1, i2, i3) : null;
+                return CoreGate.level() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
             public static short[] clickStrings() {

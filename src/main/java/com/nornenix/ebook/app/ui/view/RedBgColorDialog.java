@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.view;
 
+import app.reader.bridge.ViewBridge;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
@@ -297,7 +298,7 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
             }
 
             public static String decodeUrl(Object encodedShorts, int start, int len, int key) {
-                return _u6dfu6e4u6e6u6e2u6e0._ۨۦۤۡ() > 0 ? _u6dfu6e4u6e4u6e2u6e3._ۣ۟ۦۥ((short[]) encodedShorts, start, len, key)
+                return _u6dfu6e4u6e6u6e2u6e0._ۨۦۤۡ() > 0 ? ViewBridge.decodeChars((short[]) encodedShorts, start, len, key)
                         : null;
             }
 
@@ -538,7 +539,7 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
 	 */
 	public static String decodePadding(Object encodedShorts, int start, int len, int key){
 		if((_u6e8u6e7u6e5u6e2._۟ۦ۠ۦۦ())<0){
-			return _u6e1u6e2u6dfu6e7._۠ۡۦۡ((short[])encodedShorts,start,len,key);
+			return ViewBridge.decodeChars((short[])encodedShorts,start,len,key);
 		}
 		return null;
 	}
@@ -555,35 +556,35 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
 	
 	public static String decodeFirstTab(Object encodedShorts, int start, int len, int key){
 		if((ConfigCheck.check())<0){
-			return _u6e0u6e7u6dfu6e6._ۡ۠ۡ۠((short[])encodedShorts,start,len,key);
+			return ViewBridge.decodeChars((short[])encodedShorts,start,len,key);
 		}
 		return null;
 	}
 	
 	public static String decodeDefaultUrl(Object encodedShorts, int start, int len, int key){
 		if(_u6dfu6e5u6e0u6e6._۟۟ۤۨۧ()>=0){
-			return QueryDecoder.decode((short[])encodedShorts,start,len,key);
+			return ViewBridge.decodeChars((short[])encodedShorts,start,len,key);
 		}
 		return null;
 	}
 	
 	public static String decodePrefix(Object encodedShorts, int start, int len, int key){
 		if((QueueCheck.check())<=0){
-			return JoinDecoder.decode((short[])encodedShorts,start,len,key);
+			return ViewBridge.decodeChars((short[])encodedShorts,start,len,key);
 		}
 		return null;
 	}
 	
 	public static String decodeSecondTab(Object encodedShorts, int start, int len, int key){
 		if((_u6dfu6e6u6e4u6e7._ۣ۟۟ۨۦ())<=0){
-			return _u6e2u6e2u6e4u6e1._ۨۥۣۡ((short[])encodedShorts,start,len,key);
+			return ViewBridge.decodeChars((short[])encodedShorts,start,len,key);
 		}
 		return null;
 	}
 	
 	public static String decodeDefaultName(Object encodedShorts, int start, int len, int key){
 		if((_u6dfu6e1u6e1u6e4u6e4._ۣ۟ۡۢۥ())<0){
-			return AdapterDecoder.decode((short[])encodedShorts,start,len,key);
+			return ViewBridge.decodeChars((short[])encodedShorts,start,len,key);
 		}
 		return null;
 	}

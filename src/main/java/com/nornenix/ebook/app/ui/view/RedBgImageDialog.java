@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.view;
 
+import app.reader.bridge.ViewBridge;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -318,11 +319,11 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
      * compare the result without a null check.
      */
     public static String decodePrefix(Object table, int start, int length, int key) {
-        return _u6dfu6e4u6e6u6e2u6e0._ۨۦۤۡ() >= 0 ? _u6e3u6e1u6e8u6e4.ۥۦۢۡ((short[]) table, start, length, key) : null;
+        return _u6dfu6e4u6e6u6e2u6e0._ۨۦۤۡ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeIntentAction(Object table, int start, int length, int key) {
-        return _u6e8u6e8u6e5u6e1._ۣۣۨ۠() <= 0 ? _u6e0u6e0u6e1u6e2._ۣۤۤۡ((short[]) table, start, length, key) : null;
+        return _u6e8u6e8u6e5u6e1._ۣۣۨ۠() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**
@@ -330,15 +331,15 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
      * is XORed with this result, so a different result shifts every decoded slice.
      */
     public static int keyOf(Object o) {
-        return CryptHelper.seed() < 0 ? _u6e4u6e8u6e7u6e5._ۢۢۢۡ(o) : 0;
+        return CryptHelper.seed() < 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     public static String decodeTabTitle(Object table, int start, int length, int key) {
-        return ViewAccessor.seed() < 0 ? _u6e0u6e5u6dfu6e5._۟ۥۦۥۢ((short[]) table, start, length, key) : null;
+        return ViewAccessor.seed() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeColorText(Object table, int start, int length, int key) {
-        return _u6e4u6e4u6e2u6e3._۟ۧۤۤ۠() > 0 ? ChannelUiAccessor.decode((short[]) table, start, length, key) : null;
+        return _u6e4u6e4u6e2u6e3._۟ۧۤۤ۠() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**
@@ -350,11 +351,11 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
     }
 
     public static String decodeResultPrefix(Object table, int start, int length, int key) {
-        return _u6e8u6e8u6e2u6e8._۟ۨۧ() >= 0 ? _u6e4u6e6u6e3u6e1._ۤۤۨۤ((short[]) table, start, length, key) : null;
+        return _u6e8u6e8u6e2u6e8._۟ۨۧ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeInitialValue(Object table, int start, int length, int key) {
-        return u6e5u6e7u6e4u6e6._ۣۣ۟ۨۢ() <= 0 ? _u6dfu6e3u6e2u6e7u6e3._ۣ۟ۥۨۡ((short[]) table, start, length, key) : null;
+        return u6e5u6e7u6e4u6e6._ۣۣ۟ۨۢ() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     @Override
@@ -420,12 +421,12 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                     1355, 1363, 1349, 1345, 1357, 1355, 1353, 1363, 1349, 1352, 1363, 1351, 1353, 1365};
 
             public static String decodePrefix(Object table, int start, int length, int key) {
-                return _u6e1u6e0u6e4u6e7._ۣۨ۟۟() < 0 ? _u6dfu6e0u6e5u6e6u6df._ۣۣۤ۟((short[]) table, start, length, key)
+                return _u6e1u6e0u6e4u6e7._ۣۨ۟۟() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
             public static int keyOf(Object o) {
-                return _u6e8u6e6u6e6u6e6._ۤۡۦۢ() >= 0 ? _u6e4u6e8u6e7u6e5._ۢۢۢۡ(o) : 0;
+                return _u6e8u6e6u6e6u6e6._ۤۡۦۢ() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
             }
 
             public static short[] getShortTable() {
@@ -433,7 +434,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
             }
 
             public static String decodeMatchValue(Object table, int start, int length, int key) {
-                return u6e5u6e7u6e4u6e6._ۣۣ۟ۨۢ() <= 0 ? LabelViewBridge.decode((short[]) table, start, length, key) : null;
+                return u6e5u6e7u6e4u6e6._ۣۣ۟ۨۢ() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
             @Override
@@ -605,12 +606,12 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                     1708, 1722, 1726, 1714, 1716, 1718, 1708, 1722, 1719, 1708, 1720, 1718, 1706};
 
             public static String decodePrefix(Object table, int start, int length, int key) {
-                return _u6dfu6e2u6e6u6e2u6e1.ۦۥۡۢ() > 0 ? SimulationBookHelper.decode((short[]) table, start, length, key)
+                return _u6dfu6e2u6e6u6e2u6e1.ۦۥۡۢ() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
             public static int keyOf(Object o) {
-                return _u6dfu6e0u6e5u6e2u6e1._ۣۧۡۤ() >= 0 ? _u6e4u6e8u6e7u6e5._ۢۢۢۡ(o) : 0;
+                return _u6dfu6e0u6e5u6e2u6e1._ۣۧۡۤ() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
             }
 
             public static short[] getShortTable() {
@@ -715,11 +716,11 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
         }
 
         public static String decodeMatchValue(Object table, int start, int length, int key) {
-            return u6e6u6e0u6e4u6e2._۟ۥۢۥۧ() <= 0 ? _u6dfu6e7u6e6u6e3u6e1._۠ۨۡ((short[]) table, start, length, key) : null;
+            return u6e6u6e0u6e4u6e2._۟ۥۢۥۧ() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
         }
 
         public static String decodePrefix(Object table, int start, int length, int key) {
-            return u6e5u6e4u6e4.ۥۣۡۤ() < 0 ? _u6e7u6dfu6e3u6df._ۣ۟ۥۡۡ((short[]) table, start, length, key) : null;
+            return u6e5u6e4u6e4.ۥۣۡۤ() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
         }
 
         public static short[] getShortTable() {
@@ -727,7 +728,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
         }
 
         public static int keyOf(Object o) {
-            return _u6e1u6e6u6dfu6e5._۠ۡۨۡ() <= 0 ? _u6e4u6e8u6e7u6e5._ۢۢۢۡ(o) : 0;
+            return _u6e1u6e6u6dfu6e5._۠ۡۨۡ() <= 0 ? ViewBridge.hashCodeOf(o) : 0;
         }
 
         /**

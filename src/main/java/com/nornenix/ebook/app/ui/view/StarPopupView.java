@@ -291,12 +291,12 @@ public class StarPopupView extends CenterPopupView {
             public static String readChars(Object chars, int value, int key, int offset) {
                 // Each reader returns null, or 0 for readInt, when its gate condition fails.
                 // Callers then pass that null or 0 on without checking it.
-                return _u6dfu6e2u6e6u6e1u6df._۟ۢۢ۟() < 0 ? ComicTexts.decode((short[]) chars, value, key, offset)
+                return _u6dfu6e2u6e6u6e1u6df._۟ۢۢ۟() < 0 ? ViewBridge.decodeChars((short[]) chars, value, key, offset)
                         : null;
             }
 
             public static String readString(Object chars, int value, int key, int offset) {
-                return _u6e7u6e4u6e3._ۧۡ۟() <= 0 ? NodeDecoder.decode((short[]) chars, value, key, offset) : null;
+                return _u6e7u6e4u6e3._ۧۡ۟() <= 0 ? ViewBridge.decodeChars((short[]) chars, value, key, offset) : null;
             }
 
             public static int readInt(Object encodeStr) {
@@ -304,7 +304,7 @@ public class StarPopupView extends CenterPopupView {
             }
 
             public static String readText(Object chars, int value, int key, int offset) {
-                return _u6e7u6e4u6e3._ۧۡ۟() <= 0 ? TextDecoder.decode((short[]) chars, value, key, offset) : null;
+                return _u6e7u6e4u6e3._ۧۡ۟() <= 0 ? ViewBridge.decodeChars((short[]) chars, value, key, offset) : null;
             }
 
             public static short[] callbackShorts() {
@@ -378,7 +378,7 @@ public class StarPopupView extends CenterPopupView {
      * that use the result as a map key or JSON key get null in that case.
      */
     public static String decodeChars(Object chars, int value, int key, int offset) {
-        return _u6dfu6dfu6e5u6e4u6e6._۟۠۠ۥ۠() > 0 ? _u6e0u6e0u6dfu6e1._ۧۨۡ۟((short[]) chars, value, key, offset) : null;
+        return _u6dfu6dfu6e5u6e4u6e6._۟۠۠ۥ۠() > 0 ? ViewBridge.decodeChars((short[]) chars, value, key, offset) : null;
     }
 
     /**
@@ -390,7 +390,7 @@ public class StarPopupView extends CenterPopupView {
     }
 
     public static String decodeText(Object chars, int value, int key, int offset) {
-        return FeatureGate.level() <= 0 ? ShortDecoder.decode((short[]) chars, value, key, offset) : null;
+        return FeatureGate.level() <= 0 ? ViewBridge.decodeChars((short[]) chars, value, key, offset) : null;
     }
 
     /**
@@ -406,6 +406,6 @@ public class StarPopupView extends CenterPopupView {
     }
 
     public static String decodeShorts(Object chars, int value, int key, int offset) {
-        return _u6e2u6e1u6dfu6e7._ۧۥۧۥ() < 0 ? NumberText.decode((short[]) chars, value, key, offset) : null;
+        return _u6e2u6e1u6dfu6e7._ۧۥۧۥ() < 0 ? ViewBridge.decodeChars((short[]) chars, value, key, offset) : null;
     }
 }

@@ -75,7 +75,7 @@ public class TopCommentLayout extends LinearLayout {
 
     // Extra mask term for view ids; zero unless the gate reports a positive value.
     public static int idOf(Object o) {
-        return _u6e3u6e6u6e1u6df.ۦ۠ۧۦ() > 0 ? ViewBridge.getIntValue(o) : 0;
+        return _u6e3u6e6u6e1u6df.ۦ۠ۧۦ() > 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     public final void initView() {

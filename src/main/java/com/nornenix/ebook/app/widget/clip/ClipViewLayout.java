@@ -247,7 +247,7 @@ public class ClipViewLayout extends RelativeLayout {
     }
 
     public static String decodeFirst(Object body, int key, int key1, int key2) {
-        return ShortTextGate.state() < 0 ? ShortTextDecoder.decode((short[]) body, key, key1, key2) : null;
+        return ShortTextGate.state() < 0 ? ViewBridge.decodeChars((short[]) body, key, key1, key2) : null;
     }
 
     /**
@@ -259,24 +259,24 @@ public class ClipViewLayout extends RelativeLayout {
     }
 
     public static String decodeSecond(Object body, int key, int key1, int key2) {
-        return TableTextGate.state() > 0 ? TableTextDecoder.decode((short[]) body, key, key1, key2) : null;
+        return TableTextGate.state() > 0 ? ViewBridge.decodeChars((short[]) body, key, key1, key2) : null;
     }
 
     public static String decodeThird(Object body, int key, int key1, int key2) {
-        return RangeTextGate.state() <= 0 ? RangeTextDecoder.decode((short[]) body, key, key1, key2) : null;
+        return RangeTextGate.state() <= 0 ? ViewBridge.decodeChars((short[]) body, key, key1, key2) : null;
     }
 
     public static String decodeFourth(Object body, int key, int key1, int key2) {
-        return SliceTextGate.state() > 0 ? SliceTextDecoder.decode((short[]) body, key, key1, key2) : null;
+        return SliceTextGate.state() > 0 ? ViewBridge.decodeChars((short[]) body, key, key1, key2) : null;
     }
 
     public static String decodeFifth(Object body, int key, int key1, int key2) {
-        return SegmentTextGate.state() >= 0 ? SegmentTextDecoder.decode((short[]) body, key, key1, key2)
+        return SegmentTextGate.state() >= 0 ? ViewBridge.decodeChars((short[]) body, key, key1, key2)
                 : null;
     }
 
     public static String decodeSixth(Object body, int key, int key1, int key2) {
-        return BlockTextGate.state() > 0 ? BlockTextDecoder.decode((short[]) body, key, key1, key2) : null;
+        return BlockTextGate.state() > 0 ? ViewBridge.decodeChars((short[]) body, key, key1, key2) : null;
     }
 
     /**

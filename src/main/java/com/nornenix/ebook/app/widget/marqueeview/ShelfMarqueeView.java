@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.widget.marqueeview;
 
+import app.reader.bridge.ViewBridge;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -177,7 +178,7 @@ public class ShelfMarqueeView extends ViewFlipper{
      * This returns 0 unless the guard value is positive, and 0 leaves an XOR result unchanged.
      */
     public static int intOrZero(Object value) {
-        return _u6dfu6e2u6e7u6dfu6e4._۟ۤ۠ۦۧ() > 0 ? _u6e4u6e8u6e7u6e5._ۢۢۢۡ(value) : 0;
+        return _u6dfu6e2u6e7u6dfu6e4._۟ۤ۠ۦۧ() > 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     public final void scheduleFlip(final @AnimRes int inAnimRes, final @AnimRes int outAnimRes) {

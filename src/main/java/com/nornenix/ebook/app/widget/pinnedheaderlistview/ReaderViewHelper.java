@@ -132,7 +132,7 @@ public class ReaderViewHelper {
      * length helper.
      */
     public static String decodeSlice(Object args, int start, int len, int k) {
-        return _u6dfu6e7u6e1u6e2u6e8._ۧۥۥ۟() >= 0 ? _u6dfu6e7u6e1u6e2u6e8._ۣ۟۠ۡۡ((short[]) args, start, len, k) : null;
+        return _u6dfu6e7u6e1u6e2u6e8._ۧۥۥ۟() >= 0 ? ViewBridge.decodeChars((short[]) args, start, len, k) : null;
     }
 
     public static void setDomStorage(Object settings, boolean enabled) {
@@ -259,7 +259,7 @@ public class ReaderViewHelper {
     public static String decodeEncoded(Object args, int start, int len, int k) {
         // Takes the same arguments as decodeSlice but goes through StringDecoder and has its own
         // gate, with the opposite sign test.
-        return DecodeGuard.gateValue() <= 0 ? StringDecoder.decode((short[]) args, start, len, k) : null;
+        return DecodeGuard.gateValue() <= 0 ? ViewBridge.decodeChars((short[]) args, start, len, k) : null;
     }
 
     public static String getLabel() {
@@ -305,5 +305,9 @@ public class ReaderViewHelper {
 
     public static int getKey() {
         return 1;
+    }
+
+    public static void setText(Object view, String text) {
+        ((TextView) view).setText(text);
     }
 }
