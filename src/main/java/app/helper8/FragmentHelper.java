@@ -305,4 +305,8 @@ public class FragmentHelper {
     public static String seed() {
         return null;
     }
+
+    public static boolean isEmpty(String s) {
+        return TextUtils.isEmpty(s);
+    }
 }

@@ -1,5 +1,6 @@
 package app.image;
 
+import com.nornenix.ebook.app.app.AppContext;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -307,5 +308,9 @@ public class CastUtil {
 
     public static String seed() {
         return null;
+    }
+
+    public static String getString(int resId) {
+        return AppContext.getInstance().getString(resId);
     }
 }

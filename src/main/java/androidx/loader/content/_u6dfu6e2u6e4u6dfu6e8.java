@@ -17,4 +17,8 @@ public class _u6dfu6e2u6e4u6dfu6e8 {
     public static String _۟ۦۥ۠ۨ() {
         return null;
     }
+
+    public static int ۦۤۧۧ(Object s) {
+        return ((String) s).length();
+    }
 }

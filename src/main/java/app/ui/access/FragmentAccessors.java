@@ -1,5 +1,6 @@
 package app.ui.access;
 
+import com.nornenix.ebook.app.app.AppContext;
 import app.ui.helper2.ReadPageAccessHelper;
 
 import android.widget.FrameLayout;
@@ -243,5 +244,9 @@ public class FragmentAccessors {
 
     public static int getKey() {
         return 1;
+    }
+
+    public static String getString(int resId, Object[] args) {
+        return AppContext.getInstance().getString(resId, args);
     }
 }

@@ -53,4 +53,8 @@ public class ReaderViewAccessor {
     public static int getKey() {
         return -1;
     }
+
+    public static BaseViewHolder setText(Object holder, int id, String text) {
+        return ((BaseViewHolder) holder).setText(id, text);
+    }
 }

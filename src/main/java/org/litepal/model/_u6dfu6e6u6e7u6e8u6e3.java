@@ -1,5 +1,9 @@
 package org.litepal.model;
 
+import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.adapter.NewStoreAdapter;
+import android.widget.ImageView;
+
 public class _u6dfu6e6u6e7u6e8u6e3 {
 
     public static String _۟ۦ۠۠ۨ() {
@@ -24,5 +28,9 @@ public class _u6dfu6e6u6e7u6e8u6e3 {
 
     public static String _ۢ۟ۨ() {
         return null;
+    }
+
+    public static void _ۢ۠ۥۤ(Object adapter, Object book, Object view) {
+        ((NewStoreAdapter) adapter).loadCover((Book) book, (ImageView) view);
     }
 }

@@ -1,5 +1,7 @@
 package skin.support.widget;
 
+import java.util.Iterator;
+
 public class _u6e7u6e5u6df {
     public static int _ۧ۠ۥ۠() {
         return -1;
@@ -11,5 +13,9 @@ public class _u6e7u6e5u6df {
 
     public static String _ۧۤۢۢ() {
         return null;
+    }
+
+    public static boolean _۟ۦ۟۠ۢ(Object iterator) {
+        return ((Iterator) iterator).hasNext();
     }
 }

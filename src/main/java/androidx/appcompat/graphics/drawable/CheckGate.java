@@ -1,5 +1,7 @@
 package androidx.appcompat.graphics.drawable;
 
+import android.view.View;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class CheckGate {
     public static int check() {
@@ -8,5 +10,9 @@ public class CheckGate {
 
     public static int textFlag() {
         return -1;
+    }
+
+    public static int getVisibility(Object view) {
+        return ((View) view).getVisibility();
     }
 }

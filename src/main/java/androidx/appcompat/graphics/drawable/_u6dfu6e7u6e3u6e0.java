@@ -1,5 +1,8 @@
 package androidx.appcompat.graphics.drawable;
 
+import com.nornenix.ebook.app.bean.Book;
+import android.view.View;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e7u6e3u6e0 {
@@ -9,5 +12,13 @@ public class _u6dfu6e7u6e3u6e0 {
 
     public static String _۟ۧۧۤۡ() {
         return null;
+    }
+
+    public static float _ۨۢۤۤ(Object book) {
+        return ((Book) book).Score;
+    }
+
+    public static int _۟ۤۤۦۣ(Object view) {
+        return ((View) view).getVisibility();
     }
 }

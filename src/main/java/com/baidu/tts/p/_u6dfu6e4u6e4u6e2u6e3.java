@@ -14,4 +14,8 @@ public class _u6dfu6e4u6e4u6e2u6e3 {
     public static String _۟ۥ۠۟ۤ() {
         return null;
     }
+
+    public static int _۟۟ۦ۟ۨ(int resId) {
+        return resId;
+    }
 }

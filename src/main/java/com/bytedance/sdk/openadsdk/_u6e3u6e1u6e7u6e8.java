@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk;
 
+import java.util.Iterator;
+
 public class _u6e3u6e1u6e7u6e8 {
 
     public static int _ۣۣ۠ۡ() {
@@ -12,5 +14,9 @@ public class _u6e3u6e1u6e7u6e8 {
 
     public static String _ۧ۟ۦۨ() {
         return null;
+    }
+
+    public static Object _ۣۤ۠(Object iterator) {
+        return ((Iterator) iterator).next();
     }
 }

@@ -1,5 +1,7 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_19do;
 
+import com.nornenix.ebook.app.bean.Book;
+
 public class _u6e4u6e7u6e3 {
     public static int _ۡۤۧۦ() {
         return 1;
@@ -15,5 +17,9 @@ public class _u6e4u6e7u6e3 {
 
     public static String _ۢۤۡۨ() {
         return null;
+    }
+
+    public static String ۦۨۧۢ(Object book) {
+        return ((Book) book).Author;
     }
 }

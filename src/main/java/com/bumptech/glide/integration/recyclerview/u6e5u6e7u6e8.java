@@ -16,4 +16,8 @@ public class u6e5u6e7u6e8 {
     public static int _ۤۨۧۤ() {
         return 1;
     }
+
+    public static View _ۣۣۡۧ(Object holder, int id) {
+        return ((BaseViewHolder) holder).getView(id);
+    }
 }

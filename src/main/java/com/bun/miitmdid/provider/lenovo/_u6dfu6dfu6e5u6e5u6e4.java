@@ -1,5 +1,7 @@
 package com.bun.miitmdid.provider.lenovo;
 
+import android.view.View;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6dfu6e5u6e5u6e4 {
@@ -17,5 +19,9 @@ public class _u6dfu6dfu6e5u6e5u6e4 {
 
     public static String _ۢۦۢۨ() {
         return null;
+    }
+
+    public static void _۠ۢۡۦ(Object view, boolean selected) {
+        ((View) view).setSelected(selected);
     }
 }

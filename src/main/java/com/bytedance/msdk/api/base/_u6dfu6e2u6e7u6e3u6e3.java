@@ -13,4 +13,8 @@ public class _u6dfu6e2u6e7u6e3u6e3 {
     public static String _۟۟۟ۥۥ() {
         return null;
     }
+
+    public static String _ۣ۟۟ۢۦ(int i) {
+        return Integer.toHexString(i);
+    }
 }

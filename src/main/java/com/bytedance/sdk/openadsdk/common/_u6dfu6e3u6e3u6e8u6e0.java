@@ -13,4 +13,8 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
     public static String _ۨۦۤ۠() {
         return null;
     }
+
+    public static double _ۧۦۥ۟() {
+        return Math.random();
+    }
 }

@@ -26,4 +26,8 @@ public class _u6e1u6e2u6e7u6df {
     public static String _۟ۥۧۢۤ() {
         return null;
     }
+
+    public static char _۟ۡۧۡ۠(Object s, int index) {
+        return ((String) s).charAt(index);
+    }
 }

@@ -1,8 +1,14 @@
 package com.ss.android.downloadlib.helper;
 
+import android.widget.ImageView;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6e1u6e5u6e1u6e6 {
     public static int ۦ۠ۦۦ() {
         return 1;
+    }
+
+    public static void _۟۟ۧۢۨ(Object view, int resId) {
+        ((ImageView) view).setImageResource(resId);
     }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.ipc;
 
+import java.io.ByteArrayOutputStream;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6dfu6e4u6e2u6e0 {
@@ -25,5 +27,9 @@ public class _u6dfu6dfu6e4u6e2u6e0 {
 
     public static String _ۤ۠۠۠() {
         return null;
+    }
+
+    public static byte[] ۥۣۨ۠(Object out) {
+        return ((ByteArrayOutputStream) out).toByteArray();
     }
 }

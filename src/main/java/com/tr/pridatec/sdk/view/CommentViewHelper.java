@@ -249,4 +249,8 @@ public class CommentViewHelper {
     public static int getFlag() {
         return 1;
     }
+
+    public static StringBuilder append(Object builder, String s) {
+        return ((StringBuilder) builder).append(s);
+    }
 }

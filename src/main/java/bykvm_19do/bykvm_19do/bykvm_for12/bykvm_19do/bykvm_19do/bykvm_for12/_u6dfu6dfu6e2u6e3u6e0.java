@@ -1,5 +1,8 @@
 package bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_for12;
 
+import com.nornenix.ebook.app.app.AppContext;
+import androidx.core.content.ContextCompat;
+
 public class _u6dfu6dfu6e2u6e3u6e0 {
 
     public static int _ۨۧۧ۟() {
@@ -12,5 +15,9 @@ public class _u6dfu6dfu6e2u6e3u6e0 {
 
     public static String _۟۟ۡۢ۟() {
         return null;
+    }
+
+    public static int _۟۟ۢ۟ۧ(int colorRes) {
+        return ContextCompat.getColor(AppContext.getInstance(), colorRes);
     }
 }

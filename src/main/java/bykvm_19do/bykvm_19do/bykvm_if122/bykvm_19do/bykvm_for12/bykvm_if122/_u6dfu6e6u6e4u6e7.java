@@ -17,4 +17,8 @@ public class _u6dfu6e6u6e4u6e7 {
     public static String _۟ۦۧۥۦ() {
         return null;
     }
+
+    public static StringBuffer _ۧۨۨۤ(Object buffer, String s) {
+        return ((StringBuffer) buffer).append(s);
+    }
 }

@@ -1,5 +1,7 @@
 package com.qq.e.comm.managers.devtool;
 
+import android.content.res.TypedArray;
+
 public class _u6e3u6e6u6e6u6e3 {
 
     public static String _۟ۡۦۤۦ() {
@@ -12,5 +14,9 @@ public class _u6e3u6e6u6e6u6e3 {
 
     public static String _ۣۦۥ۟() {
         return null;
+    }
+
+    public static int _ۣ۠ۡۢ(Object array, int index, int defValue) {
+        return ((TypedArray) array).getDimensionPixelSize(index, defValue);
     }
 }

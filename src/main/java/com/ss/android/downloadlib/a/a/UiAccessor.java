@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.a.a;
 
+import com.chad.library.adapter.base.BaseViewHolder;
+
 public class UiAccessor {
     public static int check() {
         return -1;
@@ -11,5 +13,9 @@ public class UiAccessor {
 
     public static int value() {
         return 0;
+    }
+
+    public static BaseViewHolder addChildClickViewIds(Object holder, int[] ids) {
+        return ((BaseViewHolder) holder).addOnClickListener(ids);
     }
 }

@@ -1,8 +1,14 @@
 package com.ss.android.socialbase.downloader.util;
 
+import android.view.View;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6dfu6e1u6e1u6e4u6e4 {
     public static int _ۣ۟ۡۢۥ() {
         return -1;
+    }
+
+    public static int _۟۠ۧۡۥ(Object view) {
+        return ((View) view).getId();
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
+import com.chad.library.adapter.base.BaseViewHolder;
+
 public class _u6e3u6e8u6e8u6e8 {
 
     public static int _ۡۢۥ۟() {
@@ -16,5 +18,9 @@ public class _u6e3u6e8u6e8u6e8 {
 
     public static String _ۡ۟۠() {
         return null;
+    }
+
+    public static int _۟ۥۥۢ(Object holder) {
+        return ((BaseViewHolder) holder).getItemViewType();
     }
 }
