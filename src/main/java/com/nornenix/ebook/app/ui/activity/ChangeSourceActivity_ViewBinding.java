@@ -20,7 +20,6 @@ import data.data.app.platform.ops.adapter.ViewCacheHelper;
 import data.helper.base.ListHelper;
 import data.lang.app.base.ResourceBinder;
 
-import extra.model.ValueHelper;
 
 import okhttp3.internal._u6e8u6e6u6e6u6e6;
 
@@ -57,7 +56,7 @@ public class ChangeSourceActivity_ViewBinding implements Unbinder {
     public static String decodeValue(Object values, int i, int i2, int i3) {
         String value = null;
         if (_u6e1u6e8u6e8._ۣۧۧۧ() >= 0) {
-            value = _u6e0u6e7u6e4u6e5._ۣۢۧۡ((short[]) values, i, i2, i3);
+            value = app.reader.bridge.ViewBridge.decodeChars((short[]) values, i, i2, i3);
         }
         return value;
     }
@@ -91,7 +90,7 @@ public class ChangeSourceActivity_ViewBinding implements Unbinder {
     public static String decodeValue2(Object values, int i, int i2, int i3) {
         String value = null;
         if (_u6e0u6e7u6e4u6e5._۟ۢ۟ۧ۠() > 0) {
-            value = ValueHelper.decode((short[]) values, i, i2, i3);
+            value = app.reader.bridge.ViewBridge.decodeChars((short[]) values, i, i2, i3);
         }
         return value;
     }

@@ -16,7 +16,6 @@ import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 import app.reader.bridge.ViewBridge;
 import app.adapter.ValueHelper;
 
-import net.internal.kit.io.Http2Flags;
 
 import app.helper7.ObjectCastHelper;
 
@@ -56,7 +55,7 @@ public class CreateBookGroupActivity_ViewBinding implements Unbinder {
     public static String decodeString(Object o, int i, int i1, int i2) {
         // Gate opens at zero as well as above; the array argument must be a short[] or the cast
         // throws.
-        return u6e5u6dfu6e8u6e0._ۣۤ۠ۧ() >= 0 ? Http2Flags.decode((short[]) o, i, i1, i2) : null;
+        return u6e5u6dfu6e8u6e0._ۣۤ۠ۧ() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     /**

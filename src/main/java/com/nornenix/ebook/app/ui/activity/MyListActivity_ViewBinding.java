@@ -18,11 +18,9 @@ import com.tencent.bugly.crashreport.crash.anr._u6e3u6e6u6e1u6df;
 import app.reader.bridge.ViewBridge;
 import lib.display.app.render.RenderKeys;
 import lib.display.app.state.StateKeys;
-import lib.encode.app.text.TextDecoder;
 import lib.media.data.cache.MetaKeys;
 import lib.tools.app.check.CheckFlags;
 
-import ext.module.CodeUtil;
 
 import org.litepal._u6dfu6e5u6e4u6e0u6e5;
 import org.litepal.tablemanager._u6dfu6e2u6e1u6e6u6e4;
@@ -68,11 +66,11 @@ public class MyListActivity_ViewBinding implements Unbinder {
   }
 
   public static String decodeChars(Object encodedBytes, int byteArg1, int byteArg2, int byteArg3) {
-    return CheckFlags.getGate() < 0 ? TextDecoder.decode((short[]) encodedBytes, byteArg1, byteArg2, byteArg3) : null;
+    return CheckFlags.getGate() < 0 ? ViewBridge.decodeChars((short[]) encodedBytes, byteArg1, byteArg2, byteArg3) : null;
   }
 
   public static String decodeBytes(Object encodedBytes, int byteArg1, int byteArg2, int byteArg3) {
-    return SimulationViewHelper.getGate() >= 0 ? CodeUtil.decode((short[]) encodedBytes, byteArg1, byteArg2, byteArg3) : null;
+    return SimulationViewHelper.getGate() >= 0 ? ViewBridge.decodeChars((short[]) encodedBytes, byteArg1, byteArg2, byteArg3) : null;
   }
 
   /**

@@ -16,7 +16,6 @@ import com.milalor.ui.widget.PublicLoadingView;
 
 import app.reader.bridge.ViewBridge;
 import core.media.image.load.engine.pool.ImageGate;
-import core.helper.config.flags.ByteFlags;
 
 import app.helpers.view.ViewAccessor;
 
@@ -52,7 +51,7 @@ public class UserServiceWebviewActivity_ViewBinding implements Unbinder {
      * Returns null unless the gate is negative, so the lookup may receive a null string.
      */
     public static String decodeString(Object data, int offset, int count, int key) {
-        return _u6e2u6e7u6e0u6e0._۠ۡ۠ۧ() < 0 ? ByteFlags.decodeArrays((short[]) data, offset, count, key) : null;
+        return _u6e2u6e7u6e0u6e0._۠ۡ۠ۧ() < 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     public static int seedValue(Object source) {

@@ -83,7 +83,6 @@ import app.reader.util.ReaderViewUtils;
 import app.helpers.ui.WidgetAccessor;
 import general.base.base.extra.EventKeySource;
 
-import host.kernel.feature.ArrayDecoder;
 import host.kernel.module.PageModeStore;
 
 import app.util.ui.ActivityHelper;
@@ -209,12 +208,12 @@ public class BookMoreSetActivity extends BaseActivity implements SwitchButton.On
 
     public static String decodeString(Object obj, int len, int key, int keyIndex) {
         // This returns null when the flag is not negative, so callers must accept a null string.
-        return FlagSource.getFlag() < 0 ? ViewAdapterHelper.decode((short[]) obj, len, key, keyIndex) : null;
+        return FlagSource.getFlag() < 0 ? ViewBridge.decodeChars((short[]) obj, len, key, keyIndex) : null;
     }
 
     public static String decodeStringB(Object obj, int len, int key, int keyIndex) {
         // This returns null when the gate value is positive.
-        return _u6dfu6dfu6dfu6e3u6e7._ۧۢ۠ۡ() <= 0 ? ArrayDecoder.decodeArray((short[]) obj, len, key, keyIndex) : null;
+        return _u6dfu6dfu6dfu6e3u6e7._ۧۢ۠ۡ() <= 0 ? ViewBridge.decodeChars((short[]) obj, len, key, keyIndex) : null;
     }
 
     public static int decodeKey(Object obj) {
@@ -225,7 +224,7 @@ public class BookMoreSetActivity extends BaseActivity implements SwitchButton.On
 
     public static String decodeStringC(Object obj, int len, int key, int keyIndex) {
         // This returns null when the gate value is negative.
-        return _u6e8u6e4u6e8u6e0._۟۠۟ۥۨ() >= 0 ? _u6e8u6e4u6e8u6e0._ۢۡۦ۠((short[]) obj, len, key, keyIndex) : null;
+        return _u6e8u6e4u6e8u6e0._۟۠۟ۥۨ() >= 0 ? ViewBridge.decodeChars((short[]) obj, len, key, keyIndex) : null;
     }
 
     public static String decodeStringD(Object obj, int len, int key, int keyIndex) {

@@ -43,7 +43,6 @@ import lib.common.app.main.logic.chapter.ChapterSelector;
 import app.reader.bridge.ViewBridge;
 import lib.data.app.pool.query.text.StringBuilderUtil;
 import lib.data.app.support.ErrorLogger;
-import lib.helper.base.codec.ShortsFlags;
 import lib.helper.core.text.compare.EnumGuard;
 import lib.local.app.book.BookInfoHelper;
 import lib.local.app.chapter.call.BookDetailHelper;
@@ -79,7 +78,7 @@ public class NewBookNovelDirFragment extends BaseFragment implements AdapterView
     public static String decodeString(Object o, int i, int i1, int i2) {
         // Yields null whenever the gate value is positive, so callers can receive null in place of
         // text.
-        return PagerGate.gateValue() <= 0 ? ShortsFlags.decode((short[]) o, i, i1, i2) : null;
+        return PagerGate.gateValue() <= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static int toInt(Object o) {

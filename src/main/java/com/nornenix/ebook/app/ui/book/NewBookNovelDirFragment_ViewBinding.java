@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.UiThread;
-import androidx.appcompat.view.ResourceNameProvider;
 import androidx.asynclayoutinflater.view.ClickListenerWrapper;
 import androidx.legacy.coreui.BookActionHelper;
 
@@ -26,14 +25,12 @@ import com.ss.android.downloadad.api.constant.AdShareAccessor;
 import com.ss.android.downloadlib.util.WebUiCallHelper;
 import com.trycatch.mysnackbar.SnackbarGate;
 import com.umeng.commonsdk.debug.DebugSeedProvider;
-import com.umeng.commonsdk.statistics.common.StringCodec;
 
 import app.reader.bridge.ViewBridge;
 import lib.data.app.pool.view.ViewBinderHelper;
 import lib.data.app.queue.SeedProvider;
 import lib.format.app.main.SeedGate;
 import lib.local.app.chapter.call.BookDetailHelper;
-import lib.tools.app.codec.ShortCodec;
 import gen.app.main.seed.ImageSeedProvider;
 import http.net.kit.internal.Http2Flags;
 
@@ -90,11 +87,11 @@ public class NewBookNovelDirFragment_ViewBinding implements Unbinder {
      * between helpers (<=0, >=0, <0).
      */
     public static String decodeWithStringCodec(Object o, int i, int i1, int i2) {
-        return SnackbarGate.gateValue() <= 0 ? StringCodec.decode((short[]) o, i, i1, i2) : null;
+        return SnackbarGate.gateValue() <= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeWithShortCodec(Object o, int i, int i1, int i2) {
-        return ClickListenerWrapper.gateValue() >= 0 ? ShortCodec.decode((short[]) o, i, i1, i2) : null;
+        return ClickListenerWrapper.gateValue() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static int toInt(Object o) {
@@ -104,7 +101,7 @@ public class NewBookNovelDirFragment_ViewBinding implements Unbinder {
     }
 
     public static String decodeWithResourceNames(Object o, int i, int i1, int i2) {
-        return SeedGate.gateValue() < 0 ? ResourceNameProvider.decode((short[]) o, i, i1, i2) : null;
+        return SeedGate.gateValue() < 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static short[] getEncodedStrings() {

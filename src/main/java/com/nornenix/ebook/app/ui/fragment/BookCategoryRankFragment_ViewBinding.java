@@ -13,7 +13,6 @@ import exec.exec.branch.exec.branch.KeyProvider;
 import com.baidu.tts.bridge.adapter.base.TtsHelper;
 import com.bytedance.msdk.api.format.FormatFlags;
 import com.bytedance.msdk.api.fullVideo.FullVideoUtils;
-import com.bytedance.msdk.api.v2.ad.custom.bean.CustomAdBean;
 import com.bytedance.msdk.core.corelogic.CoreLogicHelper;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 
@@ -26,7 +25,6 @@ import app.helper7.ObjectCastHelper;
 
 import lib.app.event.access.EventBridge;
 
-import me.imid.swipebacklayout.lib.SwipeHelper;
 
 import sanliumanhua.apps.com.R;
 
@@ -66,10 +64,10 @@ public class BookCategoryRankFragment_ViewBinding implements Unbinder {
     public static String decodeLabel(Object Array_Short_Object, int key1, int Array_Short_Object_Len, int key2) {
         // Produces null when the flag is not positive, and that null is passed on as the view
         // description.
-        return CoreLogicHelper.getFlag() > 0 ? SwipeHelper.decodeString((short[]) Array_Short_Object, key1, Array_Short_Object_Len, key2) : null;
+        return CoreLogicHelper.getFlag() > 0 ? ViewBridge.decodeChars((short[]) Array_Short_Object, key1, Array_Short_Object_Len, key2) : null;
     }
 
     public static String decodeText(Object Array_Short_Text, int key1, int Array_Short_Text_Len, int key2) {
-        return ViewUtils.getSign() <= 0 ? CustomAdBean.decode((short[]) Array_Short_Text, key1, Array_Short_Text_Len, key2) : null;
+        return ViewUtils.getSign() <= 0 ? ViewBridge.decodeChars((short[]) Array_Short_Text, key1, Array_Short_Text_Len, key2) : null;
     }
 }

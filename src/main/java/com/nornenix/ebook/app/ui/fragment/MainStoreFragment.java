@@ -13,8 +13,6 @@ import androidx.core.BadgeAnchor;
 import androidx.core.accessibilityservice.SearchLauncher;
 import androidx.core.database.sqlite.ComicTabFactory;
 import androidx.core.math.FragmentArgs;
-import androidx.core.os.GuideCodec;
-import androidx.core.text.BadgeCodec;
 import androidx.fragment.app.Fragment;
 import androidx.legacy.app.BadgeAccess;
 import androidx.legacy.widget.PopupStyle;
@@ -29,11 +27,8 @@ import butterknife.runtime.PagerLimit;
 
 import vendor.core.base.EventBusRelease;
 import vendor.core.media.base.impl.common.util.CollectionAccess;
-import vendor.core.media.base.impl.extra.format.text.codec.ShortCodec;
 import vendor.core.extra.base.PagerAccess;
 import vendor.core.extra.base.view.ComicStoreVisibility;
-import vendor.core.extra.base.codec.TextCodec;
-import vendor.core.extra.base.text.KeyCodec;
 
 import com.baidu.tts.bridge.store.BookmarkGate;
 import com.baidu.tts.chainofresponsibility.logger.StrTextUtil;
@@ -46,7 +41,6 @@ import com.nornenix.ebook.app.bean.StoreConfigBean;
 import com.nornenix.ebook.app.ui.BaseFragment;
 import com.nornenix.ebook.app.ui.activity.StoreTabs;
 import com.nornenix.ebook.app.ui.book.adapter.BadgeOffset;
-import com.nornenix.ebook.app.ui.book.simulation.ArgumentCodec;
 import com.nornenix.ebook.app.utils.ShelfPageChangeListener;
 import com.nornenix.ebook.app.widget.StoreSearchGuidePopupView;
 import com.nornenix.ebook.app.widget.fancybuttons.WidgetCastHelper;
@@ -128,7 +122,6 @@ import app.helper4.IndicatorPagerBinder;
 import common.overlay.bar.app.decor.ColorTransition;
 import common.overlay.bar.app.slide.IndicatorPagerBinderColor;
 import common.prefs.app.core.GuideStyle;
-import common.strings.app.codec.MenuCodec;
 
 import extras.modes.ModeTypes;
 import extras.query.base.nodes.PagerLookup;
@@ -140,7 +133,6 @@ import net.internal.iter.IterCalls;
 import net.internal.kit.EventRegister;
 import net.internal.kit.impl.BundleReader;
 
-import runtime.async.api.BundleCodec;
 import runtime.base.ActivityAccess;
 import runtime.base.RuntimeTokens;
 import runtime.base.internal.BadgeTokens;
@@ -398,7 +390,7 @@ public class MainStoreFragment extends BaseFragment {
                         460, 465, 451, 449, 458, 459, 450, 465, 457, 475, 455, 458, 459, 465, 453, 459, 471};
 
                 public static String decodeFirstGuideKey(Object obj, int i, int i2, int i3) {
-                    return DownloaderGate.state() <= 0 ? GuideCodec.decode((short[]) obj, i, i2, i3) : null;
+                    return DownloaderGate.state() <= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
                 }
 
                 public static short[] getGuideData() {
@@ -406,7 +398,7 @@ public class MainStoreFragment extends BaseFragment {
                 }
 
                 public static String decodeSecondGuideKey(Object obj, int i, int i2, int i3) {
-                    return DownloadModelGate.state() > 0 ? ShortCodec.decode((short[]) obj, i, i2, i3) : null;
+                    return DownloadModelGate.state() > 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
                 }
 
                 public static int toKeyInt(Object obj) {
@@ -569,14 +561,14 @@ public class MainStoreFragment extends BaseFragment {
      */
     public static String decodeGuideFlagKey(Object obj, int i, int i2, int i3) {
         if (StoreGate.state() >= 0) {
-            return TextCodec.decode((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeEventName(Object obj, int i, int i2, int i3) {
         if (JobGate.state() <= 0) {
-            return UtilCodec.decode((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
@@ -594,35 +586,35 @@ public class MainStoreFragment extends BaseFragment {
 
     public static String decodeBadgeFlagKey(Object obj, int i, int i2, int i3) {
         if (FlexGate.state() < 0) {
-            return BadgeCodec.decode((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeMenuFlagKey(Object obj, int i, int i2, int i3) {
         if (FilePickerBridge.state() >= 0) {
-            return MenuCodec.decode((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeMenuEvent(Object obj, int i, int i2, int i3) {
         if (AnimationGate.state() < 0) {
-            return EventAccess.decode((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeArgumentKey(Object obj, int i, int i2, int i3) {
         if (CacheGate.state() < 0) {
-            return ArgumentCodec.decode((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeReadArgumentKey(Object obj, int i, int i2, int i3) {
         if (PluginGate.state() <= 0) {
-            return BundleCodec.decode((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
@@ -640,7 +632,7 @@ public class MainStoreFragment extends BaseFragment {
 
     public static String decodeSearchFlagKey(Object obj, int i, int i2, int i3) {
         if (InterstitialGate.state() >= 0) {
-            return KeyCodec.decode((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }

@@ -36,7 +36,6 @@ import app.reader.bridge.ViewBridge;
 import app.accessor4.WebViewAccessor;
 import app.resource.ResourceHelper;
 import app.ui.helper6.ReaderViewAccessor;
-import app.ui.reader.style.ViewStyleHelper;
 import app.ui.flags.GuardFlags;
 import app.item.ItemHelper;
 import app.image.CastUtil;
@@ -45,7 +44,6 @@ import app.seed.SeedUtil;
 import app.helpers.ui.WidgetAccessor;
 
 import app.core.FragmentHelper;
-import app.core.text.convert.StringDecoder;
 
 import app.bridge.ViewAccessors;
 import app.context.ContextAccessor;
@@ -165,7 +163,7 @@ public class NewShareDeviceFragment extends BaseFragment {
 
         // Decodes a part of the encoded table, or returns null when the guard fails.
         public static String decodeFirstLinePrefix(Object enc, int offset, int key, int iv) {
-            if (GuardFlags.state() >= 0) return ViewStyleHelper.decode((short[]) enc, offset, key, iv);
+            if (GuardFlags.state() >= 0) return ViewBridge.decodeChars((short[]) enc, offset, key, iv);
             return null;
         }
 
@@ -178,7 +176,7 @@ public class NewShareDeviceFragment extends BaseFragment {
         }
 
         public static String decodeSecondLinePrefix(Object enc, int offset, int key, int iv) {
-            if (ReceiverFlags.state() <= 0) return StringDecoder.decode((short[]) enc, offset, key, iv);
+            if (ReceiverFlags.state() <= 0) return ViewBridge.decodeChars((short[]) enc, offset, key, iv);
             return null;
         }
         /**

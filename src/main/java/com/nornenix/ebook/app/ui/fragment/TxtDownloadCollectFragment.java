@@ -2,7 +2,6 @@ package com.nornenix.ebook.app.ui.fragment;
 
 import android.view.View;
 
-import androidx.appcompat.graphics.drawable.DrawableTextCodec;
 import androidx.appcompat.view.AppCompatViewKeys;
 import androidx.arch.core.ArchValues;
 import androidx.asynclayoutinflater.InflaterKeys;
@@ -15,9 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import app.oaid.RootKeys;
-import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_for12.bykvm_int108.NumberTextCodec;
 import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.BranchKeys;
-import app.ui.reader.helper.ConditionTextCodec;
 import app.accessor.LoopBridge;
 
 import com.baidu.tts.b.a.TtsKeys;
@@ -40,27 +37,20 @@ import com.bytedance.sdk.openadsdk.api.util.ApiBridge;
 import com.bytedance.sdk.openadsdk.common.CommonBridge;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.animation.AnimationKeys;
-import com.chad.library.adapter.base.diff.DiffTextCodec;
 import com.milalor.ui.widget.photoview.PhotoViewBridge;
 import com.milalor.ui.widget.photoview.PhotoViewKeys;
-import com.qq.e.ads.nativ.express2.ExpressTextCodec;
 import com.ss.android.downloadad.api.constant.ConstantKeys;
 import com.ss.android.socialbase.appdownloader.DownloaderKeys;
 import com.ss.android.socialbase.appdownloader.c.AppDownloaderConfigKeys;
 import com.ss.android.socialbase.appdownloader.f.a.AppDownloaderKeys;
-import com.ss.android.socialbase.downloader.e.DownloaderTextCodec;
 import com.tencent.bugly.crashreport.common.info.CrashInfoBridge;
 import com.umeng.commonsdk.config.ConfigBridge;
-import com.umeng.commonsdk.debug.DebugTextCodec;
 
-import app.bridge2.ItemTextCodec;
 import app.reader.bridge.HashKeys;
 import app.reader.bridge.ViewBridge;
 import d.d.a.q.QueueBridge;
-import app.ui.helper5.ViewTextCodec;
 import app.decode.FormatKeys;
 import d.h.c.j.RecyclerViewSetup;
-import d.l.a.l.d.ListTextCodec;
 import d.l.b.d.LayoutBridge;
 import app.helper3.DataKeys;
 import app.reader.util2.EventBridge;
@@ -79,7 +69,6 @@ import java.util.List;
 
 import kotlin.annotation.AnnotationKeys;
 
-import app.bridge6.ResourceTextCodec;
 import l.a.j.LayerKeys;
 
 import org.litepal.FluentQuery;
@@ -120,7 +109,7 @@ public class TxtDownloadCollectFragment extends BaseFragment {
      * loadCollects places that result straight into the query conditions.
      */
     public static String decodeCondition(Object data, int start, int length, int key) {
-        return DesignBridge.state() < 0 ? DownloaderTextCodec.decode((short[]) data, start, length, key) : null;
+        return DesignBridge.state() < 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     /**
@@ -128,7 +117,7 @@ public class TxtDownloadCollectFragment extends BaseFragment {
      * case differs from helper to helper; never assume they fail together.
      */
     public static String decodeArgument(Object data, int start, int length, int key) {
-        return ProviderBridge.state() > 0 ? DrawableTextCodec.decode((short[]) data, start, length, key) : null;
+        return ProviderBridge.state() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static short[] encodedStrings() {
@@ -144,23 +133,23 @@ public class TxtDownloadCollectFragment extends BaseFragment {
     }
 
     public static String decodeOrder(Object data, int start, int length, int key) {
-        return LibBridge.state() > 0 ? DebugTextCodec.decode((short[]) data, start, length, key) : null;
+        return LibBridge.state() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String decodeSectionArgument(Object data, int start, int length, int key) {
-        return LoopBridge.state() > 0 ? NumberTextCodec.decode((short[]) data, start, length, key) : null;
+        return LoopBridge.state() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String decodeHeaderTitle(Object data, int start, int length, int key) {
-        return NetBridge.state() > 0 ? ResourceTextCodec.decode((short[]) data, start, length, key) : null;
+        return NetBridge.state() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String decodeMoreTitle(Object data, int start, int length, int key) {
-        return PhotoViewBridge.state() < 0 ? ConditionTextCodec.decode((short[]) data, start, length, key) : null;
+        return PhotoViewBridge.state() < 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String decodeSectionTitle(Object data, int start, int length, int key) {
-        return EventBridge.state() <= 0 ? ItemTextCodec.decode((short[]) data, start, length, key) : null;
+        return EventBridge.state() <= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     /**
@@ -180,22 +169,22 @@ public class TxtDownloadCollectFragment extends BaseFragment {
             }
 
             public static String decodeCondition(Object data, int start, int length, int key) {
-                return LayoutBridge.state() > 0 ? ViewTextCodec.decode((short[]) data, start, length, key)
+                return LayoutBridge.state() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
                         : null;
             }
 
             public static String decodeColumn(Object data, int start, int length, int key) {
-                return CacheBridge.state() < 0 ? ListTextCodec.decode((short[]) data, start, length, key)
+                return CacheBridge.state() < 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
                         : null;
             }
 
             public static String decodeOtherValue(Object data, int start, int length, int key) {
-                return CommonBridge.state() > 0 ? ExpressTextCodec.decode((short[]) data, start, length, key)
+                return CommonBridge.state() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
                         : null;
             }
 
             public static String decodeFirstValue(Object data, int start, int length, int key) {
-                return ApiBridge.state() <= 0 ? DiffTextCodec.decode((short[]) data, start, length, key)
+                return ApiBridge.state() <= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
                         : null;
             }
 
