@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.nornenix.ebook.app.app.StringDecoder;
+import com.ss.android.downloadlib.addownload.c._u6e4u6e4u6e2u6e3;
 import app.ui.helper2.UiAccessHelper;
 import app.ui.helper2.ReadPageAccessHelper;
 import base.fields.books.BookFieldAccessor;
@@ -30,7 +32,6 @@ import com.baidu.tts.f._u6dfu6e6u6dfu6e1u6e7;
 import com.baidu.tts.view._u6e7u6e4u6e3u6e7;
 import com.baidu.tts.i.a._u6e8u6e7u6e6u6e7;
 import com.nornenix.ebook.app.adapter.BookGroupAdapter;
-import com.nornenix.ebook.app.app.StringDecoder;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.BaseActivity;
@@ -48,7 +49,6 @@ import com.google.android.material.card._u6e8u6e8u6e2u6e8;
 import com.google.android.material.tabs._u6e2u6e7u6e7u6e5;
 import com.milalor.ui.widget.photoview.PhotoViewAccessors;
 import com.qq.e.comm.util._u6dfu6e5u6e4u6e4u6e0;
-import com.ss.android.downloadlib.addownload.c._u6e4u6e4u6e2u6e3;
 import com.ss.android.downloadlib.helper._u6e1u6e5u6e1u6e6;
 import com.ss.android.socialbase.downloader.constants._u6e4u6e7u6e6u6e0;
 import com.ss.android.socialbase.downloader.util._u6dfu6e1u6e1u6e4u6e4;
@@ -120,7 +120,7 @@ public class AddBookFromShelfActivity extends BaseActivity implements BaseQuickA
     public static String decodeExtraKey(Object data, int offset, int length, int key) {
         // Returns null instead of a decoded string when the guard call reports a value above zero,
         // so callers get a null key in that case.
-        return _u6dfu6e5u6e4u6e0u6e5._ۣۣ۟۟ۤ() <= 0 ? _u6e4u6e4u6e2u6e3._ۢ۟ۤۦ((short[]) data, offset, length, key) : null;
+        return _u6dfu6e5u6e4u6e0u6e5._ۣۣ۟۟ۤ() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     public static int intValueOf(Object value) {
@@ -139,7 +139,7 @@ public class AddBookFromShelfActivity extends BaseActivity implements BaseQuickA
     public static String decodeResultKey(Object data, int offset, int length, int key) {
         // Decoding only happens when the guard value is negative; otherwise the result key is
         // null.
-        return _u6dfu6e2u6e0u6e8u6e5._ۣ۟ۧ۟ۡ() < 0 ? StringDecoder.decode((short[]) data, offset, length, key) : null;
+        return _u6dfu6e2u6e0u6e8u6e5._ۣ۟ۧ۟ۡ() < 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.bun.lib._u6e0u6e2u6e2u6df;
+import com.ss.android.socialbase.downloader.h._u6e1u6e5u6dfu6e4;
 import android.view.View;
 import android.widget.Button;
 
@@ -17,7 +19,6 @@ import common.base.AppLogger;
 
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.nornenix.ebook.app.ui.book.adapter.AdapterHelper;
-import com.bun.lib._u6e0u6e2u6e2u6df;
 import com.bun.miitmdid.provider.asus._u6e3u6e2u6e0u6e8;
 import com.bytedance.msdk.adapter.listener.u6e6u6e4u6e5u6df;
 import com.bytedance.msdk.adapter.pangle._u6dfu6e7u6e7u6e7u6e8;
@@ -28,7 +29,6 @@ import com.qq.e.comm.managers._u6e0u6e7u6e5u6e7;
 import com.qq.e.comm.managers.status._u6e7u6e7u6e7u6e4;
 import com.ss.android.socialbase.appdownloader.helper._u6dfu6e3u6dfu6e6;
 import com.ss.android.socialbase.appdownloader.u6e6u6e7u6e6u6e5;
-import com.ss.android.socialbase.downloader.h._u6e1u6e5u6dfu6e4;
 
 import app.ui.reader.anim.ReaderUtils;
 import app.reader.bridge.ViewBridge;
@@ -39,7 +39,6 @@ import deps.kit.app.base.ListenerHelper;
 import deps.load.app.link.detail.AppStateHelper;
 import app.helper3.AppHelper;
 import app.adapter.ValueHelper;
-import deps.res.app.ViewHelper;
 
 import app.helper7.ObjectCastHelper;
 
@@ -109,11 +108,11 @@ public class AddBookFromShelfActivity_ViewBinding implements Unbinder {
   }
 
   public static String decodeString2(Object key, int key1, int v, int v1) {
-    return ReaderUtils.key16() < 0 ? _u6e1u6e5u6dfu6e4._ۧۤۢ((short[])key, (int)key1, (int)v, (int)v1) : null;
+    return ReaderUtils.key16() < 0 ? ViewBridge.decodeChars((short[])key, (int)key1, (int)v, (int)v1) : null;
   }
 
   public static String decodeString3(Object key, int key1, int v, int v1) {
-    return AdapterHelper.key14() > 0 ? ViewHelper.decode4((short[])key, (int)key1, (int)v, (int)v1) : null;
+    return AdapterHelper.key14() > 0 ? ViewBridge.decodeChars((short[])key, (int)key1, (int)v, (int)v1) : null;
   }
 
   /**
@@ -125,7 +124,7 @@ public class AddBookFromShelfActivity_ViewBinding implements Unbinder {
   }
 
   public static String decodeString4(Object key, int v, int v1, int v2) {
-    return u6e6u6e4u6e5u6df._ۣۢۧۦ() >= 0 ? _u6e0u6e2u6e2u6df._ۨۥۨۡ((short[])key, (int)v, (int)v1, (int)v2) : null;
+    return u6e6u6e4u6e5u6df._ۣۢۧۦ() >= 0 ? ViewBridge.decodeChars((short[])key, (int)v, (int)v1, (int)v2) : null;
   }
 
   /**

@@ -1,8 +1,15 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import app.ui.helper.DebugGate;
+import androidx.arch.core.BookAccessor;
+import androidx.swiperefreshlayout.UiCompatUtils;
+import com.bun.miitmdid.provider.samsung.SamsungHelper;
+import com.bytedance.ad.sdk.ad_mediation_sdk.AdMediationHelper;
+import com.milalor.ui.fragment.FragmentHelper;
+import com.fenrelia.gg.sdk.util.WidgetAccessor;
+import app.ui.helper3.UiHelper;
 import app.codec.CodecUtil;
 import app.ui.helper.ActivityHelper;
-import app.ui.helper.DebugGate;
 import base.flags.check.FlagGate;
 
 import android.support.v4.graphics.drawable.DrawableHelper;
@@ -14,7 +21,6 @@ import androidx.appcompat.graphics.drawable.CheckGate;
 import androidx.appcompat.resources.ResourceHelper;
 import androidx.appcompat.view.ResourceNameProvider;
 import androidx.arch.core.internal.ArchInternalHelper;
-import androidx.arch.core.BookAccessor;
 import androidx.core.content.ContentGuard;
 import androidx.core.math.ViewAccessHelper;
 import androidx.core.math.ActivityAccessHelper;
@@ -29,7 +35,6 @@ import androidx.legacy.coreui.BookActionHelper;
 import androidx.legacy.widget.LegacyWidgetHelper;
 import androidx.lifecycle.viewmodel.ViewCompatHelper;
 import androidx.loader.content.StringLengths;
-import androidx.swiperefreshlayout.UiCompatUtils;
 
 import butterknife.runtime.ViewHelper;
 
@@ -64,10 +69,8 @@ import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
 import com.nornenix.ebook.app.ui.view.MhtgDownloadLayout;
 import com.nornenix.ebook.app.ui.view.ViewCallBridge;
 import com.bun.miitmdid.provider.freeme.FreemeViewAccessor;
-import com.bun.miitmdid.provider.samsung.SamsungHelper;
 import com.bun.miitmdid.provider.xiaomi.XiaomiHelper;
 import com.bun.miitmdid.MiitHelper;
-import com.bytedance.ad.sdk.ad_mediation_sdk.AdMediationHelper;
 import com.bytedance.msdk.adapter.pangle.PangleAdapter;
 import com.bytedance.msdk.api.activity.MsdkActivityHelper;
 import com.bytedance.msdk.api.fullVideo.FullVideoUtils;
@@ -84,7 +87,6 @@ import com.bytedance.sdk.openadsdk.OpenAdHelper;
 import com.bytedance.sdk.openadsdk.api.access.ApiAHelper;
 import com.bytedance.sdk.openadsdk.api.plugin.PluginFlags;
 import com.bytedance.sdk.openadsdk.common.RandomUtils;
-import com.bytedance.sdk.openadsdk.downloadnew.core.DownloadNewCore;
 import com.bytedance.sdk.openadsdk.stub.server.StubServer;
 import com.chad.library.adapter.base.animation.AnimationHelper;
 import com.chad.library.adapter.base.diff.DiffHelper;
@@ -98,7 +100,6 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.photoview.PhotoViewGate;
 import com.milalor.ui.activity.ManhuaActivityHelper;
 import com.milalor.ui.fragment.ReadUtils;
-import com.milalor.ui.fragment.FragmentHelper;
 import com.milalor.ui.view.DownloadCarttonPopupView;
 import com.qq.e.comm.bridge.CommIdUtil;
 import com.qq.e.mediation.interfaces.MediationInterfaces;
@@ -118,7 +119,6 @@ import com.ss.android.socialbase.downloader.helper.FragmentDataHelper;
 import com.ss.android.socialbase.downloader.depend.DownloadDependHelper;
 import com.ss.android.socialbase.downloader.helper.TimeHelper;
 import com.fenrelia.gg.sdk.util.ViewAccessor;
-import com.fenrelia.gg.sdk.util.WidgetAccessor;
 import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessorsExtra;
 import com.tr.pridatec.sdk.commons.baseadapter.base.BaseAdapterHelperKt;
 import com.tr.pridatec.sdk.commons.baseadapter.base.AdapterViewHelper;
@@ -128,7 +128,6 @@ import com.umeng.commonsdk.statistics.common.StatisticsCommon;
 import lib.common.app.core.callback.UpgradeCallbacks;
 import app.access.book.BookFieldAccessor;
 import lib.common.app.core.view.WidgetViewHelper;
-import app.ui.helper3.UiHelper;
 import lib.common.app.core.view.content.book.ReaderAnimUtils;
 import app.util2.DebounceClickListener;
 import app.reader.bridge.ViewBridge;
@@ -158,7 +157,6 @@ import ext.state.ClipboardUtil;
 import ext.time.ShortTableGateUtil;
 
 import gen.app.access.cast.CastWidgetAccessor;
-import gen.app.access.guard.ViewAccessors;
 
 import http.kernel.filter.KotlinFHelper;
 
@@ -228,23 +226,23 @@ public abstract class BaseReadActivity extends BaseActivity {
 
     // The helpers below decode a slice of encodedStrings with the given xor key.
     public static String decodeDurationKey(Object table, int start, int length, int key) {
-        return FlagGate.value() <= 0 ? BannerHelper.decode((short[]) table, start, length, key) : null;
+        return FlagGate.value() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeTaskTimeKey(Object table, int start, int length, int key) {
-        return ArchInternalHelper.value() <= 0 ? UiCompatUtils.decode((short[]) table, start, length, key) : null;
+        return ArchInternalHelper.value() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeCheckTimeKey(Object table, int start, int length, int key) {
-        return ReaderUtils.value() > 0 ? SamsungHelper.decode((short[]) table, start, length, key) : null;
+        return ReaderUtils.value() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeExpectedValue(Object table, int start, int length, int key) {
-        return AppViewAccessor.value() <= 0 ? BookAccessor.decode((short[]) table, start, length, key) : null;
+        return AppViewAccessor.value() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeCheckFlagKey(Object table, int start, int length, int key) {
-        return ViewDataHelper.value() < 0 ? DownloadNewCore.decode((short[]) table, start, length, key) : null;
+        return ViewDataHelper.value() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**
@@ -256,11 +254,11 @@ public abstract class BaseReadActivity extends BaseActivity {
     }
 
     public static String decodeTaskFlagKey(Object table, int start, int length, int key) {
-        return StringLengths.value() <= 0 ? LegacyAppHelper.decode((short[]) table, start, length, key) : null;
+        return StringLengths.value() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeCountKey(Object table, int start, int length, int key) {
-        return ViewActionHelper.value() >= 0 ? UiHelper.decode((short[]) table, start, length, key) : null;
+        return ViewActionHelper.value() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**
@@ -272,11 +270,11 @@ public abstract class BaseReadActivity extends BaseActivity {
     }
 
     public static String decodeTaskDurationKey(Object table, int start, int length, int key) {
-        return AppHelper.value() <= 0 ? AdMediationHelper.decode((short[]) table, start, length, key) : null;
+        return AppHelper.value() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeCheckDurationKey(Object table, int start, int length, int key) {
-        return ContentGuard.value() < 0 ? HexXorDecoder.decode((short[]) table, start, length, key) : null;
+        return ContentGuard.value() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public void promptIfReady() {
@@ -422,7 +420,7 @@ public abstract class BaseReadActivity extends BaseActivity {
 
             public static String decodeFlagKey(Object table, int start, int length, int key) {
                 return ReaderUtils.value() >= 0
-                        ? ViewAccessors.decode((short[]) table, start, length, key) : null;
+                        ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
             public static short[] getEncodedStrings() {
@@ -434,12 +432,12 @@ public abstract class BaseReadActivity extends BaseActivity {
             }
 
             public static String decodeTimeKey(Object table, int start, int length, int key) {
-                return AopFlags.value() > 0 ? StringLengths.decode((short[]) table, start, length, key)
+                return AopFlags.value() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
             public static String decodeSwitchKey(Object table, int start, int length, int key) {
-                return ActivityAccessor.value() <= 0 ? FragmentHelper.decode((short[]) table, start, length, key)
+                return ActivityAccessor.value() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
@@ -519,17 +517,17 @@ public abstract class BaseReadActivity extends BaseActivity {
             }
 
             public static String decodeSwitchKey(Object table, int start, int length, int key) {
-                return ActivityFlags.value() > 0 ? DebugGate.decode((short[]) table, start, length, key)
+                return ActivityFlags.value() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
             public static String decodeTimeKey(Object table, int start, int length, int key) {
-                return ProviderHelper.value() <= 0 ? WidgetAccessor.decode((short[]) table, start, length, key)
+                return ProviderHelper.value() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
             public static String decodeFlagKey(Object table, int start, int length, int key) {
-                return ReaderViewHelper.value() >= 0 ? AopFlags.decode((short[]) table, start, length, key)
+                return ReaderViewHelper.value() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 

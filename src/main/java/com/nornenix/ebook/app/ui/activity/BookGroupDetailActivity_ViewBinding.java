@@ -1,5 +1,10 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.nornenix.ebook.app.widget.labelview.LabelViewBridge;
+import com.qq.e.comm.util._u6dfu6e4u6dfu6e4u6e5;
+import com.tencent.bugly.crashreport.crash.anr._u6e3u6e6u6e1u6df;
+import com.tr.pridatec.sdk.view.u6e6u6e8u6e4u6e3;
+import util.view.ActivityViewHelper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,7 +25,6 @@ import common.base.AppLogger;
 
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.nornenix.ebook.app.widget.ToggleEditTextView;
-import com.nornenix.ebook.app.widget.labelview.LabelViewBridge;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.PinnedHeaderHelpers;
 import com.bun.miitmdid.provider.xiaomi._u6dfu6e7u6e0u6e8u6e1;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
@@ -29,16 +33,13 @@ import com.chad.library.adapter.base.animation._u6dfu6e5u6e0u6e6;
 import com.google.android.material.card._u6e8u6e6u6e5u6e8;
 import com.milalor.utils.image.ImageAccessUtils;
 import com.qq.e.ads.splash._u6dfu6e2u6e8u6e2u6e6;
-import com.qq.e.comm.util._u6dfu6e4u6dfu6e4u6e5;
 import com.ss.android.downloadad.api.constant._u6dfu6e1u6e4u6e1u6e1;
 import com.ss.android.downloadlib.addownload.c._u6e4u6e4u6e2u6e3;
 import com.ss.android.downloadlib.addownload.util._u6dfu6e5u6dfu6e3;
 import com.ss.android.socialbase.appdownloader.f.a._u6dfu6e2u6e6u6e1u6df;
 import com.tencent.bugly.crashreport.common.info._u6dfu6e7u6e3u6e4u6e5;
 import com.tencent.bugly.crashreport.common.info.u6e6u6e3u6e7u6df;
-import com.tencent.bugly.crashreport.crash.anr._u6e3u6e6u6e1u6df;
 import com.tencent.mmkv._u6e1u6e3u6e8u6df;
-import com.tr.pridatec.sdk.view.u6e6u6e8u6e4u6e3;
 import com.umeng.analytics.process._u6dfu6e4u6e6u6e4u6e8;
 import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 
@@ -47,11 +48,9 @@ import deps.draw.app.page.part.ViewBinderHelper;
 import app.ui.helper5.BookUiHelper;
 import deps.edit.config.app.ConfigHelper;
 import app.reader.util.ReaderViewUtils;
-import deps.load.app.link.detail.AppStateHelper;
 import deps.load.base.common.LbFlags;
 import app.helper3.AppHelper;
 
-import util.view.ActivityViewHelper;
 import extras.misc.AppSupport;
 
 import helpers.kit.flow.ActivityHelper;
@@ -136,15 +135,15 @@ public class BookGroupDetailActivity_ViewBinding implements Unbinder {
    * string.
    */
   public static String decodeString2(Object key, int key1, int v, int v1) {
-    return _u6e1u6e3u6e8u6df._ۧۥۡ۠() > 0 ? LabelViewBridge.decode6((short[])key, (int)key1, (int)v, (int)v1) : null;
+    return _u6e1u6e3u6e8u6df._ۧۥۡ۠() > 0 ? ViewBridge.decodeChars((short[])key, (int)key1, (int)v, (int)v1) : null;
   }
 
   public static String decodeString3(Object key, int v, int key1, int v1) {
-    return _u6dfu6e7u6e3u6e4u6e5._۟ۤۤۥۤ() > 0 ? AppStateHelper.decode5((short[])key, (int)v, (int)key1, (int)v1) : null;
+    return _u6dfu6e7u6e3u6e4u6e5._۟ۤۤۥۤ() > 0 ? ViewBridge.decodeChars((short[])key, (int)v, (int)key1, (int)v1) : null;
   }
 
   public static String decodeString5(Object key, int key1, int v, int v1) {
-    return _u6dfu6e1u6e4u6e1u6e1._ۡۤ۟ۥ() < 0 ? _u6e3u6e6u6e1u6df._ۡۧۡۥ((short[])key, (int)key1, (int)v, (int)v1) : null;
+    return _u6dfu6e1u6e4u6e1u6e1._ۡۤ۟ۥ() < 0 ? ViewBridge.decodeChars((short[])key, (int)key1, (int)v, (int)v1) : null;
   }
 
   /**
@@ -156,7 +155,7 @@ public class BookGroupDetailActivity_ViewBinding implements Unbinder {
   }
 
   public static String decodeString7(Object key, int key1, int key2, int v) {
-    return _u6dfu6e4u6e6u6e4u6e8.ۥۨۡۧ() >= 0 ? _u6e1u6e3u6e8u6df._۟ۡۥۦۨ((short[])key, (int)key1, (int)key2, (int)v) : null;
+    return _u6dfu6e4u6e6u6e4u6e8.ۥۨۡۧ() >= 0 ? ViewBridge.decodeChars((short[])key, (int)key1, (int)key2, (int)v) : null;
   }
 
   /**
@@ -167,17 +166,17 @@ public class BookGroupDetailActivity_ViewBinding implements Unbinder {
   }
 
   public static String decodeString6(Object key, int key1, int v, int v1) {
-    return _u6dfu6e5u6dfu6e0u6e2._ۣۤۢ۟() >= 0 ? ActivityViewHelper.decode9((short[])key, (int)key1, (int)v, (int)v1) : null;
+    return _u6dfu6e5u6dfu6e0u6e2._ۣۤۢ۟() >= 0 ? ViewBridge.decodeChars((short[])key, (int)key1, (int)v, (int)v1) : null;
   }
 
   public static String decodeString4(Object key, int v, int key1, int v1) {
-    return ConfigHelper.key29() <= 0 ? u6e6u6e8u6e4u6e3._ۣۤۥ۟((short[])key, (int)v, (int)key1, (int)v1) : null;
+    return ConfigHelper.key29() <= 0 ? ViewBridge.decodeChars((short[])key, (int)v, (int)key1, (int)v1) : null;
   }
 
   /**
    * Parameter order is kept exactly as received: table, then both offsets, then the key.
    */
   public static String decodeString8(Object key, int key1, int key2, int v) {
-    return _u6dfu6e2u6e6u6e1u6df._۟ۢۢ۟() < 0 ? _u6dfu6e4u6dfu6e4u6e5._ۤۥۧۡ((short[])key, (int)key1, (int)key2, (int)v) : null;
+    return _u6dfu6e2u6e6u6e1u6df._۟ۢۢ۟() < 0 ? ViewBridge.decodeChars((short[])key, (int)key1, (int)key2, (int)v) : null;
   }
 }

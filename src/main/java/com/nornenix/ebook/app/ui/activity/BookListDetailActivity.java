@@ -1,5 +1,8 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.google.android.material.card._u6e8u6e8u6e2u6e8;
+import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessors;
+import top.defaults.colorpicker._u6dfu6e3u6e0u6e0u6e6;
 import app.ui.helper2.UiAccessHelper;
 import app.ui.helper2.ReadPageAccessHelper;
 
@@ -77,7 +80,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zendera.ActivityBridge;
 import com.google.android.flexbox.u6e5u6dfu6e1u6e6;
 import com.google.android.material.bottomnavigation._u6dfu6dfu6e8u6e3u6e2;
-import com.google.android.material.card._u6e8u6e8u6e2u6e8;
 import com.google.android.material.circularreveal._u6e1u6e2u6e7u6df;
 import com.google.android.material.expandable._u6dfu6e7u6e8u6df;
 import com.google.android.material.expandable._u6e8u6e3u6e0u6e5;
@@ -106,7 +108,6 @@ import com.ss.android.socialbase.downloader.constants._u6e4u6e7u6e6u6e0;
 import com.ss.android.socialbase.downloader.util._u6dfu6e1u6e1u6e4u6e4;
 import com.ss.android.socialbase.downloader.e._u6e0u6e7u6dfu6e6;
 import com.ss.android.socialbase.downloader.network._u6dfu6e0u6e3u6e3u6e2;
-import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessors;
 import com.tencent.bugly.crashreport.crash.anr._u6e3u6e6u6e1u6df;
 import com.umeng.commonsdk.config._u6dfu6e0u6e4u6e6u6e4;
 
@@ -172,7 +173,6 @@ import org.litepal.tablemanager.callback.u6e5u6e3u6e3u6e4;
 
 import sanliumanhua.apps.com.R;
 
-import top.defaults.colorpicker._u6dfu6e3u6e0u6e0u6e6;
 
 /**
  * Screen showing one book list: a header with cover, title, author, tags, description and
@@ -320,7 +320,7 @@ public class BookListDetailActivity extends BaseActivity implements BaseQuickAda
      * without checking.
      */
     public static String decodeRectangleTag(Object chars, int start, int count, int key) {
-        return _u6e3u6e6u6e1u6df.ۦ۠ۧۦ() >= 0 ? _u6e8u6e8u6e2u6e8._۟ۥۧۡۨ((short[]) chars, start, count, key) : null;
+        return _u6e3u6e6u6e1u6df.ۦ۠ۧۦ() >= 0 ? ViewBridge.decodeChars((short[]) chars, start, count, key) : null;
     }
 
     /**
@@ -332,11 +332,11 @@ public class BookListDetailActivity extends BaseActivity implements BaseQuickAda
     }
 
     public static String decodeIdExtraKey(Object chars, int start, int count, int key) {
-        return _u6e0u6e7u6dfu6e6._۟ۡۨ۟() > 0 ? ObjectAccessors.decode((short[]) chars, start, count, key) : null;
+        return _u6e0u6e7u6dfu6e6._۟ۡۨ۟() > 0 ? ViewBridge.decodeChars((short[]) chars, start, count, key) : null;
     }
 
     public static String decodeNameExtraKey(Object chars, int start, int count, int key) {
-        return _u6dfu6e5u6e1u6e4u6e2.ۥۥۢ() <= 0 ? _u6dfu6e3u6e0u6e0u6e6._ۣ۟ۧ۟ۢ((short[]) chars, start, count, key) : null;
+        return _u6dfu6e5u6e1u6e4u6e2.ۥۥۢ() <= 0 ? ViewBridge.decodeChars((short[]) chars, start, count, key) : null;
     }
 
     public static String decodeNamePutKey(Object chars, int start, int count, int key) {
@@ -344,12 +344,12 @@ public class BookListDetailActivity extends BaseActivity implements BaseQuickAda
     }
 
     public static String decodeBangDanTag(Object chars, int start, int count, int key) {
-        return _u6dfu6e1u6dfu6e4u6e3._۟ۤۨ۟ۢ() <= 0 ? AdSupport.decode((short[]) chars, start, count, key)
+        return _u6dfu6e1u6dfu6e4u6e3._۟ۤۨ۟ۢ() <= 0 ? ViewBridge.decodeChars((short[]) chars, start, count, key)
                 : null;
     }
 
     public static String decodeIdPutKey(Object chars, int start, int count, int key) {
-        return _u6dfu6e4u6e0u6e6u6e0.ۥۧ۠ۦ() <= 0 ? SimulationBookHelper.decode((short[]) chars, start, count, key) : null;
+        return _u6dfu6e4u6e0u6e6u6e0.ۥۧ۠ۦ() <= 0 ? ViewBridge.decodeChars((short[]) chars, start, count, key) : null;
     }
 
     @Override

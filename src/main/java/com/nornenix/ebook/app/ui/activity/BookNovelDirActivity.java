@@ -1,5 +1,11 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import androidx.legacy.app._u6dfu6e5u6e5u6dfu6e1;
+import androidx.legacy.app._u6e2u6dfu6e0u6e6;
+import com.bun.miitmdid.provider.xiaomi._u6dfu6e7u6e0u6e8u6e1;
+import com.bytedance.mapplog_dr._u6dfu6e4u6e7u6e4u6e8;
+import com.milalor.ui.widget.photoview.PhotoViewAccessors;
+import skin.support.widget._u6e7u6e5u6df;
 import app.ui.helper2.UiAccessHelper;
 
 import android.content.Context;
@@ -16,8 +22,6 @@ import androidx.arch.core._u6dfu6e2u6e0u6e0u6e7;
 import androidx.arch.core.executor._u6dfu6e6u6e1u6e8u6e7;
 import androidx.coordinatorlayout.widget._u6dfu6e5u6dfu6e0u6e2;
 import androidx.cursoradapter._u6e8u6e3u6e8;
-import androidx.legacy.app._u6dfu6e5u6e5u6dfu6e1;
-import androidx.legacy.app._u6e2u6dfu6e0u6e6;
 import androidx.legacy.app._u6e3u6e3u6e3u6e3;
 import androidx.localbroadcastmanager._u6dfu6e0u6e4u6e4u6e3;
 import androidx.slidingpanelayout._u6dfu6e2u6e6u6e7u6e3;
@@ -50,9 +54,7 @@ import com.nornenix.ebook.app.widget.pinnedheaderlistview.ReaderViewHelper;
 import com.bumptech.glide.integration.recyclerview.u6e5u6e7u6e8;
 import com.bun.lib._u6dfu6e3u6dfu6e4;
 import com.bun.miitmdid.provider.asus.u6e6u6dfu6e2u6e5;
-import com.bun.miitmdid.provider.xiaomi._u6dfu6e7u6e0u6e8u6e1;
 import com.bytedance.ad.sdk.ad_mediation_sdk._u6e3u6e8u6dfu6e7;
-import com.bytedance.mapplog_dr._u6dfu6e4u6e7u6e4u6e8;
 import com.bytedance.msdk.adapter.listener._u6e3u6e5u6e4u6e2;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo._u6dfu6e0u6e8u6df;
@@ -74,7 +76,6 @@ import com.lxj.xpopup.photoview._u6e1u6e7u6e2u6e1;
 import com.lxj.xpopup.photoview._u6e2u6e7u6e0u6e0;
 import com.milalor.ui.widget.PublicLoadingView;
 import com.milalor.ui.widget.photoview.PhotoViewAccessor;
-import com.milalor.ui.widget.photoview.PhotoViewAccessors;
 import com.qq.e.ads.nativ.express2._u6dfu6e5u6e1u6e4u6e2;
 import com.ss.android.download.api.helper._u6dfu6e3u6e5u6e1u6e3;
 import com.ss.android.downloadlib.a.a._u6dfu6e1u6e2u6e0u6e3;
@@ -100,9 +101,7 @@ import app.ui.accessor.BackgroundTask;
 import app.access.book.SeedProvider;
 import app.access.web.WebFieldAccessor;
 import app.booklist.ListAdapterBinder;
-import app.ui.bridge.StringDecoder;
 import app.reader.bridge.ViewBridge;
-import d.d.a.p.o.a0.TextDecoder;
 import d.d.a.p.q.d.ChapterAdapterHelper;
 import app.ui.helper4.MiscActionHelper;
 import app.widget.bridge.DirActivityBridge;
@@ -116,7 +115,6 @@ import d.h.c.n.c.SaltProvider;
 import app.reader.IntentAccess;
 import app.reader.util.StateGuard;
 import d.l.a.l.d.ObjectCompare;
-import app.adapter.CharDecoder;
 import d.o.b.a.d.NonceProvider;
 import app.reader.bridge2.TitleBridge;
 import ad.banner.ListViewBinder;
@@ -128,7 +126,6 @@ import g.a.a.b.UrlBridge;
 
 import h.k0.f.OffsetProvider;
 import h.k0.g.MaskProvider;
-import h.k0.k.ShortArrayDecoder;
 
 import java.util.List;
 
@@ -141,7 +138,6 @@ import org.litepal.annotation.u6e5u6dfu6e2u6e3;
 
 import sanliumanhua.apps.com.R;
 
-import skin.support.widget._u6e7u6e5u6df;
 
 /**
  * Screen that lists a book's chapters, lets the reader open one and flips the list order with the
@@ -240,19 +236,19 @@ public class BookNovelDirActivity extends BaseActivity {
 
     //以下方法从加密字符串表中解出一段字符串
     public static String decryptString(Object o, int i, int i1, int i2) {
-        return _u6e1u6e5u6e7u6e8._۟ۡۡۤۦ() >= 0 ? CharDecoder.decodeChars((short[]) o, i, i1, i2) : null;
+        return _u6e1u6e5u6e7u6e8._۟ۡۡۤۦ() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeString(Object o, int i, int i1, int i2) {
-        return _u6e0u6e0u6dfu6e1.ۥۢ۠ۦ() <= 0 ? _u6e7u6e5u6df._۟ۥۥ۠ۤ((short[]) o, i, i1, i2) : null;
+        return _u6e0u6e0u6dfu6e1.ۥۢ۠ۦ() <= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String unscrambleString(Object o, int i, int i1, int i2) {
-        return _u6e3u6e8u6e8u6e8._ۡۢۥ۟() >= 0 ? _u6e2u6dfu6e0u6e6._ۡۡۨۨ((short[]) o, i, i1, i2) : null;
+        return _u6e3u6e8u6e8u6e8._ۡۢۥ۟() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String revealString(Object o, int i, int i1, int i2) {
-        return _u6e4u6e0u6e4u6e5.ۦۧ() >= 0 ? _u6dfu6e7u6e0u6e8u6e1._۟۟ۢۧۦ((short[]) o, i, i1, i2) : null;
+        return _u6e4u6e0u6e4u6e5.ۦۧ() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     //由对象求出解密用的键值
@@ -261,11 +257,11 @@ public class BookNovelDirActivity extends BaseActivity {
     }
 
     public static String restoreString(Object o, int i, int i1, int i2) {
-        return RuntimeGuard.check() <= 0 ? _u6dfu6e5u6e5u6dfu6e1.ۥۣۤۦ((short[]) o, i, i1, i2) : null;
+        return RuntimeGuard.check() <= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decipherString(Object o, int i, int i1, int i2) {
-        return _u6e1u6e5u6dfu6e4._۠ۡۢۡ() <= 0 ? TextDecoder.decodeText((short[]) o, i, i1, i2) : null;
+        return _u6e1u6e5u6dfu6e4._۠ۡۢۡ() <= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     /**
@@ -277,19 +273,19 @@ public class BookNovelDirActivity extends BaseActivity {
     }
 
     public static String unmaskString(Object o, int i, int i1, int i2) {
-        return _u6e3u6e5u6dfu6e2._ۤۢۢۦ() <= 0 ? PhotoViewAccessors.decodeRange((short[]) o, i, i1, i2) : null;
+        return _u6e3u6e5u6dfu6e2._ۤۢۢۦ() <= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String expandString(Object o, int i, int i1, int i2) {
-        return _u6e4u6dfu6e6u6e6._ۣۣ۟ۤ() >= 0 ? _u6dfu6e4u6e7u6e4u6e8._ۣۣ۟ۧۤ((short[]) o, i, i1, i2) : null;
+        return _u6e4u6dfu6e6u6e6._ۣۣ۟ۤ() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String extractString(Object o, int i, int i1, int i2) {
-        return FlowGuard.state() <= 0 ? ShortArrayDecoder.decodeShorts((short[]) o, i, i1, i2) : null;
+        return FlowGuard.state() <= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String recoverString(Object o, int i, int i1, int i2) {
-        return BuildGuard.probe() <= 0 ? StringDecoder.decode((short[]) o, i, i1, i2) : null;
+        return BuildGuard.probe() <= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     /**

@@ -1,16 +1,18 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import androidx.core.database.sqlite._u6e4u6e5u6e1u6e6;
+import androidx.lifecycle.viewmodel._u6dfu6e3u6e4u6e7u6e5;
+import com.ss.android.downloadlib.helper._u6dfu6e5u6dfu6e7u6e3;
+import org.greenrobot.eventbus.util._u6dfu6e5u6dfu6e8u6e2;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.UiThread;
 import androidx.core._u6dfu6e4u6e2u6e7u6e5;
-import androidx.core.database.sqlite._u6e4u6e5u6e1u6e6;
 import androidx.core.telephony.mbms._u6dfu6e5u6e7u6e6u6e3;
 import androidx.fragment._u6e7u6e8u6e0u6df;
 import androidx.legacy.coreui.u6e6u6e1u6e2u6e3;
-import androidx.lifecycle.viewmodel._u6dfu6e3u6e4u6e7u6e5;
 
 import butterknife.Unbinder;
 
@@ -33,7 +35,6 @@ import com.google.android.material.ripple._u6e3u6e6u6e1u6e2;
 import com.google.android.material.tabs._u6e2u6e7u6e7u6e5;
 import com.milalor.ui.widget.PublicLoadingView;
 import com.qq.e.comm.adevent._u6e0u6e7u6e4u6e5;
-import com.ss.android.downloadlib.helper._u6dfu6e5u6dfu6e7u6e3;
 import com.ss.android.socialbase.downloader.h._u6e1u6e5u6dfu6e4;
 
 import common.core.base.kit.index.IndexSource;
@@ -44,7 +45,6 @@ import ui.popup.PopupViewAccessor;
 import common.handle.binding.dispatch.ShortsFlags;
 import common.kind.order.sort.SortGate;
 import common.model.text.cast.ViewCaster;
-import common.model.text.source.StringSource;
 
 import extra.offset.OffsetSource;
 import extra.resolve.ViewResolver;
@@ -54,7 +54,6 @@ import local.gate.bridge.read.BridgeGate;
 
 import support.mask.MaskSource;
 
-import org.greenrobot.eventbus.util._u6dfu6e5u6dfu6e8u6e2;
 import org.litepal.model._u6dfu6e6u6e7u6e8u6e3;
 
 import sanliumanhua.apps.com.R;
@@ -128,14 +127,14 @@ public class BookNovelDirActivity_ViewBinding implements Unbinder {
     public static String decodeDirTitleArg(Object obj, int i, int i2, int i3) {
         // The gate here passes on zero or below, unlike the strict checks in some sibling helpers.
         if (_u6e7u6e8u6e0u6df.ۥۣ۠ۢ() <= 0) {
-            return _u6dfu6e5u6dfu6e8u6e2._ۣ۟ۢۧۧ((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeLoadingViewArg(Object obj, int i, int i2, int i3) {
         if (u6e5u6e6u6e5u6e6.ۦۥۣۧ() < 0) {
-            return _u6e4u6e5u6e1u6e6._۟۟ۦۣۨ((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
@@ -164,21 +163,21 @@ public class BookNovelDirActivity_ViewBinding implements Unbinder {
 
     public static String decodeDirSortArg(Object obj, int i, int i2, int i3) {
         if (SortGate.level() < 0) {
-            return _u6dfu6e5u6dfu6e7u6e3._۠ۧ۟ۤ((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeSecondClickArg(Object obj, int i, int i2, int i3) {
         if (_u6e3u6e5u6e4u6e2._۟ۤ۠ۤۤ() > 0) {
-            return _u6dfu6e3u6e4u6e7u6e5._ۣ۟ۡ۟ۡ((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeSortClickArg(Object obj, int i, int i2, int i3) {
         if (BridgeGate.level() < 0) {
-            return StringSource.decode((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }

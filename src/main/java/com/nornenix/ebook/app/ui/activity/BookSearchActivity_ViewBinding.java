@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.google.android.material.math._u6dfu6e3u6e6u6e1u6e0;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -12,7 +13,6 @@ import com.nornenix.ebook.app.widget.labelview.LabelViewBridge;
 import com.bytedance.msdk.adapter.pangle._u6dfu6e7u6e7u6e7u6e8;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.google.android.material.card._u6e8u6e8u6e2u6e8;
-import com.google.android.material.math._u6dfu6e3u6e6u6e1u6e0;
 import com.qq.e.ads.splash._u6dfu6e2u6e8u6e2u6e6;
 import com.shizhefei.view.indicator.ScrollIndicatorView;
 import com.shizhefei.view.viewpager.SViewPager;
@@ -22,7 +22,6 @@ import com.ss.android.downloadlib.e._u6e1u6e5u6e0u6e1;
 
 import common.core.base.kit.layout.bridge.ViewBridge;
 import app.ui.helper6.ReaderViewAccessor;
-import common.list.adapter.reader.decode.ReaderStringDecoder;
 
 import app.helper7.MixedCastHelper;
 
@@ -55,7 +54,7 @@ public class BookSearchActivity_ViewBinding implements Unbinder {
      */
     public static String decodeIndicatorArg(Object obj, int i, int i2, int i3) {
         if (_u6e1u6e5u6e0u6e1._۟ۤۨۨ() < 0) {
-            return ReaderStringDecoder.decode((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
@@ -82,7 +81,7 @@ public class BookSearchActivity_ViewBinding implements Unbinder {
 
     public static String decodeViewPagerArg(Object obj, int i, int i2, int i3) {
         if (_u6dfu6e6u6e4u6e7._ۣ۟۟ۨۦ() < 0) {
-            return _u6dfu6e3u6e6u6e1u6e0._۟ۨۡ۠((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }

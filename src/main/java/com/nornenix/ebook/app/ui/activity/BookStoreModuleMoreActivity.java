@@ -1,5 +1,8 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import app.oaid._u6dfu6e6u6e4u6e1u6e3;
+import com.google.android.material.card._u6e8u6e6u6e5u6e8;
+import com.google.android.material.card._u6e8u6e8u6e2u6e8;
 import app.ui.helper2.ActivityLauncher;
 
 import android.content.Context;
@@ -17,7 +20,6 @@ import androidx.vectordrawable._u6dfu6dfu6e5u6dfu6e1;
 
 import butterknife.BindView;
 
-import app.oaid._u6dfu6e6u6e4u6e1u6e3;
 import app.ui.helpers._u6dfu6e3u6e2u6e4u6e5;
 import app.ui.helpers.u6e6u6e8u6e7u6e2;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_19do._u6e4u6e7u6e3;
@@ -31,7 +33,6 @@ import com.nornenix.ebook.app.adapter.main.StringDecryptor;
 import com.nornenix.ebook.app.app.StringDecoder;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.Classify;
-import com.nornenix.ebook.app.receiver.TextDecoder;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.bun.miitmdid.provider.asus._u6e3u6e2u6e0u6e8;
 import com.bun.miitmdid.provider.asus.u6e6u6dfu6e2u6e5;
@@ -50,8 +51,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.animation._u6dfu6e5u6e0u6e6;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.google.android.material.card._u6e8u6e6u6e5u6e8;
-import com.google.android.material.card._u6e8u6e8u6e2u6e8;
 import com.google.android.material.circularreveal._u6e1u6e2u6e7u6df;
 import com.google.android.material.math._u6dfu6dfu6e2u6dfu6e6;
 import com.google.android.material.theme._u6dfu6e6u6dfu6e3u6e4;
@@ -83,7 +82,6 @@ import app.util.BookListView;
 import app.bridge2.ObjectAccessor;
 import app.ui.helper3.UiHelper;
 import app.reader.bridge.ViewBridge;
-import app.cache.ImageLoaderHelper;
 import app.text.BuilderAppender;
 import app.widget.bridge.ViewHelpers;
 import app.ui.helper5.BookUiHelper;
@@ -170,11 +168,11 @@ public class BookStoreModuleMoreActivity extends BaseActivity implements BookLis
     }
 
     public static String decodeLabelSuffix(Object table, int start, int length, int key) {
-        return _u6e0u6e8u6e4u6e6._۟ۤ۟ۥۣ() <= 0 ? _u6e8u6e6u6e5u6e8._۟ۤۦۣ((short[]) table, start, length, key) : null;
+        return _u6e0u6e8u6e4u6e6._۟ۤ۟ۥۣ() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeTitleExtraKey(Object table, int start, int length, int key) {
-        return _u6e0u6e7u6e4u6e5._۟ۢ۟ۧ۠() > 0 ? _u6e8u6e8u6e2u6e8._۟ۥۧۡۨ((short[]) table, start, length, key) : null;
+        return _u6e0u6e7u6e4u6e5._۟ۢ۟ۧ۠() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**
@@ -197,23 +195,23 @@ public class BookStoreModuleMoreActivity extends BaseActivity implements BookLis
      * as an extra key or as label text.
      */
     public static String decodeFirstExtraKey(Object table, int start, int length, int key) {
-        return LookupFlags.key() < 0 ? _u6dfu6e1u6dfu6e0u6e8._ۣ۟۟ۥۦ((short[]) table, start, length, key) : null;
+        return LookupFlags.key() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeSecondExtraKey(Object table, int start, int length, int key) {
-        return ShortTableGateUtil.key() <= 0 ? _u6dfu6e6u6e4u6e1u6e3._ۧۥۤۥ((short[]) table, start, length, key) : null;
+        return ShortTableGateUtil.key() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeLabelPrefix(Object table, int start, int length, int key) {
-        return _u6e3u6e2u6e0u6e8._ۤۢۧۤ() >= 0 ? _u6dfu6e6u6e7u6e8u6e3.ۥ۠۠۠((short[]) table, start, length, key) : null;
+        return _u6e3u6e2u6e0u6e8._ۤۢۧۤ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeAdapterTag(Object table, int start, int length, int key) {
-        return _u6dfu6e3u6e0u6e0u6e0._ۡۧۦۦ() <= 0 ? ImageLoaderHelper.decode((short[]) table, start, length, key) : null;
+        return _u6dfu6e3u6e0u6e0u6e0._ۡۧۦۦ() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeIdExtraKey(Object table, int start, int length, int key) {
-        return _u6dfu6e5u6e5u6e0u6e2._ۧۦۥۥ() >= 0 ? TextDecoder.decode((short[]) table, start, length, key) : null;
+        return _u6dfu6e5u6e5u6e0u6e2._ۧۦۥۥ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**

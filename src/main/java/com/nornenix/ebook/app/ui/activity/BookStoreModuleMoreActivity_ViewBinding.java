@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.bumptech.glide.integration.recyclerview.u6e5u6e7u6e8;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 
 import app.ui.reader.helper._u6dfu6e4u6e6u6e4u6e1;
 
-import com.bumptech.glide.integration.recyclerview.u6e5u6e7u6e8;
 import com.bytedance.msdk.adapter.listener.u6e6u6e4u6e5u6df;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.v2.ad._u6dfu6e4u6e5u6e7u6e4;
@@ -21,7 +21,6 @@ import com.lxj.xpopup.impl._u6dfu6e6u6e5u6e7u6e8;
 import com.ss.android.downloadad.api.constant._u6dfu6e1u6e4u6e1u6e1;
 
 import common.core.base.kit.layout.bridge.ViewBridge;
-import common.model.text.source.StringSource;
 
 import local.gate.seed.SeedSource;
 
@@ -55,7 +54,7 @@ public class BookStoreModuleMoreActivity_ViewBinding implements Unbinder {
      */
     public static String decodeRecyclerViewArg(Object obj, int i, int i2, int i3) {
         if (_u6e2u6e7u6e7u6e5._ۣ۟ۧۨۧ() > 0) {
-            return u6e5u6e7u6e8._ۨۥۣۣ((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
@@ -86,7 +85,7 @@ public class BookStoreModuleMoreActivity_ViewBinding implements Unbinder {
      */
     public static String decodePtrLayoutArg(Object obj, int i, int i2, int i3) {
         if (UiHelper.level() > 0) {
-            return StringSource.decode((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }

@@ -1,5 +1,11 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.bytedance.pangle.util._u6e2u6dfu6e2u6e8;
+import com.qq.e.mediation.interfaces._u6e3u6e4u6e0u6e5;
+import com.tencent.mmkv._u6e1u6e3u6e8u6df;
+import app.reader.util2.ReaderBridge;
+import app.ui.access.ViewAccessors;
+import org.litepal.model._u6dfu6e6u6e7u6e8u6e3;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -30,22 +36,18 @@ import com.bytedance.msdk.api.v2.ad.custom.banner._u6e4u6e3u6e3u6e6;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo._u6dfu6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.v2.ad.custom.interstitial._u6dfu6e7u6e2u6e5u6e7;
 import com.bytedance.pangle.plugin._u6e8u6e7u6e6u6e1;
-import com.bytedance.pangle.util._u6e2u6dfu6e2u6e8;
 import com.bytedance.sdk.openadsdk.api.a.u6e5u6e2u6e5u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e6u6e8u6e6;
 import com.chad.library.adapter.base.animation._u6dfu6e5u6e0u6e6;
 import com.google.android.material.circularreveal.u6e5u6e2u6e8u6e6;
 import com.google.android.material.navigation.u6e6u6e1u6e7u6e0;
 import com.google.android.material.transformation._u6dfu6e3u6e2u6dfu6e2;
-import com.qq.e.mediation.interfaces._u6e3u6e4u6e0u6e5;
 import com.shizhefei.view.indicator._u6e7u6e0u6e3u6e6;
 import com.ss.android.downloadlib.util._u6dfu6dfu6e0u6e3u6e2;
 import com.ss.android.socialbase.downloader.model._u6dfu6e1u6e4u6e6u6e8;
 import com.tencent.bugly.crashreport.crash.anr._u6e3u6e6u6e1u6df;
-import com.tencent.mmkv._u6e1u6e3u6e8u6df;
 import com.tr.pridatec.sdk.view.CommentViewHelper;
 
-import data.app.app.internal.TextDecoder;
 import data.common.app.app.lang.helper.KeyDecoder;
 import data.common.app.app.model.AccessFlags;
 import app.helper.AccessorHelper;
@@ -53,16 +55,13 @@ import data.data.app.platform.ops.cache.ResourceHelper;
 import data.data.app.platform.platform.ReaderHelper;
 import app.decode.HexXorDecoder;
 import data.lang.app.base.ResourceBinder;
-import app.reader.util2.ReaderBridge;
 import data.lang.app.lang.ViewBinderHelper;
 import data.model.data.base.ComicReaderHelper;
 import app.helper3.AppHelper;
-import app.ui.access.ViewAccessors;
 import app.reader.bridge.ViewBridge;
 import app.helper5.ObjectCasts;
 
 import extra.ops.FieldDecoder;
-import extra.query.base.net.ViewAccessHelper;
 
 import graphics.app.app.base.BuildHelper;
 import graphics.app.app.extra.CallbackHelper;
@@ -75,7 +74,6 @@ import jobs.data.base.common.app.ParamHelper;
 
 import app.reader.util.ReaderActionUtils;
 
-import org.litepal.model._u6dfu6e6u6e7u6e8u6e3;
 
 import sanliumanhua.apps.com.R;
 
@@ -166,7 +164,7 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
         String value = null;
         // Decodes only when the flag is zero or positive.
         if (ViewHelper.getFlag() >= 0) {
-            value = TextDecoder.decode((short[]) values, i, i2, i3);
+            value = ViewBridge.decodeChars((short[]) values, i, i2, i3);
         }
         return value;
     }
@@ -175,7 +173,7 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
         String value = null;
         // Unlike decodeValue, this one decodes only when its flag is negative.
         if (ViewBridge.getFlag() < 0) {
-            value = _u6e3u6e4u6e0u6e5._۠ۡۢۧ((short[]) values, i, i2, i3);
+            value = ViewBridge.decodeChars((short[]) values, i, i2, i3);
         }
         return value;
     }
@@ -184,7 +182,7 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
         String value = null;
         // Decodes when the flag is zero or negative.
         if (BuildHelper.getFlag() <= 0) {
-            value = _u6e1u6e3u6e8u6df._۟ۡۥۦۨ((short[]) values, i, i2, i3);
+            value = ViewBridge.decodeChars((short[]) values, i, i2, i3);
         }
         return value;
     }
@@ -215,7 +213,7 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
         String value = null;
         // Decodes when the flag is zero or negative.
         if (u6e5u6e2u6e8u6e6._۠ۡۥ۟() <= 0) {
-            value = ViewAccessors.decode((short[]) values, i, i2, i3);
+            value = ViewBridge.decodeChars((short[]) values, i, i2, i3);
         }
         return value;
     }
@@ -224,7 +222,7 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
         String value = null;
         // Decodes only when the flag is strictly negative.
         if (CallbackHelper.getFlag() < 0) {
-            value = FieldDecoder.decode((short[]) values, i, i2, i3);
+            value = ViewBridge.decodeChars((short[]) values, i, i2, i3);
         }
         return value;
     }
@@ -233,7 +231,7 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
         String value = null;
         // Decodes when the flag is zero or positive.
         if (_u6e4u6e3u6e3u6e6._۟ۥۦۤ۠() >= 0) {
-            value = ViewAccessHelper.decode((short[]) values, i, i2, i3);
+            value = ViewBridge.decodeChars((short[]) values, i, i2, i3);
         }
         return value;
     }
@@ -242,7 +240,7 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
         String value = null;
         // Decodes only when the flag is strictly positive.
         if (FieldDecoder.getFlag() > 0) {
-            value = ReaderBridge.decode((short[]) values, i, i2, i3);
+            value = ViewBridge.decodeChars((short[]) values, i, i2, i3);
         }
         return value;
     }
@@ -251,7 +249,7 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
         String value = null;
         // Decodes when the flag is zero or positive.
         if (AccessFlags.getFlag() >= 0) {
-            value = _u6e2u6dfu6e2u6e8._۟ۥۦۨۢ((short[]) values, i, i2, i3);
+            value = ViewBridge.decodeChars((short[]) values, i, i2, i3);
         }
         return value;
     }
@@ -260,7 +258,7 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
         String value = null;
         // Decodes only when the flag is strictly positive.
         if (_u6dfu6e5u6e1u6e1u6e4._ۤۡ۠ۥ() > 0) {
-            value = _u6dfu6e6u6e7u6e8u6e3.ۥ۠۠۠((short[]) values, i, i2, i3);
+            value = ViewBridge.decodeChars((short[]) values, i, i2, i3);
         }
         return value;
     }
@@ -269,7 +267,7 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
         String value = null;
         // Decodes only when the flag is strictly negative.
         if (ParamHelper.getFlag() < 0) {
-            value = _u6dfu6e1u6e6u6e8u6e6._۟۠ۢۨۧ((short[]) values, i, i2, i3);
+            value = ViewBridge.decodeChars((short[]) values, i, i2, i3);
         }
         return value;
     }

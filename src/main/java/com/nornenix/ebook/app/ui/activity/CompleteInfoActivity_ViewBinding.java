@@ -1,7 +1,12 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import androidx.legacy.widget.u6e6u6e2u6e4u6e1;
+import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_new1._u6e4u6e3u6e5u6e0;
+import com.nornenix.ebook.app.widget.pinnedheaderlistview.PinnedHeaderHelpers;
+import com.lxj.xpopup.photoview._u6e2u6e7u6e0u6e0;
+import com.tr.pridatec.sdk.adapter.AdapterBindingKt;
+import ad.banner.UiAccessHelper;
 import app.base.core.runtime.ViewHelper;
-import app.format.text.ShortStringDecoder;
 
 import android.view.View;
 import android.widget.EditText;
@@ -11,7 +16,6 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 import androidx.core.text.util._u6dfu6e2u6e0u6e1u6e2;
 import androidx.documentfile.provider._u6e8u6e4u6e8u6e0;
-import androidx.legacy.widget.u6e6u6e2u6e4u6e1;
 import androidx.localbroadcastmanager._u6e4u6e5u6e1u6e4;
 
 import butterknife.Unbinder;
@@ -21,7 +25,6 @@ import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_19do._u6e4u6e7u6e3;
 import app.ui.reader.helper._u6dfu6e1u6dfu6e0u6e8;
 import app.ui.reader.helper._u6dfu6e4u6e6u6e4u6e1;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_if122.u6e5u6e5u6e5;
-import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_new1._u6e4u6e3u6e5u6e0;
 
 import core.click.ClickCallback;
 
@@ -30,7 +33,6 @@ import com.baidu.tts.database._u6dfu6e3u6e2u6e7u6e3;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.nornenix.ebook.app.widget.ClearEditText;
 import com.nornenix.ebook.app.widget.MessageTimerView;
-import com.nornenix.ebook.app.widget.pinnedheaderlistview.PinnedHeaderHelpers;
 import com.bun.miitmdid.u6e5u6dfu6e8u6e0;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.format._u6e8u6e3u6e6u6e1;
@@ -39,12 +41,10 @@ import com.bytedance.pangle.plugin._u6e8u6e7u6e6u6e1;
 import com.bytedance.sdk.openadsdk.api.a.u6e5u6e2u6e5u6e0;
 import com.google.android.flexbox.u6e5u6dfu6e1u6e6;
 import com.lxj.xpopup.impl._u6dfu6e6u6e5u6e7u6e8;
-import com.lxj.xpopup.photoview._u6e2u6e7u6e0u6e0;
 import com.milalor.ui.widget.photoview.PhotoViewAccessor;
 import com.qq.e.comm.b._u6dfu6e5u6e7u6e3;
 import com.ss.android.downloadlib.addownload.compliance._u6e2u6dfu6e5u6e1;
 import com.ss.android.socialbase.appdownloader.helper._u6dfu6e3u6dfu6e6;
-import com.tr.pridatec.sdk.adapter.AdapterBindingKt;
 import com.umeng.commonsdk.config._u6dfu6e0u6e4u6e6u6e4;
 import com.umeng.commonsdk.statistics.noise._u6e7u6e5u6dfu6e3;
 
@@ -52,7 +52,6 @@ import support.content.api.common.view.ClickTargetHelper;
 import support.content.api.common.view.click.base.ReaderUtils;
 import app.reader.bridge.ViewBridge;
 import support.data.access.pipeline.options.ObjFlags;
-import support.data.access.pipeline.options.codec.AdDecoder;
 import support.data.access.pipeline.binding.ViewBinderHelper;
 import app.bridge3.ActivityFieldAccessor;
 import support.helper.base.wrap.ShortsFlags;
@@ -60,7 +59,6 @@ import support.helper.base.extra.SeedHolder;
 import support.helper.common.join.ByteFlags;
 import app.reader.util.ReaderActionUtils;
 import app.helper3.AppHelper;
-import ad.banner.UiAccessHelper;
 import app.ad.splash.AdUtils;
 import ad.controller.ViewUtils;
 import support.platform.ads.display.overlay.OffsetSource;
@@ -171,7 +169,7 @@ public class CompleteInfoActivity_ViewBinding implements Unbinder {
     public static String decodeStringA(Object encodedChars, int start, int length, int key) {
         String decodedGbk2 = null;
         if (ReaderUtils.flag() <= 0) {
-            decodedGbk2 = _u6e2u6e7u6e0u6e0._ۡۧۤۦ((short[]) encodedChars, start, length, key);
+            decodedGbk2 = ViewBridge.decodeChars((short[]) encodedChars, start, length, key);
         }
         return decodedGbk2;
     }
@@ -182,7 +180,7 @@ public class CompleteInfoActivity_ViewBinding implements Unbinder {
     public static String decodeStringB(Object encodedChars, int start, int length, int key) {
         String decodedGbk2 = null;
         if (WidgetAccessor.flag() <= 0) {
-            decodedGbk2 = AdapterBindingKt.decode((short[]) encodedChars, start, length, key);
+            decodedGbk2 = ViewBridge.decodeChars((short[]) encodedChars, start, length, key);
         }
         return decodedGbk2;
     }
@@ -193,7 +191,7 @@ public class CompleteInfoActivity_ViewBinding implements Unbinder {
     public static String decodeStringC(Object encodedChars, int start, int length, int key) {
         String decodedGbk2 = null;
         if (_u6e7u6e5u6dfu6e3._ۧۨۤۢ() < 0) {
-            decodedGbk2 = u6e6u6e2u6e4u6e1._ۣ۠۟ۢ((short[]) encodedChars, start, length, key);
+            decodedGbk2 = ViewBridge.decodeChars((short[]) encodedChars, start, length, key);
         }
         return decodedGbk2;
     }
@@ -204,7 +202,7 @@ public class CompleteInfoActivity_ViewBinding implements Unbinder {
     public static String decodeStringD(Object encodedChars, int start, int length, int key) {
         String decodedGbk2 = null;
         if (_u6e4u6e5u6e1u6e4._۠۠ۨ۟() >= 0) {
-            decodedGbk2 = AdDecoder.decode((short[]) encodedChars, start, length, key);
+            decodedGbk2 = ViewBridge.decodeChars((short[]) encodedChars, start, length, key);
         }
         return decodedGbk2;
     }
@@ -215,7 +213,7 @@ public class CompleteInfoActivity_ViewBinding implements Unbinder {
     public static String decodeStringE(Object encodedChars, int start, int length, int key) {
         String decodedGbk2 = null;
         if (_u6dfu6e6u6e5u6e7u6e8.ۦۣۡ۠() <= 0) {
-            decodedGbk2 = UiAccessHelper.decode((short[]) encodedChars, start, length, key);
+            decodedGbk2 = ViewBridge.decodeChars((short[]) encodedChars, start, length, key);
         }
         return decodedGbk2;
     }
@@ -226,7 +224,7 @@ public class CompleteInfoActivity_ViewBinding implements Unbinder {
     public static String decodeStringF(Object encodedChars, int start, int length, int key) {
         String decodedGbk2 = null;
         if (_u6dfu6e2u6e6u6e2u6e1.ۦۥۡۢ() >= 0) {
-            decodedGbk2 = _u6e4u6e3u6e5u6e0._ۨ۠ۡۤ((short[]) encodedChars, start, length, key);
+            decodedGbk2 = ViewBridge.decodeChars((short[]) encodedChars, start, length, key);
         }
         return decodedGbk2;
     }
@@ -249,7 +247,7 @@ public class CompleteInfoActivity_ViewBinding implements Unbinder {
     public static String decodeStringG(Object encodedChars, int start, int length, int key) {
         String decodedGbk2 = null;
         if (u6e5u6dfu6e1u6e6._ۣ۟۠۠ۥ() <= 0) {
-            decodedGbk2 = PinnedHeaderHelpers.decode((short[]) encodedChars, start, length, key);
+            decodedGbk2 = ViewBridge.decodeChars((short[]) encodedChars, start, length, key);
         }
         return decodedGbk2;
     }
@@ -260,7 +258,7 @@ public class CompleteInfoActivity_ViewBinding implements Unbinder {
     public static String decodeStringH(Object encodedChars, int start, int length, int key) {
         String decodedGbk2 = null;
         if (u6e5u6dfu6e8u6e0._ۣۤ۠ۧ() >= 0) {
-            decodedGbk2 = ShortStringDecoder.decode((short[]) encodedChars, start, length, key);
+            decodedGbk2 = ViewBridge.decodeChars((short[]) encodedChars, start, length, key);
         }
         return decodedGbk2;
     }

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.google.android.material.tabs._u6e2u6e7u6e7u6e5;
 import android.view.View;
 import android.widget.EditText;
 
@@ -21,7 +22,6 @@ import com.bytedance.msdk.adapter.listener.u6e6u6e4u6e5u6df;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.pangle.f._u6dfu6e1u6dfu6e4u6e7;
 import com.google.android.material.expandable._u6dfu6e7u6e8u6df;
-import com.google.android.material.tabs._u6e2u6e7u6e7u6e5;
 import com.ss.android.downloadlib.ipc._u6dfu6dfu6e4u6e2u6e0;
 import com.ss.android.socialbase.downloader.a.u6e6u6e1u6e5u6e7;
 
@@ -105,7 +105,7 @@ public class CompleteInfoForeignActivity_ViewBinding implements Unbinder {
      * Opens only when the gate value is strictly positive; zero yields null.
      */
     public static String decodeText(Object o, int i, int i1, int i2) {
-        return _u6e4u6e5u6e1u6e4._۠۠ۨ۟() > 0 ? _u6e2u6e7u6e7u6e5._ۣۣ۠ۢ((short[]) o, i, i1, i2) : null;
+        return _u6e4u6e5u6e1u6e4._۠۠ۨ۟() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     /**

@@ -1,5 +1,9 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import androidx.arch.core.executor.UiAccessHelper;
+import com.bytedance.msdk.core.views.AdViewGate;
+import com.qq.e.ads.nativ.express2.FieldAccessors;
+import org.litepal.tablemanager.callback.DatabaseCallback;
 import app.ui.helper.ActivityHelper;
 
 import android.app.Activity;
@@ -10,7 +14,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatFlags;
 import androidx.appcompat.view.ViewStateHelper;
 import androidx.arch.core.ObjectAccessor;
-import androidx.arch.core.executor.UiAccessHelper;
 import androidx.asynclayoutinflater.ActivityFieldAccessHelper;
 import androidx.asynclayoutinflater.RankStoreHelper;
 import androidx.core.ViewCastHelper;
@@ -47,7 +50,6 @@ import app.ui.decode.CharDecoder;
 import com.asus.msa.sdid.IdProvider;
 import com.baidu.tts.bridge.GroupAccessor;
 import com.baidu.tts.thread.ViewAccessors;
-import com.baidu.tts.view.StringViewHelper;
 import com.baidu.tts.book.BookAccessor;
 import com.baidu.tts.output.TtsOutFlags;
 import com.nornenix.ebook.app.adapter.BookGroupAdapter;
@@ -64,7 +66,6 @@ import com.bun.miitmdid.provider.PageHelper;
 import com.bun.miitmdid.provider.asus.BookUiUtils;
 import com.bun.miitmdid.provider.lenovo.IntentExtraHelper;
 import com.bun.miitmdid.AdapterAccessor;
-import com.bytedance.ad.sdk.ad_mediation_sdk.TextDecoder;
 import com.bytedance.msdk.adapter.listener.ListenerHelper;
 import com.bytedance.msdk.adapter.pangle.PangleHelper;
 import com.bytedance.msdk.api.activity.AdActivityHelper;
@@ -75,7 +76,6 @@ import com.bytedance.msdk.api.v2.ad.custom.bean.CustomAdBean;
 import com.bytedance.msdk.api.v2.ad.custom.init.CustomInitHelper;
 import com.bytedance.msdk.api.v2.ad.reward.BookAppBridge;
 import com.bytedance.msdk.core.corelogic.CoreLogicHelper;
-import com.bytedance.msdk.core.views.AdViewGate;
 import com.bytedance.pangle.e.HelperUtils;
 import com.bytedance.pangle.plugin.PluginHelper;
 import com.bytedance.pangle.res.ResourceUtils;
@@ -91,7 +91,6 @@ import com.lxj.xpopup.photoview.PhotoViewGate;
 import com.lxj.xpopup.photoview.PhotoViewHelper;
 import com.lzy.okgo.WidgetHelper;
 import com.milalor.ui.activity.BookTitleHelper;
-import com.qq.e.ads.nativ.express2.FieldAccessors;
 import com.ss.android.download.api.access.ReaderHelper2;
 import com.ss.android.downloadad.api.download.DownloadHelper;
 import com.ss.android.downloadlib.addownload.compliance.XorUtils;
@@ -102,7 +101,6 @@ import com.ss.android.socialbase.downloader.util.StringHelper;
 import com.ss.android.socialbase.downloader.e.DownloadViewHelper;
 import com.ss.android.socialbase.downloader.network.NetworkHelper;
 import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessorsExtra;
-import com.tencent.bugly.crashreport.common.info.StringDecoderHelper;
 import com.tr.pridatec.sdk.view.CommentViewHelper;
 import com.umeng.commonsdk.config.ConfigHelper;
 import com.umeng.commonsdk.debug.DebugHelper;
@@ -132,7 +130,6 @@ import app.layout.frame.PopupShower;
 import app.layout.list.ListKeys;
 import app.model.event.ClickBinder;
 import app.model.res.AppResources;
-import app.string.StringDecoder;
 import app.string.bind.ChildClickBinder;
 import app.page.keys.PageKeys;
 import app.page.intent.SerializableReader;
@@ -141,7 +138,6 @@ import app.view.RecyclerViewFlags;
 
 import app.format.KeyFormatter;
 
-import app.internal.decode.ShortDecoder;
 import app.internal.list.ListAccess;
 import app.internal.book.BookIdReader;
 
@@ -159,13 +155,10 @@ import app.lang.LangFlags;
 import app.lang.encoding.EncodingFlags;
 import app.lang.text.TextChecks;
 
-import app.misc.MiscDecoder;
 
-import org.litepal.tablemanager.callback.DatabaseCallback;
 
 import sanliumanhua.apps.com.R;
 
-import skin.support.appcompat.SkinCompatHelper;
 import skin.support.widget.SkinWidgetHelper;
 
 /**
@@ -273,23 +266,23 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
 
     // Each decoder below yields a string from the encoded table, or null when its guard fails.
     public static String decodeReadGroupKey(Object table, int start, int length, int key) {
-        return ResourceHelper.state() < 0 ? AdViewGate.decode((short[]) table, start, length, key) : null;
+        return ResourceHelper.state() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeReadSecondFlagKey(Object table, int start, int length, int key) {
-        return CharDecoder.state() < 0 ? MiscDecoder.decode((short[]) table, start, length, key) : null;
+        return CharDecoder.state() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeStartSecondFlagKey(Object table, int start, int length, int key) {
-        return FragmentAccessHelper.state() <= 0 ? DatabaseCallback.decode((short[]) table, start, length, key) : null;
+        return FragmentAccessHelper.state() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeFirstSpecialId(Object table, int start, int length, int key) {
-        return FingerprintHelper.state() > 0 ? StringDecoderHelper.decode((short[]) table, start, length, key) : null;
+        return FingerprintHelper.state() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeStartBooksKey(Object table, int start, int length, int key) {
-        return ReaderHelper2.state() < 0 ? ShortDecoder.decode((short[]) table, start, length, key) : null;
+        return ReaderHelper2.state() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**
@@ -301,27 +294,27 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
     }
 
     public static String decodeReadBooksKey(Object table, int start, int length, int key) {
-        return AppCompatFlags.state() == 0 ? StringDecoder.decode((short[]) table, start, length, key) : null;
+        return AppCompatFlags.state() == 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeReadFirstFlagKey(Object table, int start, int length, int key) {
-        return ActivityListAccess.state() > 0 ? FlexboxHelper.decode((short[]) table, start, length, key) : null;
+        return ActivityListAccess.state() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeStartFirstFlagKey(Object table, int start, int length, int key) {
-        return CoreLogicHelper.state() >= 0 ? TextDecoder.decode((short[]) table, start, length, key) : null;
+        return CoreLogicHelper.state() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeSecondSpecialId(Object table, int start, int length, int key) {
-        return DebugHelper.state() > 0 ? FieldAccessors.decode((short[]) table, start, length, key) : null;
+        return DebugHelper.state() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeStartGroupKey(Object table, int start, int length, int key) {
-        return LangFlags.state() > 0 ? UiAccessHelper.decode((short[]) table, start, length, key) : null;
+        return LangFlags.state() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeMessageSuffix(Object table, int start, int length, int key) {
-        return ViewStateHelper.state() >= 0 ? StringViewHelper.decode((short[]) table, start, length, key) : null;
+        return ViewStateHelper.state() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**
@@ -440,7 +433,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
             }
 
             public static String decodeResultKey(Object table, int start, int length, int key) {
-                return SimulationViewHelper.state() > 0 ? StringDecoderHelper.decode((short[]) table, start, length, key)
+                return SimulationViewHelper.state() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
@@ -563,12 +556,12 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
             }
 
             public static String decodeLeadingBookId(Object table, int start, int length, int key) {
-                return JvmHelper.state() <= 0 ? SkinCompatHelper.decode((short[]) table, start, length, key)
+                return JvmHelper.state() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
             public static String decodeTrailingBookId(Object table, int start, int length, int key) {
-                return BookAppBridge.state() > 0 ? DebugHelper.decode((short[]) table, start, length, key) : null;
+                return BookAppBridge.state() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
             @Override

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import app.util5.StringSource2;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -15,7 +16,6 @@ import app.reader.bridge.ViewBridge;
 import shared.data.access.query.ResourceGate;
 import shared.format.access.api.FlagHelper;
 
-import app.util5.StringSource2;
 
 import lib.app.base.ReaderFlags;
 import lib.app.jobs.ListFlags;
@@ -56,7 +56,7 @@ public class CreateBookListActivity_ViewBinding implements Unbinder {
     // Gated decoding of a slice of the encoded table; null when the gate is closed.
     public static String decodeString(Object o, int i, int i1, int i2) {
         // A non-short[] argument throws on the cast even while the gate is open.
-        return _u6dfu6e3u6e5u6e1u6e3._ۧۧۥۨ() <= 0 ? StringSource2.decode((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e3u6e5u6e1u6e3._ۧۧۥۨ() <= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     @Override // butterknife.Unbinder

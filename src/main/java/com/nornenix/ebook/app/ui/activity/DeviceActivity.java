@@ -1,9 +1,16 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.baidu.tts.database._u6e1u6e7u6e4u6e6;
+import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
+import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e2u6e3u6e4u6e0;
+import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e3u6e5u6dfu6e2;
+import com.bytedance.pangle.fragment._u6dfu6e4u6dfu6e5;
+import com.bytedance.pangle.res.u6e6u6e7u6e1u6e4;
+import com.bytedance.sdk.openadsdk.api.a.u6e5u6e2u6e5u6e0;
+import com.qq.e.comm.managers.status._u6e7u6e7u6e7u6e4;
 import app.ui.helper.FooterViewKeys;
 import app.ui.helper2.FeatureSwitch;
 import app.ui.helper2.SeparatorKeys;
-import a.f.b.ShortArrayDecoder;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -43,7 +50,6 @@ import com.baidu.tts.aop._u6e7u6e0u6e4u6e0;
 import com.baidu.tts.b.a.b._u6dfu6e2u6e6u6e2u6e1;
 import com.baidu.tts.b.a.u6e5u6e4u6e0u6e8;
 import com.baidu.tts.chainofresponsibility.logger._u6dfu6dfu6e5u6e4u6e1;
-import com.baidu.tts.database._u6e1u6e7u6e4u6e6;
 import com.nornenix.ebook.app.adapter.main.MainKeys;
 import com.nornenix.ebook.app.bean.BaiduTtsConfigBean;
 import com.nornenix.ebook.app.ui.BaseActivity;
@@ -52,7 +58,6 @@ import com.nornenix.ebook.app.ui.book.simulation.SimulationCheck;
 import com.nornenix.ebook.app.ui.book.simulation.SimulationText;
 import com.nornenix.ebook.app.ui.book.simulation.SimulationState;
 import com.nornenix.ebook.app.ui.view.ViewKeys;
-import com.nornenix.ebook.app.widget.pinnedheaderlistview.HeaderTextDecoder;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.TextSetter;
 import com.bun.miitmdid._u6e2u6e2u6e4u6e1;
 import com.bun.miitmdid.provider._u6dfu6e3u6e7u6e0u6e2;
@@ -61,24 +66,18 @@ import com.bun.miitmdid.u6e5u6dfu6e8u6e0;
 import com.bytedance.msdk.adapter.listener._u6e3u6e5u6e4u6e2;
 import com.bytedance.msdk.adapter.listener.u6e6u6e4u6e5u6df;
 import com.bytedance.msdk.api.base._u6dfu6e2u6e7u6e3u6e3;
-import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.format._u6e8u6e3u6e6u6e1;
 import com.bytedance.msdk.api.fullVideo.u6e5u6e6u6e4u6e0;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo._u6dfu6e0u6e8u6df;
-import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e2u6e3u6e4u6e0;
-import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e3u6e5u6dfu6e2;
 import com.bytedance.msdk.api.v2.ad.nativeAd._u6e2u6dfu6e8u6e2;
 import com.bytedance.msdk.api.v2.ad.reward._u6e2u6e8u6e7u6df;
 import com.bytedance.pangle._u6dfu6e5u6e5u6e6u6e6;
 import com.bytedance.pangle.a.a._u6e1u6e6u6dfu6e5;
 import com.bytedance.pangle.e._u6e4u6e0u6e4u6e5;
 import com.bytedance.pangle.f._u6dfu6e1u6dfu6e4u6e7;
-import com.bytedance.pangle.fragment._u6dfu6e4u6dfu6e5;
-import com.bytedance.pangle.res.u6e6u6e7u6e1u6e4;
 import com.bytedance.pangle.transform.u6e6u6e0u6e8u6df;
 import com.bytedance.pangle.wrapper._u6e1u6e6u6dfu6e3;
 import com.bytedance.sdk.openadsdk.api.a._u6dfu6e3u6e2u6e4u6e8;
-import com.bytedance.sdk.openadsdk.api.a.u6e5u6e2u6e5u6e0;
 import com.bytedance.sdk.openadsdk.api.util.u6e6u6e7u6e8u6e5;
 import com.bytedance.sdk.openadsdk.downloadnew.core._u6dfu6e5u6e2u6e7u6e4;
 import com.zendera.LibraryKeys;
@@ -97,7 +96,6 @@ import com.qq.e.ads.nativ.express2._u6dfu6e5u6e1u6e4u6e2;
 import com.qq.e.ads.splash._u6dfu6e2u6e8u6e2u6e6;
 import com.qq.e.comm.managers._u6e0u6e7u6e5u6e7;
 import com.qq.e.comm.managers.devtool._u6e3u6e6u6e6u6e3;
-import com.qq.e.comm.managers.status._u6e7u6e7u6e7u6e4;
 import com.qq.e.mediation.interfaces._u6e3u6e4u6e0u6e5;
 import com.shizhefei.view.indicator._u6e7u6e0u6e3u6e6;
 import com.ss.android.download.api.helper._u6dfu6e3u6e5u6e1u6e3;
@@ -117,7 +115,6 @@ import com.ss.android.socialbase.appdownloader.helper._u6dfu6e3u6dfu6e6;
 import com.ss.android.socialbase.downloader.constants._u6e4u6e7u6e6u6e0;
 import com.ss.android.socialbase.downloader.util._u6dfu6e3u6e7u6e2u6e3;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e7u6e4u6e1u6df;
-import com.fenrelia.gg.sdk.util.MaskedText;
 import com.fenrelia.gg.sdk.utils.gdtv.VideoKeys;
 import com.tr.pridatec.sdk.view.TextAppender;
 import com.umeng.commonsdk.config._u6dfu6e0u6e4u6e6u6e4;
@@ -141,7 +138,6 @@ import app.ui.helper4.FormatKeys;
 import d.d.a.q.LabelKeys;
 import app.reader.helpers2.CommonKeys;
 import app.widget.bridge.BranchKeys;
-import app.ui.helper5.LabelDecoder;
 import app.bridge3.TimeCheck;
 import d.f.a.a.FileInfo;
 import app.decode.AssetKeys;
@@ -161,10 +157,8 @@ import ad.banner.ListKeys;
 import app.ad.splash.DeviceValues;
 import ad.controller.ErrorLogs;
 import app.ui.helper7.ModeCheck;
-import app.accessor.extra.KeyedDecoder;
 
 import e.m.OptionKeys;
-import e.m.ShiftDecoder;
 import app.util4.RangeKeys;
 import e.q.b.n.CipherText;
 
@@ -175,8 +169,6 @@ import g.a.a.e.StreamSizes;
 import app.ui.access.InfoViewKeys;
 
 import h.ClientInfo;
-import app.helper6.PackedText;
-import h.k0.k.i.TextUnmasker;
 import app.reader.util3.EntryKeys;
 
 import app.util5.StreamInfo;
@@ -191,7 +183,6 @@ import kotlin.annotation._u6e4u6e3u6e7;
 import kotlin.js._u6e7u6e8u6dfu6e3;
 
 import app.bridge6.SharedKeys;
-import app.helper8.RangeDecoder;
 
 import app.ui.bridge2.SizeCheck;
 
@@ -563,59 +554,59 @@ public class DeviceActivity extends BaseActivity {
         // Each decoder below is guarded by its own check with its own comparison: < 0, <= 0, > 0
         // or >= 0. When the check fails, the decoder returns null, and that null is what the
         // caller appends. The table argument is taken as Object and cast to short[] inside.
-        return StateCheck.check() < 0 ? RangeDecoder.decode((short[]) o, i, i1, i2) : null;
+        return StateCheck.check() < 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeNinthLabel(Object o, int i, int i1, int i2) {
-        return _u6dfu6e0u6dfu6e8u6e2._ۣۦ۟ۦ() < 0 ? _u6dfu6e4u6dfu6e5._ۢ۟ۡ۟((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e0u6dfu6e8u6e2._ۣۦ۟ۦ() < 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeTwentySecondLabel(Object o, int i, int i1, int i2) {
-        return _u6dfu6e6u6e7u6e3u6e2._ۣۣ۟ۦ() < 0 ? _u6dfu6e1u6dfu6e0u6e8._ۣ۟۟ۥۦ((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e6u6e7u6e3u6e2._ۣۣ۟ۦ() < 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeFifthLabel(Object o, int i, int i1, int i2) {
-        return LoadCheck.check() <= 0 ? TextDecoder.decode((short[]) o, i, i1, i2) : null;
+        return LoadCheck.check() <= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeNoFlagText(Object o, int i, int i1, int i2) {
-        return _u6e2u6e6u6e1u6e3._۟۠ۦۡۦ() >= 0 ? _u6e7u6e7u6e7u6e4._۟۟ۦۨ۠((short[]) o, i, i1, i2) : null;
+        return _u6e2u6e6u6e1u6e3._۟۠ۦۡۦ() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeNineteenthLabel(Object o, int i, int i1, int i2) {
-        return u6e5u6dfu6e2u6e3._ۡ۠ۡۦ() <= 0 ? LabelDecoder.decode((short[]) o, i, i1, i2) : null;
+        return u6e5u6dfu6e2u6e3._ۡ۠ۡۦ() <= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeFooterName(Object o, int i, int i1, int i2) {
-        return _u6dfu6e5u6e7u6e6u6e3._ۤۥۦۨ() < 0 ? _u6e1u6dfu6e4u6e3._ۡۡ۠ۤ((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e5u6e7u6e6u6e3._ۤۥۦۨ() < 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeSixteenthLabel(Object o, int i, int i1, int i2) {
-        return TextDecoder.check() < 0 ? u6e6u6e7u6e1u6e4._ۨۡۧۧ((short[]) o, i, i1, i2) : null;
+        return TextDecoder.check() < 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeTwentyFifthLabel(Object o, int i, int i1, int i2) {
-        return ModeCheck.check() < 0 ? PackedText.decode((short[]) o, i, i1, i2) : null;
+        return ModeCheck.check() < 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeEighthLabel(Object o, int i, int i1, int i2) {
-        return _u6dfu6e1u6dfu6e0u6e8._۟۠ۧۡ۠() > 0 ? _u6dfu6e8u6e1u6e4._۟۠ۢۨ((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e1u6dfu6e0u6e8._۟۠ۧۡ۠() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeTwentyFourthLabel(Object o, int i, int i1, int i2) {
-        return SizeCheck.check() >= 0 ? XorDecoder.decode((short[]) o, i, i1, i2) : null;
+        return SizeCheck.check() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeSeventeenthLabel(Object o, int i, int i1, int i2) {
-        return LevelCheck.check() > 0 ? TextAppender.decode((short[]) o, i, i1, i2) : null;
+        return LevelCheck.check() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeTtsDetailLabel(Object o, int i, int i1, int i2) {
-        return _u6dfu6e0u6e8u6df._۟ۥ۟۟۟() <= 0 ? ShiftDecoder.decode((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e0u6e8u6df._۟ۥ۟۟۟() <= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeFirstLabel(Object o, int i, int i1, int i2) {
-        return _u6e2u6e2u6e4u6e1._۟ۧۡۡۥ() <= 0 ? _u6e1u6e5u6e0u6e1._ۣ۟۟ۦ((short[]) o, i, i1, i2) : null;
+        return _u6e2u6e2u6e4u6e1._۟ۧۡۡۥ() <= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeTwentySixthLabel(Object o, int i, int i1, int i2) {
@@ -631,11 +622,11 @@ public class DeviceActivity extends BaseActivity {
     }
 
     public static String decodeTwentyThirdLabel(Object o, int i, int i1, int i2) {
-        return CipherText.check() < 0 ? SimulationText.decode((short[]) o, i, i1, i2) : null;
+        return CipherText.check() < 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeFifteenthLabel(Object o, int i, int i1, int i2) {
-        return CountCheck.check() <= 0 ? MaskedText.decode((short[]) o, i, i1, i2) : null;
+        return CountCheck.check() <= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeThirteenthLabel(Object o, int i, int i1, int i2) {
@@ -643,15 +634,15 @@ public class DeviceActivity extends BaseActivity {
     }
 
     public static String decodeFirstFlagText(Object o, int i, int i1, int i2) {
-        return SimulationCheck.check() >= 0 ? CharDecoder.decode((short[]) o, i, i1, i2) : null;
+        return SimulationCheck.check() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeEleventhLabel(Object o, int i, int i1, int i2) {
-        return _u6dfu6e2u6e0u6e8u6e5._ۣ۟ۧ۟ۡ() <= 0 ? _u6e1u6e7u6e4u6e6._۠۠ۦ۟((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e2u6e0u6e8u6e5._ۣ۟ۧ۟ۡ() <= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeBothFlagsText(Object o, int i, int i1, int i2) {
-        return _u6dfu6e2u6e8u6e2u6e6._ۣ۟ۨ۟ۥ() > 0 ? _u6e2u6e3u6e4u6e0._ۣۣ۟ۧۡ((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e2u6e8u6e2u6e6._ۣ۟ۨ۟ۥ() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeAssetFallback(Object o, int i, int i1, int i2) {
@@ -663,11 +654,11 @@ public class DeviceActivity extends BaseActivity {
     }
 
     public static String decodeSixthLabel(Object o, int i, int i1, int i2) {
-        return _u6dfu6dfu6e5u6e4u6e1._۟ۥۨۦۡ() >= 0 ? StringUnpacker.decode((short[]) o, i, i1, i2) : null;
+        return _u6dfu6dfu6e5u6e4u6e1._۟ۥۨۦۡ() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeThirdLabel(Object o, int i, int i1, int i2) {
-        return _u6dfu6e3u6e4u6e7u6e5._ۧۥ۠ۧ() >= 0 ? ShortArrayDecoder.decode((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e3u6e4u6e7u6e5._ۧۥ۠ۧ() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeTtsLabel(Object o, int i, int i1, int i2) {
@@ -675,27 +666,27 @@ public class DeviceActivity extends BaseActivity {
     }
 
     public static String decodeFourthLabel(Object o, int i, int i1, int i2) {
-        return _u6dfu6e7u6e0u6dfu6e8._ۣ۟ۧۢۨ() > 0 ? _u6e7u6e8u6dfu6e3._ۡۢۢۧ((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e7u6e0u6dfu6e8._ۣ۟ۧۢۨ() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeTwentyFirstLabel(Object o, int i, int i1, int i2) {
-        return OrderCheck.check() > 0 ? CodeDecoder.decode((short[]) o, i, i1, i2) : null;
+        return OrderCheck.check() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeAssetSuffix(Object o, int i, int i1, int i2) {
-        return _u6e8u6e3u6e8._۠ۤۧۧ() > 0 ? _u6dfu6e3u6e4u6e7u6e5._ۣ۟ۡ۟ۡ((short[]) o, i, i1, i2) : null;
+        return _u6e8u6e3u6e8._۠ۤۧۧ() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeSeparator(Object o, int i, int i1, int i2) {
-        return _u6dfu6e5u6e5u6e6u6e6._ۤ۠ۨ() <= 0 ? _u6e3u6e5u6dfu6e2._ۣ۟ۥۡ((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e5u6e5u6e6u6e6._ۤ۠ۨ() <= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeSecondLabel(Object o, int i, int i1, int i2) {
-        return _u6e0u6e8u6e4u6e6._۟ۤ۟ۥۣ() < 0 ? KeyedDecoder.decode((short[]) o, i, i1, i2) : null;
+        return _u6e0u6e8u6e4u6e6._۟ۤ۟ۥۣ() < 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeTenthLabel(Object o, int i, int i1, int i2) {
-        return _u6dfu6e6u6e6u6e1u6e3._ۣ۟ۨۡ() < 0 ? u6e5u6e2u6e5u6e0._ۢۢۥۣ((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e6u6e6u6e1u6e3._ۣ۟ۨۡ() < 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     /**
@@ -707,19 +698,19 @@ public class DeviceActivity extends BaseActivity {
     }
 
     public static String decodeCharset(Object o, int i, int i1, int i2) {
-        return _u6e1u6e4u6e3u6e0._۟ۧۧۦ۠() > 0 ? HeaderTextDecoder.decode((short[]) o, i, i1, i2) : null;
+        return _u6e1u6e4u6e3u6e0._۟ۧۧۦ۠() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeTwelfthLabel(Object o, int i, int i1, int i2) {
-        return _u6e0u6e0u6e1u6e2._ۣۡ۠۠() > 0 ? CipherText.decode((short[]) o, i, i1, i2) : null;
+        return _u6e0u6e0u6e1u6e2._ۣۡ۠۠() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeSeventhLabel(Object o, int i, int i1, int i2) {
-        return ZoomCheck.check() > 0 ? TextUnmasker.decode((short[]) o, i, i1, i2) : null;
+        return ZoomCheck.check() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeEighteenthLabel(Object o, int i, int i1, int i2) {
-        return _u6e4u6e0u6e4u6e5.ۦۧ() > 0 ? _u6e0u6e0u6e1u6e2._ۣۤۤۡ((short[]) o, i, i1, i2) : null;
+        return _u6e4u6e0u6e4u6e5.ۦۧ() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeSectionSeparator(Object o, int i, int i1, int i2) {

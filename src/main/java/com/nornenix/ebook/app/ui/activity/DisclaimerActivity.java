@@ -1,7 +1,9 @@
 package com.nornenix.ebook.app.ui.activity;
 
-import app.ui.helper2.ReadPageAccessHelper;
 
+import app.ui.helper2.ReadPageAccessHelper;
+import com.milalor.ui.widget.photoview.PhotoViewAccessors;
+import app.ui.bridge.UiBridge;
 import android.support.v4.graphics.drawable._u6e0u6e5u6e3u6e3;
 import android.widget.TextView;
 
@@ -26,7 +28,6 @@ import com.bytedance.pangle.receiver._u6e2u6e0u6e0u6e4;
 import com.google.android.flexbox.u6e5u6dfu6e1u6e6;
 import com.google.android.material.transformation._u6dfu6e3u6e2u6dfu6e2;
 import com.milalor.ui.widget.PublicLoadingView;
-import com.milalor.ui.widget.photoview.PhotoViewAccessors;
 import com.qq.e.ads.interstitial3._u6e3u6e4u6e2u6e1;
 import com.ss.android.downloadlib.util._u6dfu6dfu6e0u6e3u6e2;
 import com.ss.android.socialbase.appdownloader.u6e6u6e7u6e6u6e5;
@@ -34,8 +35,6 @@ import com.tr.pridatec.sdk.commons.baseadapter.base.BaseAdapterHelperKt;
 
 import app.crash.AsyncTaskRunner;
 import app.ui.accessor.BackgroundTask;
-import core.common.app.base.ui.reader.decode.ReaderUtils;
-import app.ui.bridge.UiBridge;
 import app.reader.bridge.ViewBridge;
 import core.media.image.load.engine.cache.Cache0Helper;
 import app.widget.bridge.SmartScanFlags;
@@ -111,21 +110,21 @@ public class DisclaimerActivity extends BaseActivity {
             // The four decode helpers differ only in the guard checked and the decoder used. Each
             // returns null instead of decoding when its guard fails.
             public static String decodeText(Object data, int offset, int length, int key) {
-                return _u6e7u6e8u6e6u6e4._۟ۧ۟ۦ۟() >= 0 ? ReadPageAccessHelper.decode((short[]) data, offset, length, key) : null;
+                return _u6e7u6e8u6e6u6e4._۟ۧ۟ۦ۟() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
             }
 
             public static String decodeLabel(Object data, int offset, int length, int key) {
-                return _u6e1u6e2u6dfu6e7._ۣۤ۟۟() >= 0 ? UiBridge.decode((short[]) data, offset, length, key)
+                return _u6e1u6e2u6dfu6e7._ۣۤ۟۟() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key)
                         : null;
             }
 
             public static String decodeValue(Object data, int offset, int length, int key) {
-                return _u6dfu6dfu6e0u6e3u6e2._ۢۧۨۥ() <= 0 ? PhotoViewAccessors.decode((short[]) data, offset, length, key)
+                return _u6dfu6dfu6e0u6e3u6e2._ۢۧۨۥ() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key)
                         : null;
             }
 
             public static String decodeKey(Object data, int offset, int length, int key) {
-                return ReaderDecodeHelper.state() <= 0 ? ReaderUtils.decode((short[]) data, offset, length, key)
+                return ReaderDecodeHelper.state() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key)
                         : null;
             }
 

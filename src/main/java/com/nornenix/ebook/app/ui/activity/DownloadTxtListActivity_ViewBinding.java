@@ -1,5 +1,8 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import app.reader.helpers2.ObjectCasts;
+import app.accessor.extra.ReadAccessors;
+import org.jetbrains.annotations.CastHelper;
 import android.support.v4.graphics.drawable.DrawableHelper;
 import android.view.View;
 import android.widget.Button;
@@ -27,7 +30,6 @@ import com.bytedance.msdk.api.format.FormatFlags;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.AdIdHelper;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.AdHelperV2;
 import com.bytedance.pangle.PangleHelper;
-import com.bytedance.pangle.fragment.PangleFragments;
 import com.bytedance.pangle.res.ResHelper;
 import com.bytedance.sdk.openadsdk.OpenAdHelper;
 import com.bytedance.sdk.openadsdk.api.util.UiFieldAccessor;
@@ -38,20 +40,17 @@ import com.qq.e.comm.util.DialogGuard;
 import com.shizhefei.view.viewpager.SViewPager;
 import com.ss.android.downloadad.api.view.ViewAccessor;
 import com.ss.android.socialbase.downloader.util.ObjectAccessor;
-import com.tencent.bugly.crashreport.common.info.InfoDecoder;
 
 import app.ui.accessor.ActivityViewAccessors;
 import app.ui.bridge.UiBridge;
 import app.reader.bridge.ViewBridge;
 import lib.data.core.binding.view.ViewBinderHelper;
-import app.reader.helpers2.ObjectCasts;
 import lib.guard.GuardHelper;
 import lib.reader.app.context.ContextHelper;
 import app.helper3.AppHelper;
 import app.reader.util2.ReaderUtils;
 import app.helper4.TabIndicator;
 import app.accessor2.ObjectAccessors;
-import app.accessor.extra.ReadAccessors;
 
 import listener.core.base.event.ListenerHelper;
 
@@ -64,7 +63,6 @@ import app.helper8.AdapterBindingHelper;
 import me.zhanghai.android.materialprogressbar.internal.ViewFieldAccessor;
 
 import org.greenrobot.eventbus.util.ModelFieldAccessor;
-import org.jetbrains.annotations.CastHelper;
 
 import sanliumanhua.apps.com.R;
 
@@ -138,15 +136,15 @@ public class DownloadTxtListActivity_ViewBinding implements Unbinder {
      * value and decodeDelName needs a strictly positive one.
      */
     public static String decodeViewPagerName(Object obj, int i, int i2, int i3) {
-        return BookAccessor.checkValue() >= 0 ? PangleFragments.decodeShorts((short[]) obj, i, i2, i3) : null;
+        return BookAccessor.checkValue() >= 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeIndicatorName(Object obj, int i, int i2, int i3) {
-        return ResHelper.checkValue() >= 0 ? WidgetHelper.decodeShorts((short[]) obj, i, i2, i3) : null;
+        return ResHelper.checkValue() >= 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeSelectViewName(Object obj, int i, int i2, int i3) {
-        return ViewAccessor.checkValue() < 0 ? InfoDecoder.decodeShorts((short[]) obj, i, i2, i3) : null;
+        return ViewAccessor.checkValue() < 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     // Returns 0 when the guard check passes, otherwise the unwrapped value.
@@ -162,11 +160,11 @@ public class DownloadTxtListActivity_ViewBinding implements Unbinder {
     public static String decodeDelName(Object obj, int i, int i2, int i3) {
         // This is the only helper that requires checkValue() to be strictly greater than 0. A
         // value of exactly 0 yields null.
-        return ReaderUtils.checkValue() > 0 ? CastHelper.decodeShorts((short[]) obj, i, i2, i3) : null;
+        return ReaderUtils.checkValue() > 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeTagName(Object obj, int i, int i2, int i3) {
-        return RuntimeGuard.checkValue() < 0 ? StringBuilders.decodeShorts((short[]) obj, i, i2, i3) : null;
+        return RuntimeGuard.checkValue() < 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeSelectBtName(Object obj, int i, int i2, int i3) {
@@ -174,11 +172,11 @@ public class DownloadTxtListActivity_ViewBinding implements Unbinder {
     }
 
     public static String decodeEditLayout(Object obj, int i, int i2, int i3) {
-        return UiBridge.checkValue() < 0 ? ReadAccessors.decodeShorts((short[]) obj, i, i2, i3) : null;
+        return UiBridge.checkValue() < 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeDelBtName(Object obj, int i, int i2, int i3) {
-        return CursorAdapterHelper.checkValue() >= 0 ? ObjectCasts.decodeShorts((short[]) obj, i, i2, i3) : null;
+        return CursorAdapterHelper.checkValue() >= 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     /**

@@ -1,13 +1,16 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import androidx.appcompat.app._u6dfu6e0u6e3u6e2u6e8;
+import androidx.core.view.accessibility._u6dfu6e0u6e7u6e2u6e2;
+import com.bytedance.msdk.adapter.pangle._u6dfu6e7u6e7u6e7u6e8;
+import app.widget.bridge.ViewHelpers;
+import app.util3.ViewAccessBridge;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.UiThread;
-import androidx.appcompat.app._u6dfu6e0u6e3u6e2u6e8;
 import androidx.core.text.util._u6dfu6e2u6e0u6e1u6e2;
-import androidx.core.view.accessibility._u6dfu6e0u6e7u6e2u6e2;
 import androidx.cursoradapter._u6e8u6e3u6e8;
 import androidx.fragment._u6e7u6e8u6e0u6df;
 
@@ -22,7 +25,6 @@ import com.nornenix.ebook.app.adapter.main.StringDecryptor;
 import com.nornenix.ebook.app.widget.ClearEditText;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.PinnedHeaderHelpers;
 import com.bun.miitmdid.provider.lenovo._u6dfu6dfu6e5u6e5u6e4;
-import com.bytedance.msdk.adapter.pangle._u6dfu6e7u6e7u6e7u6e8;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.v2.ad.banner.u6e6u6e8u6e6u6e3;
 import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e3u6e8u6e8u6e8;
@@ -36,14 +38,12 @@ import app.ui.bridge.UiBridge;
 import app.reader.bridge.ViewBridge;
 import app.helper.AccessorHelper;
 import lib.data.api.process.pipeline.ViewBinderHelper;
-import app.widget.bridge.ViewHelpers;
 import lib.data.api.task.manager.LoaderGate;
 import app.decode.HexXorDecoder;
 import app.bridge4.BookCommonHelper;
 import app.helper2.ObjectAccessors;
 import app.helper3.AppHelper;
 import app.reader.util2.ReaderBridge;
-import app.util3.ViewAccessBridge;
 import ad.controller.ViewUtils;
 
 import app.reader.util3.ReaderUiHelper;
@@ -133,7 +133,7 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
     }
 
     public static String decodePasswordName(Object chars, int offset, int length, int key) {
-        return _u6dfu6e0u6dfu6e8u6e2._ۣۦ۟ۦ() < 0 ? _u6dfu6e0u6e3u6e2u6e8._ۣۧۥۨ((short[]) chars, offset, length, key) : null;
+        return _u6dfu6e0u6dfu6e8u6e2._ۣۦ۟ۦ() < 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
     }
 
     public static short[] encodedChars() {
@@ -149,24 +149,24 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
     }
 
     public static String decodeOldLayoutName(Object chars, int offset, int length, int key) {
-        return ViewUtils.viewState() < 0 ? ViewHelpers.decodeChars((short[]) chars, offset, length, key) : null;
+        return ViewUtils.viewState() < 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
     }
 
     /**
      * Unlike the strict guards of the other helpers, this one also passes when uiState() is zero.
      */
     public static String decodeClickName(Object chars, int offset, int length, int key) {
-        return ReaderUiHelper.uiState() <= 0 ? ViewAccessBridge.decodeText((short[]) chars, offset, length, key) : null;
+        return ReaderUiHelper.uiState() <= 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
     }
 
     /**
      * Passes when the guard is zero as well as positive.
      */
     public static String decodeAgainPasswordName(Object chars, int offset, int length, int key) {
-        return _u6dfu6e2u6e0u6e1u6e2._۟ۤۧ۟ۨ() >= 0 ? _u6dfu6e0u6e7u6e2u6e2._۟ۧۧۡ((short[]) chars, offset, length, key) : null;
+        return _u6dfu6e2u6e0u6e1u6e2._۟ۤۧ۟ۨ() >= 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeAccountName(Object chars, int offset, int length, int key) {
-        return _u6e3u6e8u6e8u6e8._ۡۢۥ۟() > 0 ? _u6dfu6e7u6e7u6e7u6e8._ۣ۟ۤۧۨ((short[]) chars, offset, length, key) : null;
+        return _u6e3u6e8u6e8u6e8._ۡۢۥ۟() > 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
     }
 }

@@ -1,5 +1,9 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.nornenix.ebook.app.ui.book.simulation.SimulationUtils;
+import com.bytedance.ad.sdk.ad_mediation_sdk._u6e3u6e8u6dfu6e7;
+import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e6u6e8u6e6;
+import com.lxj.xpopup.photoview._u6e2u6e7u6e0u6e0;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,14 +19,10 @@ import bind.click.ClickListener;
 
 import com.baidu.tts.b.a.b._u6dfu6e2u6e6u6e2u6e1;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
-import com.nornenix.ebook.app.ui.book.simulation.SimulationUtils;
 import com.nornenix.ebook.app.ui.view.ViewCallBridge;
-import com.bytedance.ad.sdk.ad_mediation_sdk._u6e3u6e8u6dfu6e7;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.format._u6e8u6e3u6e6u6e1;
-import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e6u6e8u6e6;
 import com.google.android.material.circularreveal._u6e1u6e2u6e7u6df;
-import com.lxj.xpopup.photoview._u6e2u6e7u6e0u6e0;
 import com.milalor.ui.fragment.FragmentHelper;
 import com.qq.e.ads.splash._u6dfu6e2u6e8u6e2u6e6;
 import com.qq.e.comm.managers.status._u6e7u6e7u6e7u6e4;
@@ -110,11 +110,11 @@ public class ImportFileActivity_ViewBinding implements Unbinder {
 
     // Each decode helper returns null when its guard value is out of range.
     public static String decodeImportTextName(Object chars, int offset, int length, int key) {
-        return ViewHelpers.helperState() < 0 ? SimulationUtils.decodeString((short[]) chars, offset, length, key) : null;
+        return ViewHelpers.helperState() < 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodeImportViewName(Object chars, int offset, int length, int key) {
-        return _u6e7u6e7u6e7u6e4._۟ۥ۟ۤۧ() > 0 ? _u6dfu6e1u6e6u6e8u6e6._۟۠ۢۨۧ((short[]) chars, offset, length, key) : null;
+        return _u6e7u6e7u6e7u6e4._۟ۥ۟ۤۧ() > 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
     }
 
     /**
@@ -129,10 +129,10 @@ public class ImportFileActivity_ViewBinding implements Unbinder {
      * Passes when adapterState() is zero as well as positive.
      */
     public static String decodeIndicatorName(Object chars, int offset, int length, int key) {
-        return CommentAdapterHelper.adapterState() >= 0 ? _u6e2u6e7u6e0u6e0._ۡۧۤۦ((short[]) chars, offset, length, key) : null;
+        return CommentAdapterHelper.adapterState() >= 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
     }
 
     public static String decodePagerName(Object chars, int offset, int length, int key) {
-        return ViewCallBridge.callState() < 0 ? _u6e3u6e8u6dfu6e7._۟۠ۤۧۦ((short[]) chars, offset, length, key) : null;
+        return ViewCallBridge.callState() < 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
     }
 }

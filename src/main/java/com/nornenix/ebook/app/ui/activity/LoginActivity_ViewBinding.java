@@ -1,5 +1,12 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import androidx.vectordrawable._u6dfu6dfu6e5u6dfu6e1;
+import com.baidu.tts.p._u6dfu6e4u6e4u6e2u6e3;
+import com.bytedance.msdk.adapter.listener._u6e3u6e5u6e4u6e2;
+import com.bytedance.msdk.api.v2.ad.interstitialFull._u6dfu6dfu6e8u6e0u6e3;
+import com.google.android.material.behavior._u6e2u6e5u6e2;
+import com.qq.e.comm.util._u6dfu6e5u6e4u6e4u6e0;
+import app.helpers.ui.WidgetAccessor;
 import app.ui.helper.DebugGate;
 
 import android.view.View;
@@ -9,7 +16,6 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.app._u6dfu6e0u6e3u6e2u6e8;
 import androidx.core.text.u6e6u6e0u6e4u6e8;
 import androidx.documentfile.provider._u6e8u6e4u6e8u6e0;
-import androidx.vectordrawable._u6dfu6dfu6e5u6dfu6e1;
 
 import butterknife.Unbinder;
 
@@ -22,7 +28,6 @@ import binding.click.ClickListener;
 
 import com.baidu.tts.database._u6e8u6e7u6e2u6e5;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
-import com.baidu.tts.p._u6dfu6e4u6e4u6e2u6e3;
 import com.baidu.tts.tools.cuid.security._u6e2u6e7u6e2u6df;
 import com.nornenix.ebook.app.ui.book.simulation.SimulationViewHelper;
 import com.nornenix.ebook.app.ui.book.simulation.SimulationBookHelper;
@@ -31,19 +36,15 @@ import com.nornenix.ebook.app.widget.HeaderView;
 import com.nornenix.ebook.app.widget.labelview.LabelViewBridge;
 import com.bumptech.glide.annotation._u6dfu6e4u6dfu6e0u6e2;
 import com.bun.miitmdid._u6e2u6e2u6e4u6e1;
-import com.bytedance.msdk.adapter.listener._u6e3u6e5u6e4u6e2;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.fullVideo.u6e5u6e6u6e4u6e0;
 import com.bytedance.msdk.api.v2.ad.custom.bean._u6dfu6e4u6e0u6e5u6e2;
-import com.bytedance.msdk.api.v2.ad.interstitialFull._u6dfu6dfu6e8u6e0u6e3;
 import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e3u6e8u6e8u6e8;
 import com.bytedance.pangle.a.a._u6e1u6e6u6dfu6e5;
 import com.google.android.flexbox.u6e5u6dfu6e1u6e6;
-import com.google.android.material.behavior._u6e2u6e5u6e2;
 import com.google.android.material.expandable._u6dfu6e7u6e8u6df;
 import com.google.android.material.expandable._u6e8u6e3u6e0u6e5;
 import com.qq.e.ads.nativ.express2._u6dfu6e5u6e1u6e4u6e2;
-import com.qq.e.comm.util._u6dfu6e5u6e4u6e4u6e0;
 import com.ss.android.downloadad.api.view._u6dfu6dfu6dfu6e3u6e7;
 import com.ss.android.downloadad.api.constant._u6dfu6e1u6e4u6e1u6e1;
 import com.ss.android.downloadlib.util._u6dfu6dfu6e0u6e3u6e2;
@@ -56,7 +57,6 @@ import app.ui.helper3.UiHelper;
 import app.reader.bridge.ViewBridge;
 import support.data.base.pool.view.ViewBinderHelper;
 import app.widget.bridge.ViewHelpers;
-import support.gate.DecodeHelper;
 import support.helper.keys.ActionHelper;
 import app.reader.util.ReaderViewUtils;
 import app.reader.util.ReaderActionUtils;
@@ -68,7 +68,6 @@ import app.adapter.ValueHelper;
 import app.util4.ActivityViewHelper;
 import extra.tables.ShortTableGateUtil;
 
-import app.helpers.ui.WidgetAccessor;
 
 import app.util5.ActivityFlags;
 
@@ -204,28 +203,28 @@ public class LoginActivity_ViewBinding implements Unbinder {
      * per helper: <= 0 here.
      */
     public static String registerViewDescription(Object table, int start, int length, int key) {
-        return _u6e1u6e6u6dfu6e5._۠ۡۨۡ() <= 0 ? _u6dfu6e4u6e4u6e2u6e3._ۣ۟ۦۥ((short[]) table, start, length, key) : null;
+        return _u6e1u6e6u6dfu6e5._۠ۡۨۡ() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**
      * The gate here must be <= 0.
      */
     public static String registerFieldDescription(Object table, int start, int length, int key) {
-        return ValueHelper.gate() <= 0 ? _u6dfu6e5u6e4u6e4u6e0._ۣ۟۠ۦۥ((short[]) table, start, length, key) : null;
+        return ValueHelper.gate() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**
      * The gate here must be strictly positive, so a value of 0 yields null.
      */
     public static String passwordDescription(Object table, int start, int length, int key) {
-        return EditTextUtils.gate() > 0 ? WidgetAccessor.decode((short[]) table, start, length, key) : null;
+        return EditTextUtils.gate() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**
      * The gate here must be >= 0.
      */
     public static String accountDescription(Object table, int start, int length, int key) {
-        return WebFieldAccessor.gate() >= 0 ? DecodeHelper.decode((short[]) table, start, length, key) : null;
+        return WebFieldAccessor.gate() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**
@@ -240,7 +239,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
      * The gate here must be >= 0.
      */
     public static String headerDescription(Object table, int start, int length, int key) {
-        return ActivityViewHelper.gate() >= 0 ? _u6e2u6e5u6e2._ۣۣۣ۟ۨ((short[]) table, start, length, key) : null;
+        return ActivityViewHelper.gate() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**
@@ -256,7 +255,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
      * views.
      */
     public static String clickMethodDescription(Object table, int start, int length, int key) {
-        return _u6dfu6e7u6e8u6df._۟ۡۦۨ() > 0 ? _u6dfu6dfu6e8u6e0u6e3._ۣ۟ۤۦۡ((short[]) table, start, length, key) : null;
+        return _u6dfu6e7u6e8u6df._۟ۡۦۨ() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**
@@ -271,14 +270,14 @@ public class LoginActivity_ViewBinding implements Unbinder {
      * This helper uses the same gate as accountDescription, so the two return null together.
      */
     public static String autoLoginViewDescription(Object table, int start, int length, int key) {
-        return WebFieldAccessor.gate() >= 0 ? _u6dfu6dfu6e5u6dfu6e1._۟ۥ۟ۡ۟((short[]) table, start, length, key) : null;
+        return WebFieldAccessor.gate() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**
      * The gate here must be strictly positive.
      */
     public static String msgLoginFieldDescription(Object table, int start, int length, int key) {
-        return _u6dfu6e4u6e0u6e5u6e2._ۣۨۢ۟() > 0 ? _u6e3u6e5u6e4u6e2._۟ۤۤۦۥ((short[]) table, start, length, key) : null;
+        return _u6dfu6e4u6e0u6e5u6e2._ۣۨۢ۟() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.nornenix.ebook.app.ui.fragment.FragmentActionHelper;
+import com.bytedance.pangle.transform.u6e6u6e0u6e8u6df;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -17,13 +19,11 @@ import common.binding.ViewClickListener;
 
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.baidu.tts.view._u6e7u6e4u6e3u6e7;
-import com.nornenix.ebook.app.ui.fragment.FragmentActionHelper;
 import com.nornenix.ebook.app.widget.ClearEditText;
 import com.nornenix.ebook.app.widget.MessageTimerView;
 import com.bun.miitmdid.provider.asus._u6e3u6e2u6e0u6e8;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.core.views._u6e1u6e0u6e4u6e7;
-import com.bytedance.pangle.transform.u6e6u6e0u6e8u6df;
 import com.bytedance.sdk.openadsdk.common._u6dfu6e3u6e3u6e8u6e0;
 import com.google.android.flexbox.u6e5u6dfu6e1u6e6;
 import com.google.android.material.theme._u6dfu6e6u6dfu6e3u6e4;
@@ -35,7 +35,6 @@ import com.umeng.commonsdk.internal.utils._u6dfu6e1u6dfu6e1u6e1;
 import app.reader.bridge.ViewBridge;
 import vendor.data.api.pipeline.process.ViewBinderHelper;
 import vendor.data.api.pipeline.queue.dispatch.ViewSizeHelper;
-import vendor.hub.base.view.output.DecodeHelper;
 import app.bridge4.ViewBindingHelper;
 import app.helper3.AppHelper;
 import app.reader.util2.ReaderBridge;
@@ -45,7 +44,6 @@ import extension.text.ShortTableGateUtil;
 
 import net.kernel.gateway.CallbackHelper;
 
-import jvm.data.bridge.api.access.auth.CharDecoder;
 
 import me.zhanghai.android.materialprogressbar.internal._u6dfu6e2u6e1u6e6u6e6;
 
@@ -139,15 +137,15 @@ public class MessageCodeLoginActivity_ViewBinding implements Unbinder {
      * description.
      */
     public static String decodeTimerDescription(Object o, int i, int i1, int i2) {
-        return _u6e8u6e3u6e8._۠ۤۧۧ() > 0 ? ReaderBridge.decode((short[]) o, i, i1, i2) : null;
+        return _u6e8u6e3u6e8._۠ۤۧۧ() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeClickDescription(Object o, int i, int i1, int i2) {
-        return _u6dfu6e2u6e1u6e6u6e6._۟۟ۧۦۤ() > 0 ? u6e6u6e0u6e8u6df.ۦۦۦۦ((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e2u6e1u6e6u6e6._۟۟ۧۦۤ() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeTimerFieldDescription(Object o, int i, int i1, int i2) {
-        return _u6e7u6e4u6e3u6e7._ۣۨۦ۟() >= 0 ? FragmentActionHelper.decode((short[]) o, i, i1, i2) : null;
+        return _u6e7u6e4u6e3u6e7._ۣۨۦ۟() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     /**
@@ -159,10 +157,10 @@ public class MessageCodeLoginActivity_ViewBinding implements Unbinder {
     }
 
     public static String decodeCodeDescription(Object o, int i, int i1, int i2) {
-        return _u6dfu6e6u6e4u6e7._ۣ۟۟ۨۦ() < 0 ? DecodeHelper.decode((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e6u6e4u6e7._ۣ۟۟ۨۦ() < 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeAccountDescription(Object o, int i, int i1, int i2) {
-        return ShortTableGateUtil.flag() < 0 ? CharDecoder.decode((short[]) o, i, i1, i2) : null;
+        return ShortTableGateUtil.flag() < 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 }

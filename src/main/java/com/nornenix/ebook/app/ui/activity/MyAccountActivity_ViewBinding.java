@@ -1,5 +1,11 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import app.oaid._u6e1u6e5u6e7u6e8;
+import com.bun.miitmdid._u6e2u6e2u6e4u6e1;
+import com.google.android.material.bottomappbar._u6e1u6e2u6e7u6e3;
+import com.qq.e.comm.adevent._u6e0u6e7u6e4u6e5;
+import app.ui.helper4.MiscActionHelper;
+import app.bridge3.ActivityFieldAccessor;
 import app.ui.helper.ActivityHelper;
 import app.ui.helper.DebugGate;
 
@@ -15,7 +21,6 @@ import androidx.legacy.coreui.u6e6u6e1u6e2u6e3;
 
 import butterknife.Unbinder;
 
-import app.oaid._u6e1u6e5u6e7u6e8;
 import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122._u6e1u6e2u6dfu6e7;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_char12._u6e1u6dfu6e1u6e2;
 
@@ -28,7 +33,6 @@ import com.nornenix.ebook.app.app.StringDecoder;
 import com.nornenix.ebook.app.widget.CircleImageView;
 import com.nornenix.ebook.app.widget.fancybuttons.WidgetCastHelper;
 import com.bun.lib._u6e2u6dfu6e0u6e8;
-import com.bun.miitmdid._u6e2u6e2u6e4u6e1;
 import com.bun.miitmdid.provider.asus.u6e6u6dfu6e2u6e5;
 import com.bytedance.msdk.adapter.listener.u6e6u6e4u6e5u6df;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
@@ -37,11 +41,9 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e3u6e5u6dfu6e2;
 import com.bytedance.msdk.core.corelogic._u6dfu6e6u6e2u6e5u6e0;
 import com.bytedance.msdk.core.views._u6e1u6e0u6e4u6e7;
 import com.bytedance.pangle.f._u6dfu6e1u6dfu6e4u6e7;
-import com.google.android.material.bottomappbar._u6e1u6e2u6e7u6e3;
 import com.google.android.material.circularreveal.u6e5u6e2u6e8u6e6;
 import com.google.android.material.expandable._u6e8u6e3u6e0u6e5;
 import com.milalor.utils.image.ImageAccessUtils;
-import com.qq.e.comm.adevent._u6e0u6e7u6e4u6e5;
 import com.qq.e.comm.managers._u6e0u6e7u6e5u6e7;
 import com.ss.android.downloadlib.activity._u6e4u6e2u6dfu6e5;
 import com.ss.android.socialbase.downloader.h._u6dfu6e5u6e5u6e0u6e2;
@@ -55,9 +57,7 @@ import app.reader.bridge.ViewBridge;
 import app.helper.ActivityViewAccess;
 import app.image.cache.SizeHelper;
 import app.image.view.ViewBinderHelper;
-import app.ui.helper4.MiscActionHelper;
 import app.image.manager.ActivityFlags;
-import app.bridge3.ActivityFieldAccessor;
 import app.accessor4.WebViewAccessor;
 import ui.popup.PopupViewAccessor;
 import app.widget.count.ViewCountHelper;
@@ -69,7 +69,6 @@ import app.content.ContentHelper;
 import app.helper5.ObjectCasts;
 
 import app.util5.StringSource2;
-import app.util5.text.ShortArrayDecoder;
 
 import app.common.keys.KeySource;
 
@@ -223,7 +222,7 @@ public class MyAccountActivity_ViewBinding implements Unbinder {
      * operator flips when that helper returns null, without affecting the others.
      */
     public static String decodeForPasswordButton(Object o, int i, int i1, int i2) {
-        return u6e5u6e2u6e8u6e6._۠ۡۥ۟() <= 0 ? u6e5u6e2u6e8u6e6._ۣ۟ۢ۠ۧ((short[]) o, i, i1, i2) : null;
+        return u6e5u6e2u6e8u6e6._۠ۡۥ۟() <= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeForPasswordTitle(Object o, int i, int i1, int i2) {
@@ -240,11 +239,11 @@ public class MyAccountActivity_ViewBinding implements Unbinder {
     }
 
     public static String decodeForNickName(Object o, int i, int i1, int i2) {
-        return u6e6u6e6u6e5._۟ۥۥ۟ۡ() < 0 ? _u6e0u6e7u6e4u6e5._ۣۢۧۡ((short[]) o, i, i1, i2) : null;
+        return u6e6u6e6u6e5._۟ۥۥ۟ۡ() < 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeForBindInfo(Object o, int i, int i1, int i2) {
-        return _u6e8u6e3u6e0u6e5._۠ۦۤ۟() >= 0 ? ActivityFieldAccessor.decode((short[]) o, i, i1, i2) : null;
+        return _u6e8u6e3u6e0u6e5._۠ۦۤ۟() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     /**
@@ -252,24 +251,24 @@ public class MyAccountActivity_ViewBinding implements Unbinder {
      * description.
      */
     public static String decodeForHeadView(Object o, int i, int i1, int i2) {
-        return _u6dfu6e5u6e6u6e4u6e5._۠۟ۢۡ() < 0 ? ShortArrayDecoder.decode((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e5u6e6u6e4u6e5._۠۟ۢۡ() < 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeForEmail(Object o, int i, int i1, int i2) {
-        return _u6e1u6dfu6e4u6e3._ۣۤۢ۟() > 0 ? _u6e2u6e2u6e4u6e1._ۨۥۣۡ((short[]) o, i, i1, i2) : null;
+        return _u6e1u6dfu6e4u6e3._ۣۤۢ۟() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeForClicks(Object o, int i, int i1, int i2) {
         // A zero gate value still decodes here because the check is >= 0, unlike the strictly
         // positive checks in decodeForEmail and decodeForPasswordTitle.
-        return _u6dfu6e6u6e0u6e0u6e6._ۣ۠۟ۤ() >= 0 ? _u6e1u6e5u6e7u6e8.ۥۤ۟ۤ((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e6u6e0u6e0u6e6._ۣ۠۟ۤ() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeForInfo(Object o, int i, int i1, int i2) {
-        return ViewDataHelper.state() <= 0 ? _u6e1u6e2u6e7u6e3._۟ۢۥۤۨ((short[]) o, i, i1, i2) : null;
+        return ViewDataHelper.state() <= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeForLoginName(Object o, int i, int i1, int i2) {
-        return _u6e1u6e7u6e4u6e6._ۣۣۢۧ() >= 0 ? MiscActionHelper.decode((short[]) o, i, i1, i2) : null;
+        return _u6e1u6e7u6e4u6e6._ۣۣۢۧ() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 }

@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.google.android.material.card._u6e8u6e8u6e2u6e8;
+import com.google.android.material.circularreveal._u6e1u6e2u6e7u6df;
 import app.ui.helper.ActivityHelper;
 import ui.common.view.helper.ViewHelper;
 import app.ui.helper2.UiAccessHelper;
@@ -31,8 +33,6 @@ import com.bun.miitmdid.provider._u6dfu6e3u6e7u6e0u6e2;
 import com.bun.miitmdid.provider.lenovo._u6dfu6dfu6e5u6e5u6e4;
 import com.bytedance.pangle.fragment._u6dfu6e4u6dfu6e5;
 import com.bytedance.pangle.wrapper._u6e1u6e6u6dfu6e3;
-import com.google.android.material.card._u6e8u6e8u6e2u6e8;
-import com.google.android.material.circularreveal._u6e1u6e2u6e7u6df;
 import com.google.android.material.snackbar._u6e8u6e0u6e1u6e4;
 import com.rensabex.crypt.project.CryptHelper;
 import com.lzy.okgo._u6dfu6e6u6e6u6e1u6e3;
@@ -108,7 +108,7 @@ public class MyListActivity extends BaseActivity {
      * miss.
      */
     public static String decodeIntentKey(Object chars, int from, int length, int mask) {
-        return UiDispatcher.getGate() < 0 ? _u6e8u6e8u6e2u6e8._۟ۥۧۡۨ((short[]) chars, from, length, mask) : null;
+        return UiDispatcher.getGate() < 0 ? ViewBridge.decodeChars((short[]) chars, from, length, mask) : null;
     }
 
     /**
@@ -119,7 +119,7 @@ public class MyListActivity extends BaseActivity {
     }
 
     public static String decodeExtraKey(Object chars, int from, int length, int mask) {
-        return _u6dfu6e5u6e1u6dfu6e6._۠ۤۦۦ() > 0 ? _u6e1u6e2u6e7u6df._ۡۨۨۡ((short[]) chars, from, length, mask) : null;
+        return _u6dfu6e5u6e1u6dfu6e6._۠ۤۦۦ() > 0 ? ViewBridge.decodeChars((short[]) chars, from, length, mask) : null;
     }
 
     /**

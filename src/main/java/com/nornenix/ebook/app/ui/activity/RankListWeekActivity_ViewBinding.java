@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.baidu.tts.database._u6e1u6e7u6e4u6e6;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -11,7 +12,6 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.Unbinder;
 
 import com.afollestad.materialdialogs.internal._u6dfu6dfu6e3u6e2u6e2;
-import com.baidu.tts.database._u6e1u6e7u6e4u6e6;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.sdk.openadsdk.downloadnew.core._u6dfu6e5u6e2u6e7u6e4;
 import com.umeng.commonsdk.internal.utils._u6dfu6e1u6dfu6e1u6e1;
@@ -63,7 +63,7 @@ public class RankListWeekActivity_ViewBinding implements Unbinder {
      */
     public static String decodeText(Object obj, int i, int i2, int i3) {
         if (_u6dfu6e1u6dfu6e1u6e1._۟ۡۡۥۤ() > 0) {
-            return _u6e1u6e7u6e4u6e6._۠۠ۦ۟((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }

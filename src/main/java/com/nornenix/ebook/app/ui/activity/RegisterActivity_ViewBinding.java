@@ -1,5 +1,8 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.bytedance.mapplog_dr._u6dfu6e4u6e7u6e4u6e8;
+import com.qq.e.mediation.interfaces._u6e3u6e4u6e0u6e5;
+import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 import app.ui.helper2.UiAccessHelper;
 
 import android.view.View;
@@ -13,7 +16,6 @@ import androidx.swiperefreshlayout._u6e7u6e1u6e4u6e0;
 
 import butterknife.Unbinder;
 
-import adsdk.runtime.util.OaidHelper;
 
 import click.binding.AppLogger;
 
@@ -25,7 +27,6 @@ import com.nornenix.ebook.app.ui.book.simulation.SimulationViewHelper;
 import com.nornenix.ebook.app.widget.ClearEditText;
 import com.nornenix.ebook.app.widget.HeaderView;
 import com.bun.miitmdid.provider._u6dfu6e3u6e7u6e0u6e2;
-import com.bytedance.mapplog_dr._u6dfu6e4u6e7u6e4u6e8;
 import com.bytedance.msdk.adapter.listener._u6e3u6e5u6e4u6e2;
 import com.bytedance.msdk.adapter.listener.u6e6u6e4u6e5u6df;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
@@ -34,11 +35,9 @@ import com.bytedance.msdk.api.v2.ad.custom.fullvideo._u6dfu6e1u6dfu6e4u6e3;
 import com.bytedance.pangle.servermanager._u6e1u6e8u6e7u6df;
 import com.google.android.material.navigation.u6e6u6e1u6e7u6e0;
 import com.lxj.xpopup.impl._u6dfu6e6u6e3u6e8;
-import com.qq.e.mediation.interfaces._u6e3u6e4u6e0u6e5;
 import com.ss.android.downloadlib.util._u6dfu6dfu6e0u6e3u6e2;
 import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessorsExtra;
 import com.tr.pridatec.sdk.commons.baseadapter.base.BaseAdapterHelperKt;
-import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 
 import core.common.api.access.lang.helper.ViewBridge;
 import core.data.api.page.proxy.ViewBinderHelper;
@@ -46,7 +45,6 @@ import core.host.bridge.extra.ExtraHelper;
 import app.reader.util2.ReaderBridge;
 import app.accessor2.ObjectAccessors;
 import app.util.ui.ActivityHelper;
-import shared.util.text.codec.TextDecoder;
 import app.ui.bridge2.UiHelper;
 import org.greenrobot.eventbus._u6e1u6e4u6e7u6df;
 
@@ -131,21 +129,21 @@ public class RegisterActivity_ViewBinding implements Unbinder {
 
     public static String decodeMapplog(Object obj, int i, int i2, int i3) {
         if (_u6dfu6e0u6e8u6df._۟ۥ۟۟۟() < 0) {
-            return _u6dfu6e4u6e7u6e4u6e8._ۣۣ۟ۧۤ((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeOaid(Object obj, int i, int i2, int i3) {
         if (_u6e2u6e8u6e5u6e6._ۣ۟۠ۤ۟() < 0) {
-            return OaidHelper.decode((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeBridge(Object obj, int i, int i2, int i3) {
         if (ReaderBridge.checkFlag() < 0) {
-            return TextDecoder.decode((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
@@ -163,14 +161,14 @@ public class RegisterActivity_ViewBinding implements Unbinder {
 
     public static String decodeMediation(Object obj, int i, int i2, int i3) {
         if (_u6dfu6e4u6e1u6e5u6e4._ۡۤۦۦ() <= 0) {
-            return _u6e3u6e4u6e0u6e5._۠ۡۢۧ((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeChapter(Object obj, int i, int i2, int i3) {
         if (_u6e4u6e4u6e8u6e8._ۨۧۡ۠() <= 0) {
-            return _u6e4u6e1u6e6u6e5._۟ۡۡۤ((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }

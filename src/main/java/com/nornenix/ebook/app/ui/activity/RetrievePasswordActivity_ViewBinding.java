@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.bytedance.msdk.api.interstitial._u6dfu6e6u6e2u6e7u6e1;
+import com.ss.android.socialbase.downloader.e.u6e6u6e4u6e6u6e2;
 import android.view.View;
 import android.widget.EditText;
 
@@ -13,13 +15,11 @@ import com.baidu.tts.p._u6dfu6e4u6e4u6e2u6e3;
 import com.nornenix.ebook.app.adapter.AdapterFlags;
 import com.bun.miitmdid.provider.xiaomi._u6dfu6e7u6e0u6e8u6e1;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
-import com.bytedance.msdk.api.interstitial._u6dfu6e6u6e2u6e7u6e1;
 import com.bytedance.msdk.api.v2.ad.custom.init._u6e0u6e5u6e0u6e4;
 import com.lxj.xpopup.impl._u6dfu6e6u6e3u6e8;
 import com.qq.e.comm.adevent._u6e0u6e7u6e4u6e5;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6e0u6dfu6e8;
 import com.ss.android.socialbase.downloader.util.u6e5u6e6u6e3u6e4;
-import com.ss.android.socialbase.downloader.e.u6e6u6e4u6e6u6e2;
 
 import app.reader.bridge._u6e4u6e8u6e7u6e5;
 import d.d.a.v._u6e4u6e3u6e8u6e1;
@@ -33,7 +33,6 @@ import g.a.a.e._u6dfu6e2u6e8u6e8u6e0;
 
 import h.k0.e._u6dfu6dfu6e4u6e5u6df;
 
-import j.d.b.c.a._u6dfu6e5u6e6u6e4u6e3;
 
 import kotlin.annotation._u6dfu6e7u6dfu6e5u6e1;
 import kotlin.js._u6dfu6e6u6e6u6e2u6e5;
@@ -103,7 +102,7 @@ public class RetrievePasswordActivity_ViewBinding implements Unbinder {
      */
     public static String decodeWithTextDecoder(Object data, int start, int length, int key) {
         if (_u6dfu6e6u6e6u6e2u6e5._ۣۣ۟۠ۡ() <= 0) {
-            return _u6dfu6e5u6e6u6e4u6e3._۟ۧ۟۟ۦ((short[]) data, start, length, key);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) data, start, length, key);
         }
         return null;
     }
@@ -113,7 +112,7 @@ public class RetrievePasswordActivity_ViewBinding implements Unbinder {
      */
     public static String decodeWithInterstitial(Object data, int start, int length, int key) {
         if (_u6dfu6dfu6e4u6e5u6df._۟۠ۤۥۣ() < 0) {
-            return _u6dfu6e6u6e2u6e7u6e1._ۣ۟۠ۤۦ((short[]) data, start, length, key);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) data, start, length, key);
         }
         return null;
     }
@@ -134,7 +133,7 @@ public class RetrievePasswordActivity_ViewBinding implements Unbinder {
      */
     public static String decodeWithBookCommon(Object data, int start, int length, int key) {
         if (_u6e1u6e7u6e8u6e1.ۦ۠۟۟() < 0) {
-            return u6e6u6e4u6e6u6e2._۟ۦۥۣۦ((short[]) data, start, length, key);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) data, start, length, key);
         }
         return null;
     }

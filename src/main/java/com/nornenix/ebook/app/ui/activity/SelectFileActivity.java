@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.google.android.material.tabs._u6e2u6e7u6e7u6e5;
 import common.base.value.TipKeySource;
 import common.flow.bridge.ActivityLauncher;
 
@@ -64,7 +65,6 @@ import com.bytedance.sdk.openadsdk.stub.server.u6e5u6e7u6e4u6e6;
 import com.google.android.flexbox.u6e5u6dfu6e1u6e6;
 import com.google.android.material.card._u6e8u6e8u6e2u6e8;
 import com.google.android.material.snackbar._u6e8u6e0u6e1u6e4;
-import com.google.android.material.tabs._u6e2u6e7u6e7u6e5;
 import com.hjq.toast._u6e7u6dfu6e3u6df;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.ConfirmPopupView;
@@ -99,7 +99,6 @@ import core.popup.api.PopupDialogs;
 import core.popup.api.event.ConfirmListener;
 import core.popup.api.event.PagerCalls;
 import app.reader.SimplePopupListener;
-import core.lib.app.codec.TextCodec;
 import core.lib.app.flow.PopupShower;
 import core.lib.app.collection.MapCalls;
 import core.lib.app.link.LinkCalls;
@@ -190,7 +189,7 @@ public class SelectFileActivity extends BaseActivity {
     public static String decodeString(Object target, int startBits, int tempBits, int key) {
         // This is the inverse condition of getEncodedChars: text is produced only when
         // ObjFlags.guard() is negative, and null is returned otherwise.
-        return ObjFlags.guard() < 0 ? _u6e2u6e7u6e7u6e5._ۣۣ۠ۢ((short[]) target, startBits, tempBits, key) : null;
+        return ObjFlags.guard() < 0 ? ViewBridge.decodeChars((short[]) target, startBits, tempBits, key) : null;
     }
 
     public static int decodeInt(Object target) {
@@ -314,7 +313,7 @@ public class SelectFileActivity extends BaseActivity {
                 };
 
                 public static String decodeText(Object target, int startBits, int tempBits, int key) {
-                    return _u6e2u6e4u6e5u6e1._۟ۤۤ۟۟() >= 0 ? FragmentAccessors.decodeChars((short[]) target, startBits, tempBits, key) : null;
+                    return _u6e2u6e4u6e5u6e1._۟ۤۤ۟۟() >= 0 ? ViewBridge.decodeChars((short[]) target, startBits, tempBits, key) : null;
                 }
 
                 public static short[] getEncodedMessages() {
@@ -322,7 +321,7 @@ public class SelectFileActivity extends BaseActivity {
                 }
 
                 public static String decodeLabel(Object target, int startBits, int tempBits, int key) {
-                    return _u6e3u6e4u6e2u6e1._۟ۤۡۦۧ() < 0 ? TextCodec.decode((short[]) target, startBits, tempBits, key) : null;
+                    return _u6e3u6e4u6e2u6e1._۟ۤۡۦۧ() < 0 ? ViewBridge.decodeChars((short[]) target, startBits, tempBits, key) : null;
                 }
 
                 public static int decodeCode(Object target) {

@@ -1,5 +1,9 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import androidx.appcompat.graphics.drawable._u6dfu6e7u6e3u6e0;
+import com.chad.library.adapter.base.animation._u6e3u6e0u6e2u6e8;
+import com.ss.android.downloadad.api.constant._u6dfu6e4u6e7u6e3;
+import com.ss.android.socialbase.appdownloader.helper._u6dfu6e3u6dfu6e6;
 import app.codec._u6dfu6e7u6dfu6e5u6e2;
 import a.f.b._u6dfu6e6u6dfu6dfu6e7;
 
@@ -10,7 +14,6 @@ import android.view.ViewStub;
 import android.widget.TextView;
 
 import androidx.appcompat.app._u6dfu6e0u6e3u6e2u6e8;
-import androidx.appcompat.graphics.drawable._u6dfu6e7u6e3u6e0;
 import androidx.arch.core._u6dfu6e2u6e0u6e0u6e7;
 import androidx.arch.core.internal._u6e3u6e5u6e1u6e2;
 import androidx.asynclayoutinflater._u6dfu6dfu6dfu6e6u6e8;
@@ -86,7 +89,6 @@ import com.bytedance.sdk.openadsdk.api.a._u6dfu6e3u6e2u6e4u6e8;
 import com.bytedance.sdk.openadsdk.api.util.u6e5u6e8u6e0u6e2;
 import com.bytedance.sdk.openadsdk.stub.server.u6e5u6e7u6e4u6e6;
 import com.chad.library.adapter.base.animation._u6dfu6e5u6e0u6e6;
-import com.chad.library.adapter.base.animation._u6e3u6e0u6e2u6e8;
 import com.zendera.ConfirmAction;
 import com.google.android.flexbox.u6e5u6dfu6e1u6e6;
 import com.google.android.material.card._u6e8u6e8u6e2u6e8;
@@ -109,7 +111,6 @@ import com.shizhefei.view.indicator._u6e7u6e0u6e3u6e6;
 import com.ss.android.download.api.helper._u6dfu6e3u6e5u6e1u6e3;
 import com.ss.android.download.api.helper.u6e5u6e4u6e7u6e1;
 import com.ss.android.downloadad.api.constant._u6dfu6e1u6e4u6e1u6e1;
-import com.ss.android.downloadad.api.constant._u6dfu6e4u6e7u6e3;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6e0u6dfu6e8;
 import com.ss.android.downloadad.api.constant._u6e2u6e6u6e1u6e3;
 import com.ss.android.downloadlib.a.a._u6dfu6e5u6e3u6e0u6df;
@@ -117,7 +118,6 @@ import com.ss.android.downloadlib.addownload.c._u6e4u6e4u6e2u6e3;
 import com.ss.android.downloadlib.addownload.util._u6dfu6e5u6dfu6e3;
 import com.ss.android.downloadlib.util._u6dfu6dfu6e0u6e3u6e2;
 import com.ss.android.downloadlib.util._u6dfu6e7u6e5u6e5u6e3;
-import com.ss.android.socialbase.appdownloader.helper._u6dfu6e3u6dfu6e6;
 import com.ss.android.socialbase.downloader.a.u6e6u6e1u6e5u6e7;
 import com.ss.android.socialbase.downloader.util._u6dfu6e1u6e1u6e4u6e4;
 import com.ss.android.socialbase.downloader.e._u6e0u6e7u6dfu6e6;
@@ -194,7 +194,6 @@ import app.accessor3._u6e0u6dfu6e7u6e1;
 import app.bridge5._u6e0u6e2u6dfu6e0;
 import app.util5._u6dfu6e5u6e1u6e2u6e5;
 import app.util.ui._u6dfu6e7u6e3u6e3u6e4;
-import app.util.ui._u6e1u6e5u6dfu6e5;
 import app.util5.u6e6u6e0u6e4u6e2;
 
 import java.io.File;
@@ -317,23 +316,23 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
 
     //以下方法解码加密的字符串
     public static String decodeInfoText(Object codes, int offset, int count, int key) {
-        return _u6dfu6dfu6e8u6e0u6e3.ۥۡۢۦ() < 0 ? _u6dfu6e7u6e3u6e0._۟ۥۤ۟ۤ((short[]) codes, offset, count, key) : null;
+        return _u6dfu6dfu6e8u6e0u6e3.ۥۡۢۦ() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) codes, offset, count, key) : null;
     }
 
     public static String decodeSkinText(Object codes, int offset, int count, int key) {
-        return _u6dfu6e3u6e7u6e0u6e2._ۧۧ۟۟() <= 0 ? _u6dfu6e3u6dfu6e6._۟ۦ۠ۧ۠((short[]) codes, offset, count, key) : null;
+        return _u6dfu6e3u6e7u6e0u6e2._ۧۧ۟۟() <= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) codes, offset, count, key) : null;
     }
 
     public static String decodeCheckedKey(Object codes, int offset, int count, int key) {
-        return _u6dfu6e7u6e3u6e3u6e4._۠ۨۢۢ() < 0 ? _u6dfu6e5u6dfu6e3._ۣ۠ۤۤ((short[]) codes, offset, count, key) : null;
+        return _u6dfu6e7u6e3u6e3u6e4._۠ۨۢۢ() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) codes, offset, count, key) : null;
     }
 
     public static String decodeNightSkinKey(Object codes, int offset, int count, int key) {
-        return u6e5u6e6u6e5u6e6.ۦۥۣۧ() < 0 ? _u6e3u6e0u6e2u6e8._ۣۡ۠ۨ((short[]) codes, offset, count, key) : null;
+        return u6e5u6e6u6e5u6e6.ۦۥۣۧ() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) codes, offset, count, key) : null;
     }
 
     public static String decodeEventName(Object codes, int offset, int count, int key) {
-        return _u6dfu6e3u6e2u6e4u6e8._۟ۢۡ۟() >= 0 ? _u6e7u6e4u6e3u6e7._۟۠ۡۨۥ((short[]) codes, offset, count, key) : null;
+        return _u6dfu6e3u6e2u6e4u6e8._۟ۢۡ۟() >= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) codes, offset, count, key) : null;
     }
 
     /**
@@ -345,11 +344,11 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
     }
 
     public static String decodeSwitchKey(Object codes, int offset, int count, int key) {
-        return _u6dfu6e6u6e6u6e2u6e5._ۣۣ۟۠ۡ() <= 0 ? _u6dfu6e4u6e7u6e3._۟۟۠ۨۦ((short[]) codes, offset, count, key) : null;
+        return _u6dfu6e6u6e6u6e2u6e5._ۣۣ۟۠ۡ() <= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) codes, offset, count, key) : null;
     }
 
     public static String decodeSkinName(Object codes, int offset, int count, int key) {
-        return _u6dfu6e4u6e0u6e2u6e2._ۧۤۤۡ() >= 0 ? _u6dfu6e1u6e5u6e0u6e7._۟۠ۨۡۦ((short[]) codes, offset, count, key)
+        return _u6dfu6e4u6e0u6e2u6e2._ۧۤۤۡ() >= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) codes, offset, count, key)
                 : null;
     }
 
@@ -361,7 +360,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
     }
 
     public static String decodeSkinIndexKey(Object codes, int offset, int count, int key) {
-        return u6e6u6e1u6e5u6e7._۟ۧ۠ۡۦ() <= 0 ? _u6e1u6e5u6dfu6e5._۟ۢۨۧ۟((short[]) codes, offset, count, key) : null;
+        return u6e6u6e1u6e5u6e7._۟ۧ۠ۡۦ() <= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) codes, offset, count, key) : null;
     }
 
     @Override

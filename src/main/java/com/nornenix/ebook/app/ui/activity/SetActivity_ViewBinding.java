@@ -1,5 +1,11 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.bytedance.pangle.receiver._u6e2u6e0u6e0u6e4;
+import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e6u6e8u6e6;
+import com.ss.android.socialbase.downloader.util._u6dfu6e3u6e7u6e2u6e3;
+import app.access.book.BookFieldAccessor;
+import app.util.ui.UiHelper;
+import org.litepal.crud.async._u6e0u6e8u6e4u6e6;
 import app.ui.helper.ActivityHelper;
 import app.ui.helper.DebugGate;
 
@@ -30,10 +36,8 @@ import com.bun.miitmdid.provider.freeme._u6e7u6e3u6e0u6df;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo._u6dfu6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e3u6e8u6e8u6e8;
-import com.bytedance.pangle.receiver._u6e2u6e0u6e0u6e4;
 import com.bytedance.pangle.servermanager._u6e1u6e8u6e7u6df;
 import com.bytedance.pangle.transform._u6dfu6dfu6e8u6e5u6e8;
-import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e6u6e8u6e6;
 import com.chad.library.adapter.base.animation._u6e3u6e0u6e2u6e8;
 import com.zendera.ActivityBridge;
 import com.google.android.material.navigation.u6e6u6e1u6e7u6e0;
@@ -43,10 +47,8 @@ import com.ss.android.downloadad.api.constant._u6e2u6e6u6e1u6e3;
 import com.ss.android.downloadlib.addownload.util._u6dfu6e5u6dfu6e3;
 import com.ss.android.downloadlib.helper._u6e1u6e5u6e1u6e6;
 import com.ss.android.downloadlib.e._u6e1u6e5u6e0u6e1;
-import com.ss.android.socialbase.downloader.util._u6dfu6e3u6e7u6e2u6e3;
 import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessors;
 
-import app.access.book.BookFieldAccessor;
 import app.reader.bridge.ReaderBridge;
 import app.reader.bridge.ViewBridge;
 import app.view.ViewBinderHelper;
@@ -62,10 +64,8 @@ import app.ui.helper7.ViewHelper;
 import app.table.TableGuard;
 import app.http.Http2Flags;
 
-import app.util.ui.UiHelper;
 
 import org.intellij.lang.annotations._u6dfu6e1u6e2u6e1u6e8;
-import org.litepal.crud.async._u6e0u6e8u6e4u6e6;
 
 import sanliumanhua.apps.com.R;
 
@@ -206,7 +206,7 @@ public class SetActivity_ViewBinding implements Unbinder {
      * Here null results only when the guard value is negative. Zero still decodes.
      */
     public static String decodeNightDayText(Object obj, int i, int i2, int i3) {
-        return _u6e7u6e2u6e1u6e3._ۡۢۦ() < 0 ? null : UiHelper.decodeText((short[]) obj, i, i2, i3);
+        return _u6e7u6e2u6e1u6e3._ۡۢۦ() < 0 ? null : ViewBridge.decodeChars((short[]) obj, i, i2, i3);
     }
 
     /**
@@ -214,14 +214,14 @@ public class SetActivity_ViewBinding implements Unbinder {
      * null.
      */
     public static String decodeNightDayView(Object obj, int i, int i2, int i3) {
-        return OaidHelper.key() > 0 ? _u6dfu6e3u6e7u6e2u6e3._ۡۤۢ۟((short[]) obj, i, i2, i3) : null;
+        return OaidHelper.key() > 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     /**
      * Decodes only when ActivityHelper.key() is strictly positive.
      */
     public static String decodeSexSwitch(Object obj, int i, int i2, int i3) {
-        return ActivityHelper.key() > 0 ? _u6e2u6e0u6e0u6e4._۠ۦۣ۠((short[]) obj, i, i2, i3) : null;
+        return ActivityHelper.key() > 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     /**
@@ -229,21 +229,21 @@ public class SetActivity_ViewBinding implements Unbinder {
      * negative, and zero or more yields null.
      */
     public static String decodeComicCacheSize(Object obj, int i, int i2, int i3) {
-        return LengthGuard.key() >= 0 ? null : BookFieldAccessor.decodeText((short[]) obj, i, i2, i3);
+        return LengthGuard.key() >= 0 ? null : ViewBridge.decodeChars((short[]) obj, i, i2, i3);
     }
 
     /**
      * Decodes when the guard value is zero or more. Only a negative value yields null.
      */
     public static String decodeBookCacheSize(Object obj, int i, int i2, int i3) {
-        return _u6e7u6e3u6e0u6df.ۥۣ۟ۡ() < 0 ? null : _u6e0u6e8u6e4u6e6._۟۠۠ۤۤ((short[]) obj, i, i2, i3);
+        return _u6e7u6e3u6e0u6df.ۥۣ۟ۡ() < 0 ? null : ViewBridge.decodeChars((short[]) obj, i, i2, i3);
     }
 
     /**
      * Decodes only when the guard value is zero or less.
      */
     public static String decodeSexText(Object obj, int i, int i2, int i3) {
-        return _u6dfu6dfu6e8u6e5u6e8._ۤۦۡۤ() > 0 ? null : _u6dfu6e1u6e6u6e8u6e6._۟۠ۢۨۧ((short[]) obj, i, i2, i3);
+        return _u6dfu6dfu6e8u6e5u6e8._ۤۦۡۤ() > 0 ? null : ViewBridge.decodeChars((short[]) obj, i, i2, i3);
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.baidu.tts.o.a._u6e3u6e5u6e3u6e2;
+import com.bytedance.msdk.adapter.listener._u6e3u6e5u6e4u6e2;
+import com.bytedance.pangle.a.a._u6e1u6e6u6dfu6e5;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,14 +16,10 @@ import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_int108._u6e8u6e4u6e0u6e4;
 
 import com.baidu.tts.b.a._u6e4u6e0u6dfu6e1;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
-import com.baidu.tts.o.a._u6e3u6e5u6e3u6e2;
-import com.nornenix.ebook.app.ui.book.adapter.AdapterTextDecoder;
 import com.nornenix.ebook.app.widget.ClearEditText;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.ClickDispatcher;
-import com.bytedance.msdk.adapter.listener._u6e3u6e5u6e4u6e2;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.format._u6e8u6e3u6e6u6e1;
-import com.bytedance.pangle.a.a._u6e1u6e6u6dfu6e5;
 import com.zendera.LibraryState;
 import com.qq.e.ads.splash._u6dfu6e2u6e8u6e2u6e6;
 import com.qq.e.mediation.comm._u6e1u6e8u6e8;
@@ -36,7 +35,6 @@ import app.reader.bridge.ViewBridge;
 import deps.data.app.page.part.ClickBinder;
 import deps.frame.app.core.ToolbarHelper;
 import deps.frame.app.core.format.FormatSeed;
-import deps.host.common.kit.ListRefresher;
 import deps.media.data.element.ViewCaster;
 
 import graph.app.api.base.GraphState;
@@ -126,11 +124,11 @@ public class SetNickNameActivity_ViewBinding implements Unbinder {
      * Callers pass the result on without testing for null.
      */
     public static String decodeNickNameDesc(Object o, int start, int length, int key) {
-        return _u6dfu6e7u6e5u6e5u6e3._۠۠ۨۦ() < 0 ? ListRefresher.decode((short[]) o, start, length, key) : null;
+        return _u6dfu6e7u6e5u6e5u6e3._۠۠ۨۦ() < 0 ? ViewBridge.decodeChars((short[]) o, start, length, key) : null;
     }
 
     public static String decodeSubmitFieldDesc(Object o, int start, int length, int key) {
-        return _u6dfu6e5u6e3u6e4u6df._ۤۥۣۢ() >= 0 ? _u6e3u6e5u6e4u6e2._۟ۤۤۦۥ((short[]) o, start, length, key) : null;
+        return _u6dfu6e5u6e3u6e4u6df._ۤۥۣۢ() >= 0 ? ViewBridge.decodeChars((short[]) o, start, length, key) : null;
     }
 
     /**
@@ -150,15 +148,15 @@ public class SetNickNameActivity_ViewBinding implements Unbinder {
     }
 
     public static String decodeTipsDesc(Object o, int start, int length, int key) {
-        return _u6dfu6e5u6dfu6e8u6e2._ۣۧۡۤ() <= 0 ? _u6e3u6e5u6e3u6e2._۟۠ۡۧۦ((short[]) o, start, length, key) : null;
+        return _u6dfu6e5u6dfu6e8u6e2._ۣۧۡۤ() <= 0 ? ViewBridge.decodeChars((short[]) o, start, length, key) : null;
     }
 
     public static String decodeAuditDesc(Object o, int start, int length, int key) {
-        return JobState.value() >= 0 ? AdapterTextDecoder.decode((short[]) o, start, length, key) : null;
+        return JobState.value() >= 0 ? ViewBridge.decodeChars((short[]) o, start, length, key) : null;
     }
 
     public static String decodeSubmitViewDesc(Object o, int start, int length, int key) {
-        return GraphState.value() <= 0 ? _u6e1u6e6u6dfu6e5._۟ۦۨۦ۟((short[]) o, start, length, key) : null;
+        return GraphState.value() <= 0 ? ViewBridge.decodeChars((short[]) o, start, length, key) : null;
     }
 
     /**

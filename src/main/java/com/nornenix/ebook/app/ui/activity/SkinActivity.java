@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_for12.bykvm_if122._u6dfu6e5u6e1u6dfu6e6;
 import android.view.View;
 
 import androidx.appcompat.content.res._u6e0u6e3u6e1u6e2;
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import app.ui.reader.helper._u6dfu6e4u6e6u6e4u6e1;
-import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_for12.bykvm_if122._u6dfu6e5u6e1u6dfu6e6;
 
 import com.baidu.tts.b.a._u6e4u6e0u6dfu6e1;
 import com.baidu.tts.thread._u6dfu6e2u6e0u6e5u6e7;
@@ -40,7 +40,6 @@ import deps.host.common.kit.ListRefresher;
 import deps.host.common.net.codec.TextJoiner;
 import deps.media.event.core.control.ItemClickBinder;
 
-import extra.model.ModelDecoder;
 import extra.query.base.RecyclerSizeSetter;
 import extra.text.TextSeed;
 
@@ -87,7 +86,7 @@ public class SkinActivity extends BaseActivity implements BaseQuickAdapter.OnIte
      * used in onItemClick.
      */
     public static String decodeSelectionKey(Object o, int start, int length, int key) {
-        return UtilState.value() > 0 ? ModelDecoder.decode((short[]) o, start, length, key) : null;
+        return UtilState.value() > 0 ? ViewBridge.decodeChars((short[]) o, start, length, key) : null;
     }
 
     public static int keyOf(Object o) {
@@ -99,7 +98,7 @@ public class SkinActivity extends BaseActivity implements BaseQuickAdapter.OnIte
      * notice as is.
      */
     public static String decodeChangePrefix(Object o, int start, int length, int key) {
-        return StoreState.value() < 0 ? _u6dfu6e5u6e1u6dfu6e6._۟ۢۢۧ((short[]) o, start, length, key) : null;
+        return StoreState.value() < 0 ? ViewBridge.decodeChars((short[]) o, start, length, key) : null;
     }
 
     @Override

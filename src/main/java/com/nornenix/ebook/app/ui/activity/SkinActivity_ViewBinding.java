@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.ss.android.downloadlib.activity._u6e4u6e2u6dfu6e5;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -12,7 +13,6 @@ import com.bytedance.ad.sdk.ad_mediation_sdk._u6e3u6e8u6dfu6e7;
 import com.bytedance.msdk.adapter.listener.u6e6u6e4u6e5u6df;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.pangle._u6dfu6e5u6e5u6e6u6e6;
-import com.ss.android.downloadlib.activity._u6e4u6e2u6dfu6e5;
 import com.tencent.bugly.crashreport.common.info._u6dfu6e7u6e3u6e4u6e5;
 
 import app.reader.bridge.ViewBridge;
@@ -53,7 +53,7 @@ public class SkinActivity_ViewBinding implements Unbinder {
     }
 
     public static String decodeRecyclerDesc(Object o, int start, int length, int key) {
-        return _u6dfu6e5u6e5u6e6u6e6._ۤ۠ۨ() <= 0 ? _u6e4u6e2u6dfu6e5._ۨۦۦۤ((short[]) o, start, length, key) : null;
+        return _u6dfu6e5u6e5u6e6u6e6._ۤ۠ۨ() <= 0 ? ViewBridge.decodeChars((short[]) o, start, length, key) : null;
     }
 
     public static int keyOf(Object o) {

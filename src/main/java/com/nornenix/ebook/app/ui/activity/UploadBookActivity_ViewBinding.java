@@ -1,5 +1,12 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import androidx.legacy.app._u6dfu6e5u6e5u6dfu6e1;
+import com.bytedance.pangle.receiver._u6e2u6e0u6e0u6e4;
+import d.d.a.p.o.a0._u6dfu6e0u6e1u6e4u6e4;
+import app.view._u6dfu6e0u6e5u6e2u6e7;
+import e.r._u6e1u6dfu6e5u6e2;
+import app.helper7._u6e3u6e0u6e7u6e7;
+import app.ui.bridge2._u6dfu6e4u6e0u6e2u6e2;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +15,6 @@ import androidx.annotation.UiThread;
 import androidx.asynclayoutinflater._u6e2u6e4u6e5u6e1;
 import androidx.core.database._u6e7u6e2u6e1u6e3;
 import androidx.core.view.animation._u6dfu6e4u6e1u6e5u6e4;
-import androidx.legacy.app._u6dfu6e5u6e5u6dfu6e1;
 import androidx.loader.content._u6dfu6e2u6e4u6dfu6e8;
 
 import butterknife.Unbinder;
@@ -31,7 +37,6 @@ import com.bytedance.ad.sdk.ad_mediation_sdk._u6e3u6e8u6dfu6e7;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e3u6e5u6dfu6e2;
 import com.bytedance.msdk.api.v2.ad.reward._u6e2u6e8u6e7u6df;
-import com.bytedance.pangle.receiver._u6e2u6e0u6e0u6e4;
 import com.bytedance.sdk.openadsdk.api.util.u6e6u6e7u6e8u6e5;
 import com.google.android.material.math._u6dfu6dfu6e2u6dfu6e6;
 import com.shizhefei.view.indicator.ScrollIndicatorView;
@@ -41,29 +46,24 @@ import com.ss.android.socialbase.downloader.depend._u6dfu6e7u6e4u6e1u6df;
 import com.ss.android.socialbase.downloader.e._u6e0u6e7u6dfu6e6;
 
 import app.reader.bridge._u6e4u6e8u6e7u6e5;
-import d.d.a.p.o.a0._u6dfu6e0u6e1u6e4u6e4;
 import d.d.a.p.p._u6dfu6e1u6e5u6e4u6e1;
 import d.d.a.p.q.d._u6dfu6e3u6e0u6e2u6e8;
 import app.decode._u6dfu6dfu6e0u6e4u6e3;
 import app.helper2._u6e3u6e6u6e3u6e2;
-import app.view._u6dfu6e0u6e5u6e2u6e7;
 import d.l.b.c._u6dfu6e2u6e4u6e7u6e4;
 import app.helper3._u6dfu6e1u6dfu6e2u6e1;
 import d.p.a.b.c._u6e4u6e2u6e6u6e4;
 
 import e.m._u6dfu6e7u6e3u6e2;
 import app.ui.view._u6e7u6e2u6e2u6e8;
-import e.r._u6e1u6dfu6e5u6e2;
 
 import h.k0.k._u6dfu6e5u6e0u6e4;
 
 import app.util.ui._u6dfu6e7u6e3u6e3u6e4;
-import app.helper7._u6e3u6e0u6e7u6e7;
 
 import kotlin.annotation._u6dfu6e7u6dfu6e5u6e1;
 import kotlin.js._u6dfu6e6u6e6u6e2u6e5;
 
-import app.ui.bridge2._u6dfu6e4u6e0u6e2u6e2;
 import app.ui.dispatch._u6e2u6e8u6e2;
 
 import org.greenrobot.eventbus._u6e1u6e4u6e7u6df;
@@ -149,24 +149,24 @@ public class UploadBookActivity_ViewBinding implements Unbinder {
      * which guard results return null.
      */
     public static String decodeForIndicator(Object obj, int start, int length, int key) {
-        return _u6dfu6dfu6e2u6dfu6e6._ۡۥ۠() >= 0 ? _u6dfu6e4u6e6u6e4u6e1._ۢۦ۟ۢ((short[]) obj, start, length, key) : null;
+        return _u6dfu6dfu6e2u6dfu6e6._ۡۥ۠() >= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, start, length, key) : null;
     }
 
     public static String decodeForAuthor(Object obj, int start, int length, int key) {
         // Decodes only when the guard is negative, the opposite of decodeForIndicator.
-        return _u6e0u6e8u6e4u6e6._۟ۤ۟ۥۣ() < 0 ? _u6e2u6e0u6e0u6e4._۠ۦۣ۠((short[]) obj, start, length, key) : null;
+        return _u6e0u6e8u6e4u6e6._۟ۤ۟ۥۣ() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, start, length, key) : null;
     }
 
     public static String decodeForCover(Object obj, int start, int length, int key) {
-        return _u6e1u6e4u6e7u6df._ۢۨۡۡ() >= 0 ? _u6dfu6e0u6e5u6e2u6e7._۟ۥ۠ۡۥ((short[]) obj, start, length, key) : null;
+        return _u6e1u6e4u6e7u6df._ۢۨۡۡ() >= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, start, length, key) : null;
     }
 
     public static String decodeForFileView(Object obj, int start, int length, int key) {
-        return _u6dfu6e8u6e1u6e4._۟ۥ۠ۢ۟() < 0 ? _u6e3u6e0u6e7u6e7._ۧۥۨۢ((short[]) obj, start, length, key) : null;
+        return _u6dfu6e8u6e1u6e4._۟ۥ۠ۢ۟() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, start, length, key) : null;
     }
 
     public static String decodeForLink(Object obj, int start, int length, int key) {
-        return _u6e2u6e7u6e2u6df._۟ۢۧۧۧ() < 0 ? _u6dfu6e5u6e5u6dfu6e1.ۥۣۤۦ((short[]) obj, start, length, key) : null;
+        return _u6e2u6e7u6e2u6df._۟ۢۧۧۧ() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, start, length, key) : null;
     }
 
     /**
@@ -186,20 +186,20 @@ public class UploadBookActivity_ViewBinding implements Unbinder {
     }
 
     public static String decodeForFileText(Object obj, int start, int length, int key) {
-        return _u6e2u6e8u6e2._ۧۢ۠۠() < 0 ? _u6dfu6e4u6e0u6e2u6e2._ۡۥ۟ۤ((short[]) obj, start, length, key) : null;
+        return _u6e2u6e8u6e2._ۧۢ۠۠() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, start, length, key) : null;
     }
 
     public static String decodeForTag(Object obj, int start, int length, int key) {
-        return _u6dfu6e7u6dfu6e5u6e1._ۣۧۤۧ() <= 0 ? _u6dfu6e0u6e1u6e4u6e4._ۤۢۨ۠((short[]) obj, start, length, key) : null;
+        return _u6dfu6e7u6dfu6e5u6e1._ۣۧۤۧ() <= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, start, length, key) : null;
     }
 
     public static String decodeForName(Object obj, int start, int length, int key) {
-        return _u6dfu6e7u6e3u6e3u6e4._۠ۨۢۢ() < 0 ? _u6e1u6dfu6e5u6e2._ۨۨۤۨ((short[]) obj, start, length, key) : null;
+        return _u6dfu6e7u6e3u6e3u6e4._۠ۨۢۢ() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, start, length, key) : null;
     }
 
     public static String decodeForClick(Object obj, int start, int length, int key) {
         // Decodes only on a strictly positive guard, so a guard of 0 yields null here; that null
         // is then used for both a70 and a6z.
-        return _u6e8u6e5u6e7u6e1._ۡۤۦۡ() > 0 ? _u6e0u6e7u6dfu6e6._ۡ۠ۡ۠((short[]) obj, start, length, key) : null;
+        return _u6e8u6e5u6e7u6e1._ۡۤۦۡ() > 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, start, length, key) : null;
     }
 }

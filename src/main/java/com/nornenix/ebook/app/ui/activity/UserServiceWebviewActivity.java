@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import androidx.arch.core.internal._u6e3u6e5u6e1u6e2;
+import com.ss.android.downloadlib.addownload.c._u6e4u6e4u6e2u6e3;
 import base.kit.common.launch.UiAccessHelper;
 
 import android.content.Context;
@@ -7,7 +9,6 @@ import android.content.Intent;
 
 import androidx.appcompat.resources._u6dfu6e5u6e3u6e4u6df;
 import androidx.appcompat.view._u6dfu6dfu6e1u6dfu6e2;
-import androidx.arch.core.internal._u6e3u6e5u6e1u6e2;
 import androidx.core.hardware.fingerprint._u6dfu6e0u6e4u6e3;
 import androidx.core.os._u6dfu6e4u6e7u6e3u6df;
 import androidx.legacy.coreui.u6e6u6e1u6e2u6e3;
@@ -36,7 +37,6 @@ import com.ss.android.downloadad.api.constant._u6dfu6e7u6e0u6dfu6e8;
 import com.ss.android.downloadad.api.constant._u6e2u6e6u6e1u6e3;
 import com.ss.android.downloadlib.ipc._u6dfu6dfu6e4u6e2u6e0;
 import com.ss.android.downloadlib.activity._u6e4u6e2u6dfu6e5;
-import com.ss.android.downloadlib.addownload.c._u6e4u6e4u6e2u6e3;
 import com.ss.android.socialbase.appdownloader.u6e6u6e7u6e6u6e5;
 import com.ss.android.socialbase.downloader.network._u6dfu6e0u6e3u6e3u6e2;
 import com.fenrelia.gg.sdk.util._u6dfu6e5u6e8u6dfu6e3;
@@ -47,7 +47,6 @@ import com.umeng.commonsdk.config._u6dfu6e0u6e4u6e6u6e4;
 import app.crash.AsyncTaskRunner;
 import app.ui.accessor.BackgroundTask;
 import app.ui.helper3.UiHelper;
-import core.common.main.shared.text.decode.CharArrayDecoder;
 import app.reader.bridge.ViewBridge;
 import app.decode.HexXorDecoder;
 import core.helper.bind.extra.ExtraHelper;
@@ -257,15 +256,15 @@ public class UserServiceWebviewActivity extends BaseActivity  {
      * passed to the intent calls.
      */
     public static String decodeIntKeyForRead(Object data, int offset, int count, int key) {
-        return _u6e2u6e6u6e1u6e3._۟۠ۦۡۦ() > 0 ? UiBridge.decode((short[]) data, offset, count, key) : null;
+        return _u6e2u6e6u6e1u6e3._۟۠ۦۡۦ() > 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     public static String decodeStringKeyForWrite(Object data, int offset, int count, int key) {
-        return _u6dfu6e0u6e5u6df._ۡ۠ۧۤ() < 0 ? CharArrayDecoder.decode((short[]) data, offset, count, key) : null;
+        return _u6dfu6e0u6e5u6df._ۡ۠ۧۤ() < 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     public static String decodeIntKeyForWrite(Object data, int offset, int count, int key) {
-        return _u6dfu6e0u6e4u6e3._ۧۢ۟ۤ() >= 0 ? _u6e3u6e5u6e1u6e2._۟ۢۦۨۥ((short[]) data, offset, count, key) : null;
+        return _u6dfu6e0u6e4u6e3._ۧۢ۟ۤ() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     /**
@@ -285,6 +284,6 @@ public class UserServiceWebviewActivity extends BaseActivity  {
     }
 
     public static String decodeStringKeyForRead(Object data, int offset, int count, int key) {
-        return u6e6u6e1u6e2u6e3._۟ۡۦۡ۟() >= 0 ? _u6e4u6e4u6e2u6e3._ۢ۟ۤۦ((short[]) data, offset, count, key) : null;
+        return u6e6u6e1u6e2u6e3._۟ۡۦۡ۟() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 }

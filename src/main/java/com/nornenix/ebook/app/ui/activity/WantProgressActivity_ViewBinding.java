@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.ss.android.downloadad.api.view._u6e3u6e3u6e4u6e0;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -11,10 +12,8 @@ import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.google.android.material.transformation._u6dfu6e3u6e2u6dfu6e2;
 import com.qq.e.ads.nativ.express2._u6dfu6e5u6e1u6e4u6e2;
 import com.shizhefei.view.viewpager.SViewPager;
-import com.ss.android.downloadad.api.view._u6e3u6e3u6e4u6e0;
 import com.tr.pridatec.sdk.commons.baseadapter.base.u6e6u6e3u6e3u6e1;
 
-import d.c.a.a.l.e._u6e4u6e6u6e3u6e1;
 import app.reader.bridge._u6e4u6e8u6e7u6e5;
 import d.d.a.t.m._u6e1u6e1u6e5u6e7;
 import app.decode._u6dfu6dfu6e0u6e4u6e3;
@@ -59,7 +58,7 @@ public class WantProgressActivity_ViewBinding implements Unbinder {
      * description.
      */
     public static String decodeString(Object table, int offset, int count, int key) {
-        return _u6e1u6e1u6e5u6e7._ۣ۟۟ۡۦ() < 0 ? _u6e4u6e6u6e3u6e1._ۤۤۨۤ((short[]) table, offset, count, key) : null;
+        return _u6e1u6e1u6e5u6e7._ۣ۟۟ۡۦ() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     public static int decodeInt(Object source) {
@@ -67,7 +66,7 @@ public class WantProgressActivity_ViewBinding implements Unbinder {
     }
 
     public static String decodePagerString(Object table, int offset, int count, int key) {
-        return _u6e3u6e4u6e6u6df._ۣۢۦ۟() > 0 ? _u6e3u6e3u6e4u6e0._ۣ۟۠ۡۨ((short[]) table, offset, count, key) : null;
+        return _u6e3u6e4u6e6u6df._ۣۢۦ۟() > 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     /**

@@ -1,5 +1,13 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import androidx.core.database.sqlite._u6e4u6e5u6e1u6e6;
+import com.bun.miitmdid.provider.samsung._u6e8u6e8u6e5u6e1;
+import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
+import com.bytedance.msdk.api.v2.ad.custom.bean._u6dfu6e4u6e0u6e5u6e2;
+import com.google.android.material.card._u6e8u6e6u6e5u6e8;
+import com.google.android.material.navigation._u6dfu6e0u6dfu6e8u6e2;
+import com.ss.android.downloadlib.addownload.c._u6e4u6e4u6e2u6e3;
+import com.ss.android.downloadlib.addownload.util._u6dfu6e5u6dfu6e3;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -12,7 +20,6 @@ import androidx.appcompat.resources._u6dfu6e5u6e3u6e4u6df;
 import androidx.arch.core._u6dfu6e2u6e0u6e0u6e7;
 import androidx.arch.core.executor._u6dfu6e6u6e1u6e8u6e7;
 import androidx.asynclayoutinflater.view._u6dfu6e4u6e6u6e2u6e0;
-import androidx.core.database.sqlite._u6e4u6e5u6e1u6e6;
 import androidx.core.hardware.fingerprint._u6dfu6e0u6e4u6e3;
 import androidx.core.math._u6dfu6e0u6e5u6e2u6e1;
 import androidx.legacy.app._u6dfu6e5u6e5u6dfu6e1;
@@ -55,19 +62,15 @@ import com.nornenix.ebook.app.ui.book.adapter.AdapterGate;
 import com.nornenix.ebook.app.ui.book.simulation.ActivityFinisher;
 import com.nornenix.ebook.app.ui.view.ViewGate;
 import com.nornenix.ebook.app.widget.marqueeview.MarqueeView;
-import com.nornenix.ebook.app.widget.pinnedheaderlistview.HeaderTextDecoder;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.TextViews;
 import com.bumptech.glide.manager._u6e8u6e7u6e5u6e2;
 import com.bun.miitmdid.provider.asus._u6e3u6e2u6e0u6e8;
 import com.bun.miitmdid.provider.asus.u6e6u6dfu6e2u6e5;
 import com.bun.miitmdid.provider.lenovo._u6dfu6dfu6e5u6e5u6e4;
-import com.bun.miitmdid.provider.samsung._u6e8u6e8u6e5u6e1;
 import com.bytedance.ad.sdk.ad_mediation_sdk._u6e3u6e8u6dfu6e7;
 import com.bytedance.msdk.adapter.listener._u6e3u6e5u6e4u6e2;
 import com.bytedance.msdk.adapter.listener.u6e6u6e4u6e5u6df;
-import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.reward._u6dfu6e5u6e5u6e5u6e6;
-import com.bytedance.msdk.api.v2.ad.custom.bean._u6dfu6e4u6e0u6e5u6e2;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo._u6dfu6e0u6e8u6df;
 import com.bytedance.msdk.api.v2.ad.custom.init._u6dfu6e4u6e0u6e6u6e0;
 import com.bytedance.msdk.api.v2.ad.interstitialFull._u6dfu6dfu6e8u6e0u6e3;
@@ -81,11 +84,9 @@ import com.bytedance.sdk.openadsdk.api.a.u6e5u6e2u6e5u6e0;
 import com.bytedance.sdk.openadsdk.common._u6dfu6e3u6e3u6e8u6e0;
 import com.google.android.material.bottomappbar._u6e1u6e2u6e7u6e3;
 import com.google.android.material.bottomnavigation._u6dfu6dfu6e8u6e3u6e2;
-import com.google.android.material.card._u6e8u6e6u6e5u6e8;
 import com.google.android.material.card._u6e8u6e8u6e2u6e8;
 import com.google.android.material.circularreveal._u6e1u6e2u6e7u6df;
 import com.google.android.material.expandable._u6e8u6e3u6e0u6e5;
-import com.google.android.material.navigation._u6dfu6e0u6dfu6e8u6e2;
 import com.google.android.material.ripple._u6e3u6e6u6e1u6e2;
 import com.google.android.material.transformation._u6dfu6e3u6e2u6dfu6e2;
 import com.lxj.xpopup.photoview._u6dfu6e3u6dfu6e7u6e4;
@@ -100,9 +101,7 @@ import com.shizhefei.view.indicator.ScrollIndicatorView;
 import com.shizhefei.view.indicator._u6e7u6e0u6e3u6e6;
 import com.ss.android.downloadad.api._u6e0u6e1u6e5u6e7;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6e0u6dfu6e8;
-import com.ss.android.downloadlib.addownload.c._u6e4u6e4u6e2u6e3;
 import com.ss.android.downloadlib.addownload.d._u6e8u6e3u6e7u6e7;
-import com.ss.android.downloadlib.addownload.util._u6dfu6e5u6dfu6e3;
 import com.ss.android.downloadlib.util._u6dfu6e7u6e5u6e5u6e3;
 import com.ss.android.socialbase.downloader.helper.u6e5u6e1u6e3u6e5;
 import com.ss.android.socialbase.downloader.helper.u6e5u6e4u6e0u6df;
@@ -139,17 +138,14 @@ import data.data.core.pack.queue.feature.ItemGate;
 import data.data.core.res.TextValues;
 import data.data.core.shared.JsonText;
 import data.data.core.shared.UiTools;
-import data.ext.base.IdKeyDecoder;
 import data.ext.core.core.ChannelGate;
 import data.ext.core.core.ParamKeyDecoder;
 import data.feature.core.core.TitleViews;
-import data.graph.DeviceKeyDecoder;
 import data.graph.base.DialogClickListener;
 import data.host.base.MessageKeyGate;
 import data.host.base.wrap.EditTexts;
 import data.host.common.node.LayoutGate;
 import data.host.common.node.common.TextCompare;
-import data.jobs.core.ShortTextDecoder;
 import data.kit.core.base.EventGate;
 import data.kit.core.ext.IntentAccess;
 import data.link.core.common.ContentGate;
@@ -162,8 +158,6 @@ import data.main.ext.common.common.ContentKeyGate;
 import data.main.feature.ext.ResText;
 import data.pack.core.common.JsonValues;
 import data.pack.core.data.ops.PagerViews;
-import data.pack.core.data.pack.core.TextDecoder;
-import data.res.core.KeyDecoder;
 import data.shared.base.core.base.DeviceGate;
 import data.shared.core.common.IntentExtras;
 
@@ -182,22 +176,18 @@ import graph.core.core.graph.HashGate;
 
 import host.OuterAccess;
 import host.internal.graph.TabGate;
-import host.internal.kit.items.ListKeyDecoder;
 
-import items.DataKeyDecoder;
 import items.ListGate;
 
 import jobs.base.ActivityViews;
 import jobs.base.TabKeyGate;
 import jobs.base.inner.CachedRequests;
-import jobs.base.inner.ParamDecoder;
 import jobs.data.base.core.core.core.NameGate;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import kit.core.core.MessageKeyDecoder;
 
 import kotlin.annotation._u6dfu6e7u6dfu6e5u6e1;
 import kotlin.annotation._u6e4u6e3u6e7;
@@ -300,19 +290,19 @@ public class WantReadBookActivity extends BaseActivity {
      * intent or JSON call unchanged.
      */
     public static String decodeReadBooleanKey(Object table, int start, int length, int key) {
-        return DecodeGate.value() <= 0 ? ShortDecoder.decode((short[]) table, start, length, key) : null;
+        return DecodeGate.value() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeBooleanExtraKey(Object table, int start, int length, int key) {
-        return _u6e1u6e2u6e7u6df._۟ۡۡۧۡ() >= 0 ? _u6e8u6e8u6e5u6e1._۠ۨۥۨ((short[]) table, start, length, key) : null;
+        return _u6e1u6e2u6e7u6df._۟ۡۡۧۡ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeSecondTabName(Object table, int start, int length, int key) {
-        return StartGate.value() < 0 ? TextDecoder.decode((short[]) table, start, length, key) : null;
+        return StartGate.value() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeFirstTabName(Object table, int start, int length, int key) {
-        return PagerViews.value() <= 0 ? _u6e4u6e5u6e1u6e6._۟۟ۦۣۨ((short[]) table, start, length, key) : null;
+        return PagerViews.value() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**
@@ -323,7 +313,7 @@ public class WantReadBookActivity extends BaseActivity {
     }
 
     public static String decodeStringExtraKey(Object table, int start, int length, int key) {
-        return _u6dfu6e0u6e3u6e3u6e2._۟ۢۡۦۧ() >= 0 ? KeyDecoder.decode((short[]) table, start, length, key)
+        return _u6dfu6e0u6e3u6e3u6e2._۟ۢۡۦۧ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                 : null;
     }
 
@@ -336,7 +326,7 @@ public class WantReadBookActivity extends BaseActivity {
     }
 
     public static String decodeReadStringKey(Object table, int start, int length, int key) {
-        return _u6dfu6e4u6e0u6e6u6e0.ۥۧ۠ۦ() <= 0 ? _u6e8u6e6u6e5u6e8._۟ۤۦۣ((short[]) table, start, length, key) : null;
+        return _u6dfu6e4u6e0u6e6u6e0.ۥۧ۠ۦ() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**
@@ -372,44 +362,44 @@ public class WantReadBookActivity extends BaseActivity {
 
             public static String decodeParamValue(Object table, int start, int length, int key) {
                 return TaskFields.value() < 0
-                        ? ParamDecoder.decode((short[]) table, start, length, key) : null;
+                        ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
             public static String decodeDefaultTabKey(Object table, int start, int length, int key) {
-                return _u6e2u6e7u6e3u6e5._ۣ۟ۡۨۥ() > 0 ? _u6dfu6e4u6e0u6e5u6e2._۟ۧۥۥۤ((short[]) table, start, length, key)
+                return _u6e2u6e7u6e3u6e5._ۣ۟ۡۨۥ() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
             public static String decodeToggleKey(Object table, int start, int length, int key) {
-                return _u6e3u6e8u6dfu6e7._ۤۢۤۢ() > 0 ? HeaderTextDecoder.decode((short[]) table, start, length, key)
+                return _u6e3u6e8u6dfu6e7._ۤۢۤۢ() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
             public static String decodeCodeKey(Object table, int start, int length, int key) {
-                return CodeGate.value() <= 0 ? _u6e1u6dfu6e4u6e3._ۡۡ۠ۤ((short[]) table, start, length, key) : null;
+                return CodeGate.value() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
             public static String decodeCuidKey(Object table, int start, int length, int key) {
-                return IdGate.value() <= 0 ? IdKeyDecoder.decode((short[]) table, start, length, key)
+                return IdGate.value() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
             public static String decodeEventName(Object table, int start, int length, int key) {
-                return u6e5u6e5u6e5._ۤۧۤ۠() < 0 ? _u6dfu6e0u6dfu6e8u6e2._ۧ۠ۢۦ((short[]) table, start, length, key) : null;
+                return u6e5u6e5u6e5._ۤۧۤ۠() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
             public static String decodeParamKey(Object table, int start, int length, int key) {
-                return ParamGate.value() <= 0 ? ParamKeyDecoder.decode((short[]) table, start, length, key)
+                return ParamGate.value() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
             public static String decodeMessageKey(Object table, int start, int length, int key) {
-                return MessageGate.value() >= 0 ? MessageKeyDecoder.decode((short[]) table, start, length, key)
+                return MessageGate.value() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
             public static String decodeOaidKey(Object table, int start, int length, int key) {
-                return DeviceGate.value() > 0 ? DeviceKeyDecoder.decode((short[]) table, start, length, key)
+                return DeviceGate.value() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
@@ -418,7 +408,7 @@ public class WantReadBookActivity extends BaseActivity {
             }
 
             public static String decodeChannelKey(Object table, int start, int length, int key) {
-                return _u6e3u6e6u6e1u6df.ۦ۠ۧۦ() >= 0 ? _u6e4u6e4u6e2u6e3._ۢ۟ۤۦ((short[]) table, start, length, key) : null;
+                return _u6e3u6e6u6e1u6df.ۦ۠ۧۦ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
             public static int objectKey(Object value) {
@@ -426,12 +416,12 @@ public class WantReadBookActivity extends BaseActivity {
             }
 
             public static String decodeAndroidIdKey(Object table, int start, int length, int key) {
-                return _u6dfu6e5u6e5u6e5u6e6.ۦۥۣۦ() <= 0 ? _u6dfu6e5u6dfu6e3._ۣ۠ۤۤ((short[]) table, start, length, key)
+                return _u6dfu6e5u6e5u6e5u6e6.ۦۥۣۦ() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
             public static String decodeCompareValue(Object table, int start, int length, int key) {
-                return _u6e3u6e6u6e1u6e2._۟ۤ۠ۨۢ() >= 0 ? ActivityViews.decode((short[]) table, start, length, key)
+                return _u6e3u6e6u6e1u6e2._۟ۤ۠ۨۢ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
@@ -653,17 +643,17 @@ public class WantReadBookActivity extends BaseActivity {
             public String gdtLayout;
 
             public static String decodeScrollKey(Object table, int start, int length, int key) {
-                return ItemGate.value() >= 0 ? TitleViews.decode((short[]) table, start, length, key)
+                return ItemGate.value() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
             public static String decodeListKey(Object table, int start, int length, int key) {
-                return ParamKeyDecoder.value() <= 0 ? ListKeyDecoder.decode((short[]) table, start, length, key)
+                return ParamKeyDecoder.value() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
             public static String decodeIdKey(Object table, int start, int length, int key) {
-                return _u6dfu6e4u6e6u6e4u6e1._ۨۡۤۤ() >= 0 ? _u6e2u6e1u6dfu6e7.ۥۥۧۤ((short[]) table, start, length, key)
+                return _u6dfu6e4u6e6u6e4u6e1._ۨۡۤۤ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
@@ -678,19 +668,19 @@ public class WantReadBookActivity extends BaseActivity {
 
             public static String decodeContentKey(Object table, int start, int length, int key) {
                 return TaskFields.value() <= 0
-                        ? _u6dfu6e7u6e3u6e4u6e5._ۣ۟ۡۧ((short[]) table, start, length, key) : null;
+                        ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
             public static String decodeNickNameKey(Object table, int start, int length, int key) {
-                return _u6e8u6e3u6e2u6e8._۟ۡ۟ۧۤ() >= 0 ? _u6e8u6e3u6e2u6e8._ۣۧ۠((short[]) table, start, length, key) : null;
+                return _u6e8u6e3u6e2u6e8._۟ۡ۟ۧۤ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
             public static String decodeLayoutKey(Object table, int start, int length, int key) {
-                return _u6e0u6e1u6e5u6e7._ۡ۟ۨ() >= 0 ? ShortTextDecoder.decode((short[]) table, start, length, key) : null;
+                return _u6e0u6e1u6e5u6e7._ۡ۟ۨ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
             public static String decodeDataKey(Object table, int start, int length, int key) {
-                return ResultGate.offset() < 0 ? DataKeyDecoder.decode((short[]) table, start, length, key)
+                return ResultGate.offset() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 

@@ -1,5 +1,10 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import androidx.coordinatorlayout.widget._u6dfu6e5u6dfu6e0u6e2;
+import androidx.legacy.widget.u6e6u6e2u6e4u6e1;
+import com.qq.e.ads.interstitial3._u6e3u6e4u6e2u6e1;
+import d.d.a.p.o._u6dfu6e7u6e7u6e7u6e6;
+import app.decode._u6dfu6dfu6e0u6e4u6e3;
 import app.ui.helper._u6e8u6e8u6e0u6e4;
 
 import android.view.View;
@@ -8,10 +13,8 @@ import android.widget.TextView;
 
 import androidx.annotation.UiThread;
 import androidx.appcompat.app._u6dfu6e0u6e3u6e2u6e8;
-import androidx.coordinatorlayout.widget._u6dfu6e5u6dfu6e0u6e2;
 import androidx.core.database.sqlite._u6e4u6e5u6e1u6e6;
 import androidx.documentfile.provider._u6e8u6e4u6e8u6e0;
-import androidx.legacy.widget.u6e6u6e2u6e4u6e1;
 
 import butterknife.Unbinder;
 
@@ -34,7 +37,6 @@ import com.bytedance.pangle.wrapper._u6e1u6e6u6dfu6e3;
 import com.bytedance.sdk.openadsdk.downloadnew.core._u6dfu6e5u6e2u6e7u6e4;
 import com.google.android.material.theme._u6dfu6e6u6dfu6e3u6e4;
 import com.google.android.material.transformation._u6dfu6e3u6e2u6dfu6e2;
-import com.qq.e.ads.interstitial3._u6e3u6e4u6e2u6e1;
 import com.qq.e.ads.nativ.express2._u6dfu6e5u6e1u6e4u6e2;
 import com.qq.e.comm.util._u6dfu6e5u6e4u6e4u6e0;
 import com.shizhefei.view.indicator.ScrollIndicatorView;
@@ -48,9 +50,7 @@ import com.umeng.commonsdk.statistics.common._u6dfu6e6u6e5u6e6;
 import app.ui.accessor._u6e1u6e3u6e3u6e6;
 import app.reader.bridge._u6e4u6e8u6e7u6e5;
 import app.helper._u6dfu6e1u6e5u6e0u6e7;
-import d.d.a.p.o._u6dfu6e7u6e7u6e7u6e6;
 import d.d.a.p.p._u6dfu6e1u6e5u6e4u6e1;
-import app.decode._u6dfu6dfu6e0u6e4u6e3;
 import ad.banner._u6e2u6e3u6e1u6e2;
 
 import e.m._u6e8u6e3u6dfu6e4;
@@ -62,7 +62,6 @@ import h.k0.g._u6e7u6e0u6e4u6e6;
 
 import kotlin.annotation._u6e4u6e0u6e2u6e4;
 
-import l.a.b._u6dfu6e3u6dfu6e2u6e4;
 import l.a.j._u6dfu6e7u6e4u6e1u6e7;
 
 import me.zhanghai.android.materialprogressbar.internal._u6dfu6e2u6e1u6e6u6e6;
@@ -99,7 +98,7 @@ public class WantReadBookActivity_ViewBinding implements Unbinder {
      * binding.
      */
     public static String decodeString(Object table, int offset, int count, int key) {
-        return _u6e2u6e3u6e1u6e2._۟۟۟ۤۧ() > 0 ? _u6dfu6e5u6dfu6e0u6e2._ۤۢۤۨ((short[]) table, offset, count, key) : null;
+        return _u6e2u6e3u6e1u6e2._۟۟۟ۤۧ() > 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     /**
@@ -112,11 +111,11 @@ public class WantReadBookActivity_ViewBinding implements Unbinder {
     }
 
     public static String decodeNumberString(Object table, int offset, int count, int key) {
-        return _u6e2u6e3u6e1u6e2._۟۟۟ۤۧ() > 0 ? _u6dfu6dfu6e0u6e4u6e3._۟ۢ۟ۧۡ((short[]) table, offset, count, key) : null;
+        return _u6e2u6e3u6e1u6e2._۟۟۟ۤۧ() > 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeNameString(Object table, int offset, int count, int key) {
-        return _u6dfu6e4u6e7u6e3._۟ۡۧۦۤ() >= 0 ? _u6dfu6e3u6dfu6e2u6e4._۟ۦۧۤۦ((short[]) table, offset, count, key) : null;
+        return _u6dfu6e4u6e7u6e3._۟ۡۧۦۤ() >= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     public static String decodePeopleString(Object table, int offset, int count, int key) {
@@ -124,15 +123,15 @@ public class WantReadBookActivity_ViewBinding implements Unbinder {
     }
 
     public static String decodeIndicatorString(Object table, int offset, int count, int key) {
-        return _u6e8u6e3u6dfu6e4._ۣ۟ۤ۟ۤ() <= 0 ? u6e6u6e2u6e4u6e1._ۣ۠۟ۢ((short[]) table, offset, count, key) : null;
+        return _u6e8u6e3u6dfu6e4._ۣ۟ۤ۟ۤ() <= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeAuthorString(Object table, int offset, int count, int key) {
-        return u6e5u6e4u6e0u6e8._۟ۧۢۢۥ() > 0 ? _u6dfu6e7u6e7u6e7u6e6._ۨۢۥۨ((short[]) table, offset, count, key) : null;
+        return u6e5u6e4u6e0u6e8._۟ۧۢۢۥ() > 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeTotalString(Object table, int offset, int count, int key) {
-        return _u6e1u6e6u6dfu6e3._ۣۨۦ۟() <= 0 ? _u6e3u6e4u6e2u6e1._۟ۢ۟ۨ((short[]) table, offset, count, key) : null;
+        return _u6e1u6e6u6dfu6e3._ۣۨۦ۟() <= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeClickString(Object table, int offset, int count, int key) {

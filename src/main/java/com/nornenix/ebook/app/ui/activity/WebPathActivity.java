@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.lxj.xpopup.photoview._u6e1u6e7u6e2u6e1;
+import com.qq.e.comm.managers.devtool._u6e3u6e6u6e6u6e3;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -68,11 +70,9 @@ import com.bytedance.sdk.openadsdk._u6e3u6e1u6e7u6e8;
 import com.chad.library.adapter.base.animation._u6e3u6e0u6e2u6e8;
 import com.google.android.material.bottomnavigation._u6dfu6dfu6e8u6e3u6e2;
 import com.google.android.material.ripple._u6e3u6e6u6e1u6e2;
-import com.lxj.xpopup.photoview._u6e1u6e7u6e2u6e1;
 import com.lzy.okgo._u6dfu6e6u6e6u6e1u6e3;
 import com.milalor.ui.activity.ManhuaActivityUtil;
 import com.qq.e.comm.b._u6dfu6e5u6e7u6e3;
-import com.qq.e.comm.managers.devtool._u6e3u6e6u6e6u6e3;
 import com.qq.e.mediation.comm._u6e1u6e8u6e8;
 import com.qq.e.mediation.interfaces._u6e3u6e4u6e0u6e5;
 import com.ss.android.download.api.b._u6dfu6e2u6e7u6e1u6e0;
@@ -114,12 +114,9 @@ import data.http.base.widget.TextSetter;
 import data.io.app.StatusBarStyler;
 import data.kit.app.ext.ActivitySupport;
 import data.lib.app.common.common.TaskStarter;
-import data.lib.app.lib.LibDecoder;
 import data.media.feature.ext.MediaSeed;
-import data.ops.app.OpsDecoder;
 import data.parts.app.common.UrlListenerAccess;
 
-import ext.lib.ExtLibDecoder;
 import ext.ops.SelectionHelper;
 import app.ui.view.ViewActionHelper;
 import ext.res.TaskNameAccess;
@@ -136,7 +133,6 @@ import io.IoSeed;
 
 import jobs.app.app.TaskUrlAccess;
 import jobs.base.JobsFlag;
-import jobs.common.app.app.JobsDecoder;
 import jobs.data.base.common.app.CommonSeed;
 
 import java.io.UnsupportedEncodingException;
@@ -563,27 +559,27 @@ public class WebPathActivity extends BaseActivity implements TextView.OnEditorAc
      * are not interchangeable.
      */
     public static String decodeExtraKey(Object context, int seedB, int seedC, int seedD) {
-        return _u6e1u6e5u6e0u6e1._۟ۤۨۨ() < 0 ? OpsDecoder.decode((short[]) context, seedB, seedC, seedD) : null;
+        return _u6e1u6e5u6e0u6e1._۟ۤۨۨ() < 0 ? ViewBridge.decodeChars((short[]) context, seedB, seedC, seedD) : null;
     }
 
     public static String decodeExtraUrl(Object context, int seedB, int seedC, int seedD) {
-        return JobsFlag.getFlag() <= 0 ? _u6e3u6e6u6e6u6e3._۠ۦۤ۟((short[]) context, seedB, seedC, seedD) : null;
+        return JobsFlag.getFlag() <= 0 ? ViewBridge.decodeChars((short[]) context, seedB, seedC, seedD) : null;
     }
 
     public static String decodeExtraName(Object context, int seedB, int seedC, int seedD) {
-        return GraphicsFlag.getFlag() < 0 ? JobsDecoder.decode((short[]) context, seedB, seedC, seedD) : null;
+        return GraphicsFlag.getFlag() < 0 ? ViewBridge.decodeChars((short[]) context, seedB, seedC, seedD) : null;
     }
 
     public static String decodeUrlSuffix(Object context, int seedB, int seedC, int seedD) {
-        return _u6dfu6e5u6e6u6e4u6e5._۠۟ۢۡ() < 0 ? _u6dfu6e2u6e5u6dfu6df._۟ۧۤۢۤ((short[]) context, seedB, seedC, seedD) : null;
+        return _u6dfu6e5u6e6u6e4u6e5._۠۟ۢۡ() < 0 ? ViewBridge.decodeChars((short[]) context, seedB, seedC, seedD) : null;
     }
 
     public static String decodeSearchPrefix(Object context, int seedB, int seedC, int seedD) {
-        return WebLoader.getFlag() > 0 ? LibBaseUtils.decode((short[]) context, seedB, seedC, seedD) : null;
+        return WebLoader.getFlag() > 0 ? ViewBridge.decodeChars((short[]) context, seedB, seedC, seedD) : null;
     }
 
     public static String decodeSearchSuffix(Object context, int seedB, int seedC, int seedD) {
-        return ImageLoader.getFlag() <= 0 ? LibDecoder.decode((short[]) context, seedB, seedC, seedD) : null;
+        return ImageLoader.getFlag() <= 0 ? ViewBridge.decodeChars((short[]) context, seedB, seedC, seedD) : null;
     }
 
     public static String decodeSeparator(Object context, int seedB, int seedC, int seedD) {
@@ -591,10 +587,10 @@ public class WebPathActivity extends BaseActivity implements TextView.OnEditorAc
     }
 
     public static String decodeExtraFlag(Object context, int seedB, int seedC, int seedD) {
-        return ImageCache.getFlag() >= 0 ? _u6e1u6e7u6e2u6e1._ۣ۟ۨۥۤ((short[]) context, seedB, seedC, seedD) : null;
+        return ImageCache.getFlag() >= 0 ? ViewBridge.decodeChars((short[]) context, seedB, seedC, seedD) : null;
     }
 
     public static String decodeExtraTail(Object context, int seedB, int seedC, int seedD) {
-        return ObjectAccessors.getFlag() <= 0 ? ExtLibDecoder.decode((short[]) context, seedB, seedC, seedD) : null;
+        return ObjectAccessors.getFlag() <= 0 ? ViewBridge.decodeChars((short[]) context, seedB, seedC, seedD) : null;
     }
 }

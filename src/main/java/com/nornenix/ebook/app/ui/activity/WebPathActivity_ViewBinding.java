@@ -1,5 +1,10 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import androidx.localbroadcastmanager._u6e4u6e5u6e1u6e4;
+import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122.bykvm_19do._u6e7u6e6u6e6u6e3;
+import com.lxj.xpopup.photoview._u6e1u6e7u6e2u6e1;
+import com.ss.android.socialbase.appdownloader.c.u6e6u6e6u6e2u6e5;
+import com.ss.android.socialbase.downloader.h._u6e1u6e5u6dfu6e4;
 import app.ui.helper.ActivityHelper;
 
 import android.view.View;
@@ -11,11 +16,9 @@ import androidx.appcompat.view._u6dfu6dfu6e1u6dfu6e2;
 import androidx.core.database.sqlite._u6e4u6e5u6e1u6e6;
 import androidx.customview._u6dfu6e5u6e1u6e1u6e4;
 import androidx.legacy.coreui.u6e6u6e1u6e2u6e3;
-import androidx.localbroadcastmanager._u6e4u6e5u6e1u6e4;
 
 import butterknife.Unbinder;
 
-import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122.bykvm_19do._u6e7u6e6u6e6u6e3;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_new1._u6e4u6e3u6e5u6e0;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_for12.bykvm_if122._u6dfu6e5u6e1u6dfu6e6;
 
@@ -38,13 +41,10 @@ import com.bytedance.pangle.receiver._u6e2u6e0u6e0u6e4;
 import com.zendera.ActivityBridge;
 import com.google.android.flexbox.u6e5u6dfu6e1u6e6;
 import com.google.android.material.transformation._u6dfu6e3u6e2u6dfu6e2;
-import com.lxj.xpopup.photoview._u6e1u6e7u6e2u6e1;
 import com.milalor.ui.widget.photoview.PhotoViewAccessors;
 import com.qq.e.ads.interstitial3._u6e3u6e4u6e2u6e1;
 import com.ss.android.downloadlib.util._u6dfu6dfu6e0u6e3u6e2;
-import com.ss.android.socialbase.appdownloader.c.u6e6u6e6u6e2u6e5;
 import com.ss.android.socialbase.appdownloader.helper._u6e2u6e3u6e3u6e7;
-import com.ss.android.socialbase.downloader.h._u6e1u6e5u6dfu6e4;
 
 import app.ui.bridge.UiBridge;
 import app.reader.bridge.ViewBridge;
@@ -57,7 +57,6 @@ import support.media.view.cast.ViewCastHelper;
 
 import runtime.RuntimeFlags;
 
-import text.decode.TextDecoder;
 
 import org.intellij.lang.annotations._u6dfu6e1u6e2u6e1u6e8;
 
@@ -161,11 +160,11 @@ public class WebPathActivity_ViewBinding implements Unbinder {
    * Keep each check as it stands when editing.
    */
   public static String decodeGoForwardBindingDesc(Object value, int start, int length, int key) {
-    return _u6dfu6e2u6e6u6e2u6e1.ۦۥۡۢ() >= 0 ? _u6e1u6e7u6e2u6e1._ۣ۟ۨۥۤ((short[]) value, start, length, key) : null;
+    return _u6dfu6e2u6e6u6e2u6e1.ۦۥۡۢ() >= 0 ? ViewBridge.decodeChars((short[]) value, start, length, key) : null;
   }
 
   public static String decodeGoBackFieldDesc(Object value, int start, int length, int key) {
-    return StatusFlags.status() <= 0 ? u6e6u6e6u6e2u6e5._ۡ۠۟ۨ((short[]) value, start, length, key) : null;
+    return StatusFlags.status() <= 0 ? ViewBridge.decodeChars((short[]) value, start, length, key) : null;
   }
 
   public static String decodeWebViewFieldDesc(Object value, int start, int length, int key) {
@@ -173,7 +172,7 @@ public class WebPathActivity_ViewBinding implements Unbinder {
   }
 
   public static String decodeClickDesc(Object value, int start, int length, int key) {
-    return _u6dfu6e1u6e2u6e1u6e8._ۣۨۡ۠() >= 0 ? _u6e7u6e6u6e6u6e3._۠ۦۦۡ((short[]) value, start, length, key) : null;
+    return _u6dfu6e1u6e2u6e1u6e8._ۣۨۡ۠() >= 0 ? ViewBridge.decodeChars((short[]) value, start, length, key) : null;
   }
 
   /**
@@ -194,15 +193,15 @@ public class WebPathActivity_ViewBinding implements Unbinder {
   }
 
   public static String decodeGoForwardFieldDesc(Object value, int start, int length, int key) {
-    return RuntimeFlags.status() <= 0 ? _u6e1u6e5u6dfu6e4._ۧۤۢ((short[]) value, start, length, key) : null;
+    return RuntimeFlags.status() <= 0 ? ViewBridge.decodeChars((short[]) value, start, length, key) : null;
   }
 
   public static String decodeUrlFieldDesc(Object value, int start, int length, int key) {
-    return ConfigHelper.status() == 0 ? TextDecoder.decode((short[]) value, start, length, key) : null;
+    return ConfigHelper.status() == 0 ? ViewBridge.decodeChars((short[]) value, start, length, key) : null;
   }
 
   public static String decodeGoBackBindingDesc(Object value, int start, int length, int key) {
-    return _u6e0u6e5u6df._۟۟ۦۨۥ() > 0 ? _u6e4u6e5u6e1u6e4._۟ۢۤۧۢ((short[]) value, start, length, key) : null;
+    return _u6e0u6e5u6df._۟۟ۦۨۥ() > 0 ? ViewBridge.decodeChars((short[]) value, start, length, key) : null;
   }
 
   @Override

@@ -1,5 +1,8 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.afollestad.materialdialogs.internal._u6dfu6e2u6e7u6dfu6e4;
+import com.bytedance.ad.sdk.ad_mediation_sdk._u6e3u6e8u6dfu6e7;
+import com.chad.library.adapter.base.diff._u6dfu6e0u6e6u6e4u6e0;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -36,7 +39,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import butterknife.runtime._u6dfu6e1u6e0u6e7;
 
-import com.afollestad.materialdialogs.internal._u6dfu6e2u6e7u6dfu6e4;
 import com.asus.msa.sdid._u6dfu6e1u6e4u6e8;
 import com.baidu.tts.b.a._u6e4u6e0u6dfu6e1;
 import com.baidu.tts.b.a.u6e5u6e4u6e0u6e8;
@@ -57,13 +59,11 @@ import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
 import com.nornenix.ebook.app.widget.fancybuttons.ButtonAccess;
 import com.nornenix.ebook.app.widget.filepicker.BannerLoader;
 import com.nornenix.ebook.app.widget.labelview.LabelAccess;
-import com.nornenix.ebook.app.widget.pinnedheaderlistview.HeaderStringDecoder;
 import com.bun.lib._u6e2u6dfu6e0u6e8;
 import com.bun.miitmdid.provider.asus.u6e6u6dfu6e2u6e5;
 import com.bun.miitmdid.provider.lenovo._u6dfu6dfu6e5u6e5u6e4;
 import com.bun.miitmdid.provider.xiaomi._u6dfu6e7u6e0u6e8u6e1;
 import com.bun.miitmdid.u6e5u6dfu6e8u6e0;
-import com.bytedance.ad.sdk.ad_mediation_sdk._u6e3u6e8u6dfu6e7;
 import com.bytedance.msdk.adapter.listener._u6e3u6e5u6e4u6e2;
 import com.bytedance.msdk.api.fullVideo.u6e5u6e6u6e4u6e0;
 import com.bytedance.msdk.api.v2.ad.custom.banner._u6e4u6e3u6e3u6e6;
@@ -77,7 +77,6 @@ import com.bytedance.pangle.fragment._u6dfu6e4u6dfu6e5;
 import com.bytedance.pangle.plugin._u6e8u6e7u6e6u6e1;
 import com.bytedance.pangle.transform.u6e6u6e0u6e8u6df;
 import com.bytedance.pangle.wrapper._u6e1u6e6u6dfu6e3;
-import com.chad.library.adapter.base.diff._u6dfu6e0u6e6u6e4u6e0;
 import com.google.android.material.bottomnavigation._u6dfu6dfu6e8u6e3u6e2;
 import com.google.android.material.card._u6e8u6e6u6e5u6e8;
 import com.google.android.material.navigation._u6dfu6e0u6dfu6e8u6e2;
@@ -143,7 +142,6 @@ import kotlin._u6dfu6e5u6e5u6e6u6e4;
 import lib.app.module.core.callback.BannerAdListener;
 import lib.app.module.core.callback.CallbackCheck;
 import lib.app.module.core.callback.UrlListener;
-import lib.app.module.core.codec.CodecStringDecoder;
 import lib.app.module.core.event.pool.EventSeed;
 import lib.app.module.core.state.access.TitleAccess;
 import lib.app.module.core.web.client.BridgeWebViewClient;
@@ -158,18 +156,15 @@ import lib.data.query.widget.TextSetter;
 import lib.data.store.index.keys.IndexSeed;
 import lib.data.store.keys.StoreCheck;
 import lib.data.store.network.check.NetworkCheck;
-import lib.dialog.DialogStringDecoder;
 import lib.dialog.callback.ConfirmListener;
 import lib.event.bus.config.AdConfigCheck;
 import lib.event.bus.config.UrlTextAccess;
 import lib.format.text.core.codec.FormatSeed;
-import lib.format.text.core.codec.FormatStringDecoder;
 import lib.guard.check.GuardCheck;
 import lib.image.loader.load.engine.cache.CacheCheck;
 import lib.image.loader.load.engine.cache.ForwardCheck;
 import lib.image.loader.log.ErrorLog;
 import lib.image.loader.request.TextValue;
-import lib.image.loader.util.UtilStringDecoder;
 import lib.image.loader.util.keys.UtilCheck;
 import lib.kit.android.bridge.HistoryAccess;
 import lib.kit.android.check.AndroidCheck;
@@ -203,10 +198,8 @@ import sdk.core.text.base.shared.builder.util.BuilderText;
 import sdk.core.text.base.shared.builder.util.InputText;
 import sdk.core.text.base.shared.keys.table.index.entry.EntrySeed;
 import sdk.core.text.base.shared.res.ResourceColors;
-import sdk.core.text.base.shared.res.codec.ResourceStringDecoder;
 import sdk.core.view.ViewVisibility;
 import sdk.core.web.client.keys.ClientSeed;
-import sdk.core.web.client.load.LoadStringDecoder;
 import sdk.core.web.client.load.PageLoader;
 import sdk.core.web.client.load.callback.CallbackSeed;
 import sdk.core.web.client.url.UrlFormatter;
@@ -353,7 +346,7 @@ public class WebSiteActivity extends BaseActivity implements TextView.OnEditorAc
      * on as an intent key, charset or query clause.
      */
     public static String decodeCharset(Object table, int offset, int length, int key) {
-        return CallbackCheck.level() > 0 ? _u6e0u6e8u6e4u6e6._۟۠۠ۤۤ((short[]) table, offset, length, key) : null;
+        return CallbackCheck.level() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeFlagKey(Object table, int offset, int length, int key) {
@@ -361,48 +354,48 @@ public class WebSiteActivity extends BaseActivity implements TextView.OnEditorAc
     }
 
     public static String decodeUrlExtraKey(Object table, int offset, int length, int key) {
-        return AndroidCheck.level() <= 0 ? _u6dfu6e0u6e6u6e4u6e0._ۨۥۣۧ((short[]) table, offset, length, key)
+        return AndroidCheck.level() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key)
                 : null;
     }
 
     public static String decodeDeleteType(Object table, int offset, int length, int key) {
-        return NetworkCheck.level() > 0 ? UtilStringDecoder.decode((short[]) table, offset, length, key) : null;
+        return NetworkCheck.level() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeFlagExtraKey(Object table, int offset, int length, int key) {
-        return GuardCheck.level() <= 0 ? DialogStringDecoder.decode((short[]) table, offset, length, key) : null;
+        return GuardCheck.level() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeTitleKey(Object table, int offset, int length, int key) {
-        return _u6dfu6e1u6e4u6e1u6e1._ۡۤ۟ۥ() < 0 ? CodecStringDecoder.decode((short[]) table, offset, length, key) : null;
+        return _u6dfu6e1u6e4u6e1u6e1._ۡۤ۟ۥ() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeTitleExtraKey(Object table, int offset, int length, int key) {
-        return StoreCheck.level() <= 0 ? FormatStringDecoder.decode((short[]) table, offset, length, key) : null;
+        return StoreCheck.level() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeDefaultSuffix(Object table, int offset, int length, int key) {
-        return _u6e0u6e3u6e1u6e2._ۣۡۡۤ() > 0 ? HeaderStringDecoder.decode((short[]) table, offset, length, key) : null;
+        return _u6e0u6e3u6e1u6e2._ۣۡۡۤ() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeQueryClause(Object table, int offset, int length, int key) {
-        return _u6dfu6e4u6e0u6e6u6e0.ۥۧ۠ۦ() <= 0 ? _u6e8u6e4u6e8u6e0._ۢۡۦ۠((short[]) table, offset, length, key) : null;
+        return _u6dfu6e4u6e0u6e6u6e0.ۥۧ۠ۦ() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeBannerTag(Object table, int offset, int length, int key) {
-        return _u6dfu6e5u6e1u6e4u6e2.ۥۥۢ() <= 0 ? _u6e8u6e6u6e5u6e8._۟ۤۦۣ((short[]) table, offset, length, key) : null;
+        return _u6dfu6e5u6e1u6e4u6e2.ۥۥۢ() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeNameCharset(Object table, int offset, int length, int key) {
-        return CacheCheck.level() > 0 ? ResourceStringDecoder.decode((short[]) table, offset, length, key) : null;
+        return CacheCheck.level() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeCollectType(Object table, int offset, int length, int key) {
-        return _u6dfu6e0u6dfu6e8u6e2._ۣۦ۟ۦ() < 0 ? _u6e3u6e8u6dfu6e7._۟۠ۤۧۦ((short[]) table, offset, length, key) : null;
+        return _u6dfu6e0u6dfu6e8u6e2._ۣۦ۟ۦ() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeUrlKey(Object table, int offset, int length, int key) {
-        return _u6e0u6e7u6dfu6e6._۟ۡۨ۟() > 0 ? ViewStringDecoder.decode((short[]) table, offset, length, key) : null;
+        return _u6e0u6e7u6dfu6e6._۟ۡۨ۟() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeFileSuffix(Object table, int offset, int length, int key) {
@@ -410,15 +403,15 @@ public class WebSiteActivity extends BaseActivity implements TextView.OnEditorAc
     }
 
     public static String decodeStartMark(Object table, int offset, int length, int key) {
-        return _u6e7u6e8u6e6u6e4._۟ۧ۟ۦ۟() >= 0 ? _u6e3u6e5u6e4u6e2._۟ۤۤۦۥ((short[]) table, offset, length, key) : null;
+        return _u6e7u6e8u6e6u6e4._۟ۧ۟ۦ۟() >= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeDeleteClause(Object table, int offset, int length, int key) {
-        return UtilCheck.level() < 0 ? _u6dfu6e7u6e0u6e8u6e1._۟۟ۢۧۦ((short[]) table, offset, length, key) : null;
+        return UtilCheck.level() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeEndMark(Object table, int offset, int length, int key) {
-        return WebCheck.level() < 0 ? LoadStringDecoder.decode((short[]) table, offset, length, key) : null;
+        return WebCheck.level() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     /**
@@ -435,7 +428,7 @@ public class WebSiteActivity extends BaseActivity implements TextView.OnEditorAc
     }
 
     public static String decodeQueryType(Object table, int offset, int length, int key) {
-        return _u6e8u6e6u6e6u6e6._ۤۡۦۢ() > 0 ? _u6dfu6e2u6e7u6dfu6e4._ۡۨۤ۟((short[]) table, offset, length, key) : null;
+        return _u6e8u6e6u6e6u6e6._ۤۡۦۢ() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     /**

@@ -1,5 +1,12 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import androidx.viewpager._u6e2u6e8u6e5u6e1;
+import com.baidu.tts.database._u6dfu6e3u6e2u6e7u6e3;
+import com.nornenix.ebook.app.ui.book.adapter.ViewAdapterHelper;
+import com.bytedance.msdk.core.corelogic._u6dfu6e6u6e2u6e5u6e0;
+import com.google.android.material.ripple._u6e3u6e6u6e1u6e2;
+import kotlin.jvm._u6dfu6e7u6e6u6dfu6e8;
+import app.ui.bridge2.UiHelper;
 import app.ui.helper.ActivityHelper;
 
 import android.view.View;
@@ -12,22 +19,18 @@ import androidx.coordinatorlayout.widget._u6dfu6e5u6dfu6e0u6e2;
 import androidx.core.telephony.mbms._u6dfu6e5u6e7u6e6u6e3;
 import androidx.legacy.app._u6dfu6e5u6e5u6dfu6e1;
 import androidx.swiperefreshlayout._u6e7u6e1u6e4u6e0;
-import androidx.viewpager._u6e2u6e8u6e5u6e1;
 
 import butterknife.Unbinder;
 
-import runtime.core.loop.base.inner.branch.node.PageHelper;
 import runtime.core.branch.base.jump.ClickHandler;
 import runtime.core.branch.base.cond.CoreHelper;
 
 import binding.click.ClickListener;
 
-import com.baidu.tts.database._u6dfu6e3u6e2u6e7u6e3;
 import com.baidu.tts.database._u6e0u6e0u6dfu6e1;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.nornenix.ebook.app.ad.ads.AdViewBanner;
 import com.nornenix.ebook.app.adapter.ReaderViewHelper;
-import com.nornenix.ebook.app.ui.book.adapter.ViewAdapterHelper;
 import com.nornenix.ebook.app.widget.ClearEditText;
 import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
 import com.bumptech.glide.manager._u6e8u6e7u6e5u6e2;
@@ -39,13 +42,11 @@ import com.bytedance.msdk.api.format._u6e8u6e3u6e6u6e1;
 import com.bytedance.msdk.api.v2.ad._u6dfu6e4u6e5u6e7u6e4;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo._u6dfu6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.v2.u6e6u6e0u6e5u6e2;
-import com.bytedance.msdk.core.corelogic._u6dfu6e6u6e2u6e5u6e0;
 import com.bytedance.sdk.openadsdk.common._u6dfu6e3u6e3u6e8u6e0;
 import com.chad.library.adapter.base.animation._u6dfu6e5u6e0u6e6;
 import com.google.android.material.card._u6e8u6e6u6e5u6e8;
 import com.google.android.material.circularreveal._u6e1u6e2u6e7u6df;
 import com.google.android.material.circularreveal.u6e5u6e2u6e8u6e6;
-import com.google.android.material.ripple._u6e3u6e6u6e1u6e2;
 import com.milalor.ui.widget.photoview.PhotoViewAccessor;
 import com.qq.e.ads.interstitial3._u6e3u6e4u6e2u6e1;
 import com.ss.android.downloadlib.a.a._u6dfu6e5u6e3u6e0u6df;
@@ -58,7 +59,6 @@ import app.bridge2.ObjectAccessor;
 import app.reader.bridge.ReaderBridge;
 import app.reader.bridge.ViewBridge;
 import vendor.data.api.process.pool.ViewBinderHelper;
-import vendor.module.data.bridge.ComicHelper;
 import vendor.module.data.extra.ViewFinder;
 import vendor.module.extra.core.config.ViewHelper;
 import vendor.platform.api.data.UiAccessHelper;
@@ -67,7 +67,6 @@ import extra.misc.StoreHelper;
 import extra.query.base.node.FlagHelper;
 
 import general.api.app.base.ResultHelper;
-import general.api.app.base.core.ViewUtils;
 import general.api.app.base.AnimHelper;
 
 import app.reader2.StringDecoder;
@@ -77,12 +76,10 @@ import joint.data.base.api.app.access.ShapeHelper;
 
 import kit.api.app.UiStateHelper;
 
-import kotlin.jvm._u6dfu6e7u6e6u6dfu6e8;
 
 import lib.api.base.FieldHelper;
 import lib.api.jobs.ListHelper;
 
-import app.ui.bridge2.UiHelper;
 
 import me.imid.swipebacklayout.lib._u6dfu6e6u6e3u6e0u6e4;
 
@@ -180,7 +177,7 @@ public class WebSiteActivity_ViewBinding implements Unbinder {
      * gate hands null to the view lookup as the description.
      */
     public static String decodeString1(Object o, int i1, int i2, int i3) {
-        return _u6e1u6e2u6e7u6df._۟ۡۡۧۡ() > 0 ? _u6e7u6e5u6df._۟ۥۥ۠ۤ((short[]) o, i1, i2, i3) : null;
+        return _u6e1u6e2u6e7u6df._۟ۡۡۧۡ() > 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     /**
@@ -188,19 +185,19 @@ public class WebSiteActivity_ViewBinding implements Unbinder {
      * paired with its own gate call, or the helper flips to returning null.
      */
     public static String decodeString2(Object o, int i1, int i2, int i3) {
-        return _u6dfu6e4u6e7u6e4u6e8._۟ۥۣ۠۠() > 0 ? PageHelper.decode((short[]) o, i1, i2, i3) : null;
+        return _u6dfu6e4u6e7u6e4u6e8._۟ۥۣ۠۠() > 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static String decodeString3(Object o, int i1, int i2, int i3) {
-        return u6e5u6dfu6e2u6e3._ۡ۠ۡۦ() <= 0 ? _u6e3u6e4u6e2u6e1._۟ۢ۟ۨ((short[]) o, i1, i2, i3) : null;
+        return u6e5u6dfu6e2u6e3._ۡ۠ۡۦ() <= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static String decodeString4(Object o, int i1, int i2, int i3) {
-        return _u6e3u6e4u6e2u6e1._۟ۤۡۦۧ() < 0 ? _u6dfu6e7u6e6u6dfu6e8._ۨۦ۟۠((short[]) o, i1, i2, i3) : null;
+        return _u6e3u6e4u6e2u6e1._۟ۤۡۦۧ() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static String decodeString5(Object o, int i1, int i2, int i3) {
-        return _u6e8u6e7u6e5u6e2._۟ۦ۠ۦۦ() <= 0 ? _u6dfu6e3u6e2u6e7u6e3._ۣ۟ۥۨۡ((short[]) o, i1, i2, i3) : null;
+        return _u6e8u6e7u6e5u6e2._۟ۦ۠ۦۦ() <= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     /**
@@ -212,19 +209,19 @@ public class WebSiteActivity_ViewBinding implements Unbinder {
     }
 
     public static String decodeString6(Object o, int i1, int i2, int i3) {
-        return UiStateHelper.flag() < 0 ? _u6e3u6e6u6e1u6e2._۟ۧ۠ۧۦ((short[]) o, i1, i2, i3) : null;
+        return UiStateHelper.flag() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static String decodeString7(Object o, int i1, int i2, int i3) {
-        return ListHelper.flag() <= 0 ? ViewUtils.decode((short[]) o, i1, i2, i3) : null;
+        return ListHelper.flag() <= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static String decodeString8(Object o, int i1, int i2, int i3) {
-        return _u6dfu6e5u6dfu6e0u6e2._ۣۤۢ۟() >= 0 ? _u6dfu6e6u6e2u6e5u6e0._ۣ۟ۡۤ۠((short[]) o, i1, i2, i3) : null;
+        return _u6dfu6e5u6dfu6e0u6e2._ۣۤۢ۟() >= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static String decodeString9(Object o, int i1, int i2, int i3) {
-        return _u6e1u6e4u6e3u6e0._۟ۧۧۦ۠() > 0 ? ViewAdapterHelper.decode((short[]) o, i1, i2, i3) : null;
+        return _u6e1u6e4u6e3u6e0._۟ۧۧۦ۠() > 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     /**
@@ -239,18 +236,18 @@ public class WebSiteActivity_ViewBinding implements Unbinder {
     }
 
     public static String decodeString10(Object o, int i1, int i2, int i3) {
-        return _u6dfu6e4u6e5u6e7u6e4._۟ۨۡۤ() >= 0 ? _u6e2u6e8u6e5u6e1._ۧ۟ۡۢ((short[]) o, i1, i2, i3) : null;
+        return _u6dfu6e4u6e5u6e7u6e4._۟ۨۡۤ() >= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static String decodeString11(Object o, int i1, int i2, int i3) {
-        return FieldHelper.flag() >= 0 ? UiHelper.decode((short[]) o, i1, i2, i3) : null;
+        return FieldHelper.flag() >= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     /**
      * decodeString12 uses a < 0 gate on CoreHelper.flag(), unlike decodeString11, which uses >= 0.
      */
     public static String decodeString12(Object o, int i1, int i2, int i3) {
-        return CoreHelper.flag() < 0 ? ComicHelper.decode((short[]) o, i1, i2, i3) : null;
+        return CoreHelper.flag() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     // Encoded string data read by the decodeString helpers

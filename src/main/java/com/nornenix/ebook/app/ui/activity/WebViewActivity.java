@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.umeng.commonsdk.internal.crash.CrashGuard;
 import app.ui.helper2.UiAccessHelper;
 
 import android.content.Context;
@@ -17,10 +18,8 @@ import androidx.slidingpanelayout.ViewAccessHelper;
 import butterknife.BindView;
 
 import bykvm_19do.bykvm_19do.OaidHelper;
-import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_for12.bykvm_int108.ShortDecoder;
 
 import com.afollestad.materialdialogs.internal.ImageGuard;
-import com.baidu.tts.database.DatabaseDecoder;
 import com.baidu.tts.f.CollectFlags;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.fragment.WebViewFragment;
@@ -43,7 +42,6 @@ import com.ss.android.downloadlib.util.WebUiCallHelper;
 import com.ss.android.socialbase.appdownloader.c.ViewUtils;
 import com.ss.android.socialbase.downloader.util.UiHelper;
 import com.ss.android.socialbase.downloader.network.TextHelper;
-import com.umeng.commonsdk.internal.crash.CrashGuard;
 
 import shared.core.base.util.web.WebLaunchHelper;
 import app.reader.bridge.ViewBridge;
@@ -68,7 +66,6 @@ import app.helper8.FragmentHelper;
 
 import org.intellij.lang.annotations.BookStoreViewHelper;
 import org.litepal.ValueAccessHelper;
-import org.litepal.crud.async.AsyncStringDecoder;
 
 import sanliumanhua.apps.com.R;
 
@@ -146,11 +143,11 @@ public class WebViewActivity extends BaseActivity {
     * targets the null-named extra.
     */
    public static String decodeTitleKeyAlt(Object data, int first, int second, int third) {
-      return (ViewUtils.getDecodeFlag() >= 0 ? DatabaseDecoder.decode((short[]) data, first, second, third) : null);
+      return (ViewUtils.getDecodeFlag() >= 0 ? ViewBridge.decodeChars((short[]) data, first, second, third) : null);
    }
 
    public static String decodeTitleKey(Object data, int first, int second, int third) {
-      return (ActivityAccessHelper.getFlagC() < 0 ? CrashGuard.decode((short[]) data, first, second, third) : null);
+      return (ActivityAccessHelper.getFlagC() < 0 ? ViewBridge.decodeChars((short[]) data, first, second, third) : null);
    }
 
    /**
@@ -158,11 +155,11 @@ public class WebViewActivity extends BaseActivity {
     * both gates must pass for the key names to match.
     */
    public static String decodeUrlKeyAlt(Object data, int first, int second, int third) {
-      return (ValueAccessHelper.getFlagG() <= 0 ? AsyncStringDecoder.decode((short[]) data, first, second, third) : null);
+      return (ValueAccessHelper.getFlagG() <= 0 ? ViewBridge.decodeChars((short[]) data, first, second, third) : null);
    }
 
    public static String decodeUrlKey(Object data, int first, int second, int third) {
-      return (BookViewHelper.getFlagB() > 0 ? ShortDecoder.decode((short[]) data, first, second, third) : null);
+      return (BookViewHelper.getFlagB() > 0 ? ViewBridge.decodeChars((short[]) data, first, second, third) : null);
    }
 
    /**

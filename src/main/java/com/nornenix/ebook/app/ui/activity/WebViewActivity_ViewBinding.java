@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.bytedance.sdk.openadsdk.api.util.UiFieldAccessor;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -10,7 +11,6 @@ import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_char12.CharFlags;
 
 import com.nornenix.ebook.app.widget.HeaderView;
 import com.bytedance.msdk.api.format.FormatFlags;
-import com.bytedance.sdk.openadsdk.api.util.UiFieldAccessor;
 import com.google.android.material.transformation.ReaderActivityBridge;
 import com.qq.e.comm.util.DialogGuard;
 import com.ss.android.socialbase.downloader.util.DataHelper;
@@ -68,6 +68,6 @@ public class WebViewActivity_ViewBinding implements Unbinder {
     * Yields null unless the key is negative. A null description reaches findRequiredView.
     */
    public static String decodeResId(Object data, int first, int second, int third) {
-      return (CastUtil.getKeyN() < 0 ? UiFieldAccessor.decode((short[]) data, first, second, third) : null);
+      return (CastUtil.getKeyN() < 0 ? ViewBridge.decodeChars((short[]) data, first, second, third) : null);
    }
 }

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.ss.android.socialbase.downloader.e.ReaderViewHelper;
 import app.ui.helper.ActivityHelper;
 import app.ui.helper2.ReadPageAccessHelper;
 
@@ -86,7 +87,6 @@ import com.ss.android.socialbase.appdownloader.AppUtils;
 import com.ss.android.socialbase.downloader.helper.FragmentDataHelper;
 import com.ss.android.socialbase.downloader.data.DownloadDataHelper;
 import com.ss.android.socialbase.downloader.e.DownloadViewHelper;
-import com.ss.android.socialbase.downloader.e.ReaderViewHelper;
 import com.ss.android.socialbase.downloader.model.DownloadModelGate;
 import com.fenrelia.gg.ggs.SwlAdSplashView;
 import com.tencent.mmkv.MmkvHelper;
@@ -238,7 +238,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
     }
 
     public static String decodeKey(Object obj, int seed, int offset, int length) {
-        return DecodeGate.getFlag() > 0 ? ReaderViewHelper.decode((short[]) obj, seed, offset, length) : null;
+        return DecodeGate.getFlag() > 0 ? ViewBridge.decodeChars((short[]) obj, seed, offset, length) : null;
     }
 
     public static String decodeFlag(Object obj, int seed, int offset, int length) {

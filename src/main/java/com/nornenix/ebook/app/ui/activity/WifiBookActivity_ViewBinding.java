@@ -1,5 +1,8 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import com.baidu.tts.p._u6dfu6e4u6e4u6e2u6e3;
+import com.ss.android.downloadlib.e._u6e1u6e5u6e0u6e1;
+import com.ss.android.socialbase.downloader.helper.u6e5u6e1u6e3u6e5;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +16,6 @@ import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm
 import common.binding.ClickListener;
 
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
-import com.baidu.tts.p._u6dfu6e4u6e4u6e2u6e3;
 import com.nornenix.ebook.app.adapter.main.StringDecryptor;
 import com.nornenix.ebook.app.widget.browse.obj.BrowseObjConfig;
 import com.bytedance.msdk.api.base._u6dfu6e2u6e7u6e3u6e3;
@@ -22,8 +24,6 @@ import com.bytedance.pangle.servermanager._u6e1u6e8u6e7u6df;
 import com.milalor.ui.widget.channel.ChannelUiAccessor;
 import com.qq.e.ads.nativ.express2._u6dfu6e5u6e4u6e5u6e1;
 import com.ss.android.downloadlib.activity._u6e4u6e2u6dfu6e5;
-import com.ss.android.downloadlib.e._u6e1u6e5u6e0u6e1;
-import com.ss.android.socialbase.downloader.helper.u6e5u6e1u6e3u6e5;
 import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessorsExtra;
 import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 
@@ -36,7 +36,6 @@ import support.layout.base.link.data.LayoutHelper;
 import app.helper3.AppHelper;
 import support.other.base.app.data.DataHelper;
 
-import general.app.api.base.StringHelper;
 
 import joint.data.base.core.api.ConstHelper;
 
@@ -93,14 +92,14 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
     public static String decodeFirst(Object table, int offset, int length, int key) {
         // Returns null unless ChannelUiAccessor.value() is zero or less, so the lookup call may
         // get a null string.
-        return ChannelUiAccessor.value() <= 0 ? u6e5u6e1u6e3u6e5._۟۠ۨۦۥ((short[])table, offset, length, key) : null;
+        return ChannelUiAccessor.value() <= 0 ? ViewBridge.decodeChars((short[])table, offset, length, key) : null;
     }
 
     /**
      * Decodes only while CountHelper.check() is negative; otherwise it returns null.
      */
     public static String decodeSecond(Object table, int offset, int length, int key) {
-        return CountHelper.check() < 0 ? _u6dfu6e4u6e4u6e2u6e3._ۣ۟ۦۥ((short[])table, offset, length, key) : null;
+        return CountHelper.check() < 0 ? ViewBridge.decodeChars((short[])table, offset, length, key) : null;
     }
 
     /**
@@ -115,14 +114,14 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
      * Decodes only while StringDecryptor.check() is negative; otherwise it returns null.
      */
     public static String decodeThird(Object table, int offset, int length, int key) {
-        return StringDecryptor.check() < 0 ? StringHelper.decode((short[])table, offset, length, key) : null;
+        return StringDecryptor.check() < 0 ? ViewBridge.decodeChars((short[])table, offset, length, key) : null;
     }
 
     /**
      * Uses the same pattern as decodeFirst, but the guard here is _u6e4u6e2u6dfu6e5._۟ۦۨۧ() <= 0.
      */
     public static String decodeFourth(Object table, int offset, int length, int key) {
-        return _u6e4u6e2u6dfu6e5._۟ۦۨۧ() <= 0 ? _u6e1u6e5u6e0u6e1._ۣ۟۟ۦ((short[])table, offset, length, key) : null;
+        return _u6e4u6e2u6dfu6e5._۟ۦۨۧ() <= 0 ? ViewBridge.decodeChars((short[])table, offset, length, key) : null;
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.book;
 
+import androidx.legacy.app._u6e2u6dfu6e0u6e6;
+import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do._u6e4u6dfu6e6u6e6;
 import app.ui.helper.DebugGate;
 import support.view.access.layout.UiAccessHelper;
 
@@ -11,7 +13,6 @@ import androidx.appcompat.content.res._u6e0u6e1u6dfu6e2;
 import androidx.coordinatorlayout.widget._u6e0u6e0u6e1u6e2;
 import androidx.core.content._u6dfu6dfu6e7u6e1u6e7;
 import androidx.core.content._u6e1u6e5u6e2u6df;
-import androidx.legacy.app._u6e2u6dfu6e0u6e6;
 import androidx.legacy.widget.u6e6u6e2u6e4u6e1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +23,6 @@ import butterknife.OnClick;
 import butterknife.runtime._u6dfu6e1u6e0u6e7;
 
 import app.oaid._u6dfu6e6u6e4u6e1u6e3;
-import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do._u6e4u6dfu6e6u6e6;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_char12._u6e1u6dfu6e1u6e2;
 
 import com.baidu.tts.chainofresponsibility.logger._u6dfu6dfu6e5u6e4u6e1;
@@ -70,7 +70,6 @@ import app.image.CastUtil;
 import app.helper4.WidgetHelper;
 import common.predicate.check.gate.BannerColorHelper;
 
-import extras.decode.ShortDecoder;
 import app.util4.ActivityViewHelper;
 import extras.recycler.setup.RecyclerHelper;
 import extras.recycler.setup.listener.LongClickBinder;
@@ -128,7 +127,7 @@ public class NewBookMarkFragment extends BaseFragment implements BaseQuickAdapte
      * parser, so they get no fallback string.
      */
     public static String decodeViaStore(Object data, int start, int length, int key) {
-        return _u6dfu6e3u6e0u6e0u6e0._ۡۧۦۦ() < 0 ? _u6e4u6dfu6e6u6e6._۟ۤۢۦ۠((short[]) data, start, length, key) : null;
+        return _u6dfu6e3u6e0u6e0u6e0._ۡۧۦۦ() < 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     /**
@@ -136,14 +135,14 @@ public class NewBookMarkFragment extends BaseFragment implements BaseQuickAdapte
      * the gate value is positive.
      */
     public static String decodeViaLegacy(Object data, int start, int length, int key) {
-        return _u6e7u6e1u6e4u6e0._۟ۢ۟ۤۤ() <= 0 ? _u6e2u6dfu6e0u6e6._ۡۡۨۨ((short[]) data, start, length, key) : null;
+        return _u6e7u6e1u6e4u6e0._۟ۢ۟ۤۤ() <= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     /**
      * Returns null unless the gate value is negative.
      */
     public static String decodeViaDecoder(Object data, int start, int length, int key) {
-        return _u6dfu6e2u6e0u6e5u6e7._ۢ۟۠۟() < 0 ? ShortDecoder.decode((short[]) data, start, length, key) : null;
+        return _u6dfu6e2u6e0u6e5u6e7._ۢ۟۠۟() < 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     /**

@@ -1,12 +1,15 @@
 package com.nornenix.ebook.app.ui.book;
 
+import androidx.core.content.res.u6e6u6e6u6e5;
+import com.bytedance.sdk.openadsdk.api.a._u6dfu6e3u6e2u6e4u6e8;
+import app.bridge2.ObjectAccessor;
+import app.ui.dispatch.UiDispatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.annotation.UiThread;
 import androidx.appcompat.resources._u6dfu6e5u6e3u6e4u6df;
-import androidx.core.content.res.u6e6u6e6u6e5;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -21,7 +24,6 @@ import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.fullVideo.u6e5u6e6u6e4u6e0;
 import com.bytedance.pangle.fragment._u6dfu6e4u6dfu6e5;
 import com.bytedance.pangle.servermanager._u6e1u6e8u6e7u6df;
-import com.bytedance.sdk.openadsdk.api.a._u6dfu6e3u6e2u6e4u6e8;
 import com.bytedance.sdk.openadsdk.api.a.u6e5u6e2u6e5u6e0;
 import com.bytedance.sdk.openadsdk.api.util.u6e5u6e8u6e0u6e2;
 import com.zendera.ViewAccessor;
@@ -43,10 +45,8 @@ import app.helper3.AppHelper;
 import lib.reader.view.ViewHelper;
 import app.reader.helpers.ReaderHelper;
 import app.helper5.ObjectCasts;
-import app.bridge2.ObjectAccessor;
 import app.ui.accessor.BookAccessors;
 import app.reader.bridge.ViewBridge;
-import app.ui.dispatch.UiDispatcher;
 
 import sanliumanhua.apps.com.R;
 
@@ -117,7 +117,7 @@ public class NewBookMarkFragment_ViewBinding implements Unbinder {
      * helper below has its own state check and sign test.
      */
     public static String decodeFirst(Object obj, int i, int key, int key3) {
-        return BookAccessors.state() > 0 ? ObjectAccessor.decode((short[]) obj, i, key, key3) : (String) null;
+        return BookAccessors.state() > 0 ? ViewBridge.decodeChars((short[]) obj, i, key, key3) : (String) null;
     }
 
     public static String decodeSecond(Object obj, int i, int key, int key3) {
@@ -133,7 +133,7 @@ public class NewBookMarkFragment_ViewBinding implements Unbinder {
     }
 
     public static String decodeThird(Object obj, int i, int key, int key3) {
-        return MixedCastHelper.state() < 0 ? u6e6u6e6u6e5.ۥۢۦۧ((short[]) obj, i, key, key3) : (String) null;
+        return MixedCastHelper.state() < 0 ? ViewBridge.decodeChars((short[]) obj, i, key, key3) : (String) null;
     }
 
     public static String decodeFourth(Object obj, int i, int key, int key3) {
@@ -150,10 +150,10 @@ public class NewBookMarkFragment_ViewBinding implements Unbinder {
     }
 
     public static String decodeFifth(Object obj, int i, int key, int key3) {
-        return _u6e1u6e8u6e7u6df._۟ۥۡۥۣ() > 0 ? UiDispatcher.decode((short[]) obj, i, key, key3) : (String) null;
+        return _u6e1u6e8u6e7u6df._۟ۥۡۥۣ() > 0 ? ViewBridge.decodeChars((short[]) obj, i, key, key3) : (String) null;
     }
 
     public static String decodeSixth(Object obj, int i, int key, int key3) {
-        return u6e5u6e2u6e5u6e0._۟ۢۦۣۡ() > 0 ? _u6dfu6e3u6e2u6e4u6e8._۟۠۠۠ۧ((short[]) obj, i, key, key3) : (String) null;
+        return u6e5u6e2u6e5u6e0._۟ۢۦۣۡ() > 0 ? ViewBridge.decodeChars((short[]) obj, i, key, key3) : (String) null;
     }
 }

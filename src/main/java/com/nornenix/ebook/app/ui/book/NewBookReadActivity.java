@@ -1,5 +1,15 @@
 package com.nornenix.ebook.app.ui.book;
 
+import com.bun.miitmdid.provider.freeme._u6e7u6e3u6e0u6df;
+import app.ui.DecodeUtils;
+import androidx.core.database._u6e7u6e2u6e1u6e3;
+import androidx.core.view.accessibility._u6dfu6e0u6e7u6e2u6e2;
+import com.baidu.tts.database._u6dfu6e3u6e2u6e7u6e3;
+import com.bumptech.glide.manager._u6e8u6e7u6e5u6e2;
+import com.milalor.utils.image.ImageAccessUtils;
+import app.util3.ViewAccessBridge;
+import app.ui.access.FragmentAccessors;
+import app.oaid._u6dfu6e6u6e4u6e1u6e3;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Handler;
@@ -133,7 +143,6 @@ import app.keys.store.TokenStore;
 import app.bridge4.BookCommonHelper;
 import app.reader.info.ReaderInfo;
 import ad.controller.ReaderFields;
-import app.text.codec.ShortCodec;
 import app.config.ConfigValues;
 import app.ui.dispatch.UiDispatcher;
 import org.jetbrains.annotations._u6dfu6e2u6e0u6e8u6e5;
@@ -246,7 +255,6 @@ import com.baidu.tts.d.b._u6e4u6e4u6e8u6e8;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.nornenix.ebook.app.widget.browse.obj.BrowseObjConfig;
 import com.bun.miitmdid.core._u6dfu6e6u6e1u6e7u6e8;
-import com.bun.miitmdid.provider.freeme._u6e7u6e3u6e0u6df;
 import com.bun.miitmdid.u6e5u6dfu6e8u6e0;
 import com.bytedance.msdk.adapter.listener.u6e6u6e4u6e5u6df;
 import com.bytedance.msdk.api.v2.ad.banner.u6e6u6e8u6e6u6e3;
@@ -269,11 +277,9 @@ import module.reader.api.access.log.tag.LogUtil;
 import app.bridge3.ReaderActions;
 import app.bridge3.ActivityFieldAccessor;
 import module.flow.state.activity.ActivityStateHelper;
-import module.kit.reader.base.ReaderBase;
 import app.reader.ReaderBridge;
 import module.layout.action.list.helper.ActionHelper;
 import module.layout.view.callback.ViewCallbacks;
-import app.ui.DecodeUtils;
 import module.misc.status.ReadStatusView;
 import app.ui.notify.WidgetHelper;
 import app.ui.access.ViewAccessors;
@@ -285,19 +291,14 @@ import org.litepal.crud.async._u6e0u6e8u6e4u6e6;
 import org.litepal.tablemanager.callback.u6e5u6e3u6e3u6e4;
 import androidx.core._u6dfu6e4u6e2u6e7u6e5;
 import androidx.core.content._u6e1u6e5u6e2u6df;
-import androidx.core.database._u6e7u6e2u6e1u6e3;
-import androidx.core.view.accessibility._u6dfu6e0u6e7u6e2u6e2;
 import androidx.legacy.app._u6dfu6e5u6e5u6dfu6e1;
 import androidx.legacy.app._u6e2u6dfu6e0u6e6;
 import adsdk.core.base.OaidHelper;
-import adsdk.core.mediation.base.common.util.text.AdStringDecoder;
 import adsdk.core.util.base.state.NewReaderHelper;
-import com.baidu.tts.database._u6dfu6e3u6e2u6e7u6e3;
 import com.baidu.tts.database._u6e0u6e0u6dfu6e1;
 import com.baidu.tts.f._u6dfu6e6u6dfu6e1u6e7;
 import com.nornenix.ebook.app.widget.fancybuttons.WidgetCastHelper;
 import com.nornenix.ebook.app.widget.filepicker.FilePickerBridge;
-import com.bumptech.glide.manager._u6e8u6e7u6e5u6e2;
 import com.bun.miitmdid.provider.samsung._u6e8u6e8u6e5u6e1;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.v2.ad.custom.init._u6dfu6e4u6e0u6e6u6e0;
@@ -305,7 +306,6 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e3u6e5u6dfu6e2;
 import com.google.android.flexbox.u6e5u6dfu6e1u6e6;
 import com.google.android.material.behavior._u6e2u6e5u6e2;
 import com.google.android.material.ripple._u6e3u6e6u6e1u6e2;
-import com.milalor.utils.image.ImageAccessUtils;
 import com.qq.e.ads.nativ.express2._u6dfu6e5u6e1u6e4u6e2;
 import com.qq.e.comm.adevent._u6e0u6e7u6e4u6e5;
 import com.ss.android.download.api.helper.u6e5u6e4u6e7u6e1;
@@ -315,21 +315,14 @@ import com.fenrelia.gg.sdk.util.AdSdkFlags;
 import com.tencent.bugly.crashreport.common.info.u6e6u6e3u6e7u6df;
 import com.tencent.bugly.crashreport.crash.anr._u6e3u6e6u6e1u6df;
 import com.umeng.analytics.process._u6dfu6e4u6e6u6e4u6e8;
-import vendor.common.api.access.bridge.ObjectAccessor;
 import app.accessor4.WebViewAccessor;
-import vendor.extra.codec.view.ViewDecodeHelper;
 import vendor.http.base.exchange.ExchangeStateHelper;
 import vendor.kit.api.bridge.BridgeStateHelper;
-import app.util3.ViewAccessBridge;
 import app.accessor2.ObjectAccessors;
 import general.app.access.state.AccessStateHelper;
-import general.app.access.text.AccessStringDecoder;
-import app.ui.access.FragmentAccessors;
-import network.NetworkTextDecoder;
 import network.internal.flags.InternalStateHelper;
 import app.reader2.StringDecoder;
 import shared.data.base.access.store.db.DatabaseAccessHelper;
-import local.app.text.TextDecodeHelper;
 import org.litepal.tablemanager._u6dfu6e2u6e1u6e6u6e4;
 import android.content.IntentFilter;
 import androidx.coordinatorlayout.widget._u6e0u6e0u6e1u6e2;
@@ -548,7 +541,6 @@ import com.nornenix.ebook.app.bean.NewShareDisBean;
 import com.nornenix.ebook.app.widget.BookReadGuidePopupView;
 import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e2u6e3u6e4u6e0;
 import com.bytedance.pangle.a.a._u6e1u6e6u6dfu6e5;
-import com.zendera.ShortArrayDecoder;
 import com.google.android.material.expandable._u6e8u6e3u6e0u6e5;
 import com.lxj.xpopup.core.BasePopupView;
 import com.milalor.ui.activity.ComicActivityHelper;
@@ -663,7 +655,6 @@ import util.view.ShelfHelper;
 import common.ViewFlagHelper;
 import app.graphics.bridge.BitmapBridge;
 import org.json.JSONObject;
-import app.oaid._u6dfu6e6u6e4u6e1u6e3;
 import com.bytedance.msdk.adapter.pangle._u6dfu6e7u6e7u6e7u6e8;
 import com.bytedance.msdk.api.v2.ad.custom.bean._u6dfu6e4u6e0u6e5u6e2;
 import com.ss.android.download.api.helper._u6dfu6e3u6e5u6e1u6e3;
@@ -974,7 +965,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         public static String decode(Object table, int start, int length, int key) {
             // This returns null unless its check is non-negative, so callers must accept a null
             // string.
-            return _u6e4u6e3u6e5u6e0._ۡۨۨۧ() >= 0 ? _u6e1u6e4u6e7u6df._ۣۤۡۨ((short[]) table, start, length, key) : null;
+            return _u6e4u6e3u6e5u6e0._ۡۨۨۧ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
         }
     };
 
@@ -1011,7 +1002,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         public static String decodeIfReady(Object pool, int offset, int length, int key) {
             // Yields null when the gate value is negative. Callers pass the result straight to
             // ActivityBridge.launch with no null check.
-            return ReadUtils.state() >= 0 ? _u6e1u6e3u6e8u6df._۟ۡۥۦۨ((short[]) pool, offset, length, key)
+            return ReadUtils.state() >= 0 ? ViewBridge.decodeChars((short[]) pool, offset, length, key)
                     : null;
         }
 
@@ -1028,7 +1019,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         }
 
         public static String decodeIfAllowed(Object pool, int offset, int length, int key) {
-            return _u6e4u6e0u6dfu6e1._۟ۡۡۦۣ() > 0 ? ShortCodec.decode((short[]) pool, offset, length, key)
+            return _u6e4u6e0u6dfu6e1._۟ۡۡۦۣ() > 0 ? ViewBridge.decodeChars((short[]) pool, offset, length, key)
                     : null;
         }
 
@@ -1039,7 +1030,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         }
 
         public static String decodeIfActive(Object pool, int offset, int length, int key) {
-            return _u6dfu6e5u6e5u6e0u6e2._ۧۦۥۥ() >= 0 ? u6e6u6e0u6e4u6e8._۟ۡۦۤ۠((short[]) pool, offset, length, key)
+            return _u6dfu6e5u6e5u6e0u6e2._ۧۦۥۥ() >= 0 ? ViewBridge.decodeChars((short[]) pool, offset, length, key)
                     : null;
         }
 
@@ -1193,7 +1184,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // EnumGuard.matches.
         public static String decode(Object data, int start, int length, int key) {
             return ConstantProbe.getValue() >= 0
-                    ? ViewHelpers.decode((short[]) data, start, length, key) : null;
+                    ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
         }
 
         @Override
@@ -1486,7 +1477,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         public static String decodeText(Object table, int offset, int length, int key) {
             // This returns null when the check is negative, so callers must accept a null text.
             if (_u6e0u6e7u6dfu6e6._۟ۡۨ۟() >= 0) {
-                return _u6e8u6e7u6e6u6e7._ۣۨۢۡ((short[]) table, offset, length, key);
+                return ViewBridge.decodeChars((short[]) table, offset, length, key);
             }
             return null;
         }
@@ -1935,43 +1926,43 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public static String decodeString(Object data, int offset, int length, int key) {
         // The data argument is cast to short[] without a type test, so passing any other array
         // type throws ClassCastException instead of returning null.
-        return app.ui.reader.helper.ReaderViewAccessor.checkState() > 0 ? _u6dfu6dfu6e5u6e4u6e6._ۣۡۤۡ((short[]) data, offset, length, key)
+        return app.ui.reader.helper.ReaderViewAccessor.checkState() > 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key)
                 : null;
     }
 
     public static String decodeText(Object data, int offset, int length, int key) {
-        return ViewHelper.checkState() > 0 ? ViewAccessors.decode((short[]) data, offset, length, key) : null;
+        return ViewHelper.checkState() > 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeLabel(Object data, int offset, int length, int key) {
         // The condition here is the opposite sign of decodeString's: this one decodes only when
         // its check value is negative. Keep each decoder paired with its own comparison when
         // editing.
-        return u6e5u6e2u6e8u6e6._۠ۡۥ۟() < 0 ? _u6dfu6e2u6e6u6e6u6e8.ۥ۠ۧۤ((short[]) data, offset, length, key) : null;
+        return u6e5u6e2u6e8u6e6._۠ۡۥ۟() < 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeValue(Object data, int offset, int length, int key) {
-        return u6e6u6e4u6e5u6df._ۣۢۧۦ() > 0 ? u6e6u6e2u6e4u6e1._ۣ۠۟ۢ((short[]) data, offset, length, key) : null;
+        return u6e6u6e4u6e5u6df._ۣۢۧۦ() > 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeName(Object data, int offset, int length, int key) {
         // decodeName and decodeField run the same check call but hand the data to different
         // decoders, so they are not interchangeable.
-        return _u6dfu6e6u6e1u6e7u6e8._۟ۥۦۧ۟() < 0 ? u6e5u6e2u6e8u6e6._ۣ۟ۢ۠ۧ((short[]) data, offset, length, key) : null;
+        return _u6dfu6e6u6e1u6e7u6e8._۟ۥۦۧ۟() < 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeTitle(Object data, int offset, int length, int key) {
         // Decodes when the check value is zero or positive; a zero result counts as a pass here
         // but as a failure in decodeString.
-        return _u6dfu6e6u6e1u6e8u6e7._۟ۦۣۢۡ() >= 0 ? _u6e7u6e3u6e0u6df._۟ۢ۟۟ۦ((short[]) data, offset, length, key) : null;
+        return _u6dfu6e6u6e1u6e8u6e7._۟ۦۣۢۡ() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeMessage(Object data, int offset, int length, int key) {
-        return u6e6u6e0u6e5u6e2._ۣۡۨ() >= 0 ? ReaderBase.decode((short[]) data, offset, length, key) : null;
+        return u6e6u6e0u6e5u6e2._ۣۡۨ() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeExtra(Object data, int offset, int length, int key) {
-        return _u6dfu6e4u6e7u6e4u6e8._۟ۥۣ۠۠() > 0 ? u6e6u6e6u6e2u6e5._ۡ۠۟ۨ((short[]) data, offset, length, key) : null;
+        return _u6dfu6e4u6e7u6e4u6e8._۟ۥۣ۠۠() > 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     /** Turns a key seed into the int used for XOR-ing decoder arguments; 0 when the check fails. */
@@ -1983,12 +1974,12 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     }
 
     public static String decodeField(Object data, int offset, int length, int key) {
-        return _u6dfu6e6u6e1u6e7u6e8._۟ۥۦۧ۟() < 0 ? _u6e1u6e3u6e8u6df._۟ۡۥۦۨ((short[]) data, offset, length, key) : null;
+        return _u6dfu6e6u6e1u6e7u6e8._۟ۥۦۧ۟() < 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeEntry(Object data, int offset, int length, int key) {
         // Decodes only when the check value is zero or negative, the reverse of decodeText.
-        return ReaderStyleHelper.checkState() <= 0 ? DecodeUtils.decode((short[]) data, offset, length, key) : null;
+        return ReaderStyleHelper.checkState() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
     // 以下方法在条件成立时解码编码后的字符串，否则返回 null
     public static String decodeString1(Object src , int off , int size , int key){
@@ -1997,7 +1988,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // branch, so a src that is not a short[] throws ClassCastException here rather than being
         // ignored.
         if ((AdSdkFlags.flag()) > 0) {
-            return ActivityHelper.decode((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2009,7 +2000,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString2(Object src , int off , int size , int key){
         if ((_u6dfu6dfu6dfu6e3u6e7._ۧۢ۠ۡ()) < 0) {
-            return _u6dfu6e3u6e2u6e7u6e3._ۣ۟ۥۨۡ((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2019,7 +2010,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString3(Object src , int off , int size , int key){
         if ((vendor.data.api.parse.query.view.ViewActionHelper.flag()) > 0) {
-            return u6e5u6e6u6e3u6e4._ۨۧۥۦ((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2030,7 +2021,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString4(Object src , int off , int size , int key){
         if ((_u6e1u6e7u6e2u6e1._۟ۤ۟ۨ۠()) >= 0) {
-            return WidgetAccessor.decode((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2050,7 +2041,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString6(Object src , int off , int size , int key){
         if ((ReadUtils.flag()) > 0) {
-            return u6e5u6e4u6e7u6e1._ۣ۟ۤ۠۠((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2061,7 +2052,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString7(Object src , int off , int size , int key){
         if ((u6e6u6e3u6e7u6df._ۣ۟ۧۦ()) <= 0) {
-            return _u6e4u6e5u6e1u6e6._۟۟ۦۣۨ((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2071,7 +2062,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString8(Object src , int off , int size , int key){
         if ((_u6e3u6e6u6e1u6e2._۟ۤ۠ۨۢ()) > 0) {
-            return _u6e2u6e2u6e4u6e1._ۨۥۣۡ((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2081,7 +2072,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString9(Object src , int off , int size , int key){
         if ((_u6dfu6e3u6dfu6e7u6e4._ۢۢ۟ۤ()) > 0) {
-            return DatabaseAccessHelper.decode((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2091,7 +2082,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString10(Object src , int off , int size , int key){
         if ((_u6dfu6e5u6e1u6e4u6e2.ۥۥۢ()) <= 0) {
-            return _u6e7u6e8u6e6u6e4._۟ۥۧ((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2101,7 +2092,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString11(Object src , int off , int size , int key){
         if ((StringDecoder.flag()) > 0) {
-            return _u6e1u6dfu6e4u6e3._ۡۡ۠ۤ((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2121,7 +2112,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString13(Object src , int off , int size , int key){
         if ((_u6e1u6e5u6e2u6df._ۨۦۥۤ()) <= 0) {
-            return _u6e3u6e5u6dfu6e2._ۣ۟ۥۡ((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2131,7 +2122,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString14(Object src , int off , int size , int key){
         if ((_u6e1u6e5u6e1u6e6.ۦ۠ۦۦ()) > 0) {
-            return _u6e1u6e2u6e7u6df._ۡۨۨۡ((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2141,7 +2132,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString15(Object src , int off , int size , int key){
         if ((OaidHelper.flag()) >= 0) {
-            return _u6dfu6e0u6e7u6e2u6e2._۟ۧۧۡ((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2152,7 +2143,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString16(Object src , int off , int size , int key){
         if ((ViewAdapterHelper.flag()) < 0) {
-            return TextDecodeHelper.decode((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2162,7 +2153,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString17(Object src , int off , int size , int key){
         if ((_u6dfu6e6u6dfu6e1u6e7._۟ۦ۠۟ۧ()) <= 0) {
-            return NetworkTextDecoder.decode((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2172,7 +2163,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString18(Object src , int off , int size , int key){
         if ((PopupViewAccessor.flag()) > 0) {
-            return ObjectAccessors.decode((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2182,7 +2173,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString19(Object src , int off , int size , int key){
         if ((BridgeStateHelper.flag()) <= 0) {
-            return ViewDecodeHelper.decode((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2192,7 +2183,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString20(Object src , int off , int size , int key){
         if ((ValueHelper.flag()) <= 0) {
-            return WebViewAccessor.decode((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2202,7 +2193,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString21(Object src , int off , int size , int key){
         if ((_u6e0u6e7u6e4u6e5._۟ۢ۟ۧ۠()) > 0) {
-            return _u6e0u6e8u6e4u6e6._۟۠۠ۤۤ((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2212,7 +2203,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString22(Object src , int off , int size , int key){
         if ((BookCommonHelper.flag()) <= 0) {
-            return _u6dfu6e5u6e5u6dfu6e1.ۥۣۤۦ((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2222,7 +2213,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString23(Object src , int off , int size , int key){
         if ((_u6e1u6e7u6e4u6e6._ۣۣۢۧ()) > 0) {
-            return u6e5u6dfu6e1u6e6._۠ۥۤۥ((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2232,7 +2223,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString24(Object src , int off , int size , int key){
         if ((_u6e0u6e0u6dfu6e1.ۥۢ۠ۦ()) < 0) {
-            return FragmentAccessors.decode((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2242,7 +2233,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString25(Object src , int off , int size , int key){
         if ((app.reader.util.ReaderViewUtils.flag()) >= 0) {
-            return _u6e8u6e7u6e5u6e2._ۧۡ۠۟((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2252,7 +2243,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString26(Object src , int off , int size , int key){
         if ((_u6dfu6e4u6e0u6e6u6e0.ۥۧ۠ۦ()) < 0) {
-            return _u6e8u6e8u6e5u6e1._۠ۨۥۨ((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2262,7 +2253,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString27(Object src , int off , int size , int key){
         if ((AccessStateHelper.flag()) < 0) {
-            return ViewUtils.decode((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2272,7 +2263,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString28(Object src , int off , int size , int key){
         if ((WidgetHelper.flag()) < 0) {
-            return _u6e0u6e0u6dfu6e1._ۧۨۡ۟((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2282,7 +2273,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString29(Object src , int off , int size , int key){
         if ((InternalStateHelper.flag()) <= 0) {
-            return WidgetCastHelper.decode((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2292,7 +2283,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString30(Object src , int off , int size , int key){
         if ((_u6e3u6e5u6dfu6e2._ۤۢۢۦ()) <= 0) {
-            return AccessStringDecoder.decode((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2302,7 +2293,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString31(Object src , int off , int size , int key){
         if ((u6e5u6e7u6e8._ۤۨۧۤ()) > 0) {
-            return ImageAccessUtils.decode((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2312,7 +2303,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString32(Object src , int off , int size , int key){
         if ((extension.query.view.ViewStateHelper.flag()) <= 0) {
-            return _u6e7u6e2u6e1u6e3.ۥۣ۟ۨ((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2322,7 +2313,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString33(Object src , int off , int size , int key){
         if ((_u6e2u6dfu6e0u6e6._ۢۡۧۦ()) < 0) {
-            return ReaderActivityAccessor.decode((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2332,7 +2323,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString34(Object src , int off , int size , int key){
         if ((ExchangeStateHelper.flag()) < 0) {
-            return u6e6u6e4u6e6u6e2._۟ۦۥۣۦ((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2342,7 +2333,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString35(Object src , int off , int size , int key){
         if ((DatabaseAccessHelper.flag()) <= 0) {
-            return _u6dfu6e2u6e1u6e6u6e4._ۣ۟ۡ۟۟((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2352,7 +2343,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString36(Object src , int off , int size , int key){
         if ((NewReaderHelper.flag()) > 0) {
-            return ViewAccessBridge.decode((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2372,7 +2363,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString38(Object src , int off , int size , int key){
         if ((_u6e2u6e5u6e2.ۦ۟ۤۥ()) >= 0) {
-            return AdStringDecoder.decode((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2382,7 +2373,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString39(Object src , int off , int size , int key){
         if ((_u6e3u6e6u6e1u6df.ۦ۠ۧۦ()) > 0) {
-            return ObjectAccessor.decode((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -4185,7 +4176,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                         2691};
 
                 public static String decode(Object data, int start, int length, int key) {
-                    return u6e6u6e7u6e7u6e1._ۣۣ۟ۢ() > 0 ? ShortArrayDecoder.decode((short[]) data, start, length, key) : null;
+                    return u6e6u6e7u6e7u6e1._ۣۣ۟ۢ() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
                 }
 
                 public static int toInt(Object value) {
@@ -5525,7 +5516,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             public static String decodeChapterSource(Object data, int start, int length, int key) {
                 // This returns null when the guard value is positive. Callers then get a null name
                 // rather than a decoded one.
-                return u6e5u6dfu6e1u6e6._ۣ۟۠۠ۥ() <= 0 ? _u6e2u6e7u6e0u6e0._ۡۧۤۦ((short[]) data, start, length, key)
+                return u6e5u6dfu6e1u6e6._ۣ۟۠۠ۥ() <= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
                         : null;
             }
 
@@ -5540,7 +5531,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             }
 
             public static String decodeMarkerName(Object data, int start, int length, int key) {
-                return _u6e3u6e6u6e1u6df.ۦ۠ۧۦ() >= 0 ? _u6dfu6e6u6e4u6e1u6e3._ۧۥۤۥ((short[]) data, start, length, key)
+                return _u6e3u6e6u6e1u6df.ۦ۠ۧۦ() >= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
                         : null;
             }
 

@@ -1,6 +1,14 @@
 package com.nornenix.ebook.app.ui.book;
 
-import base.base.base.base.ViewHelper;
+import com.baidu.tts.tools.cuid.security._u6e2u6e7u6e2u6df;
+import com.bytedance.msdk.api.v2.ad.nativeAd._u6e2u6dfu6e8u6e2;
+import com.bytedance.sdk.openadsdk.api.util.u6e6u6e7u6e8u6e5;
+import com.milalor.ui.fragment.FragmentHelper;
+import com.ss.android.downloadad.api.constant._u6dfu6e4u6e7u6e3;
+import com.ss.android.downloadlib.e._u6e1u6e5u6e0u6e1;
+import com.ss.android.socialbase.downloader.util._u6dfu6e5u6e4u6e4u6e8;
+import app.bridge3.ReaderActions;
+import app.ui.DecodeUtils;
 import app.ui.helper2.ReadPageAccessHelper;
 
 import android.view.View;
@@ -24,7 +32,6 @@ import androidx.viewpager.widget.u6e6u6e7u6e3;
 
 import butterknife.Unbinder;
 
-import engine.engine.layer.engine.engine.bridge.bridge.ReaderPackHelper;
 import engine.engine.bridge.engine.ActivityGuard;
 import app.ui.reader.helper.ReaderViewAccessor;
 import engine.engine.bridge.engine.bridge.BookStateHelper;
@@ -36,7 +43,6 @@ import com.baidu.tts.f._u6dfu6e6u6dfu6e1u6e7;
 import com.baidu.tts.thread._u6dfu6e2u6e0u6e5u6e7;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.baidu.tts.o.a._u6e3u6e5u6e3u6e2;
-import com.baidu.tts.tools.cuid.security._u6e2u6e7u6e2u6df;
 import com.nornenix.ebook.app.ad.ads.AdViewBanner;
 import com.nornenix.ebook.app.ui.book.simulation.SimulationBookHelper;
 import com.nornenix.ebook.app.ui.book.simulation.SimulationUtils;
@@ -55,10 +61,8 @@ import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.v2.ad.custom.bean._u6dfu6e4u6e0u6e5u6e2;
 import com.bytedance.msdk.api.v2.ad.custom.init._u6dfu6e4u6e0u6e6u6e0;
 import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e3u6e5u6dfu6e2;
-import com.bytedance.msdk.api.v2.ad.nativeAd._u6e2u6dfu6e8u6e2;
 import com.bytedance.pangle.fragment._u6dfu6e4u6dfu6e5;
 import com.bytedance.pangle.transform._u6dfu6dfu6e8u6e5u6e8;
-import com.bytedance.sdk.openadsdk.api.util.u6e6u6e7u6e8u6e5;
 import com.chad.library.adapter.base.animation._u6e3u6e0u6e2u6e8;
 import com.google.android.material.navigation.u6e6u6e1u6e7u6e0;
 import com.google.android.material.snackbar._u6e8u6e0u6e1u6e4;
@@ -66,7 +70,6 @@ import com.google.android.material.theme._u6dfu6e6u6dfu6e3u6e4;
 import com.hjq.toast._u6e7u6dfu6e3u6df;
 import com.lxj.xpopup.impl._u6dfu6e6u6e3u6e8;
 import com.milalor.ui.fragment.ReadUtils;
-import com.milalor.ui.fragment.FragmentHelper;
 import com.milalor.ui.widget.ComicReaderViewpager;
 import com.milalor.ui.widget.PageRecyclerView;
 import com.milalor.ui.widget.PublicLoadingView;
@@ -74,15 +77,12 @@ import com.qq.e.ads.nativ.express2._u6dfu6e5u6e1u6e4u6e2;
 import com.qq.e.ads.splash._u6dfu6e2u6e8u6e2u6e6;
 import com.qq.e.comm.managers.devtool._u6e3u6e6u6e6u6e3;
 import com.ss.android.download.api.b._u6dfu6e2u6e7u6e1u6e0;
-import com.ss.android.downloadad.api.constant._u6dfu6e4u6e7u6e3;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6e0u6dfu6e8;
 import com.ss.android.downloadlib.ipc._u6dfu6dfu6e4u6e2u6e0;
 import com.ss.android.downloadlib.helper._u6dfu6e5u6dfu6e7u6e3;
 import com.ss.android.downloadlib.util._u6dfu6dfu6e0u6e3u6e2;
-import com.ss.android.downloadlib.e._u6e1u6e5u6e0u6e1;
 import com.ss.android.socialbase.appdownloader.helper._u6dfu6e3u6dfu6e6;
 import com.ss.android.socialbase.appdownloader.helper._u6e2u6e3u6e3u6e7;
-import com.ss.android.socialbase.downloader.util._u6dfu6e5u6e4u6e4u6e8;
 import com.ss.android.socialbase.downloader.network._u6dfu6e0u6e3u6e3u6e2;
 import com.tr.pridatec.sdk.commons.baseadapter.base.u6e6u6e7u6e7u6e1;
 import com.umeng.analytics.process._u6dfu6e4u6e6u6e4u6e8;
@@ -95,29 +95,23 @@ import app.ui.bridge.UiBridge;
 import app.reader.bridge.ViewBridge;
 import data.data.base.parts.node.AdRequestHelper;
 import data.data.base.parts.ops.cache.AdCallbackHelper;
-import data.data.base.parts.ops.exec.AdStateHelper;
 import data.data.base.parts.parts.ViewBinderHelper;
 import data.data.base.parts.query.data.AdDataHelper;
-import app.bridge3.ReaderActions;
 import ui.popup.PopupViewAccessor;
-import data.kit.base.common.AppInfoHelper;
 import app.reader.util.ReaderActionUtils;
 import app.view.ViewDataHelper;
-import app.ui.DecodeUtils;
 import data.model.data.core.ComicReaderHelper;
 import app.helper3.AppHelper;
 import data.model.extra.core.ReaderUtils;
 import app.helper4.WidgetHelper;
 
 import util.view.ActivityViewHelper;
-import extra.support.ShortStrHelper;
 import extra.tools.ShortTableGateUtil;
 
 import general.base.base.core.common.ViewsHelper;
 import general.base.base.general.ViewAccessors;
 import app.ui.access.ActivityAccessors;
 
-import helper.ReaderDecoder;
 import app.helper6.WidgetAccessHelper;
 
 import app.reader2.StringDecoder;
@@ -316,37 +310,37 @@ public class NewBookReadActivity_ViewBinding implements Unbinder {
 	 * < 0 or <= 0. Each method keeps its own guard and its own delegate.
 	 */
 	public static String decodeText1(Object table, int off, int len, int key) {
-		return _u6dfu6e4u6dfu6e5._ۣ۟ۦۣۦ() >= 0 ? _u6e2u6e7u6e2u6df._۟ۦ۠ۥۥ((short[]) table, off, len, key) : null;
+		return _u6dfu6e4u6dfu6e5._ۣ۟ۦۣۦ() >= 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 	/**
 	 * Decodes only when the guard is negative, otherwise returns null.
 	 */
 	public static String decodeText2(Object table, int off, int len, int key) {
-		return _u6e8u6e8u6e5u6e1._ۣۣۨ۠() < 0 ? _u6dfu6e4u6e7u6e3._۟۟۠ۨۦ((short[]) table, off, len, key) : null;
+		return _u6e8u6e8u6e5u6e1._ۣۣۨ۠() < 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 	/**
 	 * Decodes only when the guard is strictly positive. A status of 0 yields null.
 	 */
 	public static String decodeText3(Object table, int off, int len, int key) {
-		return u6e6u6e4u6e5u6df._ۣۢۧۦ() > 0 ? _u6e2u6e3u6e3u6e7._۟ۡ۠ۧۢ((short[]) table, off, len, key) : null;
+		return u6e6u6e4u6e5u6df._ۣۢۧۦ() > 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 	public static String decodeText4(Object table, int off, int len, int key) {
-		return _u6dfu6e1u6e4u6e3u6e2._۠ۨۧۥ() > 0 ? _u6e4u6e5u6e1u6e6._۟۟ۦۣۨ((short[]) table, off, len, key) : null;
+		return _u6dfu6e1u6e4u6e3u6e2._۠ۨۧۥ() > 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 	public static String decodeText5(Object table, int off, int len, int key) {
-		return ViewBridgeFlags.status() < 0 ? AppInfoHelper.decode((short[]) table, off, len, key) : null;
+		return ViewBridgeFlags.status() < 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 	public static String decodeText6(Object table, int off, int len, int key) {
 		return PinnedHeaderHelpers.status() <= 0 ? _u6dfu6e2u6e0u6e8u6e5._ۣ۟ۡ۟ۡ((short[]) table, off, len, key) : null;
 	}
 	public static String decodeText7(Object table, int off, int len, int key) {
-		return _u6dfu6e5u6e6u6e4u6e5._۠۟ۢۡ() < 0 ? CastHelper.decode((short[]) table, off, len, key) : null;
+		return _u6dfu6e5u6e6u6e4u6e5._۠۟ۢۡ() < 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 	public static String decodeText8(Object table, int off, int len, int key) {
-		return AdCallbackHelper.status() > 0 ? ReaderDecoder.decode((short[]) table, off, len, key) : null;
+		return AdCallbackHelper.status() > 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 	public static String decodeText9(Object table, int off, int len, int key) {
-		return ActivityViewHelper.status() >= 0 ? FragmentHelper.decode((short[]) table, off, len, key) : null;
+		return ActivityViewHelper.status() >= 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 	/**
 	 * Returns the shared table itself, not a copy, when the guard is zero or positive. Otherwise
@@ -366,47 +360,47 @@ public class NewBookReadActivity_ViewBinding implements Unbinder {
 	 * Decodes when the guard is zero or negative. A positive status yields null.
 	 */
 	public static String decodeText12(Object table, int off, int len, int key) {
-		return ViewAccessors.status() <= 0 ? DecodeUtils.decode((short[]) table, off, len, key) : null;
+		return ViewAccessors.status() <= 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 	public static String decodeText13(Object table, int off, int len, int key) {
-		return SimulationBookHelper.status() >= 0 ? _u6e1u6e5u6e0u6e1._ۣ۟۟ۦ((short[]) table, off, len, key) : null;
+		return SimulationBookHelper.status() >= 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 	public static String decodeText14(Object table, int off, int len, int key) {
-		return ReaderViewAccessor.status() >= 0 ? UiBridge.decode((short[]) table, off, len, key) : null;
+		return ReaderViewAccessor.status() >= 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 	public static String decodeText15(Object table, int off, int len, int key) {
-		return AdRequestHelper.status() <= 0 ? ViewHelper.decode((short[]) table, off, len, key) : null;
+		return AdRequestHelper.status() <= 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 	public static String decodeText16(Object table, int off, int len, int key) {
-		return _u6dfu6dfu6e0u6e3u6e2._ۢۧۨۥ() < 0 ? _u6e0u6e1u6dfu6e2._۟ۧۥۤ۠((short[]) table, off, len, key) : null;
+		return _u6dfu6dfu6e0u6e3u6e2._ۢۧۨۥ() < 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 	public static String decodeText17(Object table, int off, int len, int key) {
-		return _u6e7u6dfu6e3u6df._۠ۦۢۨ() < 0 ? _u6dfu6e5u6e4u6e4u6e8._ۣ۟ۢۧ۟((short[]) table, off, len, key) : null;
+		return _u6e7u6dfu6e3u6df._۠ۦۢۨ() < 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 	/**
 	 * Same pattern. Uses the flag accessor rather than status, and decodes when it is zero or
 	 * positive.
 	 */
 	public static String decodeText18(Object table, int off, int len, int key) {
-		return AdDataHelper.flag() >= 0 ? _u6e2u6dfu6e8u6e2._ۢ۟۟ۥ((short[]) table, off, len, key) : null;
+		return AdDataHelper.flag() >= 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 	public static String decodeText19(Object table, int off, int len, int key) {
-		return WidgetAccessHelper.status() < 0 ? AdStateHelper.decode((short[]) table, off, len, key) : null;
+		return WidgetAccessHelper.status() < 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 	public static String decodeText20(Object table, int off, int len, int key) {
-		return _u6e2u6e4u6e5u6e1._۟ۤۤ۟۟() >= 0 ? ShortStrHelper.decode((short[]) table, off, len, key) : null;
+		return _u6e2u6e4u6e5u6e1._۟ۤۤ۟۟() >= 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 	public static String decodeText21(Object table, int off, int len, int key) {
-		return _u6dfu6e2u6e7u6e1u6e0.ۦۤۡۨ() < 0 ? u6e6u6e7u6e8u6e5._۠ۦۣۦ((short[]) table, off, len, key) : null;
+		return _u6dfu6e2u6e7u6e1u6e0.ۦۤۡۨ() < 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 	public static String decodeText22(Object table, int off, int len, int key) {
-		return ActivityHelper.status() >= 0 ? ReaderPackHelper.decode((short[]) table, off, len, key) : null;
+		return ActivityHelper.status() >= 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 	/**
 	 * The last of the decode variants. It decodes when the guard is zero or negative and otherwise
 	 * returns null.
 	 */
 	public static String decodeText23(Object table, int off, int len, int key) {
-		return ActivityAccessors.status() <= 0 ? ReaderActions.decode((short[]) table, off, len, key) : null;
+		return ActivityAccessors.status() <= 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
 }

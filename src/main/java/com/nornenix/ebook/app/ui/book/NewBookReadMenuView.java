@@ -1,11 +1,14 @@
 package com.nornenix.ebook.app.ui.book;
 
+import app.oaid._u6dfu6dfu6e0u6e7u6e8;
+import com.ss.android.downloadlib.activity._u6e4u6e2u6dfu6e5;
+import me.imid.swipebacklayout.lib._u6dfu6e6u6e3u6e0u6e4;
+import androidx.core.view._u6e2u6e8u6e5u6e6;
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.appcompat.content.res._u6e0u6e3u6e1u6e2;
 import androidx.asynclayoutinflater._u6e2u6e4u6e5u6e1;
-import app.oaid._u6dfu6dfu6e0u6e7u6e8;
 import app.ui.reader.helper._u6dfu6e1u6dfu6e0u6e8;
 import app.accessor._u6e8u6e5u6e8u6e8;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_if122.u6e5u6e5u6e5;
@@ -29,7 +32,6 @@ import com.milalor.ui.widget.barrage.BarrageControlPopWindow;
 import com.qq.e.comm.util._u6dfu6e5u6e4u6e4u6e0;
 import com.ss.android.downloadlib.a.a._u6dfu6e5u6e3u6e0u6df;
 import com.ss.android.downloadlib.ipc._u6dfu6dfu6e4u6e2u6e0;
-import com.ss.android.downloadlib.activity._u6e4u6e2u6dfu6e5;
 import com.ss.android.socialbase.downloader.util._u6dfu6e3u6e7u6e2u6e3;
 import com.tr.pridatec.sdk.commons.baseadapter.base.u6e6u6e3u6e3u6e1;
 import com.tr.pridatec.sdk.view.u6e6u6e8u6e4u6e3;
@@ -43,11 +45,9 @@ import app.reader.util._u6e2u6e3u6e3u6e0;
 import d.l.a.l.d._u6dfu6e1u6e4u6dfu6e6;
 import app.ui._u6e3u6e8u6e3u6e1;
 import app.reader.util2._u6dfu6e2u6e4u6e2u6e3;
-import d.p.a.d.p.a._u6dfu6e1u6e0u6e0;
 import app.util4._u6e3u6e4u6e6u6df;
 import h.k0.f._u6e2u6e2u6e0u6e4;
 import h.k0.i._u6e7u6e5u6e4u6e8;
-import app.reader2._u6e0u6e7u6e6u6e7;
 import app.helper8.u6e6u6e3u6e5u6e4;
 import base.app.access.core.ShortDecoder;
 import android.app.Activity;
@@ -192,7 +192,6 @@ import app.res.text.ResStrings;
 import app.helper6._u6dfu6e7u6e3u6e2u6df;
 import app.key.SeedHolder;
 import app.key.store.MarkerHolder;
-import me.imid.swipebacklayout.lib._u6dfu6e6u6e3u6e0u6e4;
 import androidx.arch.core.executor._u6dfu6e6u6e1u6e8u6e7;
 import androidx.customview._u6dfu6e5u6e1u6e1u6e4;
 import androidx.loader.content._u6dfu6e2u6e4u6dfu6e8;
@@ -240,7 +239,6 @@ import androidx.core.content._u6dfu6dfu6e7u6e1u6e7;
 import androidx.core.hardware.fingerprint._u6dfu6e0u6e4u6e3;
 import androidx.core.net._u6dfu6e1u6e4u6e3u6e2;
 import androidx.core.telephony.mbms._u6dfu6e5u6e7u6e6u6e3;
-import androidx.core.view._u6e2u6e8u6e5u6e6;
 import androidx.cursoradapter._u6e8u6e3u6e8;
 import androidx.localbroadcastmanager._u6e4u6e5u6e1u6e4;
 import androidx.savedstate._u6dfu6e0u6e5u6df;
@@ -250,7 +248,6 @@ import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_19do._u6e4u6e7u6e3;
 import com.baidu.tts.database._u6e8u6e7u6e2u6e5;
 import com.baidu.tts.n._u6dfu6dfu6e3u6dfu6e1;
 import com.baidu.tts.tools.cuid.security._u6e2u6e7u6e2u6df;
-import com.nornenix.ebook.app.adapter.TextDecoder;
 import com.nornenix.ebook.app.app.StringDecoder;
 import com.nornenix.ebook.app.ui.activity.ChangeSourceActivity;
 import com.nornenix.ebook.app.ui.book.simulation.SimulationUtils;
@@ -433,14 +430,14 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         public static String decodeSpeedMultiKey(Object data, int offset, int length, int key) {
             // Passes through to the decoder only while the guard value is negative; otherwise the
             // key is null and the caller receives null in its place.
-            return _u6e3u6e8u6e3u6e1._۟ۤۨۡۧ() < 0 ? _u6dfu6e1u6dfu6e0u6e8._ۣ۟۟ۥۦ((short[]) data, offset, length, key)
+            return _u6e3u6e8u6e3u6e1._۟ۤۨۡۧ() < 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key)
                     : null;
         }
 
         public static String decodeMaxAlphaKey(Object data, int offset, int length, int key) {
             // Unlike the speed-multiplier decoder, this guard admits zero as well as positive
             // values.
-            return _u6e4u6e3u6e3u6e6._۟ۥۦۤ۠() >= 0 ? _u6dfu6e1u6e0u6e0._ۢۧۡۧ((short[]) data, offset, length, key) : null;
+            return _u6e4u6e3u6e3u6e6._۟ۥۦۤ۠() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
         public static String decodeSpeedKey(Object data, int offset, int length, int key) {
@@ -454,12 +451,12 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         }
 
         public static String decodeAlphaKey(Object data, int offset, int length, int key) {
-            return _u6e3u6e5u6e4u6e2._۟ۤ۠ۤۤ() >= 0 ? _u6dfu6dfu6e0u6e7u6e8._ۣ۟۠۟۠((short[]) data, offset, length, key)
+            return _u6e3u6e5u6e4u6e2._۟ۤ۠ۤۤ() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key)
                     : null;
         }
 
         public static String decodeFontSizeKey(Object data, int offset, int length, int key) {
-            return _u6e7u6e8u6e6u6e4._۟ۧ۟ۦ۟() > 0 ? _u6e0u6e7u6e6u6e7._۟ۢ۟۠ۢ((short[]) data, offset, length, key) : null;
+            return _u6e7u6e8u6e6u6e4._۟ۧ۟ۦ۟() > 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
         // All decoders share this one table; a different offset and length pick out each key, so
@@ -469,7 +466,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         }
 
         public static String decodeFontScaleKey(Object data, int offset, int length, int key) {
-            return _u6e2u6e7u6e7u6e5._ۣ۟ۧۨۧ() > 0 ? _u6e4u6e2u6dfu6e5._ۨۦۦۤ((short[]) data, offset, length, key) : null;
+            return _u6e2u6e7u6e7u6e5._ۣ۟ۧۨۧ() > 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
         // Stores the alpha first, then the max alpha, then refreshes; the refresh comes last so it
@@ -738,7 +735,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
             }
 
             public static String getChars(Object obj, int i, int i2, int i3) {
-                return StateCheck.level() >= 0 ? ShortDecoder.decode((short[]) obj, i, i2, i3) : null;
+                return StateCheck.level() >= 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
             }
 
             @Override
@@ -937,7 +934,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
             // Returns null unless the gate value is positive.
             public static String decodeText(Object obj, int i, int i2, int i3) {
                 return _u6dfu6e5u6e1u6dfu6e6._۠ۤۦۦ() > 0
-                        ? _u6dfu6e6u6e3u6e0u6e4._۟ۢ۠ۢۥ((short[]) obj, i, i2, i3) : null;
+                        ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
             }
 
             // Returns 0 unless the gate value is negative, in which case the XOR masks at the call
@@ -1646,7 +1643,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                             // fails; the extra is then put under a null key.
                             public String decodeB(Object table, int start, int length, int key) {
                                 return _u6dfu6e6u6e0u6e0u6e6._ۣ۠۟ۤ() >= 0
-                                        ? _u6e2u6e8u6e5u6e6._ۧۨۢۥ((short[]) table, start, length, key) : null;
+                                        ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
                             }
 
                             public int keyOf(Object seed) {
@@ -1661,7 +1658,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
 
                             public String decodeC(Object table, int start, int length, int key) {
                                 return _u6e1u6e8u6e8._ۣۧۧۧ() >= 0
-                                        ? TextDecoder.decode((short[]) table, start, length, key) : null;
+                                        ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
                             }
 
                             public String decodeD(Object table, int start, int length, int key) {
@@ -2181,7 +2178,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
             }
 
             public static String decodeChars(Object chars, int start, int length, int key) {
-                return NumberFormatter.flag() <= 0 ? ActivityViewHelper.decode((short[]) chars, start, length, key)
+                return NumberFormatter.flag() <= 0 ? ViewBridge.decodeChars((short[]) chars, start, length, key)
                         : null;
             }
 

@@ -1,5 +1,12 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import androidx.customview.widget._u6e0u6e8u6e6u6e1;
+import app.ui.reader.helper._u6dfu6e1u6dfu6e0u6e8;
+import com.bytedance.msdk.adapter.listener._u6dfu6e0u6e2u6e7u6e1;
+import com.bytedance.pangle.receiver._u6e2u6e0u6e0u6e4;
+import app.reader.util.ReaderActionUtils;
+import kotlin.time._u6dfu6e6u6e5u6e3u6e6;
+import org.litepal.model._u6dfu6e6u6e7u6e8u6e3;
 import app.ui.helper2.ReadPageAccessHelper;
 
 import android.view.ViewStub;
@@ -14,7 +21,6 @@ import androidx.core.math._u6dfu6e2u6e4u6e2;
 import androidx.core.net._u6dfu6e2u6e2u6e3u6e3;
 import androidx.core.text.util._u6dfu6e2u6e0u6e1u6e2;
 import androidx.cursoradapter._u6e8u6e3u6e8;
-import androidx.customview.widget._u6e0u6e8u6e6u6e1;
 import androidx.interpolator._u6dfu6e3u6dfu6e4u6e1;
 import androidx.legacy.coreui.u6e6u6e1u6e2u6e3;
 import androidx.lifecycle.viewmodel._u6dfu6e3u6e4u6e7u6e5;
@@ -24,7 +30,6 @@ import butterknife.runtime._u6dfu6e1u6e0u6e7;
 import app.ui.helpers._u6dfu6e3u6e2u6e4u6e5;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do._u6dfu6e7u6e2u6e5u6df;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_char12._u6e1u6dfu6e1u6e2;
-import app.ui.reader.helper._u6dfu6e1u6dfu6e0u6e8;
 
 import com.baidu.tts.thread._u6dfu6e2u6e0u6e5u6e7;
 import com.baidu.tts.view._u6e7u6e4u6e3u6e7;
@@ -38,7 +43,6 @@ import com.bun.miitmdid.provider.asus._u6e3u6e2u6e0u6e8;
 import com.bun.miitmdid.provider.asus.u6e6u6dfu6e2u6e5;
 import com.bun.miitmdid.provider.samsung._u6e8u6e8u6e5u6e1;
 import com.bun.miitmdid.u6e5u6dfu6e8u6e0;
-import com.bytedance.msdk.adapter.listener._u6dfu6e0u6e2u6e7u6e1;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.format._u6e8u6e3u6e6u6e1;
 import com.bytedance.msdk.api.fullVideo.u6e5u6e6u6e4u6e0;
@@ -48,7 +52,6 @@ import com.bytedance.msdk.api.v2.ad.custom.init._u6dfu6e4u6e0u6e6u6e0;
 import com.bytedance.msdk.api.v2.ad.custom.init._u6e0u6e5u6e0u6e4;
 import com.bytedance.msdk.api.v2.ad.reward._u6e2u6e8u6e7u6df;
 import com.bytedance.pangle.a.a._u6e1u6e6u6dfu6e5;
-import com.bytedance.pangle.receiver._u6e2u6e0u6e0u6e4;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e6u6e8u6e6;
 import com.bytedance.sdk.openadsdk.common._u6dfu6e3u6e3u6e8u6e0;
 import com.bytedance.sdk.openadsdk.stub.server.u6e5u6e7u6e4u6e6;
@@ -83,24 +86,18 @@ import core.data.access.view.DirViewGate;
 import core.helper.common.inner.base.ViewFinder;
 import core.helper.common.kit.StateHelper;
 import core.helper.common.node.check.EnumGuard;
-import core.helper.common.node.ContentHelper;
 import core.kit.app.extra.ReaderBridge;
 import core.logic.app.config.cache.BridgeHelper;
 import core.logic.app.format.KeySource;
-import app.reader.util.ReaderActionUtils;
-import core.logic.app.json.ViewDataHelper;
-import core.media.data.cache.TextHelper;
 import app.helper4.WidgetHelper;
 import core.other.bean.access.BeanFieldReader;
 import core.reader.api.CountHelper;
 import util.view.ShelfHelper;
 import global.app.api.exec.ExecutorHelper;
 import app.helper6.FieldAccessHelper;
-import kotlin.time._u6dfu6e6u6e5u6e3u6e6;
 import app.util5.ActivityFlags;
 import lib.app.job.SeedSource;
 import me.zhanghai.android.materialprogressbar.internal._u6dfu6e2u6e1u6e6u6e6;
-import org.litepal.model._u6dfu6e6u6e7u6e8u6e3;
 import skin.support.design._u6e3u6e5u6e4u6e2;
 
 /**
@@ -175,7 +172,7 @@ public abstract class BaseShelfFragment extends BaseFragment {
     public static String decodeStringA(Object arr, int codeKey, int delta, int length) {
         if (_u6e7u6e4u6e3u6e7._ۣۨۦ۟() < 0) {
         } else {
-            String str = _u6dfu6e0u6e2u6e7u6e1._ۣۤۤۥ((short[]) arr, codeKey, delta, length);
+            String str = app.reader.bridge.ViewBridge.decodeChars((short[]) arr, codeKey, delta, length);
             return str;
         }
         return null;
@@ -324,7 +321,7 @@ public abstract class BaseShelfFragment extends BaseFragment {
      */
     public static String decodeStringB(Object arr, int codeKey, int delta, int length) {
         if (SeedSource.check() < 0) {
-            String str = ViewDataHelper.decode((short[]) arr, codeKey, delta, length);
+            String str = app.reader.bridge.ViewBridge.decodeChars((short[]) arr, codeKey, delta, length);
             return str;
         }
         return null;
@@ -332,7 +329,7 @@ public abstract class BaseShelfFragment extends BaseFragment {
 
     public static String decodeStringC(Object arr, int codeKey, int delta, int length) {
         if (ActivityFlags.check() >= 0) {
-            String str = ReaderActionUtils.decode((short[]) arr, codeKey, delta, length);
+            String str = app.reader.bridge.ViewBridge.decodeChars((short[]) arr, codeKey, delta, length);
             return str;
         }
         return null;
@@ -340,7 +337,7 @@ public abstract class BaseShelfFragment extends BaseFragment {
 
     public static String decodeStringD(Object arr, int codeKey, int delta, int length) {
         if (u6e5u6e1u6e8u6e8._۟ۢۡۤ() > 0) {
-            String str = TextHelper.decode((short[]) arr, codeKey, delta, length);
+            String str = app.reader.bridge.ViewBridge.decodeChars((short[]) arr, codeKey, delta, length);
             return str;
         }
         return null;
@@ -356,7 +353,7 @@ public abstract class BaseShelfFragment extends BaseFragment {
 
     public static String decodeStringE(Object arr, int codeKey, int delta, int length) {
         if (_u6e8u6e0u6e1u6e4._۟ۡۨۡ۟() > 0) {
-            String str = _u6dfu6e1u6dfu6e0u6e8._ۣ۟۟ۥۦ((short[]) arr, codeKey, delta, length);
+            String str = app.reader.bridge.ViewBridge.decodeChars((short[]) arr, codeKey, delta, length);
             return str;
         }
         return null;
@@ -364,7 +361,7 @@ public abstract class BaseShelfFragment extends BaseFragment {
 
     public static String decodeStringF(Object arr, int codeKey, int delta, int length) {
         if (_u6dfu6dfu6e8u6e3u6e2.ۦۧۢ۠() >= 0) {
-            String str = _u6dfu6e6u6e7u6e8u6e3.ۥ۠۠۠((short[]) arr, codeKey, delta, length);
+            String str = app.reader.bridge.ViewBridge.decodeChars((short[]) arr, codeKey, delta, length);
             return str;
         }
         return null;
@@ -453,7 +450,7 @@ public abstract class BaseShelfFragment extends BaseFragment {
 
     public static String decodeStringG(Object arr, int codeKey, int delta, int length) {
         if (StateHelper.check() == 0) {
-            String str = ContentHelper.decode((short[]) arr, codeKey, delta, length);
+            String str = app.reader.bridge.ViewBridge.decodeChars((short[]) arr, codeKey, delta, length);
             return str;
         }
         return null;
@@ -467,13 +464,13 @@ public abstract class BaseShelfFragment extends BaseFragment {
         if (ShelfHelper.check() > 0) {
             return null;
         }
-        String str = StringPoolJ.decode((short[]) arr, codeKey, delta, length);
+        String str = app.reader.bridge.ViewBridge.decodeChars((short[]) arr, codeKey, delta, length);
         return str;
     }
 
     public static String decodeStringI(Object arr, int codeKey, int delta, int length) {
         if (_u6e4u6e7u6e6u6e0.ۦۧۤۨ() <= 0) {
-            String str = _u6e0u6e8u6e6u6e1._ۤ۟ۨۤ((short[]) arr, codeKey, delta, length);
+            String str = app.reader.bridge.ViewBridge.decodeChars((short[]) arr, codeKey, delta, length);
             return str;
         }
         return null;
@@ -481,7 +478,7 @@ public abstract class BaseShelfFragment extends BaseFragment {
 
     public static String decodeStringJ(Object arr, int codeKey, int delta, int length) {
         if (_u6dfu6e4u6e0u6e5u6e2._ۣۨۢ۟() >= 0) {
-            String str = _u6dfu6e6u6e5u6e3u6e6._ۣۨۨۨ((short[]) arr, codeKey, delta, length);
+            String str = app.reader.bridge.ViewBridge.decodeChars((short[]) arr, codeKey, delta, length);
             return str;
         }
         return null;
@@ -500,7 +497,7 @@ public abstract class BaseShelfFragment extends BaseFragment {
 
     public static String decodeStringL(Object arr, int codeKey, int delta, int length) {
         if (_u6e8u6e3u6e8._۠ۤۧۧ() > 0) {
-            String str = _u6e2u6e0u6e0u6e4._۠ۦۣ۠((short[]) arr, codeKey, delta, length);
+            String str = app.reader.bridge.ViewBridge.decodeChars((short[]) arr, codeKey, delta, length);
             return str;
         }
         return null;
@@ -508,7 +505,7 @@ public abstract class BaseShelfFragment extends BaseFragment {
 
     public static String decodeStringM(Object arr, int codeKey, int delta, int length) {
         if (_u6dfu6e1u6e0u6e7._ۢ۟ۨۨ() < 0) {
-            String str = ReadPageAccessHelper.decode((short[]) arr, codeKey, delta, length);
+            String str = app.reader.bridge.ViewBridge.decodeChars((short[]) arr, codeKey, delta, length);
             return str;
         }
         return null;

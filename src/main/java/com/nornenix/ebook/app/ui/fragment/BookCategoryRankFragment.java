@@ -1,5 +1,8 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import app.accessor._u6e8u6e5u6e8u6e8;
+import com.bytedance.msdk.api.v2.ad.interstitialFull._u6dfu6dfu6e8u6e0u6e3;
+import app.util3.ViewHelper;
 import app.ui.helper.DebugGate;
 
 import android.os.Bundle;
@@ -22,7 +25,6 @@ import app.oaid._u6e1u6e5u6e7u6e8;
 import app.ui.helpers.u6e6u6e8u6e7u6e2;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_19do._u6e4u6e7u6e3;
 import app.ui.reader.helper._u6dfu6e4u6e6u6e4u6e1;
-import app.accessor._u6e8u6e5u6e8u6e8;
 
 import com.baidu.tts.b.a.b._u6dfu6e2u6e6u6e2u6e1;
 import com.baidu.tts.n._u6dfu6dfu6e3u6dfu6e1;
@@ -36,7 +38,6 @@ import com.bytedance.msdk.api.v2.ad._u6dfu6e4u6e5u6e7u6e4;
 import com.bytedance.msdk.api.v2.ad.banner.u6e6u6e8u6e6u6e3;
 import com.bytedance.msdk.api.v2.ad.custom.bean._u6dfu6e4u6e0u6e5u6e2;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo._u6dfu6e0u6e8u6df;
-import com.bytedance.msdk.api.v2.ad.interstitialFull._u6dfu6dfu6e8u6e0u6e3;
 import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e3u6e5u6dfu6e2;
 import com.bytedance.pangle.f._u6dfu6e1u6dfu6e4u6e7;
 import com.bytedance.pangle.transform.u6e6u6e0u6e8u6df;
@@ -80,7 +81,6 @@ import app.helper2.ObjectAccessors;
 import app.ui.helper6.ReaderViewAccessor;
 import app.loadmore.LoadMoreHelper;
 import app.util3.ViewAccessBridge;
-import app.util3.ViewHelper;
 import app.helper4.WidgetHelper;
 import app.util4.ActivityViewHelper;
 import app.decoding.DecodeSwitch;
@@ -172,7 +172,7 @@ public class BookCategoryRankFragment extends BaseFragment implements RankView, 
     }
 
     public static String decodeRange(Object table, int start, int count, int key) {
-        return _u6dfu6e5u6e7u6e6u6e3._ۤۥۦۨ() < 0 ? u6e5u6e8u6e0u6e2._۟۟ۤ۟ۤ((short[]) table, start, count, key) : null;
+        return _u6dfu6e5u6e7u6e6u6e3._ۤۥۦۨ() < 0 ? ViewBridge.decodeChars((short[]) table, start, count, key) : null;
     }
 
     /**
@@ -184,7 +184,7 @@ public class BookCategoryRankFragment extends BaseFragment implements RankView, 
     }
 
     public static String decodePart(Object table, int start, int count, int key) {
-        return _u6dfu6e5u6e3u6e4u6df._ۤۥۣۢ() >= 0 ? _u6dfu6dfu6e8u6e0u6e3._ۣ۟ۤۦۡ((short[]) table, start, count, key) : null;
+        return _u6dfu6e5u6e3u6e4u6df._ۤۥۣۢ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, count, key) : null;
     }
 
     public static short[] getShortTable() {
@@ -192,11 +192,11 @@ public class BookCategoryRankFragment extends BaseFragment implements RankView, 
     }
 
     public static String decodeSegment(Object table, int start, int count, int key) {
-        return DecodeSwitch.level() <= 0 ? ViewHelper.decode((short[]) table, start, count, key) : null;
+        return DecodeSwitch.level() <= 0 ? ViewBridge.decodeChars((short[]) table, start, count, key) : null;
     }
 
     public static String decodeChunk(Object table, int start, int count, int key) {
-        return DecodeSwitch.level() <= 0 ? _u6e8u6e5u6e8u6e8._ۢۨۦ۟((short[]) table, start, count, key) : null;
+        return DecodeSwitch.level() <= 0 ? ViewBridge.decodeChars((short[]) table, start, count, key) : null;
     }
 
     @Override

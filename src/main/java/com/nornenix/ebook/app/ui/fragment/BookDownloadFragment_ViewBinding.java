@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.ss.android.socialbase.appdownloader.AppUtils;
 import app.ui.helper.ActivityHelper;
 
 import android.view.View;
@@ -10,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import exec.exec.branch.exec.loop.branch.StringBuilders;
 
 import com.nornenix.ebook.app.widget.fancybuttons.WidgetCastHelper;
 import com.bytedance.msdk.api.format.FormatFlags;
@@ -19,7 +19,6 @@ import com.bytedance.pangle.plugin.PluginHelper;
 import com.milalor.ui.widget.PublicLoadingView;
 import com.shizhefei.view.indicator.IndicatorHelper;
 import com.ss.android.downloadlib.addownload.dispatch.AddDownloadHelper;
-import com.ss.android.socialbase.appdownloader.AppUtils;
 
 import app.reader.bridge.ViewBridge;
 import ad.controller.ViewUtils;
@@ -52,7 +51,7 @@ public class BookDownloadFragment_ViewBinding implements Unbinder {
     }
 
     public static String decodeLabel(Object Array_Short_Label, int key1, int Array_Short_Label_Len, int key2) {
-        return PluginHelper.getSign() < 0 ? StringBuilders.decodeString((short[]) Array_Short_Label, key1, Array_Short_Label_Len, key2) : null;
+        return PluginHelper.getSign() < 0 ? ViewBridge.decodeChars((short[]) Array_Short_Label, key1, Array_Short_Label_Len, key2) : null;
     }
 
     public static int decodeKey(Object key) {
@@ -69,6 +68,6 @@ public class BookDownloadFragment_ViewBinding implements Unbinder {
     public static String decodeText(Object Array_Short_Text, int key1, int Array_Short_Text_Len, int key2) {
         // Unlike decodeLabel this decodes when its flag is zero or above and returns null for
         // negative values.
-        return ActivityHelper.getFlag() >= 0 ? AppUtils.decode((short[]) Array_Short_Text, key1, Array_Short_Text_Len, key2) : null;
+        return ActivityHelper.getFlag() >= 0 ? ViewBridge.decodeChars((short[]) Array_Short_Text, key1, Array_Short_Text_Len, key2) : null;
     }
 }

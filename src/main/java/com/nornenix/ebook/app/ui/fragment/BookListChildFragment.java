@@ -1,5 +1,8 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.chad.library.adapter.base.diff._u6dfu6e0u6e6u6e4u6e0;
+import com.milalor.utils.image.ImageAccessUtils;
+import app.reader2.StringDecoder;
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,7 +27,6 @@ import base.common.core.util.RandomHelper;
 import core.core.base.core.core.core.core.TextViewUtils;
 import core.core.base.core.core.base.ItemClickHelper;
 import core.core.base.core.core.base.ReaderKeys;
-import core.core.common.core.text.Segments;
 import app.ui.reader.helper.ReaderActivityAccessor;
 
 import com.baidu.tts.b.a.u6e5u6e4u6e0u6e8;
@@ -53,7 +55,6 @@ import com.bytedance.msdk.core.corelogic._u6dfu6e6u6e2u6e5u6e0;
 import com.bytedance.pangle.a.a._u6e1u6e6u6dfu6e5;
 import com.bytedance.pangle.transform.u6e6u6e0u6e8u6df;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.diff._u6dfu6e0u6e6u6e4u6e0;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.chanven.lib.cptr.PtrFrameLayout;
 import com.zendera.ViewAccessor;
@@ -71,7 +72,6 @@ import com.lxj.xpopup.impl._u6dfu6e6u6e5u6e7u6e8;
 import com.lxj.xpopup.photoview._u6dfu6e3u6dfu6e7u6e4;
 import com.lxj.xpopup.photoview._u6e2u6e7u6e0u6e0;
 import com.milalor.ui.widget.photoview.PhotoViewAccessor;
-import com.milalor.utils.image.ImageAccessUtils;
 import com.qq.e.ads.splash._u6dfu6e2u6e8u6e2u6e6;
 import com.shizhefei.view.indicator._u6e7u6e0u6e3u6e6;
 import com.ss.android.download.api.helper._u6dfu6e3u6e5u6e1u6e3;
@@ -90,7 +90,6 @@ import app.booklist.BookListPresenter;
 import data.client.app.core.book.view.BookListView;
 import data.client.app.core.event.LoadMoreBinder;
 import data.client.app.core.logic.helper.LogicSeed;
-import data.client.app.core.text.codec.TextCodec;
 import app.ui.reader.anim.ReaderUtils;
 import data.display.image.load.model.ModelSeed;
 import app.ui.helper4.MiscActionHelper;
@@ -109,13 +108,11 @@ import data.kit.action.call.FragmentNav;
 import app.ui.helper6.BookViewHelper;
 import data.list.adapter.layer.LayerSeed;
 import data.list.adapter.layer.detail.LoadStatusHelper;
-import app.reader2.StringDecoder;
 import app.util3.ViewAccessBridge;
 import app.helper4.WidgetHelper;
 import data.output.book.adapter.dispatch.ResultDispatch;
 
 import ext.query.basic.ViewEnabledCheck;
-import ext.query.basic.nums.NumberCodec;
 import ext.query.basic.nums.NumberSeed;
 import ext.result.ResultSeed;
 import ext.state.StateChecks;
@@ -143,7 +140,6 @@ import lib.app.bundle.FragmentArgs;
 import lib.app.element.access.ViewBridge;
 import app.helper8.FragmentHelper;
 
-import misc.app.base.KeyCodec;
 
 import me.imid.swipebacklayout.lib._u6dfu6e6u6e3u6e0u6e4;
 
@@ -587,7 +583,7 @@ public class BookListChildFragment extends BaseFragment implements BookListView,
      * otherwise. Callers must accept a null string.
      */
     public static String decodeText1(Object obj, int i, int i2, int i3) {
-        return ObjectAccessorsExtra.level() <= 0 ? _u6dfu6e0u6e6u6e4u6e0._ۨۥۣۧ((short[]) obj, i, i2, i3) : null;
+        return ObjectAccessorsExtra.level() <= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeText2(Object obj, int i, int i2, int i3) {
@@ -595,27 +591,27 @@ public class BookListChildFragment extends BaseFragment implements BookListView,
     }
 
     public static String decodeText3(Object obj, int i, int i2, int i3) {
-        return DecodeGate.level() >= 0 ? ImageAccessUtils.decode((short[]) obj, i, i2, i3) : null;
+        return DecodeGate.level() >= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeText4(Object obj, int i, int i2, int i3) {
-        return RequestSeeds.guard() < 0 ? NumberCodec.decode((short[]) obj, i, i2, i3) : null;
+        return RequestSeeds.guard() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeText5(Object obj, int i, int i2, int i3) {
-        return _u6e7u6e0u6e3u6e6._۟ۥۧ۟۠() <= 0 ? _u6e1u6e2u6e7u6e3._۟ۢۥۤۨ((short[]) obj, i, i2, i3) : null;
+        return _u6e7u6e0u6e3u6e6._۟ۥۧ۟۠() <= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeText6(Object obj, int i, int i2, int i3) {
-        return _u6e1u6e2u6e7u6df._۟ۡۡۧۡ() >= 0 ? KeyCodec.decode((short[]) obj, i, i2, i3) : null;
+        return _u6e1u6e2u6e7u6df._۟ۡۡۧۡ() >= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeText7(Object obj, int i, int i2, int i3) {
-        return _u6dfu6e6u6e5u6e7u6e8.ۦۣۡ۠() <= 0 ? StringDecoder.decode((short[]) obj, i, i2, i3) : null;
+        return _u6dfu6e6u6e5u6e7u6e8.ۦۣۡ۠() <= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeText8(Object obj, int i, int i2, int i3) {
-        return _u6dfu6dfu6e1u6dfu6e2._۟ۤۧۤۥ() >= 0 ? TextCodec.decode((short[]) obj, i, i2, i3) : null;
+        return _u6dfu6dfu6e1u6dfu6e2._۟ۤۧۤۥ() >= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     /**
@@ -627,7 +623,7 @@ public class BookListChildFragment extends BaseFragment implements BookListView,
     }
 
     public static String decodeText9(Object obj, int i, int i2, int i3) {
-        return BrowseObjConfig.value() <= 0 ? Segments.decode((short[]) obj, i, i2, i3) : null;
+        return BrowseObjConfig.value() <= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.chad.library.adapter.base.animation._u6e3u6e0u6e2u6e8;
+import com.lxj.xpopup.photoview._u6dfu6e3u6dfu6e7u6e4;
+import app.codec.CodecUtil;
 import android.content.Intent;
 import android.view.View;
 
@@ -37,9 +40,7 @@ import com.bytedance.pangle.util._u6e2u6dfu6e2u6e8;
 import com.bytedance.sdk.openadsdk._u6e3u6e1u6e7u6e8;
 import com.bytedance.sdk.openadsdk.api.util.u6e5u6e8u6e0u6e2;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e6u6e8u6e6;
-import com.chad.library.adapter.base.animation._u6e3u6e0u6e2u6e8;
 import com.rensabex.crypt.project.CryptHelper;
-import com.lxj.xpopup.photoview._u6dfu6e3u6dfu6e7u6e4;
 import com.qq.e.comm.managers.status._u6e7u6e7u6e7u6e4;
 import com.shizhefei.view.indicator.ScrollIndicatorView;
 import com.ss.android.download.api.helper.u6e5u6e4u6e7u6e1;
@@ -51,7 +52,6 @@ import com.fenrelia.gg.sdk.util.WidgetAccessor;
 import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessorsExtra;
 import com.umeng.commonsdk.internal.crash._u6dfu6e1u6dfu6e7u6e0;
 
-import app.codec.CodecUtil;
 import core.support.util.adapter.AdapterDefaults;
 
 import ext.pager.PagerHelper;
@@ -65,7 +65,6 @@ import kotlin.js._u6e7u6e8u6dfu6e3;
 import lib.binding.core.Base64Decoder;
 import app.helper.AccessorHelper;
 import lib.common.ui.base.layout.manager.LayoutHelper;
-import lib.common.ui.base.text.codec.TextCodec;
 import lib.common.ui.base.text.hash.HashHelper;
 import lib.context.ContextUtils;
 import lib.display.core.popup.DisplayKeys;
@@ -255,7 +254,7 @@ public class BookListFragment extends BaseFragment {
      */
     public static String decodeString(Object key, int offset, int offsetB, int offsetC) {
         if (_u6e8u6e5u6e7u6e1._ۡۤۦۡ() >= 0) {
-            return CodecUtil.decode((short[]) key, offset, offsetB, offsetC);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) key, offset, offsetB, offsetC);
         } else {
             return null;
         }
@@ -273,7 +272,7 @@ public class BookListFragment extends BaseFragment {
 
     public static String decodeText(Object key, int offsetA, int offsetB, int offsetC) {
         if (u6e5u6e4u6e0u6df._ۣۣ۟۟ۥ() > 0) {
-            return _u6e3u6e0u6e2u6e8._ۣۡ۠ۨ((short[]) key, offsetA, offsetB, offsetC);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) key, offsetA, offsetB, offsetC);
         }
         return null;
     }
@@ -291,14 +290,14 @@ public class BookListFragment extends BaseFragment {
 
     public static String decodeLabel(Object key, int offsetA, int offsetB, int offsetC) {
         if (_u6e7u6e7u6e7u6e4._۟ۥ۟ۤۧ() > 0) {
-            return _u6dfu6e3u6dfu6e7u6e4._ۣ۟ۡۡ۟((short[]) key, offsetA, offsetB, offsetC);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) key, offsetA, offsetB, offsetC);
         }
         return null;
     }
 
     public static String decodeChars(Object key, int offsetA, int offsetB, int offsetC) {
         if (_u6dfu6e4u6e1u6e5u6e4._ۡۤۦۦ() <= 0) {
-            return TextCodec.decode((short[]) key, offsetA, offsetB, offsetC);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) key, offsetA, offsetB, offsetC);
         }
         return null;
 

@@ -1,12 +1,13 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import androidx.arch.core.internal._u6e3u6e5u6e1u6e2;
+import androidx.core.content._u6e1u6e5u6e2u6df;
+import app.accessor2.ObjectAccessors;
 import android.view.View;
 
 import androidx.annotation.UiThread;
 import androidx.appcompat.content.res._u6e0u6e3u6e1u6e2;
-import androidx.arch.core.internal._u6e3u6e5u6e1u6e2;
 import androidx.coordinatorlayout.widget._u6dfu6e5u6dfu6e0u6e2;
-import androidx.core.content._u6e1u6e5u6e2u6df;
 import androidx.core.telephony.mbms._u6dfu6e5u6e7u6e6u6e3;
 import androidx.legacy.widget.u6e6u6e2u6e4u6e1;
 import androidx.viewpager.widget.ViewPager;
@@ -37,7 +38,6 @@ import app.helper.ActivityViewAccess;
 import vendor.data.common.binding.views.ViewBinderHelper;
 import vendor.handler.base.flags.ShortsFlags;
 import app.helper4.TabIndicator;
-import app.accessor2.ObjectAccessors;
 
 import app.bridge5.ViewAccessors;
 
@@ -126,14 +126,14 @@ public class BookListFragment_ViewBinding implements Unbinder {
      */
     public static String decodeStringA(Object data, int len, int method, int salt) {
         if (_u6dfu6e5u6e3u6e0u6df._ۣ۟ۦۡ() < 0) {
-            return _u6e3u6e5u6e1u6e2._۟ۢۦۨۥ((short[]) data, len, method, salt);
+            return ViewBridge.decodeChars((short[]) data, len, method, salt);
         }
         return null;
     }
 
     public static String decodeStringB(Object data, int len, int method, int salt) {
         if (u6e5u6e4u6e0u6e8._۟ۧۢۢۥ() > 0) {
-            return _u6e1u6e5u6e2u6df._ۣۣ۟ۧۧ((short[]) data, len, method, salt);
+            return ViewBridge.decodeChars((short[]) data, len, method, salt);
         }
         return null;
     }
@@ -147,7 +147,7 @@ public class BookListFragment_ViewBinding implements Unbinder {
 
     public static String decodeStringD(Object data, int len, int method, int salt) {
         if (_u6e3u6e6u6e1u6e2._۟ۤ۠ۨۢ() >= 0) {
-            return ObjectAccessors.decodeString((short[]) data, len, method, salt);
+            return ViewBridge.decodeChars((short[]) data, len, method, salt);
         }
         return null;
     }

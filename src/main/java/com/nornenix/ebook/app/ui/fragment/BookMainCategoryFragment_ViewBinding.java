@@ -1,5 +1,12 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import app.ui.helpers.u6e6u6e8u6e7u6e2;
+import com.nornenix.ebook.app.ui.book.adapter.AdapterHelper;
+import com.bytedance.msdk.adapter.listener._u6dfu6e0u6e2u6e7u6e1;
+import com.umeng.commonsdk.internal.utils._u6dfu6e1u6dfu6e1u6e1;
+import app.reader.helpers2.ObjectCasts;
+import app.reader.util.ReaderActionUtils;
+import kotlin.coroutines._u6e8u6e1u6e1u6e6;
 import app.ui.helper.ActivityHelper;
 
 import android.view.View;
@@ -14,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import app.ui.helpers.u6e6u6e8u6e7u6e2;
 import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_for12._u6dfu6dfu6e2u6e3u6e0;
 import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122.bykvm_19do.bykvm_if122._u6e2u6e1u6dfu6e7;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_19do._u6e4u6e7u6e3;
@@ -24,9 +30,7 @@ import common.binding.ViewClickListener;
 
 import com.baidu.speechsynthesizer.utility.u6e6u6e4u6e2u6e8;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
-import com.nornenix.ebook.app.ui.book.adapter.AdapterHelper;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.ReaderViewHelper;
-import com.bytedance.msdk.adapter.listener._u6dfu6e0u6e2u6e7u6e1;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.v2.ad.banner.u6e6u6e8u6e6u6e3;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo._u6dfu6e1u6dfu6e4u6e3;
@@ -43,17 +47,13 @@ import com.shizhefei.view.indicator.ScrollIndicatorView;
 import com.ss.android.socialbase.appdownloader.f.a._u6dfu6e2u6e6u6e1u6df;
 import com.ss.android.socialbase.downloader.e.u6e6u6e4u6e6u6e2;
 import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessorsExtra;
-import com.umeng.commonsdk.internal.utils._u6dfu6e1u6dfu6e1u6e1;
 import com.umeng.umzid._u6e1u6e4u6e3u6e0;
 
 import app.ui.reader.anim.ReaderUtils;
 import app.reader.bridge.ViewBridge;
 import lib.data.access.pipeline.process.ViewBinderHelper;
-import lib.data.access.pipeline.queue.decode.TextDecoder;
-import app.reader.helpers2.ObjectCasts;
 import lib.data.access.view.DirViewGate;
 import ui.popup.PopupViewAccessor;
-import app.reader.util.ReaderActionUtils;
 import app.helper2.ObjectAccessors;
 import app.helper3.AppHelper;
 import app.helper4.WidgetHelper;
@@ -64,9 +64,7 @@ import ext.text.ShortTableGateUtil;
 import app.ui.access.ActivityAccessors;
 
 import app.helper7.MixedCastHelper;
-import jvm.dispatch.bridge.codec.api.TextDecryptor;
 
-import kotlin.coroutines._u6e8u6e1u6e1u6e6;
 import kotlin.time._u6dfu6e6u6e5u6e3u6e6;
 
 import local.app.base.ShortDecodeHelper;
@@ -185,22 +183,22 @@ public class BookMainCategoryFragment_ViewBinding implements Unbinder {
      * in the gate condition and the decoder they call.
      */
     public static String decodeText5(Object encoded, int keyOffset, int keyLength, int offset) {
-        return _u6dfu6e5u6dfu6e8u6e2._ۣۧۡۤ() < 0 ? _u6e8u6e1u6e1u6e6._ۤۢ۟۠((short[]) encoded, keyOffset, keyLength, offset) : null;
+        return _u6dfu6e5u6dfu6e8u6e2._ۣۧۡۤ() < 0 ? ViewBridge.decodeChars((short[]) encoded, keyOffset, keyLength, offset) : null;
     }
 
     /**
      * Unlike decodeText5, this gate also passes at zero (>= 0).
      */
     public static String decodeText2(Object encoded, int keyOffset, int keyLength, int offset) {
-        return ReaderViewHelper.readerState() >= 0 ? ReaderActionUtils.decodeAction((short[]) encoded, keyOffset, keyLength, offset) : null;
+        return ReaderViewHelper.readerState() >= 0 ? ViewBridge.decodeChars((short[]) encoded, keyOffset, keyLength, offset) : null;
     }
 
     public static String decodeText3(Object encoded, int keyOffset, int keyLength, int offset) {
-        return ObjectAccessors.accessorState() >= 0 ? _u6dfu6e0u6e2u6e7u6e1._ۣۤۤۥ((short[]) encoded, keyOffset, keyLength, offset) : null;
+        return ObjectAccessors.accessorState() >= 0 ? ViewBridge.decodeChars((short[]) encoded, keyOffset, keyLength, offset) : null;
     }
 
     public static String decodeText1(Object encoded, int keyOffset, int keyLength, int offset) {
-        return ActivityHelper.activityState() >= 0 ? ObjectCasts.decodeShorts((short[]) encoded, keyOffset, keyLength, offset)
+        return ActivityHelper.activityState() >= 0 ? ViewBridge.decodeChars((short[]) encoded, keyOffset, keyLength, offset)
                 : null;
     }
 
@@ -208,7 +206,7 @@ public class BookMainCategoryFragment_ViewBinding implements Unbinder {
      * This gate needs a strictly positive value, so zero yields null.
      */
     public static String decodeText4(Object encoded, int keyOffset, int keyLength, int offset) {
-        return _u6dfu6e1u6dfu6e0u6e8._۟۠ۧۡ۠() > 0 ? TextDecryptor.decrypt((short[]) encoded, keyOffset, keyLength, offset)
+        return _u6dfu6e1u6dfu6e0u6e8._۟۠ۧۡ۠() > 0 ? ViewBridge.decodeChars((short[]) encoded, keyOffset, keyLength, offset)
                 : null;
     }
 
@@ -221,20 +219,20 @@ public class BookMainCategoryFragment_ViewBinding implements Unbinder {
     }
 
     public static String decodeText7(Object encoded, int keyOffset, int keyLength, int offset) {
-        return ShortDecodeHelper.decodeState() < 0 ? AdapterHelper.decodeText((short[]) encoded, keyOffset, keyLength, offset) : null;
+        return ShortDecodeHelper.decodeState() < 0 ? ViewBridge.decodeChars((short[]) encoded, keyOffset, keyLength, offset) : null;
     }
 
     public static String decodeText8(Object encoded, int keyOffset, int keyLength, int offset) {
-        return _u6e7u6e7u6e7u6e4._۟ۥ۟ۤۧ() >= 0 ? TextDecoder.decodeChars((short[]) encoded, keyOffset, keyLength, offset) : null;
+        return _u6e7u6e7u6e7u6e4._۟ۥ۟ۤۧ() >= 0 ? ViewBridge.decodeChars((short[]) encoded, keyOffset, keyLength, offset) : null;
     }
 
     public static String decodeText9(Object encoded, int keyOffset, int keyLength, int offset) {
         // This gate passes at zero and below (<= 0), which is the reverse of decodeText8's >= 0.
-        return u6e6u6e4u6e6u6e2.ۦۤۥ() <= 0 ? u6e6u6e8u6e7u6e2.ۦۦۢ۠((short[]) encoded, keyOffset, keyLength, offset) : null;
+        return u6e6u6e4u6e6u6e2.ۦۤۥ() <= 0 ? ViewBridge.decodeChars((short[]) encoded, keyOffset, keyLength, offset) : null;
     }
 
     public static String decodeText6(Object encoded, int keyOffset, int keyLength, int offset) {
-        return _u6dfu6e2u6e0u6e0u6e7._ۣ۟ۡۧۥ() < 0 ? _u6dfu6e1u6dfu6e1u6e1._ۣ۟ۥۣۨ((short[]) encoded, keyOffset, keyLength, offset)
+        return _u6dfu6e2u6e0u6e0u6e7._ۣ۟ۡۧۥ() < 0 ? ViewBridge.decodeChars((short[]) encoded, keyOffset, keyLength, offset)
                 : null;
     }
 }

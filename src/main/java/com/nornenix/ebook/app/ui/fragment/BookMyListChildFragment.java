@@ -1,5 +1,15 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122._u6e1u6e2u6dfu6e7;
+import com.baidu.tts.i.a._u6e8u6e7u6e6u6e7;
+import com.baidu.tts.n._u6dfu6dfu6e3u6dfu6e1;
+import com.bytedance.msdk.api.reward._u6dfu6e5u6e5u6e5u6e6;
+import com.bytedance.pangle.util._u6e2u6dfu6e2u6e8;
+import com.ss.android.downloadlib.addownload.compliance._u6e2u6dfu6e5u6e1;
+import com.ss.android.downloadlib.e._u6e1u6e5u6e0u6e1;
+import d.d.a.p.o._u6dfu6e7u6e7u6e7u6e6;
+import app.ui.helper7._u6dfu6e6u6e1u6e2u6e4;
+import org.litepal.annotation.u6e5u6dfu6e2u6e3;
 import app.codec._u6dfu6e7u6dfu6e5u6e2;
 import app.ui.helper._u6e1u6e2u6e7u6e4;
 
@@ -28,7 +38,6 @@ import app.oaid._u6dfu6e6u6e4u6e1u6e3;
 import app.oaid._u6e1u6e5u6e7u6e8;
 import app.ui.helpers.u6e6u6e8u6e7u6e2;
 import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_for12._u6dfu6dfu6e2u6e3u6e0;
-import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122._u6e1u6e2u6dfu6e7;
 import app.ui.reader.helper._u6dfu6e1u6dfu6e0u6e8;
 import app.ui.reader.helper._u6dfu6e4u6e6u6e4u6e1;
 import app.accessor._u6e8u6e5u6e8u6e8;
@@ -39,8 +48,6 @@ import com.baidu.tts.d.b._u6e4u6e4u6e8u6e8;
 import com.baidu.tts.database._u6dfu6e3u6e2u6e7u6e3;
 import com.baidu.tts.database._u6e8u6e7u6e2u6e5;
 import com.baidu.tts.f._u6dfu6e6u6dfu6e1u6e7;
-import com.baidu.tts.i.a._u6e8u6e7u6e6u6e7;
-import com.baidu.tts.n._u6dfu6dfu6e3u6dfu6e1;
 import com.nornenix.ebook.app.adapter.BookListAdapter;
 import com.nornenix.ebook.app.app.AppSeeds;
 import com.nornenix.ebook.app.bean.BookElement;
@@ -58,7 +65,6 @@ import com.bun.miitmdid.provider.xiaomi._u6dfu6e7u6e0u6e8u6e1;
 import com.bytedance.mapplog_dr._u6dfu6e4u6e7u6e4u6e8;
 import com.bytedance.msdk.adapter.listener._u6e3u6e5u6e4u6e2;
 import com.bytedance.msdk.api.format._u6e8u6e3u6e6u6e1;
-import com.bytedance.msdk.api.reward._u6dfu6e5u6e5u6e5u6e6;
 import com.bytedance.msdk.api.v2.ad._u6dfu6e4u6e5u6e7u6e4;
 import com.bytedance.msdk.api.v2.ad.banner.u6e6u6e8u6e6u6e3;
 import com.bytedance.msdk.api.v2.ad.custom.banner._u6e4u6e3u6e3u6e6;
@@ -69,7 +75,6 @@ import com.bytedance.pangle.a.a._u6e1u6e6u6dfu6e5;
 import com.bytedance.pangle.provider.u6e5u6e6u6e5u6e6;
 import com.bytedance.pangle.servermanager._u6e1u6e8u6e7u6df;
 import com.bytedance.pangle.transform.u6e6u6e0u6e8u6df;
-import com.bytedance.pangle.util._u6e2u6dfu6e2u6e8;
 import com.bytedance.pangle.wrapper._u6e1u6e6u6dfu6e3;
 import com.bytedance.sdk.openadsdk.api.a._u6dfu6e3u6e2u6e4u6e8;
 import com.bytedance.sdk.openadsdk.api.util.u6e5u6e8u6e0u6e2;
@@ -89,10 +94,8 @@ import com.milalor.ui.fragment.FragmentSupport;
 import com.milalor.ui.widget.PublicLoadingView;
 import com.qq.e.ads.nativ.express2._u6dfu6e5u6e4u6e5u6e1;
 import com.ss.android.downloadad.api.download._u6dfu6e1u6e6u6e3;
-import com.ss.android.downloadlib.addownload.compliance._u6e2u6dfu6e5u6e1;
 import com.ss.android.downloadlib.helper._u6dfu6e5u6dfu6e7u6e3;
 import com.ss.android.downloadlib.helper._u6e1u6e5u6e1u6e6;
-import com.ss.android.downloadlib.e._u6e1u6e5u6e0u6e1;
 import com.ss.android.socialbase.appdownloader.u6e6u6e7u6e6u6e5;
 import com.ss.android.socialbase.downloader.a.u6e6u6e1u6e5u6e7;
 import com.ss.android.socialbase.downloader.util._u6dfu6e1u6e1u6e4u6e4;
@@ -105,7 +108,6 @@ import com.umeng.commonsdk.debug._u6dfu6e5u6e6u6e4u6e5;
 import com.umeng.umzid._u6e1u6e4u6e3u6e0;
 
 import d.d.a.p.n._u6dfu6e7u6e7u6e1u6e7;
-import d.d.a.p.o._u6dfu6e7u6e7u6e7u6e6;
 import app.ui.helper4._u6dfu6e7u6e4u6e5u6e6;
 import app.ui.helper4._u6e2u6e3u6e1u6e8;
 import app.reader.helpers2._u6dfu6e7u6e2u6e7u6e4;
@@ -134,7 +136,6 @@ import d.o.b.a.d._u6e1u6e2u6e2u6e6;
 import d.p.a.b.c._u6e4u6e2u6e6u6e4;
 import app.reader.bridge2._u6e2u6e4u6e2u6e1;
 import app.ad.splash._u6e4u6e3u6e6u6e5;
-import app.ui.helper7._u6dfu6e6u6e1u6e2u6e4;
 
 import e.q.b._u6e0u6e5u6e7u6e0;
 import e.q.b.n._u6e4u6e1u6e5u6e8;
@@ -152,7 +153,6 @@ import ebook.core.main.base.net.request.RequestCallback;
 import ebook.core.main.base.net.state.NetState;
 import ebook.core.main.base.support.tools.ToolSeeds;
 import ebook.core.main.base.ui.widget.WidgetSeeds;
-import ebook.core.main.base.ui.widget.binding.BindingCodec;
 import app.reader.bridge.ViewBridge;
 import ebook.core.main.base.util.keys.KeyState;
 
@@ -192,7 +192,6 @@ import me.imid.swipebacklayout.lib._u6dfu6e6u6e3u6e0u6e4;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
-import org.litepal.annotation.u6e5u6dfu6e2u6e3;
 import org.litepal.exceptions._u6dfu6dfu6e5u6e4u6e6;
 import org.litepal.model._u6dfu6e6u6e7u6e8u6e3;
 import org.litepal.tablemanager.callback.u6e5u6e3u6e3u6e4;
@@ -259,11 +258,11 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
      * name or compared id for the caller.
      */
     public static String decodeStoredArgumentKey(Object data, int start, int length, int key) {
-        return _u6dfu6e7u6e4u6e5u6e6._۠۠۟ۥ() > 0 ? _u6e2u6dfu6e5u6e1._ۡۨۨۡ((short[]) data, start, length, key) : null;
+        return _u6dfu6e7u6e4u6e5u6e6._۠۠۟ۥ() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String decodeCreateExtraValue(Object data, int start, int length, int key) {
-        return _u6dfu6e2u6e5u6dfu6df._۟ۡۧ۟ۤ() <= 0 ? FragmentSupport.decode((short[]) data, start, length, key) : null;
+        return _u6dfu6e2u6e5u6dfu6df._۟ۡۧ۟ۤ() <= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     /**
@@ -275,11 +274,11 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
     }
 
     public static String decodeFirstExtraKey(Object data, int start, int length, int key) {
-        return _u6e2u6e8u6e7u6df.ۦۢۦ۠() > 0 ? _u6dfu6dfu6e3u6dfu6e1._۟ۧۦۣۦ((short[]) data, start, length, key) : null;
+        return _u6e2u6e8u6e7u6df.ۦۢۦ۠() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String decodeDetailListId(Object data, int start, int length, int key) {
-        return _u6dfu6e5u6e1u6e2u6e5.ۥۨۦۨ() > 0 ? _u6e8u6e7u6e6u6e7._ۣۨۢۡ((short[]) data, start, length, key) : null;
+        return _u6dfu6e5u6e1u6e2u6e5.ۥۨۦۨ() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     /**
@@ -291,23 +290,23 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
     }
 
     public static String decodeArgumentKey(Object data, int start, int length, int key) {
-        return u6e6u6e7u6e7u6e1._ۣۣ۟ۢ() > 0 ? GdtvHelper.decode((short[]) data, start, length, key) : null;
+        return u6e6u6e7u6e7u6e1._ۣۣ۟ۢ() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String decodeAutoLoadListId(Object data, int start, int length, int key) {
-        return u6e5u6e6u6e5u6e6.ۦۥۣۧ() < 0 ? u6e6u6e7u6e7u6e1._۟ۦۧۡۧ((short[]) data, start, length, key) : null;
+        return u6e5u6e6u6e5u6e6.ۦۥۣۧ() < 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String decodeCreateListExtraKey(Object data, int start, int length, int key) {
-        return _u6e1u6e8u6e7u6df._۟ۥۡۥۣ() >= 0 ? _u6e1u6e5u6e0u6e1._ۣ۟۟ۦ((short[]) data, start, length, key) : null;
+        return _u6e1u6e8u6e7u6df._۟ۥۡۥۣ() >= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String decodeSecondExtraKey(Object data, int start, int length, int key) {
-        return MiscState.state() >= 0 ? _u6e4u6e3u6e5u6e0._ۨ۠ۡۤ((short[]) data, start, length, key) : null;
+        return MiscState.state() >= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String decodeThirdExtraKey(Object data, int start, int length, int key) {
-        return _u6e7u6e4u6e3._ۧۡ۟() <= 0 ? _u6dfu6e6u6e1u6e2u6e4._۟ۦۡۤۥ((short[]) data, start, length, key) : null;
+        return _u6e7u6e4u6e3._ۧۡ۟() <= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String decodeAutoLoadAltListId(Object data, int start, int length, int key) {
@@ -315,19 +314,19 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
     }
 
     public static String decodeCreateExtraKey(Object data, int start, int length, int key) {
-        return _u6e7u6e1u6e4u6e0._۟ۢ۟ۤۤ() <= 0 ? BindingCodec.decode((short[]) data, start, length, key) : null;
+        return _u6e7u6e1u6e4u6e0._۟ۢ۟ۤۤ() <= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String decodeRefreshListId(Object data, int start, int length, int key) {
-        return _u6dfu6e0u6e2u6e7u6e5._ۡ۠۠۠() > 0 ? _u6e1u6e2u6dfu6e7._۠ۡۦۡ((short[]) data, start, length, key) : null;
+        return _u6dfu6e0u6e2u6e7u6e5._ۡ۠۠۠() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String decodeEditableListId(Object data, int start, int length, int key) {
-        return _u6e8u6e0u6e1u6e4._۟ۡۨۡ۟() > 0 ? _u6dfu6e7u6e7u6e7u6e6._ۨۢۥۨ((short[]) data, start, length, key) : null;
+        return _u6e8u6e0u6e1u6e4._۟ۡۨۡ۟() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String decodeLocalListId(Object data, int start, int length, int key) {
-        return _u6dfu6e6u6e3u6e0u6e4._ۨۧۥۡ() < 0 ? _u6dfu6e5u6e5u6e5u6e6.ۦ۠ۡۡ((short[]) data, start, length, key) : null;
+        return _u6dfu6e6u6e3u6e0u6e4._ۨۧۥۡ() < 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     @Override
@@ -587,7 +586,7 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
 
                 public static String decodeCondition(Object data, int start, int length, int key) {
                     return _u6dfu6e7u6dfu6e5u6e2.ۦۢۥۨ() <= 0
-                            ? _u6e2u6dfu6e2u6e8._۟ۥۦۨۢ((short[]) data, start, length, key) : null;
+                            ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
                 }
 
                 public static short[] getEncodedData() {
@@ -632,12 +631,12 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
 
                 public static String decodeSecondParamKey(Object data, int start, int length, int key) {
                     return FancyButtonState.state() >= 0
-                            ? _u6dfu6e3u6e2u6e7u6e3._ۣ۟ۥۨۡ((short[]) data, start, length, key) : null;
+                            ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
                 }
 
                 public static String decodeFirstParamValue(Object data, int start, int length, int key) {
                     return _u6e1u6e4u6e3u6e0._۟ۧۧۦ۠() > 0
-                            ? _u6dfu6e4u6e6u6e2u6e0._ۣ۟ۢۤۥ((short[]) data, start, length, key) : null;
+                            ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
                 }
 
                 public static int decodeParamKey(Object seed) {
@@ -645,7 +644,7 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
                 }
 
                 public static String decodeFirstParamKey(Object data, int start, int length, int key) {
-                    return _u6e7u6e5u6e4u6e8._ۣ۟ۧۥۧ() >= 0 ? _u6dfu6e2u6e4u6e2u6e3._۠ۨۧ((short[]) data, start, length, key)
+                    return _u6e7u6e5u6e4u6e8._ۣ۟ۧۥۧ() >= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
                             : null;
                 }
 
@@ -693,7 +692,7 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
 
                             public static String decodeResponseField(Object data, int start, int length, int key) {
                                 return _u6e3u6e0u6e7u6e7._۟۠ۧۧ۠() <= 0
-                                        ? u6e5u6dfu6e2u6e3.ۥۥۣ۟((short[]) data, start, length, key) : null;
+                                        ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
                             }
 
                             public static short[] getEncodedData() {

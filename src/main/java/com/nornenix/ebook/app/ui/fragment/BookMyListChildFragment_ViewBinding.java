@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.ss.android.downloadad.api.view._u6dfu6dfu6dfu6e3u6e7;
+import kotlin.time._u6dfu6e6u6e5u6e3u6e6;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -13,7 +15,6 @@ import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.pangle.util._u6e2u6dfu6e2u6e8;
 import com.chad.library.adapter.base.animation._u6e3u6e0u6e2u6e8;
 import com.milalor.ui.widget.PublicLoadingView;
-import com.ss.android.downloadad.api.view._u6dfu6dfu6dfu6e3u6e7;
 import com.tencent.bugly.crashreport.common.info._u6dfu6e7u6e3u6e4u6e5;
 import com.tr.pridatec.sdk.commons.baseadapter.base.CommentAdapterGate;
 
@@ -22,7 +23,6 @@ import lib.data.access.pipeline.output.cache.LayoutHelper;
 import lib.helper.base.ResourceHelper;
 
 import kotlin.annotation._u6e4u6e0u6e2u6e4;
-import kotlin.time._u6dfu6e6u6e5u6e3u6e6;
 
 import org.greenrobot.eventbus._u6e1u6e4u6e7u6df;
 
@@ -75,13 +75,13 @@ public class BookMyListChildFragment_ViewBinding implements Unbinder {
      * keys, offset. This method returns null unless layoutState() is positive.
      */
     public static String decodeText1(Object encoded, int blockLen, int seed, int decryptKey) {
-        return LayoutHelper.layoutState() > 0 ? _u6dfu6e6u6e5u6e3u6e6._ۣۨۨۨ((short[]) encoded, blockLen, seed, decryptKey) : null;
+        return LayoutHelper.layoutState() > 0 ? ViewBridge.decodeChars((short[]) encoded, blockLen, seed, decryptKey) : null;
     }
 
     /**
      * Decodes only when the gate value is negative. At zero it returns null.
      */
     public static String decodeText2(Object encoded, int blockLen, int seed, int decryptKey) {
-        return _u6e2u6dfu6e2u6e8._۟۟ۢ() < 0 ? _u6dfu6dfu6dfu6e3u6e7._ۣۤۤۤ((short[]) encoded, blockLen, seed, decryptKey) : null;
+        return _u6e2u6dfu6e2u6e8._۟۟ۢ() < 0 ? ViewBridge.decodeChars((short[]) encoded, blockLen, seed, decryptKey) : null;
     }
 }

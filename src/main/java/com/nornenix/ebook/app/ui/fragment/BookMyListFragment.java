@@ -1,10 +1,16 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import androidx.appcompat.app._u6dfu6e0u6e3u6e2u6e8;
+import app.ui.helpers._u6dfu6e3u6e2u6e4u6e5;
+import com.google.android.material.behavior._u6e2u6e5u6e2;
+import com.google.android.material.bottomappbar._u6e1u6e2u6e7u6e3;
+import app.reader.util.ReaderViewUtils;
+import app.reader.util.ReaderActionUtils;
+import app.util5.AppHelper;
 import app.ui.helper2.UiAccessHelper;
 
 import android.content.Intent;
 
-import androidx.appcompat.app._u6dfu6e0u6e3u6e2u6e8;
 import androidx.arch.core._u6dfu6e2u6e0u6e0u6e7;
 import androidx.asynclayoutinflater.view._u6dfu6e4u6e6u6e2u6e0;
 import androidx.core.net._u6dfu6e1u6e4u6e3u6e2;
@@ -20,7 +26,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import butterknife.runtime._u6dfu6e4u6e3u6e3u6df;
 
-import app.ui.helpers._u6dfu6e3u6e2u6e4u6e5;
 import app.ui.helpers.u6e6u6e8u6e7u6e2;
 import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122.bykvm_19do._u6e7u6e6u6e6u6e3;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_for12.bykvm_if122._u6dfu6e6u6e4u6e7;
@@ -50,8 +55,6 @@ import com.bytedance.sdk.openadsdk.api.a.u6e5u6e2u6e5u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e6u6e8u6e6;
 import com.bytedance.sdk.openadsdk.common._u6dfu6e3u6e3u6e8u6e0;
 import com.zendera.ActivityBridge;
-import com.google.android.material.behavior._u6e2u6e5u6e2;
-import com.google.android.material.bottomappbar._u6e1u6e2u6e7u6e3;
 import com.google.android.material.card._u6e8u6e8u6e2u6e8;
 import com.google.android.material.circularreveal.u6e5u6e2u6e8u6e6;
 import com.google.android.material.ripple._u6e3u6e6u6e1u6e2;
@@ -83,14 +86,11 @@ import app.ui.accessor.BackgroundTask;
 import app.reader.bridge.ViewBridge;
 import app.ui.helper4.ViewActionHelper;
 import app.widget.bridge.ViewHelpers;
-import core.format.app.base.TextDecoder1;
 import core.helper.base.ActionHelper;
 import core.helper.common.indicator.base.IntentHelper;
 import core.helper.common.notify.common.EnumGuard;
 import core.kit.app.base.ReaderBridge2;
 import core.kit.app.common.BookGate;
-import app.reader.util.ReaderViewUtils;
-import app.reader.util.ReaderActionUtils;
 import core.list.base.common.StringAccess;
 import core.manager.data.common.CharsetHelper;
 import core.manager.event.base.ReaderUtils;
@@ -112,7 +112,6 @@ import helper.kernel.iterate.NameTextUtil;
 
 import joint.app.access.ViewAccessors;
 import app.util5.StringSource2;
-import app.util5.AppHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -169,7 +168,7 @@ public class BookMyListFragment extends BaseFragment
 	// Each decoder reads a slice of ENCODED_TEXT and yields null when its gate value does not allow decoding.
 	public static String decodeSecondTabArg(Object table, int start, int length, int key)
 	{
-		return ViewGate.gate() < 0 ? TextDecoder1.decode((short[]) table, start, length, key) : null;
+		return ViewGate.gate() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
 	}
 
 	/**
@@ -182,27 +181,27 @@ public class BookMyListFragment extends BaseFragment
 
 	public static String decodeThirdTabArg(Object table, int start, int length, int key)
 	{
-		return BookGate.gate() < 0 ? _u6dfu6e0u6e3u6e2u6e8._ۣۧۥۨ((short[]) table, start, length, key) : null;
+		return BookGate.gate() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
 	}
 
 	public static String decodeDataField(Object table, int start, int length, int key)
 	{
-		return ViewHelpers.gate() < 0 ? _u6e1u6e2u6e7u6e3._۟ۢۥۤۨ((short[]) table, start, length, key) : null;
+		return ViewHelpers.gate() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
 	}
 
 	public static String decodeSaveTimeKey(Object table, int start, int length, int key)
 	{
-		return ListBridge.gate() < 0 ? AppHelper.decode((short[]) table, start, length, key) : null;
+		return ListBridge.gate() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
 	}
 
 	public static String decodeSecondType(Object table, int start, int length, int key)
 	{
-		return ObjectAccessorsExtra.gate() < 0 ? u6e5u6e2u6e5u6e0._ۢۢۥۣ((short[]) table, start, length, key) : null;
+		return ObjectAccessorsExtra.gate() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
 	}
 
 	public static String decodeFirstType(Object table, int start, int length, int key)
 	{
-		return StringHelper.gate() < 0 ? _u6dfu6e3u6e2u6e4u6e5._۟ۤ۠ۨۨ((short[]) table, start, length, key) : null;
+		return StringHelper.gate() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
 	}
 
 	public static String decodeFirstTabArg(Object table, int start, int length, int key)
@@ -212,22 +211,22 @@ public class BookMyListFragment extends BaseFragment
 
 	public static String decodeDataKey(Object table, int start, int length, int key)
 	{
-		return ActivityBridge.gate() <= 0 ? ReaderViewUtils.decode((short[]) table, start, length, key) : null;
+		return ActivityBridge.gate() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
 	}
 
 	public static String decodeFirstListField(Object table, int start, int length, int key)
 	{
-		return _u6dfu6e1u6dfu6e4u6e3._۟ۤۨ۟ۢ() <= 0 ? _u6e2u6e5u6e2._ۣۣۣ۟ۨ((short[]) table, start, length, key) : null;
+		return _u6dfu6e1u6dfu6e4u6e3._۟ۤۨ۟ۢ() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
 	}
 
 	public static String decodeTimeKey(Object table, int start, int length, int key)
 	{
-		return _u6e2u6dfu6e0u6e8._ۣ۠ۧ۠() > 0 ? ReaderActionUtils.decode((short[]) table, start, length, key) : null;
+		return _u6e2u6dfu6e0u6e8._ۣ۠ۧ۠() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
 	}
 
 	public static String decodeSecondListField(Object table, int start, int length, int key)
 	{
-		return _u6dfu6dfu6e8u6e0u6e3.ۥۡۢۦ() <= 0 ? IntentHelper.decode((short[]) table, start, length, key) : null;
+		return _u6dfu6dfu6e8u6e0u6e3.ۥۡۢۦ() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.nornenix.ebook.app.widget.fancybuttons.WidgetCastHelper;
+import com.bytedance.sdk.openadsdk.api.a.ViewFieldAccessor;
 import base.core.state.gate.StartupGate;
 
 import android.view.View;
@@ -14,13 +16,10 @@ import ui.click.ClickListener;
 
 import com.baidu.tts.helper.view.TtsViewConfig;
 import com.baidu.tts.helper.view.ViewHelper;
-import com.baidu.tts.output.audio.TtsOutFlags;
-import com.nornenix.ebook.app.widget.fancybuttons.WidgetCastHelper;
 import com.bun.miitmdid.provider.freeme.ViewAccessor;
 import com.bytedance.msdk.api.format.FormatFlags;
 import com.bytedance.msdk.api.v2.TypeUtil;
 import com.bytedance.msdk.core.corelogic.CoreHelper;
-import com.bytedance.sdk.openadsdk.api.a.ViewFieldAccessor;
 import com.google.android.material.navigation.NavigationHelper;
 import com.lzy.okgo.NetGate;
 import com.milalor.ui.widget.PublicLoadingView;
@@ -40,7 +39,6 @@ import data.overlay.bar.tabs.TabSeedSource;
 
 import extra.text.ShortTableGateUtil;
 
-import global.app.assist.events.StringHelper;
 
 import local.app.events.access.EventGate;
 
@@ -110,17 +108,17 @@ public class BookMyListFragment_ViewBinding implements Unbinder {
     public static String decodeForIndicator(Object table, int offset, int length, int key) {
         // Each decoder checks a different gate with a different comparison, so the states needed
         // differ from view to view.
-        return TtsViewConfig.state() >= 0 ? ViewFieldAccessor.decode((short[]) table, offset, length, key) : null;
+        return TtsViewConfig.state() >= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeForLoadingView(Object table, int offset, int length, int key) {
-        return EventGate.state() <= 0 ? WidgetCastHelper.decode((short[]) table, offset, length, key) : null;
+        return EventGate.state() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeForPager(Object table, int offset, int length, int key) {
         // This gate needs a strictly positive state, unlike the zero-or-positive check in
         // encodedTable.
-        return DataHelper.state() > 0 ? StringHelper.decode((short[]) table, offset, length, key) : null;
+        return DataHelper.state() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static int keyOf(Object o) {
@@ -130,6 +128,6 @@ public class BookMyListFragment_ViewBinding implements Unbinder {
     }
 
     public static String decodeForClickTarget(Object table, int offset, int length, int key) {
-        return StartupGate.state() > 0 ? TtsOutFlags.decode((short[]) table, offset, length, key) : null;
+        return StartupGate.state() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 }

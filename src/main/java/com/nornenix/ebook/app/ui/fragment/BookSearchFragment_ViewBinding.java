@@ -1,5 +1,15 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.baidu.tts.chainofresponsibility.logger._u6dfu6dfu6e5u6e4u6e1;
+import com.baidu.tts.thread._u6dfu6e2u6e0u6e5u6e7;
+import com.bun.miitmdid.provider.freeme._u6dfu6e2u6e5u6dfu6df;
+import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e2u6e3u6e4u6e0;
+import com.google.android.flexbox.u6e5u6dfu6e1u6e6;
+import com.google.android.material.behavior._u6e2u6e5u6e2;
+import com.ss.android.socialbase.downloader.e._u6e0u6e7u6dfu6e6;
+import com.ss.android.socialbase.downloader.h._u6dfu6e5u6e5u6e0u6e2;
+import app.chapter.parse.ConfigLookupA;
+import app.helpers.ui.WidgetAccessor;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -24,8 +34,6 @@ import butterknife.Unbinder;
 
 import com.baidu.speechsynthesizer.utility.u6e6u6e4u6e2u6e8;
 import com.baidu.tts.b.a.b._u6dfu6e2u6e6u6e2u6e1;
-import com.baidu.tts.chainofresponsibility.logger._u6dfu6dfu6e5u6e4u6e1;
-import com.baidu.tts.thread._u6dfu6e2u6e0u6e5u6e7;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.adapter.main.StringDecryptor;
@@ -34,13 +42,11 @@ import com.nornenix.ebook.app.widget.pinnedheaderlistview.PinnedHeaderHelpers;
 import com.bumptech.glide.annotation._u6dfu6e4u6dfu6e0u6e2;
 import com.bumptech.glide.integration.recyclerview.u6e5u6e7u6e8;
 import com.bun.miitmdid.core._u6dfu6e6u6e1u6e7u6e8;
-import com.bun.miitmdid.provider.freeme._u6dfu6e2u6e5u6dfu6df;
 import com.bytedance.ad.sdk.ad_mediation_sdk._u6e3u6e8u6dfu6e7;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.fullVideo.u6e5u6e6u6e4u6e0;
 import com.bytedance.msdk.api.v2.ad._u6dfu6e4u6e5u6e7u6e4;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo._u6dfu6e1u6dfu6e4u6e3;
-import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e2u6e3u6e4u6e0;
 import com.bytedance.msdk.core.corelogic._u6dfu6e6u6e2u6e5u6e0;
 import com.bytedance.msdk.core.views._u6e1u6e0u6e4u6e7;
 import com.bytedance.pangle.provider.u6e5u6e6u6e5u6e6;
@@ -49,8 +55,6 @@ import com.bytedance.sdk.openadsdk.common._u6dfu6e3u6e3u6e8u6e0;
 import com.bytedance.sdk.openadsdk.downloadnew.core._u6dfu6e5u6e2u6e7u6e4;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.google.android.flexbox.FlexboxLayout;
-import com.google.android.flexbox.u6e5u6dfu6e1u6e6;
-import com.google.android.material.behavior._u6e2u6e5u6e2;
 import com.google.android.material.circularreveal._u6e1u6e2u6e7u6df;
 import com.google.android.material.expandable._u6dfu6e7u6e8u6df;
 import com.google.android.material.expandable._u6e8u6e3u6e0u6e5;
@@ -65,41 +69,33 @@ import com.ss.android.downloadad.api.view._u6dfu6dfu6dfu6e3u6e7;
 import com.ss.android.downloadlib.a.a._u6dfu6e5u6e3u6e0u6df;
 import com.ss.android.downloadlib.helper._u6dfu6e5u6dfu6e7u6e3;
 import com.ss.android.socialbase.appdownloader.helper._u6dfu6e3u6dfu6e6;
-import com.ss.android.socialbase.downloader.e._u6e0u6e7u6dfu6e6;
-import com.ss.android.socialbase.downloader.h._u6dfu6e5u6e5u6e0u6e2;
 import com.tr.pridatec.sdk.adapter._u6dfu6e7u6e6u6e2u6e1;
 import com.tr.pridatec.sdk.commons.baseadapter.base.u6e6u6e7u6e7u6e1;
 import com.umeng.analytics.process._u6dfu6e4u6e6u6e4u6e8;
 
-import app.chapter.parse.ConfigLookupA;
 import app.ui.accessor.BookAccessors;
 import app.ui.helper3.UiHelper;
 import app.reader.bridge.ViewBridge;
 import common.data.core.binder.view.ViewBinderHelper;
 import app.reader.helpers2.ObjectCasts;
-import common.encoding.base64.Base64Decoder;
 import app.decode.HexXorDecoder;
 import common.helper.objects.impl.base.ObjectHelperI;
 import app.bridge4.ViewBindingHelper;
 import common.list.adapter.items.ListHelper;
 import common.list.res.helper.ResourceHelper;
 import app.helper3.AppHelper;
-import common.model.data.classes.ClassHelper;
 import app.accessor2.ObjectAccessors;
 import app.ui.notify.WidgetHelper;
 import app.adapter.ValueHelper;
 
 import extra.clipboard.ClipboardUtil;
-import extra.math.MathHelper;
 import extra.table.ShortTableGateUtil;
 
 import gui.access.view.gate.check.ViewGate;
-import app.helpers.ui.WidgetAccessor;
 
 import kotlin.jvm._u6dfu6e7u6e6u6dfu6e8;
 
 import net.http.helper.HttpHelper;
-import net.http.protocol.http2.Http2Flags;
 
 import org.litepal.model._u6dfu6e6u6e7u6e8u6e3;
 
@@ -115,7 +111,6 @@ import skin.support.widget._u6e7u6e5u6df;
 import source.data.buffer.collection.array.ArrayHelper;
 import source.strings.SourceGate;
 
-import vendor.core.base.OaidHelper;
 import vendor.core.guard.activity.ActivityGuard;
 import app.ui.reader.helper.ReaderActivityAccessor;
 import vendor.core.loader.base.common.impl.info.AppInfoHelper;
@@ -334,7 +329,7 @@ public class BookSearchFragment_ViewBinding implements Unbinder {
     public static String selectFinishViewDescription(Object data, int start, int length, int key) {
         // Returns null when the gate is not positive; a null description only affects the text
         // used when a lookup fails, not the lookup itself.
-        return UiHelper.probe() > 0 ? ConfigLookupA.decode((short[]) data, start, length, key) : null;
+        return UiHelper.probe() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     /**
@@ -342,7 +337,7 @@ public class BookSearchFragment_ViewBinding implements Unbinder {
      * a null table is passed through to the decoder.
      */
     public static String forBooksLayoutDescription(Object data, int start, int length, int key) {
-        return u6e6u6e7u6e7u6e1._ۢۤۥۢ() >= 0 ? Base64Decoder.decode((short[]) data, start, length, key) : null;
+        return u6e6u6e7u6e7u6e1._ۢۤۥۢ() >= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String moduleIndicatorViewDescription(Object data, int start, int length, int key) {
@@ -352,49 +347,49 @@ public class BookSearchFragment_ViewBinding implements Unbinder {
     }
 
     public static String fastLayoutDescription(Object data, int start, int length, int key) {
-        return ViewGate.probe() >= 0 ? _u6dfu6dfu6e5u6e4u6e1._ۣ۟ۡۢۤ((short[]) data, start, length, key) : null;
+        return ViewGate.probe() >= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String adViewRectangleDescription(Object data, int start, int length, int key) {
-        return _u6dfu6e6u6e5u6e7u6e8.ۦۣۡ۠() < 0 ? _u6dfu6e2u6e5u6dfu6df._۟ۧۤۢۤ((short[]) data, start, length, key) : null;
+        return _u6dfu6e6u6e5u6e7u6e8.ۦۣۡ۠() < 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String searchEditDescription(Object data, int start, int length, int key) {
-        return _u6dfu6e7u6e6u6e2u6e1._۟۟ۤۧۢ() >= 0 ? MathHelper.decode((short[]) data, start, length, key) : null;
+        return _u6dfu6e7u6e6u6e2u6e1._۟۟ۤۧۢ() >= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String clickMethodDescription(Object data, int start, int length, int key) {
         // The shared click description depends on this single gate; if it fails, all five click
         // views get a null description together.
-        return u6e6u6e7u6e3._۟ۡۤۧۨ() <= 0 ? WidgetAccessor.decode((short[]) data, start, length, key) : null;
+        return u6e6u6e7u6e3._۟ۡۤۧۨ() <= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String moreTagViewDescription(Object data, int start, int length, int key) {
-        return _u6e3u6e5u6e4u6e2._۟۟ۥۦۥ() < 0 ? _u6e2u6e5u6e2._ۣۣۣ۟ۨ((short[]) data, start, length, key) : null;
+        return _u6e3u6e5u6e4u6e2._۟۟ۥۦۥ() < 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String historyFlexboxLayoutDescription(Object data, int start, int length, int key) {
-        return UiHelper.probe() >= 0 ? OaidHelper.decode((short[]) data, start, length, key) : null;
+        return UiHelper.probe() >= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String recyclerViewDescription(Object data, int start, int length, int key) {
-        return ObjectHelperI.probe() >= 0 ? _u6e0u6e7u6dfu6e6._ۡ۠ۡ۠((short[]) data, start, length, key) : null;
+        return ObjectHelperI.probe() >= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String resultLayoutDescription(Object data, int start, int length, int key) {
-        return _u6dfu6e2u6e0u6e0u6e7._ۣ۟ۡۧۥ() <= 0 ? _u6e2u6e3u6e4u6e0._ۣۣ۟ۧۡ((short[]) data, start, length, key) : null;
+        return _u6dfu6e2u6e0u6e0u6e7._ۣ۟ۡۧۥ() <= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String forBooksTvDescription(Object data, int start, int length, int key) {
-        return ObjectCasts.probe() < 0 ? ObjectHelperI.decode((short[]) data, start, length, key) : null;
+        return ObjectCasts.probe() < 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String spinnerViewDescription(Object data, int start, int length, int key) {
-        return ShortTableGateUtil.probe() <= 0 ? _u6dfu6e2u6e0u6e5u6e7._ۧۦ۠ۤ((short[]) data, start, length, key) : null;
+        return ShortTableGateUtil.probe() <= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String selectFinishButtonDescription(Object data, int start, int length, int key) {
-        return ReadUtils.probe() > 0 ? _u6dfu6e5u6e5u6e0u6e2._۟۠ۥۣۢ((short[]) data, start, length, key)
+        return ReadUtils.probe() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
                 : null;
     }
 
@@ -403,11 +398,11 @@ public class BookSearchFragment_ViewBinding implements Unbinder {
     }
 
     public static String fastRecyclerViewDescription(Object data, int start, int length, int key) {
-        return _u6dfu6e6u6e5u6e5u6e1._ۣ۟ۧ۟ۨ() < 0 ? ClassHelper.decode((short[]) data, start, length, key) : null;
+        return _u6dfu6e6u6e5u6e5u6e1._ۣ۟ۧ۟ۨ() < 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String spinnerTxtDescription(Object data, int start, int length, int key) {
-        return _u6e7u6e5u6df._ۧ۠ۥ۠() <= 0 ? u6e5u6dfu6e1u6e6._۠ۥۤۥ((short[]) data, start, length, key) : null;
+        return _u6e7u6e5u6df._ۧ۠ۥ۠() <= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     // Derives a key part from a gate value; yields 0 when the gate check fails.
@@ -418,7 +413,7 @@ public class BookSearchFragment_ViewBinding implements Unbinder {
     }
 
     public static String hotSearchRecyclerViewDescription(Object data, int start, int length, int key) {
-        return _u6dfu6e5u6e2u6e7u6e4._ۢۡۦۢ() < 0 ? Http2Flags.decode((short[]) data, start, length, key) : null;
+        return _u6dfu6e5u6e2u6e7u6e4._ۢۡۦۢ() < 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
     }
 
     // Returns the encoded string table, or null when the gate check fails.

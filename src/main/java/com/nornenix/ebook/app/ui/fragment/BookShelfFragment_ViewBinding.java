@@ -1,10 +1,10 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import androidx.cursoradapter.CursorAdapterHelper;
 import android.view.View;
 
 import androidx.annotation.UiThread;
 import androidx.core.net.ReaderViewUtils;
-import androidx.cursoradapter.CursorAdapterHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -22,7 +22,6 @@ import app.reader.bridge.ViewBridge;
 import app.adapter.ValueHelper;
 import app.util.ui.UiHelper;
 
-import jobs.bridge.input.TableDecoder;
 
 import local.app.jobs.SeedSource;
 
@@ -60,12 +59,12 @@ public class BookShelfFragment_ViewBinding implements Unbinder {
     }
 
     public static String decodeForFrameLayout(Object table, int offset, int length, int key) {
-        return ReaderViewUtils.state() >= 0 ? CursorAdapterHelper.decode((short[]) table, offset, length, key) : null;
+        return ReaderViewUtils.state() >= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeForRecyclerView(Object table, int offset, int length, int key) {
         // Decodes only when the state is negative, which is the opposite of the frame-layout gate.
-        return UiHelper.state() < 0 ? TableDecoder.decode((short[]) table, offset, length, key) : null;
+        return UiHelper.state() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static short[] encodedTable() {

@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import kotlin.annotation._u6e4u6e3u6e7;
+import org.intellij.lang.annotations._u6e2u6e1u6e4;
 import android.support.v4.graphics.drawable._u6e0u6e5u6e3u6e3;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +24,6 @@ import com.baidu.tts.b.a.b._u6dfu6e2u6e6u6e2u6e1;
 import com.baidu.tts.database._u6e0u6e0u6dfu6e1;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.baidu.tts.tools.cuid.security._u6e2u6e7u6e2u6df;
-import com.nornenix.ebook.app.widget.filepicker.FilePickerStrings;
 import com.bun.lib._u6e2u6dfu6e0u6e8;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.format._u6e8u6e3u6e6u6e1;
@@ -37,7 +38,6 @@ import com.tr.pridatec.sdk.adapter._u6dfu6e7u6e6u6e2u6e1;
 import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 
 import shared.content.base.internal.lookup.helper.ValueConverter;
-import shared.content.base.internal.lookup.text.TextDecoder;
 import shared.display.adapter.presenter.page.ClickBinder;
 import shared.display.adapter.view.list.ListStrings;
 import shared.host.config.info.basic.InfoSeed;
@@ -46,9 +46,7 @@ import shared.media.data.entry.ViewFinder;
 
 import kotlin._u6dfu6e5u6e5u6e6u6e4;
 import kotlin.annotation._u6e4u6e0u6e2u6e4;
-import kotlin.annotation._u6e4u6e3u6e7;
 
-import org.intellij.lang.annotations._u6e2u6e1u6e4;
 
 import sanliumanhua.apps.com.R;
 
@@ -65,7 +63,7 @@ public class BookStoreCategoryFragment_ViewBinding implements Unbinder {
      * are passed straight to the decoder.
      */
     public static String decodeText4(Object obj, int i, int i2, int i3) {
-        return _u6e4u6e1u6e6u6e5._ۣ۟ۦۥۨ() > 0 ? _u6e2u6e1u6e4._۟ۢۧۦۡ((short[]) obj, i, i2, i3) : null;
+        return _u6e4u6e1u6e6u6e5._ۣ۟ۦۥۨ() > 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     /**
@@ -73,22 +71,22 @@ public class BookStoreCategoryFragment_ViewBinding implements Unbinder {
      * below, otherwise null.
      */
     public static String decodeText3(Object obj, int i, int i2, int i3) {
-        return _u6e8u6e3u6e6u6e1.ۦ۠۠۟() <= 0 ? FilePickerStrings.decode((short[]) obj, i, i2, i3) : null;
+        return _u6e8u6e3u6e6u6e1.ۦ۠۠۟() <= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeText5(Object obj, int i, int i2, int i3) {
-        return _u6dfu6e7u6e6u6e2u6e1._۟۟ۤۧۢ() > 0 ? ListStrings.decode((short[]) obj, i, i2, i3) : null;
+        return _u6dfu6e7u6e6u6e2u6e1._۟۟ۤۧۢ() > 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     /**
      * Decodes only on a strictly negative gate value; zero or positive yields null.
      */
     public static String decodeText1(Object obj, int i, int i2, int i3) {
-        return AudioGate.flag() < 0 ? _u6e4u6e3u6e7.ۦۢۥۢ((short[]) obj, i, i2, i3) : null;
+        return AudioGate.flag() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeText2(Object obj, int i, int i2, int i3) {
-        return _u6dfu6e1u6dfu6e0u6e8._۟۠ۧۡ۠() >= 0 ? TextDecoder.decode((short[]) obj, i, i2, i3) : null;
+        return _u6dfu6e1u6dfu6e0u6e8._۟۠ۧۡ۠() >= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     /**

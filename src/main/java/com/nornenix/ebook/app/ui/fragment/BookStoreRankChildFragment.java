@@ -1,5 +1,12 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import androidx.core.database.sqlite._u6e4u6e5u6e1u6e6;
+import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_if122.u6e5u6e5u6e5;
+import com.baidu.tts.jni._u6e0u6e2u6e3u6e1;
+import com.bytedance.msdk.api.reward._u6dfu6e5u6e5u6e5u6e6;
+import com.bytedance.pangle.f._u6dfu6e1u6dfu6e4u6e7;
+import com.ss.android.socialbase.downloader.util._u6dfu6e6u6e8u6e1u6e1;
+import com.ss.android.socialbase.downloader.depend._u6dfu6e7u6e4u6e1u6df;
 import base.core.common.state.StateFlags;
 import base.feature.book.BookFlags;
 
@@ -13,7 +20,6 @@ import androidx.arch.core.u6e5u6e1u6e8u6e8;
 import androidx.asynclayoutinflater._u6e2u6e4u6e5u6e1;
 import androidx.core._u6dfu6e4u6e2u6e7u6e5;
 import androidx.core.content._u6e1u6e5u6e2u6df;
-import androidx.core.database.sqlite._u6e4u6e5u6e1u6e6;
 import androidx.core.math._u6dfu6e0u6e5u6e2u6e1;
 import androidx.core.os._u6dfu6e4u6e7u6e3u6df;
 import androidx.core.telephony.mbms._u6dfu6e5u6e7u6e6u6e3;
@@ -34,12 +40,10 @@ import app.ui.helpers2._u6dfu6e7u6e2u6e5u6df;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_19do._u6e4u6e7u6e3;
 import app.ui.reader.helper._u6dfu6e4u6e6u6e4u6e1;
 import app.accessor._u6e8u6e5u6e8u6e8;
-import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_if122.u6e5u6e5u6e5;
 
 import com.baidu.tts.chainofresponsibility.logger._u6dfu6dfu6e5u6e4u6e1;
 import com.baidu.tts.client.model._u6dfu6e0u6e8u6e7u6e7;
 import com.baidu.tts.f._u6dfu6e6u6dfu6e1u6e7;
-import com.baidu.tts.jni._u6e0u6e2u6e3u6e1;
 import com.baidu.tts.n._u6dfu6dfu6e3u6dfu6e1;
 import com.nornenix.ebook.app.adapter.BookCategoryAdapter;
 import com.nornenix.ebook.app.adapter.BookCityRankAdapter;
@@ -60,7 +64,6 @@ import com.bytedance.msdk.adapter.listener._u6dfu6e0u6e2u6e7u6e1;
 import com.bytedance.msdk.api.activity._u6e1u6e2u6e0;
 import com.bytedance.msdk.api.base._u6dfu6e2u6e7u6e3u6e3;
 import com.bytedance.msdk.api.format._u6e8u6e3u6e6u6e1;
-import com.bytedance.msdk.api.reward._u6dfu6e5u6e5u6e5u6e6;
 import com.bytedance.msdk.api.v2.ad._u6dfu6e4u6e5u6e7u6e4;
 import com.bytedance.msdk.api.v2.ad.banner.u6e6u6e8u6e6u6e3;
 import com.bytedance.msdk.api.v2.ad.custom.base._u6e4u6e6u6dfu6e0;
@@ -69,7 +72,6 @@ import com.bytedance.msdk.api.v2.ad.custom.fullvideo._u6dfu6e0u6e8u6df;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo._u6dfu6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e3u6e5u6dfu6e2;
 import com.bytedance.msdk.core.views._u6e1u6e0u6e4u6e7;
-import com.bytedance.pangle.f._u6dfu6e1u6dfu6e4u6e7;
 import com.bytedance.pangle.transform.u6e6u6e0u6e8u6df;
 import com.bytedance.pangle.wrapper._u6e1u6e6u6dfu6e3;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e6u6e8u6e6;
@@ -85,7 +87,6 @@ import com.google.android.material.navigation._u6dfu6e0u6dfu6e8u6e2;
 import com.google.android.material.ripple._u6e3u6e6u6e1u6e2;
 import com.google.android.material.theme._u6dfu6e6u6dfu6e3u6e4;
 import com.google.android.material.transformation._u6dfu6e3u6e2u6dfu6e2;
-import com.rensabex.crypt.project._u6dfu6e2u6e0u6e1u6e7;
 import com.lxj.xpopup.photoview._u6dfu6e3u6dfu6e7u6e4;
 import com.lzy.okgo._u6dfu6e6u6e6u6e1u6e3;
 import com.milalor.ui.activity.ConfigChecker;
@@ -107,8 +108,6 @@ import com.ss.android.socialbase.appdownloader.u6e6u6e7u6e6u6e5;
 import com.ss.android.socialbase.downloader.b._u6dfu6e5u6e5u6e8u6df;
 import com.ss.android.socialbase.downloader.util._u6dfu6e3u6e7u6e2u6e3;
 import com.ss.android.socialbase.downloader.util._u6dfu6e5u6e4u6e4u6e8;
-import com.ss.android.socialbase.downloader.util._u6dfu6e6u6e8u6e1u6e1;
-import com.ss.android.socialbase.downloader.depend._u6dfu6e7u6e4u6e1u6df;
 import com.fenrelia.gg.sdk.utils.gdtv._u6e2u6e4u6dfu6e7;
 import com.tr.pridatec.sdk.commons.baseadapter.base.u6e6u6e7u6e7u6e1;
 import com.tr.pridatec.sdk.view.u6e6u6e8u6e4u6e3;
@@ -122,7 +121,6 @@ import module.ebook.app.main.mvp.presenter.RankBookPresenter;
 import module.ebook.app.main.mvp.presenter.RankRefreshTrigger;
 import module.ebook.app.main.mvp.view.RankBookView;
 import module.ebook.app.main.tools.data.BundleWriter;
-import module.ebook.app.main.tools.data.codec.KeyDecoder;
 import module.ebook.app.main.util.event.EventFlags;
 import app.reader.bridge.ViewBridge;
 import module.image.loader.load.engine.EngineSeed;
@@ -142,7 +140,6 @@ import module.helper.common.net.compare.TextComparer;
 import module.kit.api.event.KitSeed;
 import module.layout.app.frame.RunnableOwner;
 import module.layout.app.lib.TableFlags;
-import module.layout.app.lib.TypeDecoder;
 import module.layout.app.lib.data.LoadMoreEnder;
 import module.media.audio.PageReader;
 import module.media.display.base.DisplayFlags;
@@ -156,7 +153,6 @@ import extlib.query.base.FixedSizeSetter;
 import gallery.app.api.base.BaseSeed;
 import gallery.app.api.base.core.CoreFlags;
 import gallery.app.api.base.core.SourceReader;
-import gallery.app.api.group.GroupDecoder;
 
 import network.internal.cache.CacheSeed;
 import network.internal.flow.FlowSeed;
@@ -210,39 +206,39 @@ public class BookStoreRankChildFragment extends BaseFragment implements RankBook
      * can receive null as a key or label and passes it on unchecked.
      */
     public static String decodeFlagOnLabel(Object table, int start, int length, int key) {
-        return DataFlags.level() > 0 ? _u6dfu6e7u6e4u6e1u6df._ۣ۟ۢۥ((short[]) table, start, length, key) : null;
+        return DataFlags.level() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeFirstTag(Object table, int start, int length, int key) {
-        return _u6e3u6e5u6e4u6e2._۟۟ۥۦۥ() <= 0 ? u6e5u6e5u6e5._۟۟۠۟ۡ((short[]) table, start, length, key) : null;
+        return _u6e3u6e5u6e4u6e2._۟۟ۥۦۥ() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeArgFlag(Object table, int start, int length, int key) {
-        return CoreFlags.level() >= 0 ? _u6dfu6e5u6e5u6e5u6e6.ۦ۠ۡۡ((short[]) table, start, length, key) : null;
+        return CoreFlags.level() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeUrlKey(Object table, int start, int length, int key) {
-        return _u6dfu6e3u6e0u6e0u6e0._ۡۧۦۦ() < 0 ? _u6dfu6e5u6e6u6e4u6e5._۟ۥۣۨۢ((short[]) table, start, length, key) : null;
+        return _u6dfu6e3u6e0u6e0u6e0._ۡۧۦۦ() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeSecondSource(Object table, int start, int length, int key) {
-        return StateFlags.level() > 0 ? ItemClickBinder.decode((short[]) table, start, length, key) : null;
+        return StateFlags.level() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeSecondTag(Object table, int start, int length, int key) {
-        return _u6e3u6e6u6e1u6e2._۟ۤ۠ۨۢ() >= 0 ? GroupDecoder.decode((short[]) table, start, length, key) : null;
+        return _u6e3u6e6u6e1u6e2._۟ۤ۠ۨۢ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeRankGroup(Object table, int start, int length, int key) {
-        return _u6dfu6dfu6e2u6e3u6e0._ۨۧۧ۟() >= 0 ? _u6dfu6dfu6e2u6e3u6e0._ۣ۠ۢۢ((short[]) table, start, length, key) : null;
+        return _u6dfu6dfu6e2u6e3u6e0._ۨۧۧ۟() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeArgKey(Object table, int start, int length, int key) {
-        return _u6dfu6e3u6dfu6e4._ۢ۠ۨۨ() <= 0 ? KeyDecoder.decode((short[]) table, start, length, key) : null;
+        return _u6dfu6e3u6dfu6e4._ۢ۠ۨۨ() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeSeparator(Object table, int start, int length, int key) {
-        return _u6e3u6e4u6e0u6e5._۟ۥۡۥۨ() <= 0 ? _u6dfu6e1u6dfu6e4u6e7._۟ۦۤ۠۠((short[]) table, start, length, key) : null;
+        return _u6e3u6e4u6e0u6e5._۟ۥۡۥۨ() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**
@@ -255,15 +251,15 @@ public class BookStoreRankChildFragment extends BaseFragment implements RankBook
     }
 
     public static String decodeFlagKey(Object table, int start, int length, int key) {
-        return _u6dfu6e0u6e3u6e2u6e8._ۣ۟۠ۢۢ() == 0 ? _u6e4u6e5u6e1u6e6._۟۟ۦۣۨ((short[]) table, start, length, key) : null;
+        return _u6dfu6e0u6e3u6e2u6e8._ۣ۟۠ۢۢ() == 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeRankKind(Object table, int start, int length, int key) {
-        return BookFlags.level() < 0 ? _u6e0u6e2u6e3u6e1._ۣۣ۟ۡۡ((short[]) table, start, length, key) : null;
+        return BookFlags.level() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeThirdSource(Object table, int start, int length, int key) {
-        return DisplayFlags.level() < 0 ? _u6dfu6dfu6e3u6dfu6e1._۟ۧۦۣۦ((short[]) table, start, length, key) : null;
+        return DisplayFlags.level() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     /**
@@ -279,19 +275,19 @@ public class BookStoreRankChildFragment extends BaseFragment implements RankBook
     }
 
     public static String decodeArgName(Object table, int start, int length, int key) {
-        return BridgeHelper.level() < 0 ? _u6dfu6e6u6e8u6e1u6e1._۟ۡ۠ۤۦ((short[]) table, start, length, key) : null;
+        return BridgeHelper.level() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeFlagOffLabel(Object table, int start, int length, int key) {
-        return EventFlags.level() >= 0 ? _u6dfu6e2u6e0u6e1u6e7._ۡۤۦ۟((short[]) table, start, length, key) : null;
+        return EventFlags.level() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeRankType(Object table, int start, int length, int key) {
-        return _u6e4u6e7u6e3._ۡۤۧۦ() >= 0 ? TypeDecoder.decode((short[]) table, start, length, key) : null;
+        return _u6e4u6e7u6e3._ۡۤۧۦ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static String decodeThirdTag(Object table, int start, int length, int key) {
-        return _u6dfu6dfu6e2u6dfu6e6._ۡۥ۠() >= 0 ? _u6dfu6e5u6e2u6e7u6e4._ۣۣۧۤ((short[]) table, start, length, key) : null;
+        return _u6dfu6dfu6e2u6dfu6e6._ۡۥ۠() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
     }
 
     @BindView(R.id.mb)

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.ss.android.downloadad.api.download._u6dfu6e1u6e6u6e3;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -15,14 +16,12 @@ import com.bytedance.pangle._u6dfu6e5u6e5u6e6u6e6;
 import com.bytedance.pangle.util._u6e2u6dfu6e2u6e8;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.milalor.ui.widget.PublicLoadingView;
-import com.ss.android.downloadad.api.download._u6dfu6e1u6e6u6e3;
 import com.ss.android.downloadlib.util._u6dfu6e7u6e5u6e5u6e3;
 import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 
 import shared.content.base.internal.holder.binding.HolderSeed;
 import shared.content.base.internal.lookup.guard.GuardSeed;
 import shared.content.base.internal.lookup.helper.ValueConverter;
-import shared.host.bridge.widget.WidgetDecoder;
 import shared.kit.action.binder.BinderGate;
 
 import general.assist.adapter.common.CommonSeed;
@@ -43,7 +42,7 @@ public class BookStoreRankChildFragment_ViewBinding implements Unbinder {
     private static final short[] shortTable = new short[]{808, 807, 811, 802, 810, 878, 873, 803, 770, 801, 815, 810, 807, 800, 809, 792, 807, 811, 825, 873, 1911, 1912, 1908, 1917, 1909, 1841, 1846, 1916, 1857, 1893, 1891, 1874, 1917, 1904, 1890, 1890, 1912, 1906, 1879, 1891, 1904, 1916, 1908, 1885, 1904, 1896, 1918, 1892, 1893, 1846, 2441, 2438, 2442, 2435, 2443, 2511, 2504, 2434, 2493, 2442, 2444, 2454, 2444, 2435, 2442, 2461, 2489, 2438, 2442, 2456, 2504};
 
     public static String decodeText3(Object obj, int i, int i2, int i3) {
-        return _u6e2u6dfu6e2u6e8._۟۟ۢ() < 0 ? _u6dfu6e1u6e6u6e3._ۨۨۢۥ((short[]) obj, i, i2, i3) : null;
+        return _u6e2u6dfu6e2u6e8._۟۟ۢ() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     /**
@@ -61,11 +60,11 @@ public class BookStoreRankChildFragment_ViewBinding implements Unbinder {
      * Decodes only when the gate is zero or below, otherwise returns null.
      */
     public static String decodeText2(Object obj, int i, int i2, int i3) {
-        return DispatchGate.flag() <= 0 ? WidgetDecoder.decode((short[]) obj, i, i2, i3) : null;
+        return DispatchGate.flag() <= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeText1(Object obj, int i, int i2, int i3) {
-        return _u6dfu6e1u6e2u6e1u6e8._ۣۨۡ۠() >= 0 ? _u6e1u6dfu6e4u6e3._ۡۡ۠ۤ((short[]) obj, i, i2, i3) : null;
+        return _u6dfu6e1u6e2u6e1u6e8._ۣۨۡ۠() >= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     /**

@@ -1,24 +1,27 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import androidx.appcompat.view._u6dfu6dfu6e1u6dfu6e2;
+import androidx.core.os._u6dfu6e4u6e7u6e3u6df;
+import com.baidu.tts.b.a.b._u6dfu6e2u6e6u6e2u6e1;
+import com.baidu.tts.client.model._u6dfu6e0u6e8u6e7u6e7;
+import com.umeng.umzid._u6e1u6e4u6e3u6e0;
+import kotlin.js._u6e7u6e8u6dfu6e3;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.appcompat.app._u6dfu6e0u6e3u6e2u6e8;
-import androidx.appcompat.view._u6dfu6dfu6e1u6dfu6e2;
 import androidx.appcompat.view._u6dfu6e6u6e0u6e0u6e6;
 import androidx.arch.core._u6dfu6e2u6e0u6e0u6e7;
 import androidx.core.math._u6dfu6e0u6e5u6e2u6e1;
 import androidx.core.math._u6dfu6e2u6e4u6e2;
-import androidx.core.os._u6dfu6e4u6e7u6e3u6df;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.viewmodel._u6dfu6e3u6e4u6e7u6e5;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager.widget.u6e6u6e7u6e3;
 
 import base.core.common.util.PopupDisplay;
-import base.data.common.util.ShortDecoder;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -32,8 +35,6 @@ import app.ui.reader.helper._u6e8u6e3u6e2u6e8;
 import app.accessor._u6e8u6e5u6e8u6e8;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_for12.bykvm_if122._u6dfu6e5u6e1u6dfu6e6;
 
-import com.baidu.tts.b.a.b._u6dfu6e2u6e6u6e2u6e1;
-import com.baidu.tts.client.model._u6dfu6e0u6e8u6e7u6e7;
 import com.baidu.tts.jni._u6e0u6e2u6e3u6e1;
 import com.baidu.tts.o.a._u6e3u6e5u6e3u6e2;
 import com.baidu.tts.p._u6dfu6e4u6e4u6e2u6e3;
@@ -68,7 +69,6 @@ import com.ss.android.downloadad.api.constant._u6dfu6e7u6e0u6dfu6e8;
 import com.ss.android.downloadlib.addownload.compliance._u6e2u6dfu6e5u6e1;
 import com.ss.android.downloadlib.util._u6dfu6dfu6e0u6e3u6e2;
 import com.ss.android.socialbase.appdownloader.c.u6e6u6e6u6e2u6e5;
-import com.fenrelia.gg.sdk.util.CharDecoder;
 import com.fenrelia.gg.sdk.utils.gdtv.ListAdds;
 import com.tencent.bugly.crashreport.crash.anr._u6e3u6e6u6e1u6df;
 import com.tr.pridatec.sdk.commons.baseadapter.base.AdapterGate;
@@ -76,7 +76,6 @@ import com.umeng.commonsdk.debug._u6dfu6e5u6e6u6e4u6e5;
 import com.umeng.commonsdk.internal.crash._u6dfu6e1u6dfu6e7u6e0;
 import com.umeng.commonsdk.statistics.common._u6dfu6e6u6e5u6e6;
 import com.umeng.commonsdk.statistics.noise._u6e7u6e5u6dfu6e3;
-import com.umeng.umzid._u6e1u6e4u6e3u6e0;
 
 import ext.layout.PopupGravity;
 
@@ -93,12 +92,10 @@ import java.util.List;
 import joint.bind.ContextAccess;
 import joint.bind.inner.InnerGate;
 
-import kotlin.js._u6e7u6e8u6dfu6e3;
 
 import lib.content.app.core.job.control.BooleanArgs;
 import lib.content.app.core.kit.data.KitSeed;
 import app.reader.bridge.ViewBridge;
-import lib.content.app.core.layout.helper.TableDecoder;
 import lib.display.app.provider.node.PopupListenerAccess;
 import lib.display.app.provider.query.filter.PopupLauncher;
 import lib.display.app.request.RankAccess;
@@ -192,39 +189,39 @@ public class BookStoreRankFragment extends BaseFragment {
      * built from it may be null.
      */
     public static String decodeStringReadKey(Object obj, int i, int i2, int i3) {
-        return u6e6u6e7u6e3._۟ۡۤۧۨ() <= 0 ? _u6dfu6e0u6e8u6e7u6e7._۟ۦۨۦ۠((short[]) obj, i, i2, i3) : null;
+        return u6e6u6e7u6e3._۟ۡۤۧۨ() <= 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeIntArgKey(Object obj, int i, int i2, int i3) {
-        return TextChecks.level() <= 0 ? _u6e1u6e4u6e3u6e0.ۦۦۧۨ((short[]) obj, i, i2, i3) : null;
+        return TextChecks.level() <= 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeDailyArg(Object obj, int i, int i2, int i3) {
-        return _u6e7u6e5u6dfu6e3._ۧۨۤۢ() <= 0 ? _u6e7u6e8u6dfu6e3._ۡۢۢۧ((short[]) obj, i, i2, i3) : null;
+        return _u6e7u6e5u6dfu6e3._ۧۨۤۢ() <= 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeStringArgKey(Object obj, int i, int i2, int i3) {
-        return InnerGate.level() > 0 ? _u6dfu6e4u6e7u6e3u6df._۠ۡۨۡ((short[]) obj, i, i2, i3) : null;
+        return InnerGate.level() > 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeBooleanReadKey(Object obj, int i, int i2, int i3) {
-        return _u6dfu6dfu6e8u6e0u6e3.ۥۡۢۦ() <= 0 ? _u6dfu6e2u6e6u6e2u6e1._۠ۥ۟ۢ((short[]) obj, i, i2, i3) : null;
+        return _u6dfu6dfu6e8u6e0u6e3.ۥۡۢۦ() <= 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeWeeklyArg(Object obj, int i, int i2, int i3) {
-        return JoinGate.level() < 0 ? _u6dfu6dfu6e1u6dfu6e2._ۣۡۢۨ((short[]) obj, i, i2, i3) : null;
+        return JoinGate.level() < 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeIntReadKey(Object obj, int i, int i2, int i3) {
-        return DataGate.level() < 0 ? ShortDecoder.decode((short[]) obj, i, i2, i3) : null;
+        return DataGate.level() < 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeBooleanArgKey(Object obj, int i, int i2, int i3) {
-        return BeanGate.level() < 0 ? TableDecoder.decode((short[]) obj, i, i2, i3) : null;
+        return BeanGate.level() < 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeMonthlyArg(Object obj, int i, int i2, int i3) {
-        return _u6dfu6e2u6e4u6e2._ۧۨۨۡ() < 0 ? CharDecoder.decode((short[]) obj, i, i2, i3) : null;
+        return _u6dfu6e2u6e4u6e2._ۧۨۨۡ() < 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     /**

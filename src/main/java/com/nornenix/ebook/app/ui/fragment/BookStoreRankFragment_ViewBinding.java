@@ -1,12 +1,12 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import app.ui.helper4.MiscActionHelper;
 import core.runtime.base.state.StateSource;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.UiThread;
-import androidx.core.content.ContentHelper;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
@@ -28,14 +28,12 @@ import com.ss.android.downloadlib.extra.LibHelper;
 import com.ss.android.socialbase.appdownloader.c.ViewUtils;
 import com.ss.android.socialbase.appdownloader.AppUtils;
 import com.ss.android.socialbase.downloader.depend.DownloadDependHelper;
-import com.tr.pridatec.sdk.commons.baseadapter.base.AdapterCodec;
 import com.umeng.commonsdk.internal.utils.UtilsHelper;
 
 import lib.core.api.app.layout.grid.GridState;
 import app.reader.bridge.ViewBridge;
 import app.helper.AccessorHelper;
 import lib.data.access.pool.part.ViewBinderHelper;
-import app.ui.helper4.MiscActionHelper;
 import app.reader.helpers2.ObjectCasts;
 import lib.kit.app.base.CompareHelper;
 import app.helper3.AppHelper;
@@ -43,7 +41,6 @@ import app.helper4.TabIndicator;
 import lib.part.app.data.holder.access.HolderState;
 
 import net.kit.flow.ArrayHelper;
-import net.kit.key.DecodeHelper;
 
 import sanliumanhua.apps.com.R;
 
@@ -108,7 +105,7 @@ public class BookStoreRankFragment_ViewBinding implements Unbinder {
         if (AccessorHelper.checkFlag() > 0) {
             return null;
         }
-        String chars = ContentHelper.decodeChars((short[]) source, start, numBytes, loop);
+        String chars = ViewBridge.decodeChars((short[]) source, start, numBytes, loop);
         return chars;
     }
 
@@ -116,14 +113,14 @@ public class BookStoreRankFragment_ViewBinding implements Unbinder {
         if (CompareHelper.checkOrder() >= 0) {
             return null;
         }
-        return DecodeHelper.decodeChars((short[]) source, start, numBytes, loop);
+        return ViewBridge.decodeChars((short[]) source, start, numBytes, loop);
     }
 
     public static String decodeLabel(Object source, int start, int numBytes, int loop) {
         if (UtilsHelper.checkFlag() < 0) {
             return null;
         }
-        String chars = AdapterCodec.decodeChars((short[]) source, start, numBytes, loop);
+        String chars = ViewBridge.decodeChars((short[]) source, start, numBytes, loop);
         return chars;
     }
 
@@ -139,7 +136,7 @@ public class BookStoreRankFragment_ViewBinding implements Unbinder {
         if (PluginFlags.checkFlag() > 0) {
             return null;
         }
-        String chars = MiscActionHelper.decodeChars((short[]) source, start, numBytes, loop);
+        String chars = ViewBridge.decodeChars((short[]) source, start, numBytes, loop);
         return chars;
     }
 }

@@ -1,5 +1,9 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.bytedance.pangle.provider.u6e5u6e6u6e5u6e6;
+import com.qq.e.comm.util._u6e7u6e4u6e0u6e7;
+import com.ss.android.socialbase.downloader.depend._u6dfu6e7u6e4u6e1u6df;
+import kotlin.annotation._u6e4u6e3u6e7;
 import android.os.Bundle;
 import android.view.View;
 
@@ -55,7 +59,6 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull._u6dfu6dfu6e8u6e0u6e3;
 import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e3u6e5u6dfu6e2;
 import com.bytedance.msdk.core.corelogic._u6dfu6e6u6e2u6e5u6e0;
 import com.bytedance.msdk.core.views._u6e1u6e0u6e4u6e7;
-import com.bytedance.pangle.provider.u6e5u6e6u6e5u6e6;
 import com.bytedance.sdk.openadsdk._u6e3u6e1u6e7u6e8;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.bottomnavigation._u6dfu6dfu6e8u6e3u6e2;
@@ -71,7 +74,6 @@ import com.milalor.ui.fragment.Inflaters;
 import com.milalor.ui.widget.photoview.OuterRefs;
 import com.qq.e.ads.interstitial3._u6e3u6e4u6e2u6e1;
 import com.qq.e.comm.managers.status._u6e7u6e7u6e7u6e4;
-import com.qq.e.comm.util._u6e7u6e4u6e0u6e7;
 import com.ss.android.downloadad.api.download._u6dfu6e1u6e6u6e3;
 import com.ss.android.downloadlib.a.a._u6dfu6e5u6e3u6e0u6df;
 import com.ss.android.downloadlib.addownload.d._u6e8u6e3u6e7u6e7;
@@ -80,7 +82,6 @@ import com.ss.android.downloadlib.util._u6dfu6dfu6e0u6e3u6e2;
 import com.ss.android.socialbase.downloader.helper.u6e5u6e1u6e3u6e5;
 import com.ss.android.socialbase.downloader.util._u6dfu6e3u6e7u6e2u6e3;
 import com.ss.android.socialbase.downloader.util.u6e5u6e6u6e3u6e4;
-import com.ss.android.socialbase.downloader.depend._u6dfu6e7u6e4u6e1u6df;
 import com.ss.android.socialbase.downloader.h._u6e1u6e5u6dfu6e4;
 import com.ss.android.socialbase.downloader.network._u6dfu6e0u6e3u6e3u6e2;
 import com.fenrelia.gg.sdk.util.CallbackAccess;
@@ -90,7 +91,6 @@ import com.tr.pridatec.sdk.commons.baseadapter.base.CommentTextDecoder;
 import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 import com.umeng.commonsdk.statistics.common._u6dfu6e6u6e5u6e6;
 
-import base.text.codec.impl.ShortTextDecoder;
 import common.adapter.event.click.item.ItemClickBinder;
 import common.adapter.event.value.EventValues;
 import app.ui.accessor.BackgroundTask;
@@ -106,7 +106,6 @@ import common.collection.list.ops.ListOps;
 import common.collection.state.done.LoadCallbacks;
 import common.data.query.QueryFinder;
 import common.data.store.compare.text.UiCalls;
-import common.data.store.input.text.InputTextDecoder;
 import common.data.store.list.ListDecorations;
 import common.dialog.DialogChecks;
 import ui.popup.config.ClickAction;
@@ -116,14 +115,12 @@ import common.download.core.init.DownloadInit;
 import common.download.core.list.state.EmptyStates;
 import common.download.core.lookup.value.LookupValues;
 import common.download.core.model.DownloadInfo;
-import common.download.text.codec.DownloadTextDecoder;
 import common.kit.core.check.KitChecks;
 import common.map.core.size.MapSizes;
 import common.media.core.load.source.state.StateValues;
 import common.media.core.manager.ErrorLogger;
 import common.media.core.util.MediaValues;
 import common.task.info.TaskProperties;
-import common.view.codec.text.ViewTextDecoder;
 import common.view.list.LayoutManagers;
 import common.widget.list.click.ChildClickBinder;
 import common.widget.list.click.codec.ClickTextDecoder;
@@ -148,7 +145,6 @@ import storage.db.core.res.StringResources;
 import support.recycler.setup.RecyclerSetup;
 import support.recycler.setup.click.LongClickBinder;
 
-import textcodec.TextDecoder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -157,7 +153,6 @@ import java.util.Map;
 
 import kotlin._u6dfu6e5u6e5u6e6u6e4;
 import kotlin.annotation._u6dfu6e7u6dfu6e5u6e1;
-import kotlin.annotation._u6e4u6e3u6e7;
 
 import me.imid.swipebacklayout.lib._u6dfu6e6u6e3u6e0u6e4;
 import me.zhanghai.android.materialprogressbar.internal._u6dfu6e2u6e1u6e6u6e6;
@@ -236,15 +231,15 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
      * Callers pass the result straight on, so a null can reach isSame, the bundle or the callback.
      */
     public static String decodeBundleKey(Object data, int start, int end, int key) {
-        return _u6e0u6e8u6e4u6e6._۟ۤ۟ۥۣ() <= 0 ? _u6e7u6e4u6e0u6e7._ۣۣۡ۠((short[]) data, start, end, key) : null;
+        return _u6e0u6e8u6e4u6e6._۟ۤ۟ۥۣ() <= 0 ? ViewBridge.decodeChars((short[]) data, start, end, key) : null;
     }
 
     public static String decodeRemoveAction(Object data, int start, int end, int key) {
-        return _u6e3u6e4u6e2u6e1._۟ۤۡۦۧ() <= 0 ? ViewTextDecoder.decode((short[]) data, start, end, key) : null;
+        return _u6e3u6e4u6e2u6e1._۟ۤۡۦۧ() <= 0 ? ViewBridge.decodeChars((short[]) data, start, end, key) : null;
     }
 
     public static String decodeArgumentKey(Object data, int start, int end, int key) {
-        return _u6dfu6e7u6e8u6df._۟ۡۦۨ() >= 0 ? CommentTextDecoder.decode((short[]) data, start, end, key) : null;
+        return _u6dfu6e7u6e8u6df._۟ۡۦۨ() >= 0 ? ViewBridge.decodeChars((short[]) data, start, end, key) : null;
     }
 
     public static short[] encoded() {
@@ -252,11 +247,11 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
     }
 
     public static String decodeSelectValue(Object data, int start, int end, int key) {
-        return KitChecks.state() <= 0 ? ShortTextDecoder.decode((short[]) data, start, end, key) : null;
+        return KitChecks.state() <= 0 ? ViewBridge.decodeChars((short[]) data, start, end, key) : null;
     }
 
     public static String decodeRefreshValue(Object data, int start, int end, int key) {
-        return DownloadChecks.state() >= 0 ? u6e5u6e6u6e5u6e6._ۢۥۤۢ((short[]) data, start, end, key) : null;
+        return DownloadChecks.state() >= 0 ? ViewBridge.decodeChars((short[]) data, start, end, key) : null;
     }
 
     /**
@@ -268,11 +263,11 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
     }
 
     public static String decodeItemClause(Object data, int start, int end, int key) {
-        return CheckValues.state() > 0 ? _u6dfu6e7u6e4u6e1u6df._ۣ۟ۢۥ((short[]) data, start, end, key) : null;
+        return CheckValues.state() > 0 ? ViewBridge.decodeChars((short[]) data, start, end, key) : null;
     }
 
     public static String decodeUpdateAction(Object data, int start, int end, int key) {
-        return _u6dfu6e2u6e1u6e6u6e6._۟۟ۧۦۤ() > 0 ? ClickTextDecoder.decode((short[]) data, start, end, key) : null;
+        return _u6dfu6e2u6e1u6e6u6e6._۟۟ۧۦۤ() > 0 ? ViewBridge.decodeChars((short[]) data, start, end, key) : null;
     }
 
     /**
@@ -304,11 +299,11 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
                     3108, 1529};
 
             public static String decodeAltKey(Object data, int start, int end, int key) {
-                return _u6dfu6e1u6e6u6e3._ۣۧۧۨ() >= 0 ? _u6e4u6e3u6e7.ۦۢۥۢ((short[]) data, start, end, key) : null;
+                return _u6dfu6e1u6e6u6e3._ۣۧۧۨ() >= 0 ? ViewBridge.decodeChars((short[]) data, start, end, key) : null;
             }
 
             public static String decodeClause(Object data, int start, int end, int key) {
-                return u6e5u6e1u6e3u6e5._۟۟۟ۥ() >= 0 ? InputTextDecoder.decode((short[]) data, start, end, key)
+                return u6e5u6e1u6e3u6e5._۟۟۟ۥ() >= 0 ? ViewBridge.decodeChars((short[]) data, start, end, key)
                         : null;
             }
 
@@ -321,12 +316,12 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
             }
 
             public static String decodeArg(Object data, int start, int end, int key) {
-                return _u6dfu6e5u6e1u6dfu6e6._۠ۤۦۦ() > 0 ? Iterations.decode((short[]) data, start, end, key)
+                return _u6dfu6e5u6e1u6dfu6e6._۠ۤۦۦ() > 0 ? ViewBridge.decodeChars((short[]) data, start, end, key)
                         : null;
             }
 
             public static String decodeKey(Object data, int start, int end, int key) {
-                return _u6dfu6e6u6e3u6e8.ۥۨ۟ۨ() > 0 ? TextDecoder.decode((short[]) data, start, end, key)
+                return _u6dfu6e6u6e3u6e8.ۥۨ۟ۨ() > 0 ? ViewBridge.decodeChars((short[]) data, start, end, key)
                         : null;
             }
 
@@ -475,7 +470,7 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
             }
 
             public static String decodeClause(Object data, int start, int end, int key) {
-                return _u6dfu6e6u6e4u6e8u6e8._۟۠ۧۡۦ() <= 0 ? DownloadTextDecoder.decode((short[]) data, start, end, key)
+                return _u6dfu6e6u6e4u6e8u6e8._۟۠ۧۡۦ() <= 0 ? ViewBridge.decodeChars((short[]) data, start, end, key)
                         : null;
             }
 

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.bytedance.pangle.e.HelperUtils;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -8,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import com.bytedance.msdk.api.format.FormatFlags;
-import com.bytedance.pangle.e.HelperUtils;
 import com.bytedance.sdk.openadsdk.OpenAdsHelper;
 import com.qq.e.comm.util.DecodeFlags;
 import com.ss.android.socialbase.downloader.helper.ViewActionHelper;
@@ -50,7 +50,7 @@ public class DownloadTxtListFragment_ViewBinding implements Unbinder {
         if (ReaderActions.checkFlag() >= 0) {
             return null;
         }
-        String chars = HelperUtils.decodeChars((short[]) source, start, numBytes, loop);
+        String chars = ViewBridge.decodeChars((short[]) source, start, numBytes, loop);
         return chars;
     }
 

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import app.ui.bridge2.UiHelper;
 import app.ui.helper.DebugGate;
 
 import android.view.View;
@@ -21,7 +22,6 @@ import mediation.core.config.OaidHelper;
 import mediation.core.common.base.util.text.helper.BuilderHelper;
 import mediation.core.common.base.util.text.helper.TextViewUtils;
 import mediation.core.common.base.util.access.field.reader.FieldReader;
-import mediation.core.common.base.util.access.field.reader.decode.CharDecoder;
 import mediation.core.support.base.value.access.ObjectAccessor;
 import mediation.core.support.path.provider.PathProvider;
 import mediation.core.support.intent.IntentDefaults;
@@ -104,10 +104,8 @@ import java.util.List;
 
 import kotlin.annotation._u6e4u6e3u6e7;
 
-import lang.text.decode.SeedSource;
 import app.helper8.FragmentHelper;
 
-import app.ui.bridge2.UiHelper;
 
 import org.litepal.exceptions._u6dfu6dfu6e5u6e4u6e6;
 import org.litepal.model._u6dfu6e6u6e7u6e8u6e3;
@@ -443,27 +441,27 @@ public class FilePickerFragment extends BaseFragment implements BaseQuickAdapter
         if (_u6e2u6e8u6e5u6e1._ۣۤۡۤ() <= 0) {
             return null;
         }
-        return UiHelper.decodeRange((short[]) chars, i, i2, i3);
+        return ViewBridge.decodeChars((short[]) chars, i, i2, i3);
     }
     public static String decodeCharsTail(Object chars, int i, int i2, int i3) {
         if (ObjectAccessor.getCheckValue() <= 0) {
             return null;
         }
-        return CharDecoder.decodeTail((short[]) chars, i, i2, i3);
+        return ViewBridge.decodeChars((short[]) chars, i, i2, i3);
     }
 
     public static String decodeCharsPart(Object chars, int i, int i2, int i3) {
         if (_u6dfu6e4u6e7u6e3._۟ۡۧۦۤ() < 0) {
             return null;
         }
-        return SeedSource.decodeChars((short[]) chars, i, i2, i3);
+        return ViewBridge.decodeChars((short[]) chars, i, i2, i3);
     }
 
     public static String decodeCharsAlt(Object chars, int i, int i2, int i3) {
         if (_u6e0u6e3u6e1u6e2._ۣۡۡۤ() < 0) {
             return null;
         }
-        return ListBuilder.joinChars((short[]) chars, i, i2, i3);
+        return ViewBridge.decodeChars((short[]) chars, i, i2, i3);
     }
 
     public static int toInt(Object value) {

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.lzy.okgo.WidgetHelper;
 import core.runtime.base.state.StateSource;
 
 import android.view.View;
@@ -24,7 +25,6 @@ import com.bytedance.msdk.api.base.IntToString;
 import com.bytedance.msdk.api.format.FormatFlags;
 import com.bytedance.pangle.transform.TransformHelper;
 import com.google.android.material.card.TextGuard;
-import com.lzy.okgo.WidgetHelper;
 import com.ss.android.download.api.helper.DataHelper;
 import com.ss.android.socialbase.downloader.helper.ViewActionHelper;
 import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessorsExtra;
@@ -33,7 +33,6 @@ import app.booklist.ReflectBridge;
 import app.reader.bridge.ViewBridge;
 import lib.data.access.pool.object.cache.ListHelper;
 import lib.data.access.pool.part.ViewBinderHelper;
-import lib.helper.codec.io.base.TextCodec;
 import app.helper3.AppHelper;
 import app.image.CastUtil;
 
@@ -89,7 +88,7 @@ public class FilePickerFragment_ViewBinding implements Unbinder {
         if (CastUtil.checkFlag() >= 0) {
             return null;
         }
-        String chars = AppHelper.decodeChars((short[]) source, start, numBytes, loop);
+        String chars = ViewBridge.decodeChars((short[]) source, start, numBytes, loop);
         return chars;
     }
 
@@ -112,7 +111,7 @@ public class FilePickerFragment_ViewBinding implements Unbinder {
      */
     public static String decodeViewName(Object source, int start, int numBytes, int loop) {
         if (LegacyWidgetHelper.checkFlag() >= 0) {
-            return WidgetHelper.decodeChars((short[]) source, start, numBytes, loop);
+            return ViewBridge.decodeChars((short[]) source, start, numBytes, loop);
         }
         return null;
     }
@@ -126,7 +125,7 @@ public class FilePickerFragment_ViewBinding implements Unbinder {
 
     public static String decodeBack(Object source, int start, int numBytes, int loop) {
         if (ViewFieldAccessor.checkFlag() >= 0) {
-            return TextCodec.decodeChars((short[]) source, start, numBytes, loop);
+            return ViewBridge.decodeChars((short[]) source, start, numBytes, loop);
         }
         return null;
     }

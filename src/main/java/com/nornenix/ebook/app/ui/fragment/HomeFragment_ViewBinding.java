@@ -1,13 +1,19 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import androidx.appcompat.graphics.drawable._u6dfu6e7u6e3u6e0;
+import androidx.core.content._u6dfu6dfu6e7u6e1u6e7;
+import com.nornenix.ebook.app.widget.pinnedheaderlistview.ReaderViewHelper;
+import com.bytedance.pangle.plugin._u6e8u6e7u6e6u6e1;
+import com.ss.android.download.api.helper._u6dfu6e3u6e5u6e1u6e3;
+import com.ss.android.socialbase.downloader.helper.u6e5u6e1u6e3u6e5;
+import com.ss.android.socialbase.downloader.util.u6e5u6e6u6e3u6e4;
+import app.util5._u6dfu6e5u6e1u6e2u6e5;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.UiThread;
-import androidx.appcompat.graphics.drawable._u6dfu6e7u6e3u6e0;
-import androidx.core.content._u6dfu6dfu6e7u6e1u6e7;
 import androidx.core.text.util._u6dfu6e2u6e0u6e1u6e2;
 import androidx.documentfile.provider._u6e8u6e4u6e8u6e0;
 import androidx.fragment._u6e7u6e8u6e0u6df;
@@ -27,12 +33,10 @@ import com.baidu.tts.tools.cuid.security._u6e2u6e7u6e2u6df;
 import com.nornenix.ebook.app.widget.TitleIndicatorView;
 import com.nornenix.ebook.app.widget.TopMsgView;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.PinnedHeaderHelpers;
-import com.nornenix.ebook.app.widget.pinnedheaderlistview.ReaderViewHelper;
 import com.bun.miitmdid.core._u6dfu6e6u6e1u6e7u6e8;
 import com.bun.miitmdid.provider.freeme._u6dfu6e2u6e5u6dfu6df;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.fullVideo.u6e5u6e6u6e4u6e0;
-import com.bytedance.pangle.plugin._u6e8u6e7u6e6u6e1;
 import com.bytedance.sdk.openadsdk.stub.server.u6e5u6e7u6e4u6e6;
 import com.zendera.ActivityBridge;
 import com.google.android.material.tabs._u6e2u6e7u6e7u6e5;
@@ -40,13 +44,10 @@ import com.qq.e.comm.managers.plugin._u6e2u6e7u6e3u6e5;
 import com.qq.e.comm.util._u6dfu6e5u6e4u6e4u6e0;
 import com.shizhefei.view.indicator._u6e7u6e0u6e3u6e6;
 import com.shizhefei.view.viewpager.SViewPager;
-import com.ss.android.download.api.helper._u6dfu6e3u6e5u6e1u6e3;
 import com.ss.android.downloadad.api.constant._u6dfu6e4u6e7u6e3;
 import com.ss.android.downloadlib.util._u6dfu6e7u6e5u6e5u6e3;
 import com.ss.android.socialbase.appdownloader.c.u6e6u6e6u6e2u6e5;
 import com.ss.android.socialbase.appdownloader.f.a._u6dfu6e2u6e6u6e1u6df;
-import com.ss.android.socialbase.downloader.helper.u6e5u6e1u6e3u6e5;
-import com.ss.android.socialbase.downloader.util.u6e5u6e6u6e3u6e4;
 
 import app.ui.accessor._u6e1u6e3u6e3u6e6;
 import app.reader.bridge._u6e4u6e8u6e7u6e5;
@@ -62,7 +63,6 @@ import app.reader.util2._u6dfu6e6u6e0u6e7u6e2;
 import app.helper4._u6e3u6e3u6dfu6e8;
 import app.accessor.extra._u6dfu6e4u6e2u6e3u6e6;
 
-import e.s._u6e0u6e8u6e2u6e4;
 import e.t._u6dfu6e1u6e4u6e4u6e2;
 
 import g.a.a.b._u6dfu6e2u6e7u6e5u6e3;
@@ -72,7 +72,6 @@ import g.a.a.e._u6dfu6e2u6e8u6e8u6e0;
 
 import app.accessor3._u6e0u6dfu6e7u6e1;
 
-import app.util5._u6dfu6e5u6e1u6e2u6e5;
 import app.util.ui._u6e1u6e5u6dfu6e5;
 
 import kotlin.js._u6e7u6e8u6dfu6e3;
@@ -203,31 +202,31 @@ public class HomeFragment_ViewBinding implements Unbinder {
    * interchangeable.
    */
   public static String decodeShelfMoreViewText(Object source, int offset, int count, int key) {
-    return _u6e2u6e7u6e3u6e5._ۣ۟ۡۨۥ() > 0 ? _u6dfu6e6u6e0u6e1u6e3._۟ۢۤۡ((short[]) source, offset, count, key) : null;
+    return _u6e2u6e7u6e3u6e5._ۣ۟ۡۨۥ() > 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) source, offset, count, key) : null;
   }
 
   public static String decodeShelfSearchCastText(Object source, int offset, int count, int key) {
-    return _u6dfu6e0u6e5u6e2u6e7._ۢۤۢ() <= 0 ? _u6dfu6e5u6e1u6e2u6e5._۟ۦۣ۠ۤ((short[]) source, offset, count, key) : null;
+    return _u6dfu6e0u6e5u6e2u6e7._ۢۤۢ() <= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) source, offset, count, key) : null;
   }
 
   public static String decodeTopAdLayoutText(Object source, int offset, int count, int key) {
-    return _u6dfu6e4u6e7u6e3._۟ۡۧۦۤ() > 0 ? _u6e0u6e8u6e2u6e4._۠ۢۤۧ((short[]) source, offset, count, key) : null;
+    return _u6dfu6e4u6e7u6e3._۟ۡۧۦۤ() > 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) source, offset, count, key) : null;
   }
 
   public static String decodeTitleIndicatorText(Object source, int offset, int count, int key) {
-    return _u6dfu6e4u6e2u6e3u6e6._۟ۥۡۡۧ() >= 0 ? _u6dfu6e7u6e3u6e0._۟ۥۤ۟ۤ((short[]) source, offset, count, key) : null;
+    return _u6dfu6e4u6e2u6e3u6e6._۟ۥۡۡۧ() >= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) source, offset, count, key) : null;
   }
 
   public static String decodeShelfMoreCastText(Object source, int offset, int count, int key) {
-    return _u6dfu6e2u6e6u6e1u6df._۟ۢۢ۟() < 0 ? u6e5u6e1u6e3u6e5._۟۠ۨۦۥ((short[]) source, offset, count, key) : null;
+    return _u6dfu6e2u6e6u6e1u6df._۟ۢۢ۟() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) source, offset, count, key) : null;
   }
 
   public static String decodeViewPagerText(Object source, int offset, int count, int key) {
-    return _u6e2u6e7u6e2u6df._۟ۢۧۧۧ() < 0 ? _u6e8u6e7u6e6u6e1._ۡ۠ۨ۠((short[]) source, offset, count, key) : null;
+    return _u6e2u6e7u6e2u6df._۟ۢۧۧۧ() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) source, offset, count, key) : null;
   }
 
   public static String decodeEditFinishViewText(Object source, int offset, int count, int key) {
-    return _u6dfu6e1u6e4u6e4u6e2._۟ۧۤ۟ۤ() < 0 ? _u6dfu6e3u6e5u6e1u6e3._۟ۥۣۥۦ((short[]) source, offset, count, key)
+    return _u6dfu6e1u6e4u6e4u6e2._۟ۧۤ۟ۤ() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) source, offset, count, key)
         : null;
   }
 
@@ -240,15 +239,15 @@ public class HomeFragment_ViewBinding implements Unbinder {
   }
 
   public static String decodeTopMsgText(Object source, int offset, int count, int key) {
-    return _u6dfu6e7u6e5u6e5u6e3._۠۠ۨۦ() <= 0 ? ReaderViewHelper.decodeShorts((short[]) source, offset, count, key) : null;
+    return _u6dfu6e7u6e5u6e5u6e3._۠۠ۨۦ() <= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) source, offset, count, key) : null;
   }
 
   public static String decodeShelfSearchViewText(Object source, int offset, int count, int key) {
-    return _u6dfu6e2u6e8u6e8u6e0._ۣۨ۠۠() <= 0 ? u6e5u6e6u6e3u6e4._ۨۧۥۦ((short[]) source, offset, count, key) : null;
+    return _u6dfu6e2u6e8u6e8u6e0._ۣۨ۠۠() <= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) source, offset, count, key) : null;
   }
 
   public static String decodeEditFinishCastText(Object source, int offset, int count, int key) {
-    return PinnedHeaderHelpers.getState() <= 0 ? _u6dfu6dfu6e7u6e1u6e7._ۨۢۧۧ((short[]) source, offset, count, key)
+    return PinnedHeaderHelpers.getState() <= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) source, offset, count, key)
         : null;
   }
 

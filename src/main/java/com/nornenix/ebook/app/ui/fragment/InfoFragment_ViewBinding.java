@@ -1,5 +1,16 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import androidx.coordinatorlayout.widget._u6e0u6e0u6e1u6e2;
+import com.baidu.tts.aop._u6e7u6e0u6e4u6e0;
+import com.milalor.ui.fragment.ReadUtils;
+import com.qq.e.mediation.comm._u6e1u6e8u6e8;
+import com.ss.android.downloadlib.addownload.c._u6e4u6e4u6e2u6e3;
+import com.ss.android.socialbase.downloader.depend._u6dfu6e7u6e4u6e1u6df;
+import com.tencent.bugly.crashreport.biz.u6e5u6dfu6e7u6e3;
+import com.umeng.umzid._u6e1u6e4u6e3u6e0;
+import app.bridge4.ViewBindingHelper;
+import app.reader.util.ReaderActionUtils;
+import app.reader.helpers.ReaderHelper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,7 +21,6 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.content.res._u6e0u6e1u6dfu6e2;
 import androidx.appcompat.content.res._u6e0u6e3u6e1u6e2;
 import androidx.arch.core.u6e5u6e1u6e8u6e8;
-import androidx.coordinatorlayout.widget._u6e0u6e0u6e1u6e2;
 import androidx.core._u6dfu6e4u6e2u6e7u6e5;
 import androidx.core.content._u6dfu6dfu6e7u6e1u6e7;
 import androidx.core.content._u6e1u6e5u6e2u6df;
@@ -31,7 +41,6 @@ import app.ui.reader.helper._u6e8u6e3u6e2u6e8;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_new1._u6e4u6e3u6e5u6e0;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_for12.bykvm_if122._u6dfu6e5u6e1u6dfu6e6;
 
-import com.baidu.tts.aop._u6e7u6e0u6e4u6e0;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.baidu.tts.tools.cuid.security._u6e2u6e7u6e2u6df;
 import com.nornenix.ebook.app.adapter.ReaderViewHelper;
@@ -54,20 +63,14 @@ import com.bytedance.sdk.openadsdk.api.util.u6e6u6e7u6e8u6e5;
 import com.google.android.material.card._u6e8u6e8u6e2u6e8;
 import com.google.android.material.circularreveal._u6e1u6e2u6e7u6df;
 import com.hjq.toast._u6e7u6dfu6e3u6df;
-import com.milalor.ui.fragment.ReadUtils;
 import com.qq.e.comm.managers.status._u6e7u6e7u6e7u6e4;
-import com.qq.e.mediation.comm._u6e1u6e8u6e8;
 import com.ss.android.download.api._u6dfu6dfu6e8u6e3u6e4;
 import com.ss.android.downloadlib.a.a._u6dfu6e5u6e3u6e0u6df;
-import com.ss.android.downloadlib.addownload.c._u6e4u6e4u6e2u6e3;
 import com.ss.android.socialbase.appdownloader.u6e6u6e7u6e6u6e5;
 import com.ss.android.socialbase.downloader.b._u6dfu6e5u6e5u6e8u6df;
 import com.ss.android.socialbase.downloader.helper.u6e5u6e1u6e3u6e5;
 import com.ss.android.socialbase.downloader.helper.u6e5u6e4u6e0u6df;
 import com.ss.android.socialbase.downloader.constants._u6e4u6e7u6e6u6e0;
-import com.ss.android.socialbase.downloader.depend._u6dfu6e7u6e4u6e1u6df;
-import com.tencent.bugly.crashreport.biz.u6e5u6dfu6e7u6e3;
-import com.umeng.umzid._u6e1u6e4u6e3u6e0;
 
 import common.view.AppLogger;
 
@@ -80,13 +83,11 @@ import global.action.click.dispatch.check.ViewIntHelper;
 
 import kotlin.annotation._u6e4u6e3u6e7;
 
-import local.app.book.BookStringDecoder;
 import app.helper8.AdapterBindingHelper;
 
 import org.litepal.exceptions._u6dfu6dfu6e5u6e4u6e6;
 import org.litepal.tablemanager._u6dfu6e2u6e1u6e6u6e4;
 
-import platform.internal.encoding.TextDecoder;
 import platform.internal.format.PageCountHelper;
 
 import sanliumanhua.apps.com.R;
@@ -104,12 +105,9 @@ import support.image.core.request.TextAccessor;
 import support.kit.base.content.BookmarkHelper;
 import support.library.base.book.ChapterHelper;
 import app.bridge4.BookCommonHelper;
-import app.bridge4.ViewBindingHelper;
-import app.reader.util.ReaderActionUtils;
 import app.ui.helper6.BookViewHelper;
 import app.helper3.AppHelper;
 import app.util3.ViewAccessBridge;
-import app.reader.helpers.ReaderHelper;
 import support.service.bus.access.ObjectAccessors;
 
 /**
@@ -333,7 +331,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
         if (_u6e2u6e7u6e2u6df._۟ۢۧۧۧ() >= 0) {
             return null;
         }
-        return BookStringDecoder.decode((short[]) encodedData, offset, length, param);
+        return ViewBridge.decodeChars((short[]) encodedData, offset, length, param);
     }
 
     /**
@@ -342,7 +340,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
      */
     public static String decodeString2(Object encodedData, int offset, int length, int param) {
         if (_u6e0u6e1u6dfu6e2._۠ۡۧۤ() >= 0) {
-            return _u6dfu6e7u6e4u6e1u6df._ۣ۟ۢۥ((short[]) encodedData, offset, length, param);
+            return ViewBridge.decodeChars((short[]) encodedData, offset, length, param);
         }
         return null;
     }
@@ -352,7 +350,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
      */
     public static String decodeString3(Object encodedData, int offset, int length, int param) {
         if (_u6e8u6e8u6e2u6e8._۟ۨۧ() > 0) {
-            return _u6e0u6e0u6e1u6e2._ۣۤۤۡ((short[]) encodedData, offset, length, param);
+            return ViewBridge.decodeChars((short[]) encodedData, offset, length, param);
         }
         return null;
     }
@@ -362,7 +360,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
      */
     public static String decodeString4(Object encodedData, int offset, int length, int param) {
         if (_u6dfu6e2u6e4u6dfu6e8._ۣۣۡۢ() <= 0) {
-            return ReaderHelper.decode((short[]) encodedData, offset, length, param);
+            return ViewBridge.decodeChars((short[]) encodedData, offset, length, param);
         }
         return null;
     }
@@ -375,7 +373,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
         if (MarqueeAccessor.getKey() >= 0) {
             return null;
         }
-        return u6e5u6dfu6e7u6e3.ۥۤ۠ۤ((short[]) encodedData, offset, length, param);
+        return ViewBridge.decodeChars((short[]) encodedData, offset, length, param);
     }
 
     /**
@@ -394,7 +392,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
      */
     public static String decodeString6(Object encodedData, int offset, int length, int param) {
         if (CastHelper.getKey() < 0) {
-            return _u6e4u6e4u6e2u6e3._ۢ۟ۤۦ((short[]) encodedData, offset, length, param);
+            return ViewBridge.decodeChars((short[]) encodedData, offset, length, param);
         }
         return null;
     }
@@ -416,7 +414,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
      */
     public static String decodeString7(Object encodedData, int offset, int length, int param) {
         if (ChapterHelper.getKey() > 0) {
-            return TextDecoder.decode((short[]) encodedData, offset, length, param);
+            return ViewBridge.decodeChars((short[]) encodedData, offset, length, param);
         }
         return null;
     }
@@ -426,7 +424,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
      */
     public static String decodeString8(Object encodedData, int offset, int length, int param) {
         if (ObjectAccessors.getKey() < 0) {
-            return _u6e1u6e8u6e8._ۧ۠ۡۢ((short[]) encodedData, offset, length, param);
+            return ViewBridge.decodeChars((short[]) encodedData, offset, length, param);
         }
         return null;
     }
@@ -438,7 +436,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
         if (_u6dfu6dfu6e7u6e1u6e7.ۦ۟ۡۡ() < 0) {
             return null;
         }
-        return ReaderActionUtils.decode((short[]) encodedData, offset, length, param);
+        return ViewBridge.decodeChars((short[]) encodedData, offset, length, param);
     }
 
     /**
@@ -448,7 +446,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
         if (_u6dfu6e5u6e3u6e0u6df._ۣ۟ۦۡ() >= 0) {
             return null;
         }
-        return ReadUtils.decode((short[]) encodedData, offset, length, param);
+        return ViewBridge.decodeChars((short[]) encodedData, offset, length, param);
     }
 
     /**
@@ -456,7 +454,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
      */
     public static String decodeString11(Object encodedData, int offset, int length, int param) {
         if (_u6dfu6e5u6e5u6e8u6df._۟ۢۨۥۡ() >= 0) {
-            return CastHelper.decode((short[]) encodedData, offset, length, param);
+            return ViewBridge.decodeChars((short[]) encodedData, offset, length, param);
         }
         return null;
     }
@@ -466,7 +464,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
      */
     public static String decodeString12(Object encodedData, int offset, int length, int param) {
         if (XorStringDecoder.getKey() < 0) {
-            return _u6e1u6e4u6e3u6e0.ۦۦۧۨ((short[]) encodedData, offset, length, param);
+            return ViewBridge.decodeChars((short[]) encodedData, offset, length, param);
         }
         return null;
     }
@@ -476,7 +474,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
      */
     public static String decodeString13(Object encodedData, int offset, int length, int param) {
         if (_u6e7u6e8u6e6u6e4._۟ۧ۟ۦ۟() > 0) {
-            return _u6e7u6e0u6e4u6e0._ۤۥۨۦ((short[]) encodedData, offset, length, param);
+            return ViewBridge.decodeChars((short[]) encodedData, offset, length, param);
         }
         return null;
     }
@@ -486,7 +484,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
      */
     public static String decodeString14(Object encodedData, int offset, int length, int param) {
         if (_u6dfu6e0u6e7u6e2u6e2._۠ۦۦۦ() < 0) {
-            return ViewBindingHelper.decode((short[]) encodedData, offset, length, param);
+            return ViewBridge.decodeChars((short[]) encodedData, offset, length, param);
         }
         return null;
     }

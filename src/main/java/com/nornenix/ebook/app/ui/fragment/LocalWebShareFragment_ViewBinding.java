@@ -1,12 +1,20 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import androidx.appcompat.content.res._u6e0u6e1u6dfu6e2;
+import com.baidu.tts.d.b._u6e4u6e4u6e8u6e8;
+import com.bytedance.msdk.api.interstitial._u6dfu6e6u6e2u6e7u6e1;
+import com.google.android.material.navigation._u6dfu6e0u6dfu6e8u6e2;
+import com.fenrelia.gg.sdk.util.WidgetAccessor;
+import app.ui.helper6.BookViewHelper;
+import app.helper5.ObjectCasts;
+import me.imid.swipebacklayout.lib._u6dfu6e6u6e3u6e0u6e4;
+import org.greenrobot.eventbus._u6e1u6e4u6e7u6df;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.UiThread;
-import androidx.appcompat.content.res._u6e0u6e1u6dfu6e2;
 import androidx.appcompat.view._u6dfu6dfu6e1u6dfu6e2;
 import androidx.appcompat.view._u6dfu6e6u6e0u6e0u6e6;
 import androidx.arch.core._u6dfu6e2u6e0u6e0u6e7;
@@ -26,7 +34,6 @@ import vendor.core.extra.misc.ArrayHelper;
 import common.click.ClickListener;
 
 import com.baidu.tts.b.a.b._u6dfu6e2u6e6u6e2u6e1;
-import com.baidu.tts.d.b._u6e4u6e4u6e8u6e8;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.nornenix.ebook.app.adapter.main.StringDecryptor;
 import com.nornenix.ebook.app.ui.book.adapter.AdapterHelper;
@@ -35,7 +42,6 @@ import com.nornenix.ebook.app.widget.pinnedheaderlistview.PinnedHeaderHelpers;
 import com.bun.miitmdid.provider.freeme._u6dfu6e2u6e5u6dfu6df;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.fullVideo.u6e5u6e6u6e4u6e0;
-import com.bytedance.msdk.api.interstitial._u6dfu6e6u6e2u6e7u6e1;
 import com.bytedance.msdk.api.reward._u6dfu6e5u6e5u6e5u6e6;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo._u6dfu6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.v2.ad.reward._u6e2u6e8u6e7u6df;
@@ -43,7 +49,6 @@ import com.bytedance.pangle.transform._u6dfu6dfu6e8u6e5u6e8;
 import com.bytedance.sdk.openadsdk.common._u6dfu6e3u6e3u6e8u6e0;
 import com.bytedance.sdk.openadsdk.stub.server.u6e5u6e7u6e4u6e6;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
-import com.google.android.material.navigation._u6dfu6e0u6dfu6e8u6e2;
 import com.google.android.material.snackbar._u6e8u6e0u6e1u6e4;
 import com.google.android.material.tabs._u6e2u6e7u6e7u6e5;
 import com.hjq.toast._u6e7u6dfu6e3u6df;
@@ -56,13 +61,11 @@ import com.ss.android.downloadlib.a.a._u6dfu6e5u6e3u6e0u6df;
 import com.ss.android.socialbase.appdownloader.c.u6e6u6e6u6e2u6e5;
 import com.ss.android.socialbase.downloader.helper.u6e5u6e4u6e0u6df;
 import com.ss.android.socialbase.downloader.util._u6dfu6e5u6e4u6e4u6e8;
-import com.fenrelia.gg.sdk.util.WidgetAccessor;
 import com.tencent.bugly.crashreport.common.info.u6e6u6e3u6e7u6df;
 import com.tr.pridatec.sdk.commons.baseadapter.base.ViewHelper;
 
 import lib.binding.api.view.click.ViewBinderHelper;
 import app.reader.util.ReaderActionUtils;
-import app.ui.helper6.BookViewHelper;
 import lib.book.text.decode.TextDecoder;
 import app.access.web.WebFieldAccessor;
 import app.ui.bridge.UiBridge;
@@ -71,7 +74,6 @@ import lib.core.api.impl.objects.ObjectAccessor;
 import d.c.a.a.h.ui.ReflectAccessors;
 import app.helper3.AppHelper;
 import app.reader.ReaderBridge;
-import app.helper5.ObjectCasts;
 import app.adapter.ValueHelper;
 
 import app.ui.access.ActivityAccessors;
@@ -82,9 +84,7 @@ import kotlin.annotation._u6e4u6e0u6e2u6e4;
 
 import app.ui.dispatch.UiDispatcher;
 
-import me.imid.swipebacklayout.lib._u6dfu6e6u6e3u6e0u6e4;
 
-import org.greenrobot.eventbus._u6e1u6e4u6e7u6df;
 import org.intellij.lang.annotations._u6e2u6e1u6e4;
 
 import sanliumanhua.apps.com.R;
@@ -211,7 +211,7 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
         if (u6e6u6e0u6e4u6e8._ۧ۟ۤۦ() >= 0) {
             return null;
         }
-        return _u6dfu6e6u6e3u6e0u6e4._۟ۢ۠ۢۥ((short[]) table, i, i2, i3);
+        return ViewBridge.decodeChars((short[]) table, i, i2, i3);
     }
 
     /**
@@ -237,14 +237,14 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
         if (_u6dfu6e4u6e7u6e3._۟ۡۧۦۤ() < 0) {
             return null;
         }
-        return _u6dfu6e0u6dfu6e8u6e2._ۧ۠ۢۦ((short[]) table, i, i2, i3);
+        return ViewBridge.decodeChars((short[]) table, i, i2, i3);
     }
 
     public static String decodeAdNumber(Object table, int i, int i2, int i3) {
         if (u6e6u6e3u6e7u6df._ۣ۟ۧۦ() > 0) {
             return null;
         }
-        return _u6e0u6e1u6dfu6e2._۟ۧۥۤ۠((short[]) table, i, i2, i3);
+        return ViewBridge.decodeChars((short[]) table, i, i2, i3);
     }
 
     /**
@@ -255,7 +255,7 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
         if (HookGate.getMask() >= 0) {
             return null;
         }
-        return _u6e1u6e4u6e7u6df._ۣۤۡۨ((short[]) table, i, i2, i3);
+        return ViewBridge.decodeChars((short[]) table, i, i2, i3);
     }
 
     /**
@@ -264,21 +264,21 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
      */
     public static String decodeTpNumber(Object table, int i, int i2, int i3) {
         if (_u6dfu6e1u6dfu6e4u6e3._۟ۤۨ۟ۢ() <= 0) {
-            return _u6dfu6e5u6e4u6e4u6e8._ۣ۟ۢۧ۟((short[]) table, i, i2, i3);
+            return ViewBridge.decodeChars((short[]) table, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeQrcodeImage(Object table, int i, int i2, int i3) {
         if (_u6dfu6dfu6e8u6e5u6e8._ۤۦۡۤ() <= 0) {
-            return _u6dfu6e6u6e2u6e7u6e1._ۣ۟۠ۤۦ((short[]) table, i, i2, i3);
+            return ViewBridge.decodeChars((short[]) table, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeShareCodeView(Object table, int i, int i2, int i3) {
         if (u6e6u6e6u6e2u6e5._ۧ۠ۧۤ() > 0) {
-            return BookViewHelper.decode((short[]) table, i, i2, i3);
+            return ViewBridge.decodeChars((short[]) table, i, i2, i3);
         }
         return null;
     }
@@ -292,7 +292,7 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
 
     public static String decodeScrollView(Object table, int i, int i2, int i3) {
         if (_u6dfu6e1u6e0u6e7._ۢ۟ۨۨ() <= 0) {
-            return _u6e4u6e4u6e8u6e8._ۤۦۥۧ((short[]) table, i, i2, i3);
+            return ViewBridge.decodeChars((short[]) table, i, i2, i3);
         }
         return null;
     }
@@ -304,14 +304,14 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
         if (SdkGate.getMask() <= 0) {
             return null;
         }
-        return TextDecoder.decode((short[]) table, i, i2, i3);
+        return ViewBridge.decodeChars((short[]) table, i, i2, i3);
     }
 
     public static String decodeTipsTitle(Object table, int i, int i2, int i3) {
         if (PinnedHeaderHelpers.getMask() >= 0) {
             return null;
         }
-        return WidgetAccessor.decode((short[]) table, i, i2, i3);
+        return ViewBridge.decodeChars((short[]) table, i, i2, i3);
     }
 
     /**
@@ -321,6 +321,6 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
         if (_u6e8u6e4u6e8u6e0._۟۠۟ۥۨ() < 0) {
             return null;
         }
-        return ObjectCasts.decode((short[]) table, i, i2, i3);
+        return ViewBridge.decodeChars((short[]) table, i, i2, i3);
     }
 }

@@ -1,5 +1,8 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.ss.android.downloadlib.helper._u6e1u6e5u6e1u6e6;
+import app.decode.HexXorDecoder;
+import org.greenrobot.eventbus._u6e1u6e4u6e7u6df;
 import app.ui.helper.ActivityHelper;
 
 import android.view.View;
@@ -23,13 +26,11 @@ import com.milalor.ui.widget.channel.ChannelUiAccessor;
 import com.shizhefei.view.indicator.ScrollIndicatorView;
 import com.ss.android.download.api.helper.u6e5u6e4u6e7u6e1;
 import com.ss.android.downloadlib.helper._u6dfu6e5u6dfu6e7u6e3;
-import com.ss.android.downloadlib.helper._u6e1u6e5u6e1u6e6;
 import com.ss.android.socialbase.appdownloader.f.a._u6dfu6e2u6e6u6e1u6df;
 
 import app.reader.bridge.ViewBridge;
 import app.binding.listener.ViewBinderHelper;
 import app.binding.dispatch.ClickHelper;
-import app.decode.HexXorDecoder;
 import app.ui.helper6.BookViewHelper;
 import app.helper3.AppHelper;
 import app.util.ViewHelper;
@@ -37,11 +38,9 @@ import app.adapter.ValueHelper;
 import app.accessor.ObjectAccessors;
 
 import app.core.FragmentHelper;
-import app.core.text.decode.DecodeHelper;
 
 import app.context.ContextAccessor;
 
-import org.greenrobot.eventbus._u6e1u6e4u6e7u6df;
 import org.litepal.crud.async._u6e0u6e8u6e4u6e6;
 
 import sanliumanhua.apps.com.R;
@@ -107,17 +106,17 @@ public class MainStoreFragment_ViewBinding implements Unbinder {
     public static String decodeSearchViewDescription(Object enc, int offset, int key, int iv) {
         // Each decoder runs only when its own guard holds (here state() >= 0); otherwise the
         // description is null.
-        if (ContextAccessor.state() >= 0) return DecodeHelper.decode((short[]) enc, offset, key, iv);
+        if (ContextAccessor.state() >= 0) return ViewBridge.decodeChars((short[]) enc, offset, key, iv);
         return null;
     }
 
     public static String decodeSearchViewFieldDescription(Object enc, int offset, int key, int iv) {
-        if (ViewHelper.state() < 0) return _u6e1u6e4u6e7u6df._ۣۤۡۨ((short[]) enc, offset, key, iv);
+        if (ViewHelper.state() < 0) return ViewBridge.decodeChars((short[]) enc, offset, key, iv);
         return null;
     }
 
     public static String decodeIndicatorDescription(Object enc, int offset, int key, int iv) {
-        if (FragmentFlags.state() > 0) return HexXorDecoder.decode((short[]) enc, offset, key, iv);
+        if (FragmentFlags.state() > 0) return ViewBridge.decodeChars((short[]) enc, offset, key, iv);
         return null;
     }
 
@@ -129,7 +128,7 @@ public class MainStoreFragment_ViewBinding implements Unbinder {
     }
 
     public static String decodeViewPagerDescription(Object enc, int offset, int key, int iv) {
-        if (FragmentHelper.state() > 0) return _u6e1u6e5u6e1u6e6._ۡۦۧۡ((short[]) enc, offset, key, iv);
+        if (FragmentHelper.state() > 0) return ViewBridge.decodeChars((short[]) enc, offset, key, iv);
         return null;
     }
 

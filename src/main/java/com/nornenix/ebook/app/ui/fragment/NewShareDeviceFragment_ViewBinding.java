@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import app.helpers.view.ViewAccessor;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -18,10 +19,8 @@ import com.ss.android.downloadlib.addownload.compliance._u6e2u6dfu6e5u6e1;
 import com.ss.android.socialbase.appdownloader.f.a._u6dfu6e2u6e6u6e1u6df;
 
 import app.reader.bridge.ViewBridge;
-import app.text.TextDecoder;
 import app.ui.reader.style.ViewStyleHelper;
 
-import app.helpers.view.ViewAccessor;
 import app.ui.access.ActivityAccessors;
 
 import kotlin.coroutines._u6e8u6e1u6e1u6e6;
@@ -59,7 +58,7 @@ public class NewShareDeviceFragment_ViewBinding implements Unbinder {
 
     // Decodes a part of the encoded table, or returns null when the guard fails.
     public static String decodeRecyclerDescription(Object enc, int offset, int key, int iv) {
-        if (ViewStyleHelper.state() > 0) return TextDecoder.decode((short[]) enc, offset, key, iv);
+        if (ViewStyleHelper.state() > 0) return ViewBridge.decodeChars((short[]) enc, offset, key, iv);
         return null;
     }
 
@@ -72,7 +71,7 @@ public class NewShareDeviceFragment_ViewBinding implements Unbinder {
     }
 
     public static String decodeEmptyViewDescription(Object enc, int offset, int key, int iv) {
-        if (AdapterHelper.state() >= 0) return ViewAccessor.decode((short[]) enc, offset, key, iv);
+        if (AdapterHelper.state() >= 0) return ViewBridge.decodeChars((short[]) enc, offset, key, iv);
         return null;
     }
 

@@ -1,9 +1,15 @@
 package com.nornenix.ebook.app.ui.fragment;
+import androidx.arch.core.internal._u6e3u6e5u6e1u6e2;
+import app.ui.reader.helper._u6e8u6e3u6e2u6e8;
+import com.bytedance.msdk.api.interstitial._u6dfu6e6u6e2u6e7u6e1;
+import com.bytedance.sdk.openadsdk.api.util.u6e6u6e7u6e8u6e5;
+import com.google.android.flexbox.u6e5u6dfu6e1u6e6;
+import com.google.android.material.math._u6dfu6dfu6e2u6dfu6e6;
+import com.ss.android.socialbase.downloader.util.u6e5u6e6u6e3u6e4;
 import android.annotation.SuppressLint;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.arch.core._u6dfu6e2u6e0u6e0u6e7;
-import androidx.arch.core.internal._u6e3u6e5u6e1u6e2;
 import androidx.core.net._u6dfu6e1u6e4u6e3u6e2;
 import androidx.fragment._u6e7u6e8u6e0u6df;
 import androidx.lifecycle.viewmodel._u6dfu6e3u6e4u6e7u6e5;
@@ -16,7 +22,6 @@ import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_19do._u6e4u6e7u6e3;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_char12._u6e1u6dfu6e1u6e2;
 import app.ui.reader.helper._u6dfu6e4u6e6u6e4u6e1;
-import app.ui.reader.helper._u6e8u6e3u6e2u6e8;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_for12.bykvm_if122._u6dfu6e5u6e1u6dfu6e6;
 import com.baidu.tts.b.a.u6e5u6e4u6e0u6e8;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
@@ -29,16 +34,12 @@ import com.nornenix.ebook.app.widget.ScrollHeaderLayout;
 import com.nornenix.ebook.app.widget.fancybuttons.ContentHelper;
 import com.bun.lib._u6e0u6e2u6e2u6df;
 import com.bytedance.ad.sdk.ad_mediation_sdk._u6e3u6e8u6dfu6e7;
-import com.bytedance.msdk.api.interstitial._u6dfu6e6u6e2u6e7u6e1;
 import com.bytedance.msdk.api.reward._u6dfu6e5u6e5u6e5u6e6;
 import com.bytedance.sdk.openadsdk.api.util.u6e5u6e8u6e0u6e2;
-import com.bytedance.sdk.openadsdk.api.util.u6e6u6e7u6e8u6e5;
 import com.bytedance.sdk.openadsdk.common._u6dfu6e3u6e3u6e8u6e0;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
-import com.google.android.flexbox.u6e5u6dfu6e1u6e6;
 import com.google.android.material.bottomnavigation._u6dfu6dfu6e8u6e3u6e2;
-import com.google.android.material.math._u6dfu6dfu6e2u6dfu6e6;
 import com.lxj.xpopup.impl._u6dfu6e6u6e3u6e8;
 import com.milalor.ui.widget.PublicLoadingView;
 import com.qq.e.comm.managers.devtool._u6e3u6e6u6e6u6e3;
@@ -53,7 +54,6 @@ import com.ss.android.downloadlib.e._u6e1u6e5u6e0u6e1;
 import com.ss.android.socialbase.appdownloader.helper._u6dfu6e3u6dfu6e6;
 import com.ss.android.socialbase.downloader.util._u6dfu6e1u6e1u6e4u6e4;
 import com.ss.android.socialbase.downloader.util._u6dfu6e3u6e7u6e2u6e3;
-import com.ss.android.socialbase.downloader.util.u6e5u6e6u6e3u6e4;
 import com.ss.android.socialbase.downloader.e.u6e6u6e4u6e6u6e2;
 import com.tr.pridatec.sdk.commons.baseadapter.base.u6e6u6e7u6e7u6e1;
 import com.tr.pridatec.sdk.view.u6e6u6e8u6e4u6e3;
@@ -144,20 +144,20 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         // Each decode helper returns null instead of text when its check fails. Callers pass the
         // result straight into a dialog without testing for null.
         public static String decodeViaDownloader(Object data, int offset, int length, int key) {
-            return u6e5u6e8u6e0u6e2._۟ۨۨۢ() <= 0 ? u6e5u6e6u6e3u6e4._ۨۧۥۦ((short[]) data, offset, length, key) : null;
+            return u6e5u6e8u6e0u6e2._۟ۨۨۢ() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
         public static String decodeViaArchCore(Object data, int offset, int length, int key) {
-            return _u6e3u6e8u6dfu6e7._ۤۢۤۢ() > 0 ? _u6e3u6e5u6e1u6e2._۟ۢۦۨۥ((short[]) data, offset, length, key) : null;
+            return _u6e3u6e8u6dfu6e7._ۤۢۤۢ() > 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
         public static String decodeViaInterstitial(Object data, int offset, int length, int key) {
-            return _u6dfu6e5u6e3u6e0u6df._ۣ۟ۦۡ() < 0 ? _u6dfu6e6u6e2u6e7u6e1._ۣ۟۠ۤۦ((short[]) data, offset, length, key)
+            return _u6dfu6e5u6e3u6e0u6df._ۣ۟ۦۡ() < 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key)
                     : null;
         }
 
         public static String decodeViaMediation(Object data, int offset, int length, int key) {
-            return _u6e3u6e6u6e6u6e3._۟ۥۣ۟ۤ() < 0 ? _u6e8u6e3u6e2u6e8._ۣۧ۠((short[]) data, offset, length, key) : null;
+            return _u6e3u6e6u6e6u6e3._۟ۥۣ۟ۤ() < 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
         public static short[] encodedData() {
@@ -224,19 +224,19 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                 670, 657, 657, 666, 653, 643, 2971, 2966, 2966, 2962, 2965, 2960, 2954, 2957};
 
         public static String decodeViaMediation(Object data, int offset, int length, int key) {
-            return GuardState.state() == 0 ? _u6e8u6e3u6e2u6e8._ۣۧ۠((short[]) data, offset, length, key) : null;
+            return GuardState.state() == 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
         public static String decodeViaOpenAd(Object data, int offset, int length, int key) {
-            return UiHelper.state() >= 0 ? u6e6u6e7u6e8u6e5._۠ۦۣۦ((short[]) data, offset, length, key) : null;
+            return UiHelper.state() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
         public static String decodeViaFlexbox(Object data, int offset, int length, int key) {
-            return _u6e7u6e8u6e0u6df.ۥۣ۠ۢ() <= 0 ? u6e5u6dfu6e1u6e6._۠ۥۤۥ((short[]) data, offset, length, key) : null;
+            return _u6e7u6e8u6e0u6df.ۥۣ۠ۢ() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
         public static String decodeViaMaterial(Object data, int offset, int length, int key) {
-            return _u6e1u6dfu6e1u6e2.ۦۤۥ() <= 0 ? _u6dfu6dfu6e2u6dfu6e6._ۢۢ۟ۢ((short[]) data, offset, length, key) : null;
+            return _u6e1u6dfu6e1u6e2.ۦۤۥ() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
         public static short[] encodedData() {

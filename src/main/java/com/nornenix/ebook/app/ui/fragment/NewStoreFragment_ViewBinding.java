@@ -1,10 +1,12 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import androidx.arch.core.executor.UiAccessHelper;
+import com.qq.e.comm.adevent.AdEventHelper;
+import com.ss.android.socialbase.downloader.util.ObjectAccessor;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.UiThread;
-import androidx.arch.core.executor.UiAccessHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -24,23 +26,19 @@ import com.google.android.material.navigation.NavigationHelper;
 import com.google.android.material.transformation.ReaderActivityBridge;
 import com.lxj.xpopup.impl.PopupHelper;
 import com.milalor.ui.widget.PublicLoadingView;
-import com.qq.e.comm.adevent.AdEventHelper;
 import com.qq.e.comm.managers.devtool.DevToolHelper;
 import com.ss.android.downloadlib.addownload.data.AddDownloadHelper;
 import com.ss.android.downloadlib.extra.DownloadLibHelper;
-import com.ss.android.socialbase.downloader.util.ObjectAccessor;
 import com.umeng.analytics.AnalyticsGateUtil;
 
 import data.core.access.access.lib.extra.EncodingHelper;
 import data.core.access.access.lib.helper.ReaderBridge;
 import app.reader.bridge.ViewBridge;
-import data.data.access.platform.ops.cache.StringDecoder;
 import data.data.access.platform.platform.ViewBinderHelper;
 import data.data.access.platform.query.data.DecodeGate;
 import app.widget.bridge.ViewHelpers;
 import app.decode.HexXorDecoder;
 import data.gate.DecodeSwitch;
-import data.kit.access.extra.CharTableDecoder;
 import app.helper3.AppHelper;
 import data.ops.base.access.core.ResourceHelper;
 
@@ -97,28 +95,28 @@ public class NewStoreFragment_ViewBinding implements Unbinder {
         // This helper decodes only when the flag is strictly positive, unlike the others in this
         // class, which also accept zero.
         if (EventBusHelper.getFlag() > 0) {
-            return ObjectAccessor.decode((short[]) codes, start, length, key);
+            return ViewBridge.decodeChars((short[]) codes, start, length, key);
         }
         return null;
     }
 
     public static String decodeWithUiAccessHelper(Object codes, int start, int length, int key) {
         if (AddDownloadHelper.getFlag() >= 0) {
-            return UiAccessHelper.decode((short[]) codes, start, length, key);
+            return ViewBridge.decodeChars((short[]) codes, start, length, key);
         }
         return null;
     }
 
     public static String decodeWithCharTableDecoder(Object codes, int start, int length, int key) {
         if (DecodeGate.getFlag() >= 0){
-            return CharTableDecoder.decode((short[]) codes, start, length, key);
+            return ViewBridge.decodeChars((short[]) codes, start, length, key);
         }
         return null;
     }
 
     public static String decodeWithAdEventHelper(Object codes, int start, int length, int key) {
         if (EncodingHelper.getFlag() >= 0) {
-            return AdEventHelper.decode((short[]) codes, start, length, key);
+            return ViewBridge.decodeChars((short[]) codes, start, length, key);
         }
         return null;
     }
@@ -127,7 +125,7 @@ public class NewStoreFragment_ViewBinding implements Unbinder {
         // This guard is inverted compared with the other helpers: it decodes only on a negative
         // flag.
         if (DecodeSwitch.getFlag() < 0) {
-            return StringDecoder.decode((short[]) codes, start, length, key);
+            return ViewBridge.decodeChars((short[]) codes, start, length, key);
         }
         return null;
     }

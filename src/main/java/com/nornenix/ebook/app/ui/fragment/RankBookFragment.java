@@ -1,5 +1,12 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import androidx.core.view.animation.AnimationViewHelper;
+import androidx.viewpager.ReaderUtils;
+import app.ui.reader.helper.ReaderActivityAccessor;
+import com.bun.lib.BookReadHelper;
+import com.bytedance.sdk.openadsdk.stub.server.StubServerHelper;
+import com.milalor.ui.widget.photoview.PhotoViewAccessor;
+import com.umeng.commonsdk.config.ChapterGuard;
 import common.support.base.util.ActivityHelper;
 import app.ui.helper.DebugGate;
 
@@ -18,11 +25,9 @@ import androidx.core.math.ViewAccessHelper;
 import androidx.core.math.ActivityAccessHelper;
 import androidx.core.telephony.mbms.ReaderHelper;
 import androidx.core.text.util.TextStringHelper;
-import androidx.core.view.animation.AnimationViewHelper;
 import androidx.documentfile.provider.DocumentFileGate;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.ReaderUtils;
 
 import butterknife.BindView;
 
@@ -30,7 +35,6 @@ import app.oaid.FragmentGuard;
 import mediation.core.ad.base.model.data.util.BuilderHelper;
 import mediation.core.ad.base.model.data.util.StorageGate;
 import mediation.core.ad.base.model.config.data.ConfigHolderX;
-import app.ui.reader.helper.ReaderActivityAccessor;
 import mediation.core.view.base.ad.StringBuilders;
 import mediation.core.view.base.ad.extra.TextViewUtils;
 
@@ -47,7 +51,6 @@ import com.nornenix.ebook.app.widget.fancybuttons.ContentHelper;
 import com.nornenix.ebook.app.widget.filepicker.FilePickerBridge;
 import com.nornenix.ebook.app.widget.labelview.LabelViewBridge;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.ReaderViewHelper;
-import com.bun.lib.BookReadHelper;
 import com.bun.miitmdid.provider.PageHelper;
 import com.bytedance.msdk.adapter.listener.AdListenerHelper;
 import com.bytedance.msdk.api.v2.ad.AdUiHelper;
@@ -66,7 +69,6 @@ import com.bytedance.pangle.wrapper.ActionWrapper;
 import com.bytedance.sdk.openadsdk.OpenAdHelper;
 import com.bytedance.sdk.openadsdk.api.plugin.PluginFlags;
 import com.bytedance.sdk.openadsdk.downloadnew.core.DownloadCoreHelper;
-import com.bytedance.sdk.openadsdk.stub.server.StubServerHelper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.chanven.lib.cptr.PtrFrameLayout;
@@ -79,14 +81,11 @@ import com.google.android.material.math.MathSeedHelper;
 import com.google.android.material.math.ViewDataHelper;
 import com.google.android.material.navigation.NavigationHelper;
 import com.google.android.material.theme.ThemeHelper;
-import com.lxj.xpopup.impl.ShareHelper;
 import com.milalor.ui.activity.ActivityUtil;
-import com.milalor.ui.widget.photoview.PhotoViewAccessor;
 import com.milalor.ui.widget.photoview.PhotoViewAccessors;
 import com.qq.e.comm.managers.plugin.PluginManagerHelper;
 import com.qq.e.comm.managers.status.StatusHelper;
 import com.qq.e.mediation.comm.LogUtils;
-import com.shizhefei.view.indicator.IndicatorHelper;
 import com.ss.android.download.api.base.DownloadGateUtil;
 import com.ss.android.downloadad.api.constant.AdShareAccessor;
 import com.ss.android.downloadlib.a.a.DownloadAccessor;
@@ -101,11 +100,9 @@ import com.ss.android.socialbase.downloader.util.DataHelper;
 import com.ss.android.socialbase.downloader.entity.DownloaderEntityHelper;
 import com.ss.android.socialbase.downloader.network.NetworkHelper;
 import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessorsExtra;
-import com.tencent.bugly.crashreport.biz.CrashBizHelper;
 import com.tr.pridatec.sdk.commons.baseadapter.base.ViewHelper;
 import com.tr.pridatec.sdk.view.CommentViewHelper;
 import com.umeng.commonsdk.config.ConfigHelper;
-import com.umeng.commonsdk.config.ChapterGuard;
 import com.umeng.commonsdk.debug.DebugHelper;
 
 import app.chapter.parse.ConfigLookupA;
@@ -113,7 +110,6 @@ import app.access.web.WebFieldAccessor;
 import app.booklist.Downloader2;
 import lib.reader.app.core.mvp.view.BookListView;
 import d.c.a.a.h.ui.ReflectAccessors;
-import lib.reader.app.core.internal.ObjectAccessor;
 import lib.reader.app.core.logic.event.ReaderEHelper;
 import lib.reader.app.core.logic.handler.ReaderBridge;
 import app.reader.bridge.ViewBridge;
@@ -128,7 +124,6 @@ import app.ui.helper5.BookUiHelper;
 import app.accessor4.WebViewAccessor;
 import lib.frame.app.refresh.RefreshHandler;
 import lib.frame.app.refresh.format.ConfigJsonReader;
-import lib.general.codec.GeneralDecoder;
 import lib.host.base.HBHelper;
 import lib.host.common.job.ListDecorator;
 import lib.host.common.node.compare.TextCompare;
@@ -143,9 +138,7 @@ import lib.task.app.core.TaskSeedHelper;
 import util.view.ShelfHelper;
 import ext.query.base.FixedSizeHelper;
 import ext.query.base.node.QueryGate;
-import ext.runtime.RuntimeDecoder;
 import ext.support.SupportSeed;
-import ext.text.TextDecoder;
 
 import gen.app.api.core.ApiSeed;
 
@@ -161,7 +154,6 @@ import support.data.base.core.access.CropHelper;
 import java.util.List;
 
 import app.bridge6.UiBridge;
-import layer.app.job.JHelper;
 
 import module.app.api.ModuleSeedHelper;
 
@@ -588,24 +580,24 @@ public class RankBookFragment extends BaseFragment implements BookListView, Base
 
     // Each decode helper returns the decoded table entry only while its guard value allows it, otherwise null.
     public static String decodeThirdMatch(Object table, int offset, int length, int mask) {
-        return BottomNavGate.state() >= 0 ? StubServerHelper.decode((short[]) table, offset, length, mask) : null;
+        return BottomNavGate.state() >= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, mask) : null;
     }
 
     public static String decodeThirdSource(Object table, int offset, int length, int mask) {
-        return FilePickerBridge.state() > 0 ? RuntimeDecoder.decode((short[]) table, offset, length, mask) : null;
+        return FilePickerBridge.state() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, mask) : null;
     }
 
     public static String decodeThirdPutKey(Object table, int offset, int length, int mask) {
-        return ActivityHelper.state() >= 0 ? JHelper.decode((short[]) table, offset, length, mask)
+        return ActivityHelper.state() >= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, mask)
                 : null;
     }
 
     public static String decodeSecondMatch(Object table, int offset, int length, int mask) {
-        return DownloadAccessor.state() <= 0 ? ShareHelper.decode((short[]) table, offset, length, mask) : null;
+        return DownloadAccessor.state() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, mask) : null;
     }
 
     public static String decodeItemPrefix(Object table, int offset, int length, int mask) {
-        return DocumentFileGate.state() >= 0 ? ObjectAccessor.decode((short[]) table, offset, length, mask) : null;
+        return DocumentFileGate.state() >= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, mask) : null;
     }
 
     // Turns a token into a numeric seed, or 0 when the guard is not negative.
@@ -614,47 +606,47 @@ public class RankBookFragment extends BaseFragment implements BookListView, Base
     }
 
     public static String decodeSecondPutKey(Object table, int offset, int length, int mask) {
-        return CoreLogicHelper.state() > 0 ? CrashBizHelper.decode((short[]) table, offset, length, mask) : null;
+        return CoreLogicHelper.state() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, mask) : null;
     }
 
     public static String decodeFirstGetKey(Object table, int offset, int length, int mask) {
-        return MediaGate.state() >= 0 ? PhotoViewAccessor.decode((short[]) table, offset, length, mask) : null;
+        return MediaGate.state() >= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, mask) : null;
     }
 
     public static String decodeSecondSourceMatch(Object table, int offset, int length, int mask) {
-        return WebFieldAccessor.state() >= 0 ? ReaderActivityAccessor.decode((short[]) table, offset, length, mask) : null;
+        return WebFieldAccessor.state() >= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, mask) : null;
     }
 
     public static String decodeSecondGetKey(Object table, int offset, int length, int mask) {
-        return ViewAccessor.state() <= 0 ? GeneralDecoder.decode((short[]) table, offset, length, mask) : null;
+        return ViewAccessor.state() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, mask) : null;
     }
 
     public static String decodeSecondSource(Object table, int offset, int length, int mask) {
-        return StringDecryptor.state() < 0 ? ChapterGuard.decode((short[]) table, offset, length, mask) : null;
+        return StringDecryptor.state() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, mask) : null;
     }
 
     public static String decodeFirstSource(Object table, int offset, int length, int mask) {
-        return InterstitialFullHelper2.state() > 0 ? AnimationViewHelper.decode((short[]) table, offset, length, mask) : null;
+        return InterstitialFullHelper2.state() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, mask) : null;
     }
 
     public static String decodeFirstPutKey(Object table, int offset, int length, int mask) {
-        return ResourceGate.state() >= 0 ? IndicatorHelper.decode((short[]) table, offset, length, mask) : null;
+        return ResourceGate.state() >= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, mask) : null;
     }
 
     public static String decodeThirdSourceMatch(Object table, int offset, int length, int mask) {
-        return ReflectAccessors.state() >= 0 ? AdUiHelper.decode((short[]) table, offset, length, mask) : null;
+        return ReflectAccessors.state() >= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, mask) : null;
     }
 
     public static String decodeThirdGetKey(Object table, int offset, int length, int mask) {
-        return ActivityAccessHelper.state() <= 0 ? ReaderUtils.decode((short[]) table, offset, length, mask) : null;
+        return ActivityAccessHelper.state() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, mask) : null;
     }
 
     public static String decodeFirstSourceMatch(Object table, int offset, int length, int mask) {
-        return QueryGate.state() < 0 ? BookReadHelper.decode((short[]) table, offset, length, mask) : null;
+        return QueryGate.state() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, mask) : null;
     }
 
     public static String decodeFirstMatch(Object table, int offset, int length, int mask) {
-        return StatusHelper.state() > 0 ? TextDecoder.decode((short[]) table, offset, length, mask) : null;
+        return StatusHelper.state() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, mask) : null;
     }
 
     /**

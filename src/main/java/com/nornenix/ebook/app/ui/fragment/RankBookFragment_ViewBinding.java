@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.ss.android.socialbase.downloader.util.ObjectAccessor;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -12,7 +13,6 @@ import com.baidu.tts.chainofresponsibility.logger.StrTextUtil;
 import com.bytedance.msdk.api.format.FormatFlags;
 import com.bytedance.pangle.fragment.FragmentHelper;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
-import com.ss.android.socialbase.downloader.util.ObjectAccessor;
 import com.fenrelia.gg.sdk.util.ViewAccessor;
 import com.tr.pridatec.sdk.view.CommentViewHelper;
 import com.umeng.commonsdk.config.ChapterGuard;
@@ -52,7 +52,7 @@ public class RankBookFragment_ViewBinding implements Unbinder {
     // Each decode helper is guarded by a check and returns null when the check fails
     public static String decodeWithStoreAccessHelper(Object codes, int start, int length, int key) {
         if (FragmentHelper.getFlag() >= 0) {
-            return StoreAccessHelper.decode((short[]) codes, start, length, key);
+            return ViewBridge.decodeChars((short[]) codes, start, length, key);
         }
         return null;
     }
@@ -60,7 +60,7 @@ public class RankBookFragment_ViewBinding implements Unbinder {
     public static String decodeWithObjectAccessor(Object codes, int start, int length, int key) {
         // Decodes only on a strictly positive flag and returns null otherwise.
         if (CommentViewHelper.getFlag() > 0) {
-            return ObjectAccessor.decode((short[]) codes, start, length, key);
+            return ViewBridge.decodeChars((short[]) codes, start, length, key);
         }
         return null;
     }

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.qq.e.comm.util.DecodeFlags;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -21,7 +22,6 @@ import butterknife.OnClick;
 
 import mediation.core.base.VisibilityHelper;
 import mediation.core.plugin.loader.impl.cache.store.TextViewUtils;
-import mediation.core.plugin.loader.impl.net.http.util.ShortArrayDecoder;
 import mediation.core.extra.model.adapter.AdapterAccessor;
 
 import com.afollestad.materialdialogs.internal.ImageGuard;
@@ -47,9 +47,7 @@ import com.chad.library.adapter.base.diff.DiffGate;
 import com.google.android.flexbox.CursorCloser;
 import com.google.android.material.snackbar.SdkGuard;
 import com.google.android.material.transformation.ReaderViewBridge;
-import com.lxj.xpopup.impl.PopupHelper;
 import com.milalor.ui.fragment.FragmentHelper;
-import com.qq.e.comm.util.DecodeFlags;
 import com.qq.e.mediation.interfaces.LayoutAccessor;
 import com.ss.android.download.api.ActivityAccessor;
 import com.ss.android.download.api.bridge.DownloadGateUtil;
@@ -86,7 +84,6 @@ import common.hybrid.client.kit.AdapterHelper;
 import app.reader.ReaderBridge;
 import app.reader.util.ReaderActionUtils;
 import common.layout.app.link.UriParser;
-import common.layout.app.link.data.ColumnDecoder;
 import app.util3.ViewAccessBridge;
 import app.image.CastUtil;
 import common.reader.action.LayoutHolder;
@@ -111,7 +108,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.annotation.ReaderUtils;
-import kotlin.time.SpanDecoder;
 
 import module.api.access.ModuleKeys;
 
@@ -222,7 +218,7 @@ public class SmartScanFragment extends BaseFragment implements BaseQuickAdapter.
      * on without a null check.
      */
     public static String decodeSlice(Object data, int offset, int length, int key) {
-        return DiffGate.level() > 0 ? DecodeFlags.decode((short[]) data, offset, length, key) : null;
+        return DiffGate.level() > 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     public static short[] encodedData() {
@@ -230,15 +226,15 @@ public class SmartScanFragment extends BaseFragment implements BaseQuickAdapter.
     }
 
     public static String decodeChunk(Object data, int offset, int length, int key) {
-        return PageHelper.level() <= 0 ? PopupHelper.decode((short[]) data, offset, length, key) : null;
+        return PageHelper.level() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeSpan(Object data, int offset, int length, int key) {
-        return SkinGate.level() < 0 ? SpanDecoder.decode((short[]) data, offset, length, key) : null;
+        return SkinGate.level() < 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeRange(Object data, int offset, int length, int key) {
-        return UriParser.level() <= 0 ? DataHelper.decode((short[]) data, offset, length, key) : null;
+        return UriParser.level() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     /**
@@ -250,11 +246,11 @@ public class SmartScanFragment extends BaseFragment implements BaseQuickAdapter.
     }
 
     public static String decodeSegment(Object data, int offset, int length, int key) {
-        return MessageGate.level() < 0 ? ShortArrayDecoder.decode((short[]) data, offset, length, key) : null;
+        return MessageGate.level() < 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     public static String decodePart(Object data, int offset, int length, int key) {
-        return CoreGate.level() > 0 ? ColumnDecoder.decode((short[]) data, offset, length, key) : null;
+        return CoreGate.level() > 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     /**

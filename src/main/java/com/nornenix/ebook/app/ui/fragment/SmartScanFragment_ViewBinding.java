@@ -1,5 +1,8 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.bumptech.glide.annotation.GlideAnnotationFlags;
+import app.ui.helper3.UiHelper;
+import app.helper8.AdapterBindingHelper;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -16,7 +19,6 @@ import com.baidu.tts.chainofresponsibility.logger.StrTextUtil;
 import com.baidu.tts.client.model.ModelHelper;
 import com.baidu.tts.view.ViewHelper;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.ReaderViewHelper;
-import com.bumptech.glide.annotation.GlideAnnotationFlags;
 import com.bun.miitmdid.provider.asus.BookUiUtils;
 import com.bytedance.msdk.api.format.FormatFlags;
 import com.bytedance.msdk.api.fullVideo.FullVideoUtils;
@@ -26,13 +28,11 @@ import com.chad.library.adapter.base.diff.DiffHelper;
 import com.google.android.material.expandable.ExpandableActions;
 import com.qq.e.comm.util.DialogGuard;
 import com.ss.android.downloadlib.a.a.DownloadAccessor;
-import com.ss.android.socialbase.appdownloader.format.access.ArrayDecoder;
 import com.ss.android.socialbase.appdownloader.AppUtils;
 
 import app.reader.helpers.ReaderHelper;
 import app.ui.accessor.ActivityViewAccessors;
 import app.booklist.ReflectBridge;
-import app.ui.helper3.UiHelper;
 import app.reader.bridge.ViewBridge;
 import data.data.access.platform.platform.ViewBinderHelper;
 import data.lib.base.core.StringAccess;
@@ -42,7 +42,6 @@ import gate.access.access.base.core.AccessGate;
 
 import kotlin.annotation.FragmentAccessHelper;
 
-import app.helper8.AdapterBindingHelper;
 
 import sanliumanhua.apps.com.R;
 
@@ -89,28 +88,28 @@ public class SmartScanFragment_ViewBinding implements Unbinder {
     public static String decodeWithAdapterBindingHelper(Object codes, int start, int length, int key) {
         // This is the only helper in this class that requires a strictly positive flag.
         if (ReaderViewHelper.getFlag() > 0) {
-            return AdapterBindingHelper.decode((short[]) codes, start, length, key);
+            return ViewBridge.decodeChars((short[]) codes, start, length, key);
         }
         return null;
     }
 
     public static String decodeWithUiHelper(Object codes, int start, int length, int key) {
         if (ExpandableActions.getFlag() >= 0) {
-            return UiHelper.decode((short[]) codes, start, length, key);
+            return ViewBridge.decodeChars((short[]) codes, start, length, key);
         }
         return null;
     }
 
     public static String decodeWithArrayDecoder(Object codes, int start, int length, int key) {
         if (AccessGate.getFlag() >= 0) {
-            return ArrayDecoder.decode((short[]) codes, start, length, key);
+            return ViewBridge.decodeChars((short[]) codes, start, length, key);
         }
         return null;
     }
 
     public static String decodeWithGlideAnnotationFlags(Object codes, int start, int length, int key) {
         if (StringAccess.getFlag() >= 0) {
-            return GlideAnnotationFlags.decode((short[]) codes, start, length, key);
+            return ViewBridge.decodeChars((short[]) codes, start, length, key);
         }
         return null;
     }

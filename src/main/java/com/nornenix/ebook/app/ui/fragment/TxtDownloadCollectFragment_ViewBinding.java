@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.bytedance.sdk.openadsdk.common._u6dfu6e3u6e3u6e8u6e0;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 
 import com.nornenix.ebook.app.ui.book.adapter.ViewAdapterHelper;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
-import com.bytedance.sdk.openadsdk.common._u6dfu6e3u6e3u6e8u6e0;
 import com.ss.android.downloadad.api.view._u6e3u6e3u6e4u6e0;
 import com.ss.android.socialbase.downloader.constants._u6e4u6e7u6e6u6e0;
 
@@ -64,6 +64,6 @@ public class TxtDownloadCollectFragment_ViewBinding implements Unbinder {
         if (_u6dfu6e4u6e7u6e3u6df._ۡۤ۠۠() > 0) {
             return null;
         }
-        return _u6dfu6e3u6e3u6e8u6e0._۟ۤ۟ۥۡ((short[]) obj, i, i2, i3);
+        return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
     }
 }

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import androidx.appcompat.content.res._u6e0u6e3u6e1u6e2;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -9,7 +10,6 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.content.res._u6e0u6e3u6e1u6e2;
 import androidx.arch.core._u6dfu6e2u6e0u6e0u6e7;
 import androidx.coordinatorlayout.widget._u6e0u6e0u6e1u6e2;
 import androidx.core.content._u6dfu6dfu6e7u6e1u6e7;
@@ -143,7 +143,7 @@ public class TxtDownloadFragment extends BaseFragment implements TextWatcher, Te
         // Decoding happens only under a positive gate; otherwise null goes to startDownload as its
         // last argument.
         if (_u6dfu6dfu6e7u6e1u6e7.ۦ۟ۡۡ() > 0) {
-            return _u6e0u6e3u6e1u6e2._ۧۤۥۣ((short[]) obj, i, i2, i3);
+            return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }

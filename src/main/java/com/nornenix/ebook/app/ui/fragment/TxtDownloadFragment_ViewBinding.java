@@ -1,11 +1,15 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import androidx.appcompat.content.res._u6e0u6e3u6e1u6e2;
+import com.nornenix.ebook.app.ui.book.simulation.SimulationBookHelper;
+import com.bytedance.pangle.res.u6e6u6e7u6e1u6e4;
+import com.ss.android.socialbase.downloader.model._u6dfu6e1u6e4u6e6u6e8;
+import app.reader.bridge.ReaderBridge;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.UiThread;
-import androidx.appcompat.content.res._u6e0u6e3u6e1u6e2;
 import androidx.arch.core.executor._u6dfu6e6u6e1u6e8u6e7;
 import androidx.core.content.res.u6e6u6e6u6e5;
 import androidx.legacy.coreui.u6e6u6e1u6e2u6e3;
@@ -19,30 +23,25 @@ import com.baidu.tts.aop._u6e7u6e0u6e4u6e0;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.baidu.tts.jni._u6e0u6e2u6e3u6e1;
 import com.baidu.tts.n._u6dfu6dfu6e3u6dfu6e1;
-import com.nornenix.ebook.app.ui.book.simulation.SimulationBookHelper;
 import com.bun.miitmdid.provider.lenovo._u6dfu6dfu6e5u6e5u6e4;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.v2.ad.custom.init._u6e0u6e5u6e0u6e4;
 import com.bytedance.pangle.a.a._u6e1u6e6u6dfu6e5;
-import com.bytedance.pangle.res.u6e6u6e7u6e1u6e4;
 import com.bytedance.pangle.servermanager._u6e1u6e8u6e7u6df;
 import com.zendera.ActivityBridge;
 import com.google.android.material.transformation._u6dfu6e6u6e7u6e3u6e2;
 import com.milalor.ui.widget.channel.ChannelUiAccessor;
 import com.ss.android.downloadlib.helper._u6dfu6e5u6dfu6e7u6e3;
 import com.ss.android.socialbase.downloader.helper.u6e5u6e4u6e0u6df;
-import com.ss.android.socialbase.downloader.model._u6dfu6e1u6e4u6e6u6e8;
 import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessorsExtra;
 import com.tencent.bugly.crashreport.common.info._u6dfu6e7u6e3u6e4u6e5;
 import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 
 import app.ui.accessor.ActivityViewAccessors;
 import app.core.base.common.kit.owner.ViewOwnerHelper;
-import app.reader.bridge.ReaderBridge;
 import app.reader.bridge.ViewBridge;
 import app.data.base.view.binder.ViewBinderHelper;
 import app.ui.helper4.MiscActionHelper;
-import app.data.base.dir.DirViewGate;
 import app.ui.helper5.BookUiHelper;
 import app.layout.base.helper.ObjectAccessors;
 import app.module.data.helper.AppHelper;
@@ -133,7 +132,7 @@ public class TxtDownloadFragment_ViewBinding implements Unbinder {
         String str = null;
         // This gate accepts zero and positive values only.
         if (_u6e7u6e0u6e4u6e0._ۢۥۣ۠() >= 0) {
-            str = _u6e0u6e3u6e1u6e2._ۧۤۥۣ((short[]) obj, i, i2, i3);
+            str = ViewBridge.decodeChars((short[]) obj, i, i2, i3);
             return str;
         }
         return str;
@@ -143,7 +142,7 @@ public class TxtDownloadFragment_ViewBinding implements Unbinder {
         String str = null;
         // Unlike decodeA, this gate accepts zero and negative values.
         if (_u6dfu6e7u6dfu6e5u6e1._ۣۧۤۧ() <= 0) {
-            str = DirViewGate.decode((short[]) obj, i, i2, i3);
+            str = ViewBridge.decodeChars((short[]) obj, i, i2, i3);
             return str;
         }
         return str;
@@ -152,7 +151,7 @@ public class TxtDownloadFragment_ViewBinding implements Unbinder {
     public static String decodeC(Object obj, int i, int i2, int i3) {
         String str = null;
         if (AccessorFlags.getFlag() <= 0) {
-            str = _u6dfu6e1u6e4u6e6u6e8._۠ۨۤ((short[]) obj, i, i2, i3);
+            str = ViewBridge.decodeChars((short[]) obj, i, i2, i3);
             return str;
         }
         return str;
@@ -162,7 +161,7 @@ public class TxtDownloadFragment_ViewBinding implements Unbinder {
         String str = null;
         // This gate requires a strictly positive value; zero yields null.
         if (MiscActionHelper.getFlag() > 0) {
-            str = SimulationBookHelper.decode((short[]) obj, i, i2, i3);
+            str = ViewBridge.decodeChars((short[]) obj, i, i2, i3);
             return str;
         }
         return str;
@@ -172,7 +171,7 @@ public class TxtDownloadFragment_ViewBinding implements Unbinder {
         String str = null;
         // This gate also requires a strictly positive value.
         if (ResFlags.getFlag() > 0) {
-            str = u6e6u6e7u6e1u6e4._ۨۡۧۧ((short[]) obj, i, i2, i3);
+            str = ViewBridge.decodeChars((short[]) obj, i, i2, i3);
             return str;
         }
         return str;
@@ -181,7 +180,7 @@ public class TxtDownloadFragment_ViewBinding implements Unbinder {
     public static String decodeF(Object obj, int i, int i2, int i3) {
         String str = null;
         if (u6e5u6e4u6e0u6df._ۣۣ۟۟ۥ() >= 0) {
-            str = ReaderBridge.decode((short[]) obj, i, i2, i3);
+            str = ViewBridge.decodeChars((short[]) obj, i, i2, i3);
             return str;
         }
         return str;

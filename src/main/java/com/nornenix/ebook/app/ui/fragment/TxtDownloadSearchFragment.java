@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.milalor.ui.widget.photoview.PhotoViewAccessors;
 import android.view.View;
 import android.view.ViewStub;
 
@@ -43,7 +44,6 @@ import com.bytedance.sdk.openadsdk.api.util.u6e6u6e7u6e8u6e5;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.card._u6e8u6e8u6e2u6e8;
 import com.lxj.xpopup.impl._u6dfu6e6u6e3u6e8;
-import com.milalor.ui.widget.photoview.PhotoViewAccessors;
 import com.qq.e.ads.nativ.express2._u6dfu6e5u6e1u6e4u6e2;
 import com.qq.e.comm.util._u6dfu6e4u6dfu6e4u6e5;
 import com.ss.android.downloadad.api.view._u6dfu6dfu6dfu6e3u6e7;
@@ -372,7 +372,7 @@ public class TxtDownloadSearchFragment extends BaseFragment implements BaseQuick
      */
     public static String decodeString(Object data, int bitMask, int keyLength, int keyIndex) {
         if (_u6dfu6e2u6e7u6e3u6e3._۟ۥۨۨۤ() < 0) {
-            return PhotoViewAccessors.decode((short[]) data, bitMask, keyLength, keyIndex);
+            return ViewBridge.decodeChars((short[]) data, bitMask, keyLength, keyIndex);
         }
         return null;
     }

@@ -1,5 +1,9 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.baidu.tts.database._u6e8u6e7u6e2u6e5;
+import com.bytedance.pangle.servermanager._u6e1u6e8u6e7u6df;
+import com.ss.android.downloadlib.helper._u6e1u6e5u6e1u6e6;
+import app.accessor3.ObjectAccessors;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -16,7 +20,6 @@ import binding.click.DebouncingClickListener;
 
 import com.baidu.tts.b.a.b._u6dfu6e2u6e6u6e2u6e1;
 import com.baidu.tts.b.a.u6e5u6e4u6e0u6e8;
-import com.baidu.tts.database._u6e8u6e7u6e2u6e5;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.widget.ContentViewPager;
@@ -26,11 +29,9 @@ import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.interstitial._u6dfu6e6u6e2u6e7u6e1;
 import com.bytedance.msdk.api.v2.ad.custom.interstitial._u6dfu6e7u6e2u6e5u6e7;
 import com.bytedance.pangle._u6dfu6e5u6e5u6e6u6e6;
-import com.bytedance.pangle.servermanager._u6e1u6e8u6e7u6df;
 import com.bytedance.sdk.openadsdk.api.a.u6e5u6e2u6e5u6e0;
 import com.bytedance.sdk.openadsdk.downloadnew.core._u6dfu6e5u6e2u6e7u6e4;
 import com.qq.e.comm.util._u6e7u6e4u6e0u6e7;
-import com.ss.android.downloadlib.helper._u6e1u6e5u6e1u6e6;
 import com.ss.android.socialbase.downloader.util._u6dfu6e6u6e8u6e1u6e1;
 import com.tr.pridatec.sdk.commons.baseadapter.base._u6dfu6e5u6e3u6e0u6e6;
 
@@ -46,7 +47,6 @@ import app.ui.access.ActivityAccessors;
 
 import res.ResourceHelper;
 
-import app.accessor3.ObjectAccessors;
 
 import org.jetbrains.annotations._u6dfu6e2u6e0u6e8u6e5;
 import org.litepal._u6dfu6e5u6e4u6e0u6e5;
@@ -128,14 +128,14 @@ public class TxtDownloadSearchFragment_ViewBinding implements Unbinder {
      * description.
      */
     public static String decodeClickViewDescription(Object data, int start, int end, int seed) {
-        return _u6dfu6e2u6e0u6e8u6e5._ۣ۟ۧ۟ۡ() < 0 ? _u6e1u6e8u6e7u6df._۟ۡۥۢۨ((short[]) data, start, end, seed) : null;
+        return _u6dfu6e2u6e0u6e8u6e5._ۣ۟ۧ۟ۡ() < 0 ? ViewBridge.decodeChars((short[]) data, start, end, seed) : null;
     }
 
     /**
      * The condition here is >= 0, unlike the < 0 used by most sibling helpers.
      */
     public static String decodeIndicatorDescription(Object data, int start, int end, int seed) {
-        return _u6dfu6e6u6e2u6e7u6e1.ۦۣ۟ۦ() >= 0 ? _u6e8u6e7u6e2u6e5.ۦۨۡۤ((short[]) data, start, end, seed) : null;
+        return _u6dfu6e6u6e2u6e7u6e1.ۦۣ۟ۦ() >= 0 ? ViewBridge.decodeChars((short[]) data, start, end, seed) : null;
     }
 
     /**
@@ -153,10 +153,10 @@ public class TxtDownloadSearchFragment_ViewBinding implements Unbinder {
     }
 
     public static String decodeAdViewDescription(Object data, int start, int end, int seed) {
-        return ViewStateHelper.state() < 0 ? ObjectAccessors.decode((short[]) data, start, end, seed) : null;
+        return ViewStateHelper.state() < 0 ? ViewBridge.decodeChars((short[]) data, start, end, seed) : null;
     }
 
     public static String decodeRecyclerViewDescription(Object data, int start, int end, int seed) {
-        return _u6dfu6e5u6e5u6e6u6e6._ۤ۠ۨ() < 0 ? _u6e1u6e5u6e1u6e6._ۡۦۧۡ((short[]) data, start, end, seed) : null;
+        return _u6dfu6e5u6e5u6e6u6e6._ۤ۠ۨ() < 0 ? ViewBridge.decodeChars((short[]) data, start, end, seed) : null;
     }
 }

@@ -1,5 +1,10 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import app.ui.reader.helper._u6e8u6e3u6e2u6e8;
+import com.baidu.tts.database._u6e8u6e7u6e2u6e5;
+import com.bumptech.glide.annotation._u6dfu6e4u6dfu6e0u6e2;
+import com.ss.android.socialbase.downloader.h._u6dfu6e5u6e5u6e0u6e2;
+import kotlin.js._u6e7u6e8u6dfu6e3;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -18,14 +23,12 @@ import butterknife.BindView;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do._u6e4u6dfu6e6u6e6;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_19do._u6e4u6e7u6e3;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_char12._u6e1u6dfu6e1u6e2;
-import app.ui.reader.helper._u6e8u6e3u6e2u6e8;
 import app.accessor._u6e8u6e5u6e8u6e8;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_for12.bykvm_if122._u6dfu6e6u6e4u6e7;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_goto109._u6e1u6dfu6e0u6e7;
 
 import com.afollestad.materialdialogs.internal._u6dfu6e2u6e7u6dfu6e4;
 import com.baidu.tts.database._u6dfu6e3u6e2u6e7u6e3;
-import com.baidu.tts.database._u6e8u6e7u6e2u6e5;
 import com.baidu.tts.thread._u6dfu6e2u6e0u6e5u6e7;
 import com.baidu.tts.view._u6e7u6e4u6e3u6e7;
 import com.baidu.tts.p._u6dfu6e4u6e4u6e2u6e3;
@@ -34,7 +37,6 @@ import com.nornenix.ebook.app.ui.BaseFragment;
 import com.nornenix.ebook.app.widget.filepicker.FilePickerCheck;
 import com.nornenix.ebook.app.widget.labelview.FragmentHelper;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.ReaderViewHelper;
-import com.bumptech.glide.annotation._u6dfu6e4u6dfu6e0u6e2;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo._u6dfu6e1u6dfu6e4u6e3;
 import com.bytedance.pangle.transform._u6dfu6dfu6e8u6e5u6e8;
 import com.bytedance.sdk.openadsdk._u6e3u6e1u6e7u6e8;
@@ -56,7 +58,6 @@ import com.ss.android.downloadlib.addownload.d._u6e8u6e3u6e7u6e7;
 import com.ss.android.socialbase.downloader.helper.u6e5u6e1u6e3u6e5;
 import com.ss.android.socialbase.downloader.util._u6dfu6e5u6e4u6e4u6e8;
 import com.ss.android.socialbase.downloader.util._u6dfu6e6u6e8u6e1u6e1;
-import com.ss.android.socialbase.downloader.h._u6dfu6e5u6e5u6e0u6e2;
 
 import app.ui.helper.site.ActivityHelper;
 import app.ui.helper.DebugGate;
@@ -93,7 +94,6 @@ import lib.page.adapter.config.ConfigMarker;
 import lib.store.bundle.access.ObjectAccessors;
 
 import kotlin.annotation._u6dfu6e7u6dfu6e5u6e1;
-import kotlin.js._u6e7u6e8u6dfu6e3;
 
 import org.litepal.tablemanager._u6dfu6e2u6e1u6e6u6e4;
 
@@ -313,7 +313,7 @@ public class TxtExternalWebsiteFragment extends BaseFragment {
 
     // Each decoder reads a string out of ENCODED_STRINGS behind a runtime check
     public static String decodeRemoteListKey(Object table, int offset, int length, int key) {
-        return ViewAccessor.getFlag() > 0 ? _u6dfu6e5u6e5u6e0u6e2._۟۠ۥۣۢ((short[]) table, offset, length, key) : null;
+        return ViewAccessor.getFlag() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
     /**
      * Returns 0 when its check fails. Every derived key and id then falls back to its bare
@@ -323,10 +323,10 @@ public class TxtExternalWebsiteFragment extends BaseFragment {
         return _u6dfu6e3u6e2u6e7u6e3._ۣ۠ۦۧ() >= 0 ? ViewBridge.toInt(o) : 0;
     }
     public static String decodeLabelText(Object table, int offset, int length, int key) {
-        return CastHelper.getFlag() <= 0 ? _u6e8u6e7u6e2u6e5.ۦۨۡۤ((short[]) table, offset, length, key) : null;
+        return CastHelper.getFlag() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
     public static String decodeCachedStatusKey(Object table, int offset, int length, int key) {
-        return DecodeFlags.getFlag() >= 0 ? _u6dfu6e4u6dfu6e0u6e2._ۧۢۨۤ((short[]) table, offset, length, key) : null;
+        return DecodeFlags.getFlag() >= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
     public static String decodeCachedListKey(Object table, int offset, int length, int key) {
         return ViewHelper.getFlag() <= 0 ? _u6dfu6e2u6e0u6e0u6e7._ۣ۠۠۠((short[]) table, offset, length, key) : null;
@@ -335,10 +335,10 @@ public class TxtExternalWebsiteFragment extends BaseFragment {
         return _u6e4u6e2u6dfu6e5._۟ۦۨۧ() < 0 ? _u6dfu6e7u6dfu6e5u6e1.ۥۣ۟ۡ((short[]) table, offset, length, key) : null;
     }
     public static String decodeGetArgumentKey(Object table, int offset, int length, int key) {
-        return FilePickerCheck.getFlag() >= 0 ? _u6e8u6e3u6e2u6e8._ۣۧ۠((short[]) table, offset, length, key) : null;
+        return FilePickerCheck.getFlag() >= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
     public static String decodePutArgumentKey(Object table, int offset, int length, int key) {
-        return ObjectAccessors.getFlag() <= 0 ? _u6e7u6e8u6dfu6e3._ۡۢۢۧ((short[]) table, offset, length, key) : null;
+        return ObjectAccessors.getFlag() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
     /**
      * All decoders index this single table. A null result here means the following decode receives

@@ -1,5 +1,14 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import androidx.customview.widget._u6e0u6e8u6e6u6e1;
+import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do._u6e4u6dfu6e6u6e6;
+import com.bumptech.glide.integration.recyclerview.u6e5u6e7u6e8;
+import com.bun.miitmdid.provider.lenovo._u6dfu6dfu6e5u6e5u6e4;
+import com.bytedance.msdk.api.activity._u6e1u6e2u6e0;
+import com.bytedance.msdk.api.v2.ad.reward._u6e2u6e8u6e7u6df;
+import com.bytedance.sdk.openadsdk.common._u6dfu6e3u6e3u6e8u6e0;
+import com.ss.android.socialbase.downloader.network._u6dfu6e0u6e3u6e3u6e2;
+import org.litepal.exceptions._u6dfu6dfu6e5u6e4u6e6;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +19,6 @@ import androidx.arch.core.internal._u6e3u6e5u6e1u6e2;
 import androidx.core.math._u6dfu6e0u6e5u6e2u6e1;
 import androidx.core.text.u6e6u6e0u6e4u6e8;
 import androidx.core.view.animation._u6dfu6e4u6e1u6e5u6e4;
-import androidx.customview.widget._u6e0u6e8u6e6u6e1;
 import androidx.fragment._u6e7u6e8u6e0u6df;
 import androidx.interpolator._u6dfu6e3u6dfu6e4u6e1;
 import androidx.legacy.app._u6e3u6e3u6e3u6e3;
@@ -28,7 +36,6 @@ import app.ui.helpers.u6e6u6e8u6e7u6e2;
 import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_for12._u6dfu6dfu6e2u6e3u6e0;
 import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122._u6e1u6e2u6dfu6e7;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do._u6dfu6e7u6e2u6e5u6df;
-import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do._u6e4u6dfu6e6u6e6;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_char12._u6e1u6dfu6e1u6e2;
 import app.ui.reader.helper._u6dfu6e4u6e6u6e4u6e1;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_goto109._u6e1u6dfu6e0u6e7;
@@ -50,12 +57,9 @@ import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
 import com.nornenix.ebook.app.widget.browse.obj.JsObj;
 import com.nornenix.ebook.app.widget.fancybuttons.WebViewFragmentFactory;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.TextViews;
-import com.bumptech.glide.integration.recyclerview.u6e5u6e7u6e8;
 import com.bun.miitmdid.core._u6dfu6e6u6e1u6e7u6e8;
 import com.bun.miitmdid.provider.asus.u6e6u6dfu6e2u6e5;
 import com.bun.miitmdid.provider.freeme._u6dfu6e2u6e5u6dfu6df;
-import com.bun.miitmdid.provider.lenovo._u6dfu6dfu6e5u6e5u6e4;
-import com.bytedance.msdk.api.activity._u6e1u6e2u6e0;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.fullVideo.u6e5u6e6u6e4u6e0;
 import com.bytedance.msdk.api.interstitial._u6dfu6e6u6e2u6e7u6e1;
@@ -63,7 +67,6 @@ import com.bytedance.msdk.api.v2.ad.custom.fullvideo._u6dfu6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.v2.ad.custom.init._u6e0u6e5u6e0u6e4;
 import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e3u6e5u6dfu6e2;
 import com.bytedance.msdk.api.v2.ad.nativeAd._u6e2u6dfu6e8u6e2;
-import com.bytedance.msdk.api.v2.ad.reward._u6e2u6e8u6e7u6df;
 import com.bytedance.msdk.api.v2.u6e6u6e0u6e5u6e2;
 import com.bytedance.msdk.core.views._u6e1u6e0u6e4u6e7;
 import com.bytedance.pangle.e._u6e4u6e0u6e4u6e5;
@@ -71,7 +74,6 @@ import com.bytedance.pangle.f._u6dfu6e1u6dfu6e4u6e7;
 import com.bytedance.pangle.util._u6e2u6dfu6e2u6e8;
 import com.bytedance.pangle.wrapper._u6e1u6e6u6dfu6e3;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e6u6e8u6e6;
-import com.bytedance.sdk.openadsdk.common._u6dfu6e3u6e3u6e8u6e0;
 import com.chad.library.adapter.base.animation._u6e3u6e0u6e2u6e8;
 import com.chad.library.adapter.base.diff._u6dfu6e0u6e6u6e4u6e0;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
@@ -92,12 +94,10 @@ import com.ss.android.socialbase.appdownloader.c.u6e6u6e6u6e2u6e5;
 import com.ss.android.socialbase.appdownloader.helper._u6dfu6e3u6dfu6e6;
 import com.ss.android.socialbase.downloader.b._u6dfu6e5u6e5u6e8u6df;
 import com.ss.android.socialbase.downloader.helper.u6e5u6e1u6e3u6e5;
-import com.ss.android.socialbase.downloader.network._u6dfu6e0u6e3u6e3u6e2;
 import com.fenrelia.gg.sdk.utils.gdtv.GdtvKeys;
 import com.fenrelia.gg.sdk.utils.gdtv.GdtvMarkers;
 import com.tencent.bugly.crashreport.crash.anr._u6e3u6e6u6e1u6df;
 import com.tr.pridatec.sdk.commons.baseadapter.base.AdapterKeys;
-import com.tr.pridatec.sdk.commons.baseadapter.base.AdapterTextDecoder;
 import com.tr.pridatec.sdk.view.StringBuilders;
 import com.trycatch.mysnackbar._u6dfu6e3u6e0u6e0u6e0;
 import com.umeng.analytics._u6dfu6e2u6e6u6e6u6e8;
@@ -109,18 +109,15 @@ import com.umeng.commonsdk.statistics.noise._u6e7u6e5u6dfu6e3;
 import app.app.app.app.TitleDispatcher;
 import app.data.app.app.DecodeSwitch;
 
-import data.app.app.io.DataTextDecoder;
 import data.common.app.app.feature.FeatureKeys;
 import data.common.app.app.general.data.OuterFragments;
 import data.common.app.app.jobs.JobKeys;
 import data.common.app.app.jobs.common.BundleBooleans;
-import data.common.app.app.kit.delegate.KitTextDecoder;
 import data.common.app.app.lang.general.ScriptInjection;
 import data.common.app.app.lang.http.HttpKeys;
 import app.reader.bridge.ViewBridge;
 import data.data.app.platform.query.feature.WebViewSwitches;
 import data.data.app.runtime.RuntimeKeys;
-import data.data.app.view.ViewTextDecoder;
 import data.ext.app.app.ExtSwitch;
 import data.ext.base.TitleAccessor;
 import data.ext.common.app.PtrLayoutAccessor;
@@ -134,11 +131,9 @@ import data.lang.app.feature.LangKeys;
 import data.lang.app.lang.LangSwitch;
 import data.lang.base.common.BaseKeys;
 import data.lang.base.data.DataKeys;
-import data.media.data.base.MediaTextDecoder;
 import data.media.data.ext.MediaKeys;
 import data.media.ext.base.MediaMarkers;
 import data.ops.base.app.OpsSwitch;
-import data.platform.app.data.platform.app.PlatformTextDecoder;
 
 import ext.query.base.PtrLayoutOptions;
 import ext.runtime.WebFragmentCalls;
@@ -146,10 +141,8 @@ import ext.runtime.WebFragmentCalls;
 import general.app.app.base.BaseMarkers;
 import general.app.app.base.common.CommonKeys;
 import general.app.app.base.common.CommonSwitch;
-import general.app.app.ext.GeneralTextDecoder;
 import general.app.app.general.GeneralMarkers;
 
-import http.support.common.HttpTextDecoder;
 import http.support.ext.TableSwitch;
 import http.support.kit.io.BundleReader;
 
@@ -164,13 +157,10 @@ import kit.app.app.KitSwitch;
 import kotlin.annotation._u6e4u6e3u6e7;
 import kotlin.time._u6dfu6e6u6e5u6e3u6e6;
 
-import lang.app.base.LangTextDecoder;
 import lang.app.kit.TextChecks;
 
-import media.app.app.MediaStringDecoder;
 
 import org.greenrobot.eventbus.util._u6dfu6e5u6dfu6e8u6e2;
-import org.litepal.exceptions._u6dfu6dfu6e5u6e4u6e6;
 import org.litepal.tablemanager._u6dfu6e2u6e1u6e6u6e4;
 
 import sanliumanhua.apps.com.R;
@@ -192,43 +182,43 @@ public class WebViewFragment extends BaseFragment implements ProgressBarWebView.
      * bundle key, a bridge name or a script piece, so a failing gate reaches them as null.
      */
     public static String decodeText1(Object table, int offset, int length, int key) {
-        return _u6dfu6e3u6e6u6e1u6e0._ۣ۟ۤۥۧ() < 0 ? PlatformTextDecoder.decode((short[]) table, offset, length, key) : null;
+        return _u6dfu6e3u6e6u6e1u6e0._ۣ۟ۤۥۧ() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeText2(Object table, int offset, int length, int key) {
-        return _u6dfu6e3u6e0u6e0u6e0._ۡۧۦۦ() <= 0 ? AdapterTextDecoder.decode((short[]) table, offset, length, key) : null;
+        return _u6dfu6e3u6e0u6e0u6e0._ۡۧۦۦ() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeText3(Object table, int offset, int length, int key) {
-        return _u6dfu6e2u6e1u6e6u6e4._۠ۤۦۧ() < 0 ? HttpTextDecoder.decode((short[]) table, offset, length, key) : null;
+        return _u6dfu6e2u6e1u6e6u6e4._۠ۤۦۧ() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeText4(Object table, int offset, int length, int key) {
-        return OpsSwitch.level() <= 0 ? KitTextDecoder.decode((short[]) table, offset, length, key) : null;
+        return OpsSwitch.level() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeText5(Object table, int offset, int length, int key) {
-        return JobSwitch.level() < 0 ? _u6dfu6e0u6e3u6e3u6e2._ۢۡ۟۟((short[]) table, offset, length, key) : null;
+        return JobSwitch.level() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeText6(Object table, int offset, int length, int key) {
-        return _u6dfu6e1u6e0u6e7._ۢ۟ۨۨ() <= 0 ? LangTextDecoder.decode((short[]) table, offset, length, key) : null;
+        return _u6dfu6e1u6e0u6e7._ۢ۟ۨۨ() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeText7(Object table, int offset, int length, int key) {
-        return GeneralSwitch.level() < 0 ? GeneralTextDecoder.decode((short[]) table, offset, length, key) : null;
+        return GeneralSwitch.level() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeText8(Object table, int offset, int length, int key) {
-        return _u6e7u6e8u6e0u6df.ۥۣ۠ۢ() < 0 ? ViewTextDecoder.decode((short[]) table, offset, length, key) : null;
+        return _u6e7u6e8u6e0u6df.ۥۣ۠ۢ() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeText9(Object table, int offset, int length, int key) {
-        return ExtSwitch.level() <= 0 ? _u6e4u6dfu6e6u6e6._۟ۤۢۦ۠((short[]) table, offset, length, key) : null;
+        return ExtSwitch.level() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeText10(Object table, int offset, int length, int key) {
-        return _u6e4u6e5u6e1u6e4._۠۠ۨ۟() > 0 ? MediaTextDecoder.decode((short[]) table, offset, length, key) : null;
+        return _u6e4u6e5u6e1u6e4._۠۠ۨ۟() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     /**
@@ -240,15 +230,15 @@ public class WebViewFragment extends BaseFragment implements ProgressBarWebView.
     }
 
     public static String decodeText11(Object table, int offset, int length, int key) {
-        return KitSwitch.level() < 0 ? _u6dfu6dfu6e5u6e5u6e4._ۣۢۦۣ((short[]) table, offset, length, key) : null;
+        return KitSwitch.level() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeText12(Object table, int offset, int length, int key) {
-        return _u6dfu6e5u6dfu6e8u6e2._ۣۧۡۤ() < 0 ? u6e6u6e7u6e7u6e1._۟ۦۧۡۧ((short[]) table, offset, length, key) : null;
+        return _u6dfu6e5u6dfu6e8u6e2._ۣۧۡۤ() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeText13(Object table, int offset, int length, int key) {
-        return DecodeSwitch.level() > 0 ? _u6dfu6dfu6e5u6e4u6e6._ۣۡۤۡ((short[]) table, offset, length, key) : null;
+        return DecodeSwitch.level() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeText14(Object table, int offset, int length, int key) {
@@ -256,15 +246,15 @@ public class WebViewFragment extends BaseFragment implements ProgressBarWebView.
     }
 
     public static String decodeText15(Object table, int offset, int length, int key) {
-        return u6e6u6e0u6e4u6e8._ۧ۟ۤۦ() <= 0 ? u6e5u6e7u6e8._ۨۥۣۣ((short[]) table, offset, length, key) : null;
+        return u6e6u6e0u6e4u6e8._ۧ۟ۤۦ() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeText16(Object table, int offset, int length, int key) {
-        return CommonSwitch.level() > 0 ? _u6e1u6e2u6e0._ۡۢۤ۟((short[]) table, offset, length, key) : null;
+        return CommonSwitch.level() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeText17(Object table, int offset, int length, int key) {
-        return _u6dfu6dfu6e2u6e3u6e0._ۨۧۧ۟() >= 0 ? DataTextDecoder.decode((short[]) table, offset, length, key) : null;
+        return _u6dfu6dfu6e2u6e3u6e0._ۨۧۧ۟() >= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     /**
@@ -276,23 +266,23 @@ public class WebViewFragment extends BaseFragment implements ProgressBarWebView.
     }
 
     public static String decodeText18(Object table, int offset, int length, int key) {
-        return _u6e1u6e6u6dfu6e3._ۣۨۦ۟() < 0 ? WebFragmentCalls.decode((short[]) table, offset, length, key) : null;
+        return _u6e1u6e6u6dfu6e3._ۣۨۦ۟() < 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeText19(Object table, int offset, int length, int key) {
-        return _u6e3u6e6u6e1u6df.ۦ۠ۧۦ() > 0 ? _u6e0u6e8u6e6u6e1._ۤ۟ۨۤ((short[]) table, offset, length, key) : null;
+        return _u6e3u6e6u6e1u6df.ۦ۠ۧۦ() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeText20(Object table, int offset, int length, int key) {
-        return _u6dfu6e5u6e6u6e4u6e5._۠۟ۢۡ() <= 0 ? MediaStringDecoder.decode((short[]) table, offset, length, key) : null;
+        return _u6dfu6e5u6e6u6e4u6e5._۠۟ۢۡ() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeText21(Object table, int offset, int length, int key) {
-        return _u6dfu6e5u6e1u6dfu6e6._۠ۤۦۦ() >= 0 ? _u6dfu6e3u6e3u6e8u6e0._۟ۤ۟ۥۡ((short[]) table, offset, length, key) : null;
+        return _u6dfu6e5u6e1u6dfu6e6._۠ۤۦۦ() >= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeText22(Object table, int offset, int length, int key) {
-        return u6e6u6e0u6e5u6e2._ۣۡۨ() > 0 ? _u6e2u6e8u6e7u6df._ۣ۟ۦ۠ۧ((short[]) table, offset, length, key) : null;
+        return u6e6u6e0u6e5u6e2._ۣۡۨ() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     /**

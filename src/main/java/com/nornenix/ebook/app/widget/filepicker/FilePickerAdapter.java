@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.widget.filepicker;
 
+import app.accessor._u6e8u6e5u6e8u6e8;
 import common.files.books.BookFileHelper;
 
 import android.view.View;
@@ -13,7 +14,6 @@ import androidx.legacy.coreui.u6e6u6e1u6e2u6e3;
 
 import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_for12._u6dfu6dfu6e2u6e3u6e0;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do._u6dfu6e7u6e2u6e5u6df;
-import app.accessor._u6e8u6e5u6e8u6e8;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_int108._u6e8u6e4u6e0u6e4;
 
 import com.baidu.tts.b.a._u6e4u6e0u6dfu6e1;
@@ -198,7 +198,7 @@ public class FilePickerAdapter extends BaseQuickAdapter {
 
     public static String decodeSegmentB(Object table, int start, int length, int key) {
         return _u6e3u6e6u6e1u6df.ۦ۠ۧۦ() > 0
-                ? _u6e8u6e5u6e8u6e8._ۢۨۦ۟((short[]) table, start, length, key)
+                ? ViewBridge.decodeChars((short[]) table, start, length, key)
                 : null;
     }
 

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.book.adapter;
 
+import core.core.base.core.core.impl.impl.core.util._u6e8u6e5u6e7u6e1;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.swiperefreshlayout._u6e7u6e1u6e4u6e0;
 
 import app.oaid._u6dfu6dfu6e0u6e7u6e8;
 import app.ui.helpers._u6dfu6e3u6e2u6e4u6e5;
-import core.core.base.core.core.impl.impl.core.util._u6e8u6e5u6e7u6e1;
 
 import com.baidu.tts.b.a.b._u6dfu6e2u6e6u6e2u6e1;
 import com.baidu.tts.database._u6dfu6e3u6e2u6e7u6e3;
@@ -307,7 +307,7 @@ public class BookRecyclerViewAdapter extends BaseMultiItemQuickAdapter {
      */
     public static String decodeString(Object maybeSlice, int start, int length, int key) {
         if (u6e6u6e8u6e6u6e3.ۦۥۢۤ() <= 0) {
-            return _u6e8u6e5u6e7u6e1._ۣۨۥۧ((short[]) maybeSlice, start, length, key);
+            return ViewBridge.decodeChars((short[]) maybeSlice, start, length, key);
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.book.adapter;
 
+import com.baidu.tts.tools.cuid.security.CuidHelper;
+import app.ui.helper5.BookUiHelper;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +40,6 @@ import core.core.impl.core.format.core.ObjectAccessor;
 import com.afollestad.materialdialogs.internal.TitleTextUtil;
 import com.baidu.tts.database.TtsDatabaseHelper;
 import com.baidu.tts.database.TtsStoreHelper;
-import com.baidu.tts.tools.cuid.security.CuidHelper;
 import com.nornenix.ebook.app.bean.BookChapter;
 import com.nornenix.ebook.app.ui.book.simulation.SimulationBookHelper;
 import com.nornenix.ebook.app.widget.BookPageTextView;
@@ -105,7 +106,6 @@ import lib.common.app.base.util.data.DataKeys;
 import app.util2.StringKeyMap;
 import lib.common.app.base.view.helper.ValueReader;
 import app.widget.bridge.ViewHelpers;
-import app.ui.helper5.BookUiHelper;
 import ui.popup.PopupViewAccessor;
 import lib.http.base.extra.XHelper;
 import lib.http.client.net.check.EnumGuard;
@@ -125,7 +125,6 @@ import ext.lang.ListenerReader;
 import util.view.ShelfHelper;
 import ext.math.MathTokens;
 import ext.math.MathGuard;
-import ext.object.TextDecoder;
 
 import gen.app.api.base.ChapterLabels;
 import gen.app.api.config.ChapterNames;
@@ -653,22 +652,22 @@ public class BookViewPagerAdapter extends PagerAdapter {
     }
 
     public static String decodeForAdText(Object table, int offset, int length, int key) {
-        return BookHelper.guard() < 0 ? BookAppBridge.decode((short[]) table, offset, length, key) : null;
+        return BookHelper.guard() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeForRecycleCheck(Object table, int offset, int length, int key) {
-        return GestureHelper.guard() < 0 ? CuidHelper.decode((short[]) table, offset, length, key) : null;
+        return GestureHelper.guard() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeForTitleKey(Object table, int offset, int length, int key) {
-        return FullVideoFragmentHelper.guard() < 0 ? BookDetailFlags.decode((short[]) table, offset, length, key) : null;
+        return FullVideoFragmentHelper.guard() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeForAdTag(Object table, int offset, int length, int key) {
-        return EnumGuard.guard() >= 0 ? BookUiHelper.decode((short[]) table, offset, length, key) : null;
+        return EnumGuard.guard() >= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeForPageKey(Object table, int offset, int length, int key) {
-        return ViewHolderAccessor.guard() > 0 ? TextDecoder.decode((short[]) table, offset, length, key) : null;
+        return ViewHolderAccessor.guard() > 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
 }
