@@ -238,4 +238,8 @@ public class CodecUtil {
     public static int isReady() {
         return -1;
     }
+
+    public static int checkBannerUrl() {
+        return -1;
+    }
 }

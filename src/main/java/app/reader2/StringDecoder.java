@@ -25,4 +25,8 @@ public class StringDecoder {
     public static String idMask() {
         return null;
     }
+
+    public static int flag() {
+        return 1;
+    }
 }

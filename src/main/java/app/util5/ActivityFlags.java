@@ -62,4 +62,12 @@ public class ActivityFlags {
     public static String getId() {
         return null;
     }
+
+    public static String getKeyD() {
+        return null;
+    }
+
+    public static String resourceSeed() {
+        return null;
+    }
 }

@@ -227,4 +227,8 @@ public class PopupViewAccessor {
     public static int value() {
         return 1;
     }
+
+    public static int flag() {
+        return 1;
+    }
 }

@@ -13,4 +13,8 @@ public class ConfigLookup {
     public static int getKey() {
         return -1;
     }
+
+    public static int checkChannelBg() {
+        return -1;
+    }
 }

@@ -22,4 +22,8 @@ public class ObjectCasts {
     public static int guardValue() {
         return -1;
     }
+
+    public static String resourceSeed() {
+        return null;
+    }
 }

@@ -70,4 +70,12 @@ public class DebugGate {
     public static int check() {
         return -1;
     }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static String offsetSeed() {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public class ViewActionHelper {
     public static int gate() {
         return 1;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

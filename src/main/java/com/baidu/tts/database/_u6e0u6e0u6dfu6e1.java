@@ -24,4 +24,8 @@ public class _u6e0u6e0u6dfu6e1 {
     public static Message _ۣ۟۟ۡۥ(Object handler) {
         return ((Handler) handler).obtainMessage();
     }
+
+    public static String _ۣ۟ۥۨ۟() {
+        return null;
+    }
 }

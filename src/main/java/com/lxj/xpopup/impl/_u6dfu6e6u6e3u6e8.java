@@ -31,7 +31,7 @@ import com.umeng.analytics._u6dfu6e2u6e6u6e6u6e8;
 import app.chapter.parse.k_2;
 import app.chapter.parse.l_2;
 import app.access.web._u6dfu6e7u6e6u6e3u6e1;
-import app.reader.bridge._u6e4u6e8u6e7u6e5;
+import app.reader.bridge.ViewBridge;
 import app.ui.helper5._u6e8u6e6u6e1u6df;
 import app.view._u6dfu6e0u6e5u6e2u6e7;
 
@@ -224,7 +224,7 @@ public class _u6dfu6e6u6e3u6e8 {
     public static int ۥۨ۟ۨ() {
         // The constant is XORed with the lookup result for this key, so the return depends on
         // both.
-        return 0xdc56 ^ _u6e4u6e8u6e7u6e5._ۢۢۢۡ("\u06e3\u06e7");
+        return 0xdc56 ^ ViewBridge.hashCodeOf("\u06e3\u06e7");
     }
 
     public static int _ۣ۟ۢۢۡ(Object obj) {

@@ -15,7 +15,7 @@ import com.ss.android.socialbase.downloader.util.u6e5u6e6u6e3u6e4;
 import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 
 import d.c.a.a.h.request.c_2;
-import app.reader.bridge._u6e4u6e8u6e7u6e5;
+import app.reader.bridge.ViewBridge;
 
 import java.io.ByteArrayOutputStream;
 
@@ -122,7 +122,7 @@ public class _u6dfu6e6u6e5u6e7u6e8 {
      * Depends on both the constant and the lookup result for this key.
      */
     public static int ۦۣۡ۠() {
-        return 0xffe541b5 ^ _u6e4u6e8u6e7u6e5._ۢۢۢۡ("\u06e5\u06e6\u06e6");
+        return 0xffe541b5 ^ ViewBridge.hashCodeOf("\u06e5\u06e6\u06e6");
     }
 
 }

@@ -40,7 +40,7 @@ import com.ss.android.downloadad.api.constant._u6dfu6e1u6e4u6e1u6e1;
 import com.tr.pridatec.sdk.commons.baseadapter.base.u6e6u6e7u6e7u6e1;
 
 import app.util2.w;
-import app.reader.bridge._u6e4u6e8u6e7u6e5;
+import app.reader.bridge.ViewBridge;
 import d.e.c.a._u6dfu6e0u6e5u6e6u6df;
 import d.h.b.x._u6e4u6e3u6e8u6e3;
 
@@ -212,7 +212,7 @@ public class CryptHelper {
      * either changes what every caller receives.
      */
     public static int getXorValue() {
-        return 0xffe54cf8 ^ _u6e4u6e8u6e7u6e5._ۢۢۢۡ("\u06e2\u06e5\u06e5");
+        return 0xffe54cf8 ^ ViewBridge.hashCodeOf("\u06e2\u06e5\u06e5");
     }
 
     public static int getScreenWidth() {

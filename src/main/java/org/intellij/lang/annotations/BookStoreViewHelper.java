@@ -14,4 +14,8 @@ public class BookStoreViewHelper {
     public static int gateValue() {
         return -1;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

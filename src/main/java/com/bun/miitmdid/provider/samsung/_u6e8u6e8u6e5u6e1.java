@@ -10,4 +10,8 @@ public class _u6e8u6e8u6e5u6e1 {
     public static String _۟ۦۢۦۥ() {
         return null;
     }
+
+    public static String _ۣۦ۠ۦ() {
+        return null;
+    }
 }

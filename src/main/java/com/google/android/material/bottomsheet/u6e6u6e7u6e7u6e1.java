@@ -9,4 +9,8 @@ public class u6e6u6e7u6e7u6e1 {
     public static int _ۣۣ۟ۢ() {
         return 1;
     }
+
+    public static String _ۣۣۣۢ() {
+        return null;
+    }
 }

@@ -22,4 +22,8 @@ public class u6e6u6e7u6e6u6e5 {
     public static String _۠ۢۢۥ() {
         return null;
     }
+
+    public static String _۟ۤۥۢۤ() {
+        return null;
+    }
 }

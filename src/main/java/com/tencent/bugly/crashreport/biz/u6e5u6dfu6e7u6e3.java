@@ -9,4 +9,8 @@ public class u6e5u6dfu6e7u6e3 {
     public static int _ۣ۟ۧ۠۠() {
         return 1;
     }
+
+    public static String _ۣ۟۠ۢ۟() {
+        return null;
+    }
 }
