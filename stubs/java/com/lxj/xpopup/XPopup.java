@@ -32,6 +32,11 @@ public class XPopup {
             return this;
         }
 
+        public Builder autoOpenSoftInput(Boolean value) {
+            popupInfo.autoOpenSoftInput = value;
+            return this;
+        }
+
         public Builder setPopupCallback(XPopupCallback callback) {
             popupInfo.xPopupCallback = callback;
             return this;
@@ -42,6 +47,7 @@ public class XPopup {
             info.dismissOnBackPressed = popupInfo.dismissOnBackPressed;
             info.dismissOnTouchOutside = popupInfo.dismissOnTouchOutside;
             info.xPopupCallback = popupInfo.xPopupCallback;
+            info.autoOpenSoftInput = popupInfo.autoOpenSoftInput;
             return popupView;
         }
 

@@ -22,6 +22,8 @@ public class PopupInfo {
     public Boolean dismissOnTouchOutside = true;
     public Boolean hasShadowBg = true;
     public boolean isDestroyOnDismiss;
+    /** The soft keyboard opens with the popup. */
+    public Boolean autoOpenSoftInput = false;
     public XPopupCallback xPopupCallback;
     public View atView;
     public int offsetX;

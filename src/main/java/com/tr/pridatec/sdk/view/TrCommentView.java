@@ -22,7 +22,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.tr.pridatec.sdk.R;
 import com.tr.pridatec.sdk.adapter.TrCommentAdapter;
 import com.tr.pridatec.sdk.bean.TrCommentBean;
@@ -36,24 +38,23 @@ import com.tr.pridatec.sdk.commons.widget.TrSortChangeView;
 import com.tr.pridatec.sdk.commons.widget.TrStateView;
 import com.tr.pridatec.sdk.commons.widget.view.TrDayNightTextView;
 
-import d.k.a.a_2;
-import app.reader.h_2;
 import tr.comment.sdk.core.AdManager;
-import tr.comment.sdk.core.ClickGuard;
 import tr.comment.sdk.core.CommentCallback;
 import tr.comment.sdk.core.FaceKeyboardHelper;
 import tr.comment.sdk.core.IdeaCommentPresenter;
 import tr.comment.sdk.core.IdeaCommentView;
-import tr.comment.sdk.core.KeyboardUtil;
 import tr.comment.sdk.core.OnItemChildClickListener;
 import tr.comment.sdk.core.OnLoadMoreListener;
-import tr.comment.sdk.core.ResUtil;
-import tr.comment.sdk.core.TextUtil;
-import tr.comment.sdk.core.ThemeUtil;
 import tr.comment.sdk.core.callback.FeedbackCallback;
 import tr.comment.sdk.core.callback.ReplyListener;
 
 import java.util.List;
+
+import lib.comment.common.util.ClickGuard;
+import lib.comment.common.util.KeyboardUtil;
+import lib.comment.common.util.ResUtil;
+import lib.comment.common.util.TextUtil;
+import lib.comment.common.util.ThemeUtil;
 
 /**
  * 评论内容视图控件，包含了基本的输入表情，回复列表展示功能
@@ -576,12 +577,12 @@ public class TrCommentView extends TrBaseFrameLayout implements View.OnClickList
                 hint = ResUtil.format(R.string.tr_sdk_comment_idea_reply_user_txt, replyLayout.getParentUserName(), replyLayout.getParentContent());
             }
         }
-        a_2.a_3 builder = new a_2.a_3(getContext());
-        builder.r(true);
-        builder.A(new h_2() {
+        XPopup.Builder builder = new XPopup.Builder(getContext());
+        builder.autoOpenSoftInput(true);
+        builder.setPopupCallback(new SimpleCallback() {
             @Override
-            public void f(BasePopupView popupView) {
-                super.f(popupView);
+            public void onDismiss(BasePopupView popupView) {
+                super.onDismiss(popupView);
                 // Clears the reply target when the popup goes away, whether or not a comment was
                 // sent.
                 replyTarget = null;
@@ -589,11 +590,11 @@ public class TrCommentView extends TrBaseFrameLayout implements View.OnClickList
         });
         BasePopupView basePopupView = new TrIdeaAddCommentPopupView(getContext(),bizId, hint, commentBean, bizType, bizSource, replyLayout.getParentId(), new CommentCallback() {
             @Override
-            public void onCommentPublished(TrCommentBean data, String msg) {
-                onCommentAdded(data, msg);
+            public void onCommentAdded(TrCommentBean data, String msg) {
+                TrCommentView.this.onCommentAdded(data, msg);
             }
         });
-        builder.k(basePopupView);
+        builder.asCustom(basePopupView);
         basePopupView.show();
     }
 
@@ -672,6 +673,13 @@ public class TrCommentView extends TrBaseFrameLayout implements View.OnClickList
             commentPresenter.submitReply(bizId, bizType, bizSource, replyTarget, content);
         }
     }
+    @Override
+    public void onFeedback(TrCommentBean comment, String reason) {
+        if (commentPresenter != null) {
+            commentPresenter.reportComment(bizId, bizType, bizSource, comment, reason);
+        }
+    }
+
     public void setAdEnabled(boolean b) {
         adEnabled = b;
     }

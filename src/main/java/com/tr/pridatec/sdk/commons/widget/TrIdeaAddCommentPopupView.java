@@ -16,11 +16,11 @@ import com.tr.pridatec.sdk.R;
 import com.tr.pridatec.sdk.bean.TrCommentBean;
 import com.tr.pridatec.sdk.commons.widget.view.TrDayNightEditText;
 
-import support.comment.core.util.ClickGuard;
-import support.comment.core.util.CommentCallback;
-import support.comment.core.util.IdeaCommentPresenter;
-import support.comment.core.util.IdeaCommentView;
-import support.comment.core.util.TextUtil;
+import lib.comment.common.util.ClickGuard;
+import lib.comment.common.util.TextUtil;
+import tr.comment.sdk.core.CommentCallback;
+import tr.comment.sdk.core.IdeaCommentPresenter;
+import tr.comment.sdk.core.IdeaCommentView;
 
 import java.util.List;
 
@@ -146,8 +146,8 @@ public class TrIdeaAddCommentPopupView extends BottomPopupView implements
             if (!TextUtils.isEmpty(content)) {
                 if (presenter != null) {
                     // 发表评论
-                    presenter.submitComment(bizId, parentId, commentType,
-                            TextUtil.formatContent(content, replyComment), extra);
+                    presenter.sendComment(bizId, parentId, commentType,
+                            TextUtil.buildReplyContent(content, replyComment), extra);
                 }
             }
         }

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import com.tr.pridatec.sdk.R;
 
-import sdk.core.common.util.ClickGuard;
-import sdk.core.common.util.ResUtil;
-import sdk.core.common.util.ThemeUtil;
+import lib.comment.common.util.ClickGuard;
+import lib.comment.common.util.ResUtil;
+import lib.comment.common.util.ThemeUtil;
 
 public class TrStateView extends FrameLayout implements View.OnClickListener {
 

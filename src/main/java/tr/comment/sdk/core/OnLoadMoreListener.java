@@ -1,0 +1,5 @@
+package tr.comment.sdk.core;
+
+public interface OnLoadMoreListener {
+    void onLoadMore(boolean retry);
+}
