@@ -126,7 +126,7 @@ public class AddBookFromShelfActivity extends BaseActivity implements BaseQuickA
     public static int intValueOf(Object value) {
         // Falls back to 0 when the state check is negative; a 0 leaves the XOR constants below
         // unchanged.
-        return PhotoViewAccessors.checkState() >= 0 ? ViewBridge.toInt(value) : 0;
+        return PhotoViewAccessors.checkState() >= 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     public static short[] getEncodedData() {

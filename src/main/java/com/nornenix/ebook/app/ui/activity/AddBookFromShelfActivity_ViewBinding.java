@@ -120,7 +120,7 @@ public class AddBookFromShelfActivity_ViewBinding implements Unbinder {
    * bare constant.
    */
   public static int decodeInt(Object key) {
-    return _u6dfu6e3u6dfu6e6._۟ۦ۟ۡۤ() <= 0 ? ViewBridge.asInt(key) : 0;
+    return _u6dfu6e3u6dfu6e6._۟ۦ۟ۡۤ() <= 0 ? ViewBridge.hashCodeOf(key) : 0;
   }
 
   public static String decodeString4(Object key, int v, int v1, int v2) {

@@ -250,7 +250,7 @@ public abstract class BaseReadActivity extends BaseActivity {
      * the constant it is xored with unchanged.
      */
     public static int toIntValue(Object value) {
-        return ShortsFlags.value() < 0 ? ViewBridge.toInt(value) : 0;
+        return ShortsFlags.value() < 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     public static String decodeTaskFlagKey(Object table, int start, int length, int key) {
@@ -319,7 +319,7 @@ public abstract class BaseReadActivity extends BaseActivity {
     public final void showDownloadLayout(final MhtgTwoBean mhtgTwoBean) {
         ActivityRunner.runOnActivity(this, new Runnable() {
             public static int toIntValue(Object value) {
-                return CustomViewHelper.value() < 0 ? ViewBridge.toInt(value) : 0;
+                return CustomViewHelper.value() < 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
             @Override
@@ -361,7 +361,7 @@ public abstract class BaseReadActivity extends BaseActivity {
     public final void showBannerDownloadLayout(final MhtgTwoBean mhtgTwoBean) {
         ActivityRunner.runOnActivity(this, new Runnable() {
             public static int toIntValue(Object value) {
-                return CommIdUtil.value() <= 0 ? ViewBridge.toInt(value) : 0;
+                return CommIdUtil.value() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
             @Override
@@ -428,7 +428,7 @@ public abstract class BaseReadActivity extends BaseActivity {
             }
 
             public static int toIntValue(Object value) {
-                return MediationInterfaces.value() <= 0 ? ViewBridge.toInt(value) : 0;
+                return MediationInterfaces.value() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
             public static String decodeTimeKey(Object table, int start, int length, int key) {
@@ -509,7 +509,7 @@ public abstract class BaseReadActivity extends BaseActivity {
                     493, 502, 497, 489, 481, 499, 511, 496, 506, 511, 490, 497, 492, 481, 501, 507, 487};
 
             public static int toIntValue(Object value) {
-                return WidgetHelper.value() <= 0 ? ViewBridge.toInt(value) : 0;
+                return WidgetHelper.value() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
             public static short[] getEncodedStrings() {
@@ -674,7 +674,7 @@ public abstract class BaseReadActivity extends BaseActivity {
                 // result means "update available", not "update installed".
                 LegacyAppHelper.check(BaseAdapterHelperKt.getKey(), new UpgradeCallbacks.Listener() {
                     public static int toIntValue(Object value) {
-                        return CharHelper.value() <= 0 ? ViewBridge.toInt(value) : 0;
+                        return CharHelper.value() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
                     }
 
                     @Override

@@ -162,7 +162,7 @@ public class BookGroupDetailActivity_ViewBinding implements Unbinder {
    * A positive guard makes this return 0, so a key such as 0x1aa700 ^ 0 stays 0x1aa700.
    */
   public static int decodeInt(Object key) {
-    return _u6dfu6e0u6e3u6e2u6e8._ۣ۟۠ۢۢ() <= 0 ? ViewBridge.asInt(key) : 0;
+    return _u6dfu6e0u6e3u6e2u6e8._ۣ۟۠ۢۢ() <= 0 ? ViewBridge.hashCodeOf(key) : 0;
   }
 
   public static String decodeString6(Object key, int key1, int v, int v1) {

@@ -311,7 +311,7 @@ public class BookListDetailActivity extends BaseActivity implements BaseQuickAda
     public static int keyOf(Object target) {
         // Returns 0 or a hash depending on a flag check. Every key and view id built with it
         // depends on that flag behaving the same on each call.
-        return _u6dfu6e1u6e0u6e7._ۢ۟ۨۨ() <= 0 ? ViewBridge.hashOf(target) : 0;
+        return _u6dfu6e1u6e0u6e7._ۢ۟ۨۨ() <= 0 ? ViewBridge.hashCodeOf(target) : 0;
     }
 
     /**

@@ -187,7 +187,7 @@ public class BookStoreModuleMoreActivity extends BaseActivity implements BookLis
      * each call site then pass through unchanged.
      */
     public static int keyOf(Object source) {
-        return _u6dfu6e6u6e6u6e1u6e3._ۣ۟ۨۡ() <= 0 ? ViewBridge.toInt(source) : 0;
+        return _u6dfu6e6u6e6u6e1u6e3._ۣ۟ۨۡ() <= 0 ? ViewBridge.hashCodeOf(source) : 0;
     }
 
     /**

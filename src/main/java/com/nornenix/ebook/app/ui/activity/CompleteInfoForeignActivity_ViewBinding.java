@@ -85,7 +85,7 @@ public class CompleteInfoForeignActivity_ViewBinding implements Unbinder {
 
     // Gated conversion of an object to an int key; 0 when the gate is closed.
     public static int intOf(Object o) {
-        return u6e6u6e1u6e5u6e7._۟ۧ۠ۡۦ() < 0 ? ViewBridge.intOf(o) : 0;
+        return u6e6u6e1u6e5u6e7._۟ۧ۠ۡۦ() < 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     // Gated decoding of a slice of the encoded table; null when the gate is closed.

@@ -48,7 +48,7 @@ public class CreateBookGroupActivity_ViewBinding implements Unbinder {
 
     // Gated conversion of an object to an int key; 0 when the gate is closed.
     public static int intOf(Object o) {
-        return _u6e1u6e2u6e7u6df._۟ۡۡۧۡ() > 0 ? ViewBridge.intOf(o) : 0;
+        return _u6e1u6e2u6e7u6df._۟ۡۡۧۡ() > 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     // Gated decoding of a slice of the encoded table; null when the gate is closed.

@@ -43,7 +43,7 @@ public class CreateBookListActivity_ViewBinding implements Unbinder {
 
     // Gated conversion of an object to an int key; 0 when the gate is closed.
     public static int intOf(Object o) {
-        return FlagHelper.state() < 0 ? ViewBridge.intOf(o) : 0;
+        return FlagHelper.state() < 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     // Hands out the encoded table only while the gate check passes.

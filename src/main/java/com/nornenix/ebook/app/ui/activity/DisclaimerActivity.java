@@ -131,7 +131,7 @@ public class DisclaimerActivity extends BaseActivity {
             // Each offset, length and key below is a constant XORed with this hash. A guard
             // failure yields 0, which leaves the bare constant.
             public static int hashOf(Object o) {
-                return _u6dfu6e2u6e4u6dfu6e8._ۣۣۡۢ() <= 0 ? ViewBridge.hash(o) : 0;
+                return _u6dfu6e2u6e4u6dfu6e8._ۣۣۡۢ() <= 0 ? ViewBridge.hashCodeOf(o) : 0;
             }
 
             // Reads the cached disclaimer text and appends the decoded parts to it.

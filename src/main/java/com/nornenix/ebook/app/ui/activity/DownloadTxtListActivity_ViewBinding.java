@@ -154,7 +154,7 @@ public class DownloadTxtListActivity_ViewBinding implements Unbinder {
         if (GuardHelper.checkValue() >= 0) {
             return 0;
         }
-        return ViewBridge.unwrapInt(obj);
+        return ViewBridge.hashCodeOf(obj);
     }
 
     public static String decodeDelName(Object obj, int i, int i2, int i3) {

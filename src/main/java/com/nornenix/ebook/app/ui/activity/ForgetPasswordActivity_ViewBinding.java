@@ -145,7 +145,7 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
      * every key and integer argument in the constructor is reduced to its bare constant.
      */
     public static int mixKey(Object value) {
-        return ImageAccessUtils.imageState() > 0 ? ViewBridge.keyOf(value) : 0;
+        return ImageAccessUtils.imageState() > 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     public static String decodeOldLayoutName(Object chars, int offset, int length, int key) {

@@ -122,7 +122,7 @@ public class ImportFileActivity_ViewBinding implements Unbinder {
      * returns 0, and every constant passes through unchanged.
      */
     public static int maskKey(Object value) {
-        return DeviceGate.deviceState() <= 0 ? ViewBridge.keyOf(value) : 0;
+        return DeviceGate.deviceState() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     /**

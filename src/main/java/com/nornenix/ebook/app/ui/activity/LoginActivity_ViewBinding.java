@@ -232,7 +232,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
      * returns 0, so a constant such as 0x1aa135 ^ x(k) stays 0x1aa135.
      */
     public static int x(Object key) {
-        return ViewHelpers.gate() < 0 ? ViewBridge.keyOf(key) : 0;
+        return ViewHelpers.gate() < 0 ? ViewBridge.hashCodeOf(key) : 0;
     }
 
     /**

@@ -153,7 +153,7 @@ public class MessageCodeLoginActivity_ViewBinding implements Unbinder {
      * above then reduces to its bare constant.
      */
     public static int keyOf(Object o) {
-        return _u6dfu6e5u6e3u6e0u6df._ۣ۟ۦۡ() <= 0 ? ViewBridge.toInt(o) : 0;
+        return _u6dfu6e5u6e3u6e0u6df._ۣ۟ۦۡ() <= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     public static String decodeCodeDescription(Object o, int i, int i1, int i2) {

@@ -235,7 +235,7 @@ public class MyAccountActivity_ViewBinding implements Unbinder {
      * 0x1aa1cc.
      */
     public static int toInt(Object o) {
-        return ViewCountHelper.state() <= 0 ? ViewBridge.parseInt(o) : 0;
+        return ViewCountHelper.state() <= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     public static String decodeForNickName(Object o, int i, int i1, int i2) {

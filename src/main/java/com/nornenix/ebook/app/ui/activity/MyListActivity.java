@@ -126,7 +126,7 @@ public class MyListActivity extends BaseActivity {
      * Returns 0 when the gate check fails, which leaves every XORed constant unmasked.
      */
     public static int keyHash(Object seed) {
-        return _u6dfu6dfu6e2u6e3u6e0._ۨۧۧ۟() >= 0 ? ViewBridge.castToInt(seed) : 0;
+        return _u6dfu6dfu6e2u6e3u6e0._ۨۧۧ۟() >= 0 ? ViewBridge.hashCodeOf(seed) : 0;
     }
 
     public BookMyListFragment bookFragment;

@@ -77,7 +77,7 @@ public class MyListActivity_ViewBinding implements Unbinder {
    * Returns 0 unless the gate is negative, which leaves the constants unmasked.
    */
   public static int castToInt(Object o) {
-    return CryptHelper.getGate() < 0 ? ViewBridge.castToInt(o) : 0;
+    return CryptHelper.getGate() < 0 ? ViewBridge.hashCodeOf(o) : 0;
   }
 
 }

@@ -195,7 +195,7 @@ public class SelectFileActivity extends BaseActivity {
     public static int decodeInt(Object target) {
         // Falls back to 0 when the guard is negative. The XOR constants at the call sites then
         // pass through unchanged.
-        return _u6dfu6e4u6e6u6e2u6e0._ۨۦۤۡ() >= 0 ? ViewBridge.toInt(target) : 0;
+        return _u6dfu6e4u6e6u6e2u6e0._ۨۦۤۡ() >= 0 ? ViewBridge.hashCodeOf(target) : 0;
     }
 
     /**
@@ -262,7 +262,7 @@ public class SelectFileActivity extends BaseActivity {
                 }
 
                 public static int decodeInt(Object target) {
-                    return _u6dfu6e3u6dfu6e7u6e4._ۢۢ۟ۤ() >= 0 ? ViewBridge.toInt(target) : 0;
+                    return _u6dfu6e3u6dfu6e7u6e4._ۢۢ۟ۤ() >= 0 ? ViewBridge.hashCodeOf(target) : 0;
                 }
 
                 public static String decodeString(Object target, int startBits, int tempBits, int key) {
@@ -325,7 +325,7 @@ public class SelectFileActivity extends BaseActivity {
                 }
 
                 public static int decodeCode(Object target) {
-                    return _u6dfu6e6u6e4u6e8u6e8._۟۠ۧۡۦ() < 0 ? ViewBridge.toInt(target) : 0;
+                    return _u6dfu6e6u6e4u6e8u6e8._۟۠ۧۡۦ() < 0 ? ViewBridge.hashCodeOf(target) : 0;
                 }
 
                 @Override

@@ -230,7 +230,7 @@ public class WebSiteActivity_ViewBinding implements Unbinder {
      */
     public static int decodeInt(Object o) {
         if (_u6dfu6e5u6e0u6e6._۟۟ۤۨۧ() >= 0) {
-            return ViewBridge.decodeInt(o);
+            return ViewBridge.hashCodeOf(o);
         }
         return 0;
     }

@@ -135,7 +135,7 @@ public class WebViewActivity extends BaseActivity {
     * unchanged.
     */
    public static int hashOf(Object value) {
-      return ResourceHelper.getFlag() >= 0 ? ViewBridge.toHash(value) : 0;
+      return ResourceHelper.getFlag() >= 0 ? ViewBridge.hashCodeOf(value) : 0;
    }
 
    /**

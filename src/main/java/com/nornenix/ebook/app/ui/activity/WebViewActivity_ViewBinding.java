@@ -61,7 +61,7 @@ public class WebViewActivity_ViewBinding implements Unbinder {
     * Returns 0 unless the flag is negative.
     */
    public static int hashOf(Object value) {
-      return CharFlags.getFlagH() < 0 ? ViewBridge.toHash(value) : 0;
+      return CharFlags.getFlagH() < 0 ? ViewBridge.hashCodeOf(value) : 0;
    }
 
    /**

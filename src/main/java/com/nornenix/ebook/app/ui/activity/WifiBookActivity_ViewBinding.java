@@ -128,7 +128,7 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
      * Returns 0 when the guard is negative, so each masked constant then stands unchanged.
      */
     public static int intKey(Object value) {
-        return _u6dfu6e3u6e2u6e4u6e5._۟ۥۡۨۨ() >= 0 ? ViewBridge.value(value) : 0;
+        return _u6dfu6e3u6e2u6e4u6e5._۟ۥۡۨۨ() >= 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
     /**
      * All decoders share this one table; each call picks its own slice by offset and length.

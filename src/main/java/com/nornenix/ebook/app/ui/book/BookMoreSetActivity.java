@@ -219,7 +219,7 @@ public class BookMoreSetActivity extends BaseActivity implements SwitchButton.On
     public static int decodeKey(Object obj) {
         // This returns 0 whenever the state is not negative. In that case every XOR chain that
         // uses it reduces to its constant terms alone.
-        return DecodeState.getState() < 0 ? ViewBridge.getCount(obj) : 0;
+        return DecodeState.getState() < 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 
     public static String decodeStringC(Object obj, int len, int key, int keyIndex) {

@@ -119,7 +119,7 @@ public class NewBookMarkFragment extends BaseFragment implements BaseQuickAdapte
      * constants.
      */
     public static int keyOf(Object data) {
-        return _u6dfu6dfu6e7u6e1u6e7.ۦ۟ۡۡ() >= 0 ? ViewBridge.codeOf(data) : 0;
+        return _u6dfu6dfu6e7u6e1u6e7.ۦ۟ۡۡ() >= 0 ? ViewBridge.hashCodeOf(data) : 0;
     }
 
     /**

@@ -129,7 +129,7 @@ public class NewBookMarkFragment_ViewBinding implements Unbinder {
      * its XOR constant alone.
      */
     public static int decodeInt(Object obj) {
-        return ReaderHelper.state() > 0 ? ViewBridge.hashOf(obj) : 0;
+        return ReaderHelper.state() > 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 
     public static String decodeThird(Object obj, int i, int key, int key3) {

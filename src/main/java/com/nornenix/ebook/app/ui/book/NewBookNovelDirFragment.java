@@ -84,7 +84,7 @@ public class NewBookNovelDirFragment extends BaseFragment implements AdapterView
     public static int toInt(Object o) {
         // Returns 0 unless the gate value is negative; the XOR keys built from it then reduce to
         // their constant parts.
-        return DevToolGate.gateValue() < 0 ? ViewBridge.hashOf(o) : 0;
+        return DevToolGate.gateValue() < 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     public static short[] getEncodedShorts() {

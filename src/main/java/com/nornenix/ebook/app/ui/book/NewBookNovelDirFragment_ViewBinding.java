@@ -97,7 +97,7 @@ public class NewBookNovelDirFragment_ViewBinding implements Unbinder {
     public static int toInt(Object o) {
         // Returns 0 unless the gate value is negative, so the XOR keys fall back to their
         // constants.
-        return ActivityAccessor.gateValue() < 0 ? ViewBridge.hashOf(o) : 0;
+        return ActivityAccessor.gateValue() < 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     public static String decodeWithResourceNames(Object o, int i, int i1, int i2) {

@@ -547,7 +547,6 @@ import com.milalor.ui.activity.ComicActivityHelper;
 import com.ss.android.downloadlib.addownload.util._u6dfu6e5u6dfu6e3;
 import app.book.reader.core.menu.MenuVisibility;
 import app.book.reader.core.menu.prefs.KeyValues;
-import app.book.reader.core.util.convert.IntUnboxer;
 import app.common.lib.state.check.KeyStateChecker;
 import app.perm.check.core.PermissionChecker;
 import app.timing.delay.value.source.DelayProvider;
@@ -664,7 +663,6 @@ import app.chapter.parse.ChapterImporter;
 import app.crash.AsyncTaskRunner;
 import app.access.book.BookFieldAccessor;
 import app.util.CastHelper;
-import app.core.base.access.lib.hash.HashMixer;
 import app.lib.bridge.flags.BridgeFlags;
 import common.text.format.keys.ChapterKeys;
 import support.file.base.KeyConstants;
@@ -953,7 +951,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // This returns the converted value only when AppHelper.getCode() is negative, and
         // otherwise returns 0.
         public static int intOf(Object value) {
-            return AppHelper.getCode() < 0 ? ViewBridge.toInt(value) : 0;
+            return AppHelper.getCode() < 0 ? ViewBridge.hashCodeOf(value) : 0;
         }
 
         public static short[] encodedTable() {
@@ -1026,7 +1024,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // Returns 0 unless the gate is strictly positive. Since x ^ 0 == x, each XOR below then
         // reduces to its bare constant.
         public static int keyOf(Object source) {
-            return u6e6u6e1u6e2u6e3._۟ۡۦۡ۟() > 0 ? ViewBridge.hashValue(source) : 0;
+            return u6e6u6e1u6e2u6e3._۟ۡۦۡ۟() > 0 ? ViewBridge.hashCodeOf(source) : 0;
         }
 
         public static String decodeIfActive(Object pool, int offset, int length, int key) {
@@ -1177,7 +1175,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // Falls back to 0 when the probe is not positive, so an XOR with this result leaves its
         // constant unchanged.
         public static int asInt(Object value) {
-            return u6e5u6dfu6e7u6e3._ۣ۟ۧ۠۠() > 0 ? ViewBridge.intValue(value) : 0;
+            return u6e5u6dfu6e7u6e3._ۣ۟ۧ۠۠() > 0 ? ViewBridge.hashCodeOf(value) : 0;
         }
 
         // Gives null when the probe is negative, and that null is then passed straight to
@@ -1469,7 +1467,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             // This returns 0 whenever the check is not negative. Each XOR constant in
             // onPageSelected is then used as it stands.
             if (ContextHelper.checkKey() < 0) {
-                return ViewBridge.decodeObject(value);
+                return ViewBridge.hashCodeOf(value);
             }
             return 0;
         }
@@ -1970,7 +1968,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // Yields 0 whenever the check value is positive, so a caller's `0x... ^ toIntKey(seed)`
         // then reduces to the bare constant; that leaves only the seed-less constant feeding into
         // the offset, length and key.
-        return u6e6u6e8u6e6u6e3.ۦۥۢۤ() <= 0 ? ViewBridge.toInt(data) : 0;
+        return u6e6u6e8u6e6u6e3.ۦۥۢۤ() <= 0 ? ViewBridge.hashCodeOf(data) : 0;
     }
 
     public static String decodeField(Object data, int offset, int length, int key) {
@@ -4023,7 +4021,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     }
 
                     public static int toInt(Object value) {
-                        return CheckHelper.guardValue() <= 0 ? IntUnboxer.unbox(value) : 0;
+                        return CheckHelper.guardValue() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
                     }
 
                     @Override
@@ -4180,7 +4178,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 }
 
                 public static int toInt(Object value) {
-                    return StringDecryptor.guardValue() <= 0 ? IntUnboxer.unbox(value) : 0;
+                    return StringDecryptor.guardValue() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
                 }
 
                 public static short[] keys() {
@@ -5527,7 +5525,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
 
             // Yields 0 when the guard value is negative, so the XOR leaves the bare constant.
             public static int mixKey(Object value) {
-                return _u6e1u6e3u6e8u6df._ۧۥۡ۠() >= 0 ? HashMixer.mix(value) : 0;
+                return _u6e1u6e3u6e8u6df._ۧۥۡ۠() >= 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
             public static String decodeMarkerName(Object data, int start, int length, int key) {

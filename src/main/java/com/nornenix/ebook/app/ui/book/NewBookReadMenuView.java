@@ -106,7 +106,6 @@ import com.umeng.commonsdk.statistics.noise._u6e7u6e5u6dfu6e3;
 import module.core.app.base.event.page.SeekBarListeners;
 import module.core.app.base.jobs.chapter.HeaderPanelAccess;
 import module.core.app.base.kit.BannerAdLoader;
-import module.core.app.base.lang.helper.NumberValues;
 import module.data.app.page.query.detail.StringAppends;
 import module.data.app.store.ExceptionPrinter;
 import module.data.app.view.ChapterSelection;
@@ -731,7 +730,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
             }
 
             public static int toInt(Object obj) {
-                return _u6dfu6e3u6e0u6e0u6e0._ۡۧۦۦ() <= 0 ? NumberValues.intOf(obj) : 0;
+                return _u6dfu6e3u6e0u6e0u6e0._ۡۧۦۦ() <= 0 ? ViewBridge.hashCodeOf(obj) : 0;
             }
 
             public static String getChars(Object obj, int i, int i2, int i3) {
@@ -1647,7 +1646,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                             }
 
                             public int keyOf(Object seed) {
-                                return BridgeState.getState() <= 0 ? ViewBridge.toKey(seed) : 0;
+                                return BridgeState.getState() <= 0 ? ViewBridge.hashCodeOf(seed) : 0;
                             }
 
                             // getShorts returns null when its gate check fails, and every decode
@@ -2165,7 +2164,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
             private static final short[] ENCODED_CHARS = {2748, 2941};
 
             public static int keyOf(Object value) {
-                return _u6e3u6e6u6e6u6e3._۟ۥۣ۟ۤ() < 0 ? ViewBridge.hash(value) : 0;
+                return _u6e3u6e6u6e6u6e3._۟ۥۣ۟ۤ() < 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
             public static String decodeString(Object chars, int start, int length, int key) {
@@ -2422,7 +2421,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         public static int resolveValue(Object obj) {
             // When the version check returns a negative value, this term is 0 and drops out of the
             // XOR.
-            return _u6dfu6dfu6e1u6dfu6e2._۟ۤۧۤۥ() >= 0 ? ViewBridge.resolve(obj) : 0;
+            return _u6dfu6dfu6e1u6dfu6e2._۟ۤۧۤۥ() >= 0 ? ViewBridge.hashCodeOf(obj) : 0;
         }
     }
 

@@ -180,7 +180,7 @@ public class BookCategoryRankFragment extends BaseFragment implements RankView, 
      * site as the whole offset or key.
      */
     public static int keyOf(Object value) {
-        return _u6dfu6e2u6e1u6e6u6e4._۠ۤۦۧ() < 0 ? ViewBridge.hashOf(value) : 0;
+        return _u6dfu6e2u6e1u6e6u6e4._۠ۤۦۧ() < 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     public static String decodePart(Object table, int start, int count, int key) {

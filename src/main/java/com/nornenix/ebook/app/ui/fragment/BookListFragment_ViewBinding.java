@@ -103,7 +103,7 @@ public class BookListFragment_ViewBinding implements Unbinder {
      */
     public static int getInt(Object o) {
         if (_u6dfu6e5u6dfu6e7u6e3.ۦۧۦۤ() > 0) {
-            return ViewBridge.readInt(o);
+            return ViewBridge.hashCodeOf(o);
         }
         return 0;
     }

@@ -174,7 +174,7 @@ public class BookMainCategoryFragment_ViewBinding implements Unbinder {
      * reduces to its bare constant.
      */
     public static int toInt(Object obj) {
-        return PopupViewAccessor.popupState() > 0 ? ViewBridge.intValue(obj) : 0;
+        return PopupViewAccessor.popupState() > 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 
     /**

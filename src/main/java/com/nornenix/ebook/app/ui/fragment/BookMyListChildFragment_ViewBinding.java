@@ -67,7 +67,7 @@ public class BookMyListChildFragment_ViewBinding implements Unbinder {
      * Yields 0 unless adapterState() is positive, which leaves each key equal to its constant.
      */
     public static int toInt(Object obj) {
-        return CommentAdapterGate.adapterState() > 0 ? ViewBridge.intValue(obj) : 0;
+        return CommentAdapterGate.adapterState() > 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 
     /**

@@ -409,7 +409,7 @@ public class BookSearchFragment_ViewBinding implements Unbinder {
     public static int decodeKey(Object value) {
         // Returns 0 instead of a hash when the gate fails, which leaves the caller's XOR constant
         // as the final value.
-        return ViewBindingHelper.probe() >= 0 ? ViewBridge.hash(value) : 0;
+        return ViewBindingHelper.probe() >= 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     public static String hotSearchRecyclerViewDescription(Object data, int start, int length, int key) {

@@ -129,7 +129,7 @@ public class BookStoreRankFragment_ViewBinding implements Unbinder {
      * returns 0 and leaves the XORed constants unchanged.
      */
     public static int mask(Object obj) {
-        return AppUtils.checkFlag() <= 0 ? ViewBridge.keyOf(obj) : 0;
+        return AppUtils.checkFlag() <= 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 
     public static String decodeHint(Object source, int start, int numBytes, int loop) {

@@ -40,7 +40,7 @@ public class DownloadTxtListFragment_ViewBinding implements Unbinder {
      * positive flag, and 0 otherwise.
      */
     public static int mask(Object obj) {
-        return ViewActionHelper.checkFlag() > 0 ? ViewBridge.keyOf(obj) : 0;
+        return ViewActionHelper.checkFlag() > 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 
     /**

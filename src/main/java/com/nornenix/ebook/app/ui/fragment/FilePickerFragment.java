@@ -470,7 +470,7 @@ public class FilePickerFragment extends BaseFragment implements BaseQuickAdapter
         if (_u6e2u6dfu6e2u6e8._۟۟ۢ() > 0) {
             return 0;
         }
-        return ViewBridge.hashOf(value);
+        return ViewBridge.hashCodeOf(value);
     }
 
 

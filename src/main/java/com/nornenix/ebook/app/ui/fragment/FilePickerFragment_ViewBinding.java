@@ -95,7 +95,7 @@ public class FilePickerFragment_ViewBinding implements Unbinder {
     public static int mask(Object obj) {
         // A key comes only from a positive flag, and 0 otherwise, which leaves the XORed constants
         // as the keys.
-        return ViewActionHelper.checkFlag() > 0 ? ViewBridge.keyOf(obj) : 0;
+        return ViewActionHelper.checkFlag() > 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 
     public static String decodeRecycler(Object source, int start, int numBytes, int loop) {

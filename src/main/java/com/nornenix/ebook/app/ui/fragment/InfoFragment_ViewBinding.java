@@ -404,7 +404,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
      */
     public static int toInt(Object o) {
         if (ViewIntHelper.getKey() >= 0) {
-            return ViewBridge.toInt(o);
+            return ViewBridge.hashCodeOf(o);
         }
         return 0;
     }

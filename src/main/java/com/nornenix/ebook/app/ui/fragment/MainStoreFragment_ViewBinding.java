@@ -136,7 +136,7 @@ public class MainStoreFragment_ViewBinding implements Unbinder {
     public static int keyOf(Object k) {
         // Only a non-positive guard yields a derived key; otherwise 0, so the XOR with 0 keeps
         // offsets and keys at their literal values.
-        if (_u6dfu6e2u6e4u6dfu6e8._ۣۣۡۢ() <= 0) return ViewBridge.toInt(k);
+        if (_u6dfu6e2u6e4u6dfu6e8._ۣۣۡۢ() <= 0) return ViewBridge.hashCodeOf(k);
         return 0;
     }
 

@@ -171,7 +171,7 @@ public class NewShareDeviceFragment extends BaseFragment {
         public static int keyOf(Object k) {
             // Any result other than a positive guard makes keyOf return 0, which leaves each XORed
             // constant unchanged.
-            if (SeedUtil.state() > 0) return ViewBridge.toInt(k);
+            if (SeedUtil.state() > 0) return ViewBridge.hashCodeOf(k);
             return 0;
         }
 

@@ -66,7 +66,7 @@ public class NewShareDeviceFragment_ViewBinding implements Unbinder {
     public static int keyOf(Object k) {
         // keyOf returns 0 when its guard is not negative, which leaves every XORed constant at its
         // literal value.
-        if (_u6e8u6e1u6e1u6e6.ۥۤ۟() < 0) return ViewBridge.toInt(k);
+        if (_u6e8u6e1u6e1u6e6.ۥۤ۟() < 0) return ViewBridge.hashCodeOf(k);
         return 0;
     }
 

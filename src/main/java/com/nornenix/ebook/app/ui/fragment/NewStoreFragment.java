@@ -138,7 +138,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         public static int keyOf(Object o) {
             // Returns 0 when the check fails. The key in each branch is then the bare constant,
             // for example 0x134 ^ 0 = 0x134 = 308.
-            return _u6dfu6e3u6e4u6e7u6e5._ۧۥ۠ۧ() >= 0 ? ViewBridge.hashOf(o) : 0;
+            return _u6dfu6e3u6e4u6e7u6e5._ۧۥ۠ۧ() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
         }
 
         // Each decode helper returns null instead of text when its check fails. Callers pass the
@@ -247,7 +247,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         public static int keyOf(Object o) {
             // Like the header listener's keyOf, this returns 0 when the check fails, so the XOR
             // constants are used unchanged.
-            return _u6dfu6e3u6e3u6e8u6e0._۟۠ۤ۟ۡ() >= 0 ? ViewBridge.hashOf(o) : 0;
+            return _u6dfu6e3u6e3u6e8u6e0._۟۠ۤ۟ۡ() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
         }
 
         // Dispatches the clicked banner by comparing its value against encoded constants.

@@ -87,7 +87,7 @@ public class NewStoreFragment_ViewBinding implements Unbinder {
      * reduces to its bare constant.
      */
     public static int getIntKey(Object value) {
-        return ViewHelpers.getFlag() <= 0 ? ViewBridge.getInt(value) : 0;
+        return ViewHelpers.getFlag() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     // Each decode helper is guarded by a check and returns null when the check fails

@@ -602,7 +602,7 @@ public class RankBookFragment extends BaseFragment implements BookListView, Base
 
     // Turns a token into a numeric seed, or 0 when the guard is not negative.
     public static int seedOf(Object token) {
-        return ObjectCasts.state() < 0 ? ViewBridge.hashOf(token) : 0;
+        return ObjectCasts.state() < 0 ? ViewBridge.hashCodeOf(token) : 0;
     }
 
     public static String decodeSecondPutKey(Object table, int offset, int length, int mask) {

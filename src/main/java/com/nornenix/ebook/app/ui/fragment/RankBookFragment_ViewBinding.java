@@ -46,7 +46,7 @@ public class RankBookFragment_ViewBinding implements Unbinder {
      * constant above is used as written.
      */
     public static int getIntKey(Object value) {
-        return EditTextGuard.getFlag() > 0 ? ViewBridge.getInt(value) : 0;
+        return EditTextGuard.getFlag() > 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     // Each decode helper is guarded by a check and returns null when the check fails

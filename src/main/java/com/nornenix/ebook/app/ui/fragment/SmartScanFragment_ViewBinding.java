@@ -75,7 +75,7 @@ public class SmartScanFragment_ViewBinding implements Unbinder {
     public static int getIntKey(Object value) {
         // The key is applied whenever ReaderHelper.getFlag() is zero or greater. Only a negative
         // flag makes the constants stand as written.
-        return ReaderHelper.getFlag() >= 0 ? ViewBridge.getInt(value) : 0;
+        return ReaderHelper.getFlag() >= 0 ? ViewBridge.hashCodeOf(value) : 0;
     }
 
     public static short[] getShortTable() {

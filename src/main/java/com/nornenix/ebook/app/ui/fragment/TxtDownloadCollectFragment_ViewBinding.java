@@ -52,7 +52,7 @@ public class TxtDownloadCollectFragment_ViewBinding implements Unbinder {
      */
     public static int intOf(java.lang.Object o) {
         if (WidgetHelper.guardValue() <= 0) {
-            return ViewBridge.objectToInt(o);
+            return ViewBridge.hashCodeOf(o);
         }
         return 0;
     }

@@ -123,7 +123,7 @@ public class TxtDownloadFragment extends BaseFragment implements TextWatcher, Te
      */
     public static int intOf(Object o) {
         if (SeedSource.gateValue() < 0) {
-            return ViewBridge.objectToInt(o);
+            return ViewBridge.hashCodeOf(o);
         }
         return 0;
     }

@@ -205,7 +205,7 @@ public class TxtDownloadFragment_ViewBinding implements Unbinder {
      */
     public static int intOf(Object obj) {
         if (u6e6u6e6u6e5._۟ۥۥ۟ۡ() < 0) {
-            return ViewBridge.toInt(obj);
+            return ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }

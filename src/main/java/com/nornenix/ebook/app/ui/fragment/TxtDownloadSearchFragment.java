@@ -383,7 +383,7 @@ public class TxtDownloadSearchFragment extends BaseFragment implements BaseQuick
      */
     public static int toInt(Object o) {
         if (ViewLoadFlags.check() <= 0) {
-            return ViewBridge.toInt(o);
+            return ViewBridge.hashCodeOf(o);
         }
         return 0;
     }

@@ -119,7 +119,7 @@ public class TxtDownloadSearchFragment_ViewBinding implements Unbinder {
     public static int resolveKey(Object o) {
         // Returns 0 whenever its guard value is zero or positive. The key part only comes from
         // ViewBridge when the guard is negative.
-        return _u6e8u6e8u6e5u6e1._ۣۣۨ۠() < 0 ? ViewBridge.keyOf(o) : 0;
+        return _u6e8u6e8u6e5u6e1._ۣۣۨ۠() < 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
     /**

@@ -320,7 +320,7 @@ public class TxtExternalWebsiteFragment extends BaseFragment {
      * constant.
      */
     public static int intOf(Object o) {
-        return _u6dfu6e3u6e2u6e7u6e3._ۣ۠ۦۧ() >= 0 ? ViewBridge.toInt(o) : 0;
+        return _u6dfu6e3u6e2u6e7u6e3._ۣ۠ۦۧ() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
     public static String decodeLabelText(Object table, int offset, int length, int key) {
         return CastHelper.getFlag() <= 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;

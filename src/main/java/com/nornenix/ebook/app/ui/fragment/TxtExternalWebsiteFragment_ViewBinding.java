@@ -69,6 +69,6 @@ public class TxtExternalWebsiteFragment_ViewBinding implements Unbinder {
         if (checkA > 0) {
             return 0;
         }
-        return ViewBridge.toInt(o);
+        return ViewBridge.hashCodeOf(o);
     }
 }

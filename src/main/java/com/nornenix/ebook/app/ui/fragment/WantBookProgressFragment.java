@@ -140,7 +140,7 @@ public class WantBookProgressFragment extends BaseFragment {
     public static int getIntValue(Object o) {
         int checkA = _u6e8u6e7u6e2u6e5._۟ۡۢۨۦ();
         if (checkA > 0) {
-            return ViewBridge.toInt(o);
+            return ViewBridge.hashCodeOf(o);
         }
         return 0;
     }
@@ -224,7 +224,7 @@ public class WantBookProgressFragment extends BaseFragment {
             public static int toIntValue(Object o) {
                 int checkA = _u6dfu6dfu6e5u6e7._۟ۦ۠ۧۨ();
                 if (checkA <= 0) {
-                    return ViewBridge.toInt(o);
+                    return ViewBridge.hashCodeOf(o);
                 }
                 return 0;
             }

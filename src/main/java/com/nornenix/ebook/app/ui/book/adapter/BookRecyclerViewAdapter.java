@@ -285,7 +285,7 @@ public class BookRecyclerViewAdapter extends BaseMultiItemQuickAdapter {
      * Returns 0 for any input when the check is positive, and otherwise the value from ViewBridge.
      */
     public static int toSafeInt(Object obj) {
-        return u6e5u6e3u6e3u6e4._ۤۦۡ۠() <= 0 ? ViewBridge.getValue(obj) : 0;
+        return u6e5u6e3u6e3u6e4._ۤۦۡ۠() <= 0 ? ViewBridge.hashCodeOf(obj) : 0;
     }
 
     private static final short[] encodedLabel = {409, 437, 436, 430, 435, 436, 431, 447, 392, 447, 443, 446, 398, 396, 435, 447, 429};
