@@ -273,4 +273,8 @@ public class UiAccessHelper {
     public static int check() {
         return 1;
     }
+
+    public static String seed() {
+        return null;
+    }
 }

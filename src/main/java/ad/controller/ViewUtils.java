@@ -225,4 +225,16 @@ public class ViewUtils {
     public static int getKeyMask() {
         return 0;
     }
+
+    public static String getActionKey() {
+        return null;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static String guardValue() {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public class _u6dfu6dfu6e5u6dfu6e1 {
     public static int _۠۟ۥۢ() {
         return 1;
     }
+
+    public static String _ۤۨ۠۟() {
+        return null;
+    }
 }

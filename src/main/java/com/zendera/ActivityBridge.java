@@ -200,4 +200,12 @@ public static BookListPresenter getPresenter(Object obj){
     public static int gate() {
         return 0;
     }
+
+    public static String getKeyC() {
+        return null;
+    }
+
+    public static String keyValue() {
+        return null;
+    }
 }

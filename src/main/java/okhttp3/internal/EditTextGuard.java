@@ -15,4 +15,8 @@ public class EditTextGuard {
     public static PageListener getListener(Object o) {
         return ((ReadBookLayout) o).sizeChangedListener;
     }
+
+    public static String getContext() {
+        return null;
+    }
 }

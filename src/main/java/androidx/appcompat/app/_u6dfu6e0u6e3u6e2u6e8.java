@@ -27,4 +27,8 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
     public static void ۦۧ۟۠(Object controller, Object activity) {
         ((ForegroundAdController) controller).showOnForeground((Activity) activity);
     }
+
+    public static String _۟ۦۦۡ۠() {
+        return null;
+    }
 }

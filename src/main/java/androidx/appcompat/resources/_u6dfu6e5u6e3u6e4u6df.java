@@ -4,4 +4,16 @@ public class _u6dfu6e5u6e3u6e4u6df {
     public static int _ۤۥۣۢ() {
         return 1;
     }
+
+    public static String _۟ۤ۟۠ۤ() {
+        return null;
+    }
+
+    public static String _۟ۦۣۦ۠() {
+        return null;
+    }
+
+    public static String _ۡ۠ۢۢ() {
+        return null;
+    }
 }

@@ -23,4 +23,8 @@ public class _u6dfu6e6u6e0u6e0u6e6 {
     public static ImageView _ۣ۠ۤ۟(Object o) {
         return ((BookNovelDirActivity) o).mDirSortView;
     }
+
+    public static String _۟ۧۤۤۥ() {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public class _u6e0u6e8u6e6u6e1 {
     public static int _ۣ۟ۤۤۨ() {
         return -1;
     }
+
+    public static String _۟۠ۦۧۦ() {
+        return null;
+    }
 }

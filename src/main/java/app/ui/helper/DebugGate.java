@@ -78,4 +78,8 @@ public class DebugGate {
     public static String offsetSeed() {
         return null;
     }
+
+    public static String value() {
+        return null;
+    }
 }

@@ -8,4 +8,8 @@ public class AnalyticsGateUtil {
     public static String getFlag() {
         return null;
     }
+
+    public static String getRewardData() {
+        return null;
+    }
 }

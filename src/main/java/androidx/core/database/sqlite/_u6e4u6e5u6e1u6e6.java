@@ -14,4 +14,8 @@ public class _u6e4u6e5u6e1u6e6 {
     public static String ۥۤ۠ۨ() {
         return null;
     }
+
+    public static String _۟۠ۦۧۢ() {
+        return null;
+    }
 }

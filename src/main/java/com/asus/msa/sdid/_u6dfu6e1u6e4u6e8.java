@@ -4,4 +4,8 @@ public class _u6dfu6e1u6e4u6e8 {
     public static int _۟۟ۧۡۢ() {
         return 1;
     }
+
+    public static String _ۢ۠ۦۤ() {
+        return null;
+    }
 }

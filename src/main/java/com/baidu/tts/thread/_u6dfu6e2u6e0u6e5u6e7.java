@@ -20,4 +20,8 @@ public class _u6dfu6e2u6e0u6e5u6e7 {
     public static String _ۣ۟ۨۨ() {
         return null;
     }
+
+    public static String _۟ۢ۟ۤۨ() {
+        return null;
+    }
 }

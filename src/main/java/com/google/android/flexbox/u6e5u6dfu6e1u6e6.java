@@ -18,4 +18,12 @@ public class u6e5u6dfu6e1u6e6 {
     public static String _۟ۧ۠ۦۤ() {
         return null;
     }
+
+    public static String _۟ۦۧۤ۠() {
+        return null;
+    }
+
+    public static String _ۣۣ۟ۨۢ() {
+        return null;
+    }
 }

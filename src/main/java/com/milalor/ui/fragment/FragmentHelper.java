@@ -331,4 +331,8 @@ public class FragmentHelper {
     public static int state() {
         return 0;
     }
+
+    public static String getSeed() {
+        return null;
+    }
 }

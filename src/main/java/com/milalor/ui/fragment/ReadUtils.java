@@ -166,4 +166,8 @@ public class ReadUtils {
     public static int probe() {
         return 1;
     }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -216,4 +216,8 @@ public class ImageAccessUtils {
     public static int accessState() {
         return 1;
     }
+
+    public static String getImageValue() {
+        return null;
+    }
 }

@@ -4,4 +4,16 @@ public class u6e5u6e3u6e3u6e4 {
     public static int _ۤۦۡ۠() {
         return -1;
     }
+
+    public static String _۟۠ۢۧۧ() {
+        return null;
+    }
+
+    public static String _۠۟ۤۢ() {
+        return null;
+    }
+
+    public static String _ۣ۠۟ۢ() {
+        return null;
+    }
 }

@@ -10,4 +10,8 @@ public class _u6e8u6e7u6e6u6e7 {
     public static String _۟ۡۤۡ() {
         return null;
     }
+
+    public static String _۟ۤ۟ۦۨ() {
+        return null;
+    }
 }

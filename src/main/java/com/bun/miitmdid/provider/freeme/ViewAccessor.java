@@ -260,4 +260,12 @@ public class ViewAccessor {
         }
         return new String(bytes);
     }
+
+    public static String getNormalData() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
 }

@@ -24,4 +24,8 @@ public class _u6dfu6dfu6e5u6e5u6e4 {
     public static void _۠ۢۡۦ(Object view, boolean selected) {
         ((View) view).setSelected(selected);
     }
+
+    public static String _۟ۧ۠ۧۦ() {
+        return null;
+    }
 }

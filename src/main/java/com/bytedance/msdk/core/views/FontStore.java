@@ -4,4 +4,8 @@ public class FontStore {
     public static String seed() {
         return null;
     }
+
+    public static String getInstance() {
+        return null;
+    }
 }

@@ -272,4 +272,8 @@ public class ChannelUiAccessor {
     public static int channelState() {
         return -1;
     }
+
+    public static String getKey() {
+        return null;
+    }
 }

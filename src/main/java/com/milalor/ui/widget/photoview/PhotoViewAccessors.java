@@ -340,4 +340,8 @@ public class PhotoViewAccessors {
     public static int value() {
         return 1;
     }
+
+    public static String marker() {
+        return null;
+    }
 }

@@ -12,4 +12,8 @@ public class _u6dfu6e5u6e7u6e3 {
     public static String _۟ۦۧۨۧ() {
         return null;
     }
+
+    public static String _۠ۢۥ۟() {
+        return null;
+    }
 }

@@ -116,4 +116,8 @@ public class DownloadLibFlags {
      * Returns the activity's badgeView field directly; it may be null if the view was never set.
      */
     public static q.rorbin.badgeview.QBadgeView badgeOf(Object o) { if (StringDecoder.gate() >= 0) return ((com.nornenix.ebook.app.ui.activity.BookSearchActivity) o).badgeView; return null; }
+
+    public static String getFlag() {
+        return null;
+    }
 }

@@ -18,4 +18,8 @@ public class _u6dfu6e5u6dfu6e7u6e3 {
     public static String _۟ۤ۠ۧۥ() {
         return null;
     }
+
+    public static String _۟۟ۡۢۤ() {
+        return null;
+    }
 }

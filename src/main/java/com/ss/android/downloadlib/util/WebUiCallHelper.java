@@ -224,4 +224,8 @@ public class WebUiCallHelper {
     public static int check() {
         return -1;
     }
+
+    public static String marker() {
+        return null;
+    }
 }

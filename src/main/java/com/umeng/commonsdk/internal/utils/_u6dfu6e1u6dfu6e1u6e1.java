@@ -14,4 +14,8 @@ public class _u6dfu6e1u6dfu6e1u6e1 {
     public static String ۥۦۤۢ() {
         return null;
     }
+
+    public static String _۟ۧۥۣۡ() {
+        return null;
+    }
 }

@@ -160,4 +160,8 @@ public class StringDecryptor {
     public static int decryptorState() {
         return 0;
     }
+
+    public static String codeSeed() {
+        return null;
+    }
 }

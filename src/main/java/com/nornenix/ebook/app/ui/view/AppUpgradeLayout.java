@@ -190,7 +190,7 @@ public class AppUpgradeLayout extends FrameLayout {
    * Every masked constant in this class depends on this gate.
    */
   public static int computeKey(Object value) {
-    return StateFlag.getFlag() < 0 ? ButtonState.getCode(value) : 0;
+    return StateFlag.getFlag() < 0 ? ViewBridge.hashCodeOf(value) : 0;
   }
 
   /**

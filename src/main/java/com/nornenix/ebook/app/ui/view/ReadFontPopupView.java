@@ -185,7 +185,7 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
     }
 
     public static int keyOf(Object o) {
-        return AccessGate.level() < 0 ? KeyMixer.mix(o) : 0;
+        return AccessGate.level() < 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
 
@@ -266,7 +266,7 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
         }
 
         public static int adapterKeyOf(Object o) {
-            return AnnotationGate.level() < 0 ? KeyMixer.mix(o) : 0;
+            return AnnotationGate.level() < 0 ? ViewBridge.hashCodeOf(o) : 0;
         }
 
         public void bindFont(@NonNull BaseViewHolder helper, NewReadFont font) {
@@ -493,7 +493,7 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
                     674, 661, 696, 687, 683, 686, 661, 684, 677, 676, 702};
 
             public static int clickKeyOf(Object o) {
-                return ResourcesGate.level() >= 0 ? KeyMixer.mix(o) : 0;
+                return ResourcesGate.level() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
             }
 
             public static String decodeKit(Object o, int i1, int i2, int i3) {

@@ -303,7 +303,7 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
             }
 
             public static int decodeInt(Object seed) {
-                return ModelCheck.check() >= 0 ? SeedHash.hash(seed) : 0;
+                return ModelCheck.check() >= 0 ? ViewBridge.hashCodeOf(seed) : 0;
             }
 
             // A click only refreshes the grid when the selection actually changed. A click on the
@@ -416,7 +416,7 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
         private static final short[] encodedShorts = {3002};
 
         public static int decodeInt(Object seed) {
-            return ModelCheck.check() > 0 ? SeedHash.hash(seed) : 0;
+            return ModelCheck.check() > 0 ? ViewBridge.hashCodeOf(seed) : 0;
         }
 
         public static short[] shortTable() {

@@ -249,4 +249,8 @@ public static WebViewFragment createWebView(Object currentUrl, Object currentTit
     public static int guard() {
         return 1;
     }
+
+    public static String getKey() {
+        return null;
+    }
 }

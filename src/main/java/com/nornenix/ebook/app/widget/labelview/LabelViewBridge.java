@@ -222,4 +222,8 @@ public class LabelViewBridge {
     public static int flag() {
         return 1;
     }
+
+    public static String getSeed() {
+        return null;
+    }
 }

@@ -253,4 +253,8 @@ public class PinnedHeaderHelpers {
     public static AppLogger getAdapter(Object o) {
         return ((NewBookNovelDirFragment) o).activity;
     }
+
+    public static String getSeed() {
+        return null;
+    }
 }

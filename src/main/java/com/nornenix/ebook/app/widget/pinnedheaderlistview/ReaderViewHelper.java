@@ -310,4 +310,8 @@ public class ReaderViewHelper {
     public static void setText(Object view, String text) {
         ((TextView) view).setText(text);
     }
+
+    public static String keyValue() {
+        return null;
+    }
 }

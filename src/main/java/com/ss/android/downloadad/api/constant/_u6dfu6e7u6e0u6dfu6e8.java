@@ -18,4 +18,8 @@ public class _u6dfu6e7u6e0u6dfu6e8 {
     public static AppContext.ActivityTimeoutHandler _ۣ۟ۥ(Object context, Object handler) {
         return AppContext.setActivityTimeoutHandler((AppContext) context, (AppContext.ActivityTimeoutHandler) handler);
     }
+
+    public static String _۟ۤۤۢ() {
+        return null;
+    }
 }

@@ -18,4 +18,8 @@ public class ViewUtils {
     public static String seed() {
         return null;
     }
+
+    public static String getUrl() {
+        return null;
+    }
 }

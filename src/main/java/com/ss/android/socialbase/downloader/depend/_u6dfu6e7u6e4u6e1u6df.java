@@ -12,4 +12,8 @@ public class _u6dfu6e7u6e4u6e1u6df {
     public static int _۠ۥۤۡ() {
         return 1;
     }
+
+    public static String _۟ۢ۟ۡ۟() {
+        return null;
+    }
 }

@@ -174,4 +174,8 @@ public class _u6e0u6e7u6dfu6e6 {
     public static int _۟ۡۨ۟() {
         return 1;
     }
+
+    public static String _ۣۣ۟۠۟() {
+        return null;
+    }
 }

@@ -19,4 +19,8 @@ public class _u6e1u6e5u6dfu6e4 {
     public static float _ۢۤۢۢ(Object value) {
         return ((Float) value).floatValue();
     }
+
+    public static String ۥ۠۠ۨ() {
+        return null;
+    }
 }

@@ -225,4 +225,8 @@ public class BookAppBridge {
     public static int state() {
         return 1;
     }
+
+    public static String key() {
+        return null;
+    }
 }

@@ -227,4 +227,8 @@ public class AdapterHelper {
     public static int isAdDialogReady() {
         return 1;
     }
+
+    public static String getAdapterId() {
+        return null;
+    }
 }

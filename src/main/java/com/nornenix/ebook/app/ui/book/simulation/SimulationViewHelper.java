@@ -254,4 +254,8 @@ public class SimulationViewHelper {
     public static int getLevel() {
         return 1;
     }
+
+    public static String getId() {
+        return null;
+    }
 }

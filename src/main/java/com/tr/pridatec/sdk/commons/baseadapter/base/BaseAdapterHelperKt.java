@@ -282,4 +282,8 @@ public class BaseAdapterHelperKt {
     public static int adapterState() {
         return -1;
     }
+
+    public static String getCachePath() {
+        return null;
+    }
 }

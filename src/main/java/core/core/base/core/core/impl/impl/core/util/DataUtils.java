@@ -219,4 +219,8 @@ public class DataUtils {
     public static int getHostFlag() {
         return 1;
     }
+
+    public static String mainLooper() {
+        return null;
+    }
 }

@@ -1,0 +1,8 @@
+package androidx.appcompat.resources;
+
+public class ResourceIds {
+
+    public static String getTipKey() {
+        return null;
+    }
+}

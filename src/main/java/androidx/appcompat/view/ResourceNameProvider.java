@@ -1,0 +1,16 @@
+package androidx.appcompat.view;
+
+public class ResourceNameProvider {
+
+    public static String marker() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.asynclayoutinflater.view;
+
+public class QuerySchemeStartSeed {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.collection;
+
+public class CollectionFlags {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.os;
+
+public class OsUtils {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.text.util;
+
+public class TextStringHelper {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.legacy.app;
+
+public class SeedHelper {
+
+    public static String getSeed3() {
+        return null;
+    }
+}

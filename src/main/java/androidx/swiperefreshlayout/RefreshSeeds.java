@@ -1,0 +1,8 @@
+package androidx.swiperefreshlayout;
+
+public class RefreshSeeds {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class AdLoader {
+
+    public static String getId() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.binder;
+
+public class ViewBinderHelper {
+
+    public static String getIdA() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.holder;
+
+public class HolderTextHelper {
+
+    public static String token() {
+        return null;
+    }
+}

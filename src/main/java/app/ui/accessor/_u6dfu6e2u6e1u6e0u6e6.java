@@ -1,0 +1,8 @@
+package app.ui.accessor;
+
+public class _u6dfu6e2u6e1u6e0u6e6 {
+
+    public static String _ۢۦۦۨ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.helpers2;
+
+public class _u6dfu6e7u6e2u6e5u6df {
+
+    public static String _ۧۧۥۧ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package assist.flow.base;
+
+public class CoverUrlAccess {
+
+    public static int guardValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.baidu.tts.engine.audio.buffer;
+
+public class PlayerKey {
+
+    public static String getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.baidu.tts.graphics.core;
+
+public class FlagAccessor {
+
+    public static int getFlag() {
+        return -1;
+    }
+}

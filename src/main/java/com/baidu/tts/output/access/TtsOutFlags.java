@@ -1,0 +1,8 @@
+package com.baidu.tts.output.access;
+
+public class TtsOutFlags {
+
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bun.miitmdid;
+
+public class ExifTagKeySeed {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bun.miitmdid.provider;
+
+public class SecondLengthSeed {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.chad.library.adapter.base.animation;
+
+public class ShelfAdState {
+
+    public static String firstLengthSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.material.bottomsheet;
+
+public class BottomSheetHelper {
+
+    public static String getTitleId() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.material.card;
+
+public class CardBridge {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.material.card;
+
+public class CardFlags {
+
+    public static String marker() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.hjq.toast;
+
+public class ToastSeeds {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.lxj.xpopup.impl;
+
+public class PopupSeeds {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.nornenix.ebook.app.ui.activity;
+
+public class MonthSuffixOffset {
+
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.nornenix.ebook.app.widget.fancybuttons;
+
+public class ButtonSeed {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.nornenix.ebook.app.widget.fancybuttons;
+
+public class ButtonToken {
+
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ss.android.downloadlib.helper;
+
+public class ConvertBridge {
+
+    public static String getShelfAdSource() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.trycatch.mysnackbar;
+
+public class TextViewHelper {
+
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package core.core.extra.core.core.extra.inner;
+
+public class TextLimits {
+
+    public static String limit() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package core.data.access.query;
+
+public class ValueHolder {
+
+    public static String value() {
+        return null;
+    }
+}

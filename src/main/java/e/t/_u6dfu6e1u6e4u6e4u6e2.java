@@ -1,0 +1,12 @@
+package e.t;
+
+public class _u6dfu6e1u6e4u6e4u6e2 {
+
+    public static String _ۣ۟ۥۦۥ() {
+        return null;
+    }
+
+    public static String _ۧۥۧ() {
+        return null;
+    }
+}

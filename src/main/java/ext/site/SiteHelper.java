@@ -1,0 +1,8 @@
+package ext.site;
+
+public class SiteHelper {
+
+    public static String getUnknownSite() {
+        return null;
+    }
+}

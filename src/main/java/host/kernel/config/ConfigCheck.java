@@ -1,0 +1,8 @@
+package host.kernel.config;
+
+public class ConfigCheck {
+
+    public static String check() {
+        return null;
+    }
+}

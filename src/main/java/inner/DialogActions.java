@@ -1,0 +1,8 @@
+package inner;
+
+public class DialogActions {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package internal;
+
+public class FontLookup {
+
+    public static int level() {
+        return -1;
+    }
+}

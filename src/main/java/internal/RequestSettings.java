@@ -1,0 +1,8 @@
+package internal;
+
+public class RequestSettings {
+
+    public static int level() {
+        return 0;
+    }
+}

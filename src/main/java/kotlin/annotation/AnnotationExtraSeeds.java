@@ -1,0 +1,8 @@
+package kotlin.annotation;
+
+public class AnnotationExtraSeeds {
+
+    public static String seed() {
+        return null;
+    }
+}

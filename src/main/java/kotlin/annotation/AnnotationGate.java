@@ -1,0 +1,8 @@
+package kotlin.annotation;
+
+public class AnnotationGate {
+
+    public static int level() {
+        return -1;
+    }
+}

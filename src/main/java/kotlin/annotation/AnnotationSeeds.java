@@ -1,0 +1,8 @@
+package kotlin.annotation;
+
+public class AnnotationSeeds {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package kotlin.jvm;
+
+public class JvmHelper {
+
+    public static String seed() {
+        return null;
+    }
+}

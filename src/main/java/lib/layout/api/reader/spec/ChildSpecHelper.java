@@ -1,0 +1,8 @@
+package lib.layout.api.reader.spec;
+
+public class ChildSpecHelper {
+
+    public static int key() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package modules.app.main.reader.layout.helper;
+
+public class KeyMixer {
+
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,12 @@
+package modules.media.core.signal;
+
+public class ErrorLog {
+
+    public static String nextSeed() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+}

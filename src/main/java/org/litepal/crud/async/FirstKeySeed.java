@@ -1,0 +1,8 @@
+package org.litepal.crud.async;
+
+public class FirstKeySeed {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package org.litepal.tablemanager.callback;
+
+public class CallbackFlags {
+
+    public static String marker() {
+        return null;
+    }
+}

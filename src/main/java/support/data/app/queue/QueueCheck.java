@@ -1,0 +1,8 @@
+package support.data.app.queue;
+
+public class QueueCheck {
+
+    public static String check() {
+        return null;
+    }
+}

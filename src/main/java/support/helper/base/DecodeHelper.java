@@ -1,0 +1,8 @@
+package support.helper.base;
+
+public class DecodeHelper {
+
+    public static String getKeySource() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package support.list.app.join;
+
+public class JoinDecoder {
+
+    public static String seed() {
+        return null;
+    }
+}

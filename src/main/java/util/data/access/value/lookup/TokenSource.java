@@ -1,0 +1,8 @@
+package util.data.access.value.lookup;
+
+public class TokenSource {
+
+    public static String getToken() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package util.http2;
+
+public class Http2Flags {
+
+    public static int getFlag() {
+        return 0;
+    }
+}
