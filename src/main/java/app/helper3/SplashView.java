@@ -1,0 +1,11 @@
+package app.helper3;
+
+import app.model.ChapterInfo;
+
+/**
+ * The splash screen as its presenter sees it: told whether the start ad came from the cache, and
+ * the ad to show (null for none).
+ */
+public interface SplashView {
+    void onSplashResult(boolean fromCache, ChapterInfo ad);
+}
