@@ -254,4 +254,8 @@ public class ViewActionHelper {
     public static String seed() {
         return null;
     }
+
+    public static int getState() {
+        return 1;
+    }
 }

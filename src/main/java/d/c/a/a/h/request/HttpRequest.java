@@ -3,7 +3,15 @@ package d.c.a.a.h.request;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpHeaders;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.GetRequest;
+import com.lzy.okgo.request.PostRequest;
+
 import d.c.a.a.common.ULieBianBottomDlg;
+import app.ui.dialog.LoadingDialog;
 import app.util2.PrefsUtils;
 
 import java.util.Map;
@@ -26,7 +34,7 @@ public class HttpRequest {
      * Set by showLoading and read by dismissLoading, so one instance tracks at most the most
      * recent dialog.
      */
-    public d.m.e.c.a_2 loadingDialog;
+    public LoadingDialog loadingDialog;
     public Context context;
     public boolean showLoading;
     public String url;
@@ -91,12 +99,12 @@ public class HttpRequest {
         if (showLoading) {
             showLoading(context);
         }
-        final d.l.a.k.a_2 headersBuilder = new d.l.a.k.a_2();
+        final HttpHeaders headersBuilder = new HttpHeaders();
         if (headers != null && headers.size() > 0) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 String key = entry.getKey();
                 String value = entry.getValue();
-                headersBuilder.m(key, value);
+                headersBuilder.put(key, value);
             }
         }
         // The stored login cookie goes only to URLs that isExternalUrl rejects, so external hosts
@@ -106,24 +114,24 @@ public class HttpRequest {
             // An empty stored value, the default when nothing is saved, means no cookie header is
             // added.
             if (!TextUtils.isEmpty(cookieStr)) {
-                headersBuilder.m("cookie", cookieStr);
+                headersBuilder.put("cookie", cookieStr);
             }
         }
-        d.l.a.l.d.d_2 download = d.l.a.a_2.c(url);
-        download.r(headersBuilder);
-        download.u(params);
-        ((d.l.a.l.b) download).f(new d.l.a.d.c_2() {
+        GetRequest<String> download = OkGo.get(url);
+        download.headers(headersBuilder);
+        download.params(params);
+        download.execute(new StringCallback() {
             @Override
-            public void c(d.l.a.k.d_2<String> response) {
-                parseResponse(response.a(), callback);
+            public void onSuccess(Response<String> response) {
+                parseResponse(response.body(), callback);
             }
 
             @Override
-            public void b(d.l.a.k.d_2<String> response) {
+            public void onError(Response<String> response) {
                 // The superclass handler runs before onFailure, so its own handling happens before
                 // the callback sees the error.
-                super.b(response);
-                onFailure(response.c().getMessage(), callback);
+                super.onError(response);
+                onFailure(response.getException().getMessage(), callback);
             }
         });
     }
@@ -144,33 +152,33 @@ public class HttpRequest {
         if (showLoading) {
             showLoading(context);
         }
-        final d.l.a.k.a_2 headersBuilder = new d.l.a.k.a_2();
+        final HttpHeaders headersBuilder = new HttpHeaders();
         if (headers != null && headers.size() > 0) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 String key = entry.getKey();
                 String value = entry.getValue();
-                headersBuilder.m(key, value);
+                headersBuilder.put(key, value);
             }
         }
         if (!ULieBianBottomDlg.isExternalUrl(loginUrl)) {
             String cookieStr = PrefsUtils.getString("SP_LOGIN_COOKIE_VALUE", "");
             if (!TextUtils.isEmpty(cookieStr)) {
-                headersBuilder.m("cookie", cookieStr);
+                headersBuilder.put("cookie", cookieStr);
             }
         }
-        final d.l.a.l.d.d_2 postRequest = d.l.a.a_2.m(loginUrl);
-        postRequest.r(headersBuilder);
-        postRequest.u(params);
-        ((d.l.a.l.c_2) postRequest).f(new d.l.a.d.c_2() {
+        final PostRequest<String> postRequest = OkGo.post(loginUrl);
+        postRequest.headers(headersBuilder);
+        postRequest.params(params);
+        postRequest.execute(new StringCallback() {
             @Override
-            public void c(d.l.a.k.d_2<String> response) {
-                parseResponse(response.a(), callback);
+            public void onSuccess(Response<String> response) {
+                parseResponse(response.body(), callback);
             }
 
             @Override
-            public void b(d.l.a.k.d_2<String> response) {
-                super.b(response);
-                onFailure(response.c().getMessage(), callback);
+            public void onError(Response<String> response) {
+                super.onError(response);
+                onFailure(response.getException().getMessage(), callback);
             }
         });
     }
@@ -185,8 +193,8 @@ public class HttpRequest {
      */
     public final void showLoading(Context context) {
         try {
-            loadingDialog = new d.m.e.c.a_2(context);
-            loadingDialog.d();
+            loadingDialog = new LoadingDialog(context);
+            loadingDialog.showSafely();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -208,13 +216,13 @@ public class HttpRequest {
         dismissLoading();
         if (callback == null)
             return;
-        callback.onError(msg == null ? "" : msg);
+        callback.onFailure(msg == null ? "" : msg);
     }
 
     public final void dismissLoading() {
         try {
             if (loadingDialog != null && loadingDialog.isShowing()) {
-                loadingDialog.a();
+                loadingDialog.dismissSafely();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -244,7 +252,7 @@ public class HttpRequest {
                 if (TextUtils.isEmpty(message))
                     message = responseJSON.toString();
                 if (callback != null)
-                    callback.onError(message);
+                    callback.onFailure(message);
             }
             return responseJSON;
         } catch (JSONException e) {
@@ -253,7 +261,7 @@ public class HttpRequest {
         // Reached only after a parse failure; the raw response text is reported and null is
         // returned.
         if (callback != null)
-            callback.onError(responseText);
+            callback.onFailure(responseText);
         return null;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
+import app.ui.dialog.LoadingDialog;
+
 import androidx.core.math._u6dfu6e0u6e5u6e2u6e1;
 import androidx.core.math._u6dfu6e2u6e4u6e2;
 import androidx.localbroadcastmanager._u6dfu6e0u6e4u6e4u6e3;
@@ -45,7 +47,7 @@ public class ReflectAccessors {
      * Each accessor below returns the field or call result only when its guard returns a value in
      * the given range, otherwise null, 0 or nothing.
      */
-    public static d.m.e.c.a_2 getWantProgressLoading(Object adapter) {
+    public static LoadingDialog getWantProgressLoading(Object adapter) {
         return _u6dfu6e0u6e5u6e2u6e1._ۣۧۡۤ() > 0 ? ((WantProgressAdapter) adapter).loadingDialog : null;
     }
 
