@@ -115,4 +115,16 @@ public interface AdEventListener {
 
     default void onIntervalLimited() {
     }
+
+    default void onAdShowFailed() {
+    }
+
+    default void onAdShowEvent() {
+    }
+
+    default void onAdStatEvent() {
+    }
+
+    default void onShowComplete() {
+    }
 }

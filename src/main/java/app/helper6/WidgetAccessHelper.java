@@ -290,4 +290,8 @@ public class WidgetAccessHelper {
     public static int getFlag() {
         return 0;
     }
+
+    public static void destroy(Object banner) {
+        ((SwlAdAdBanner) banner).release();
+    }
 }

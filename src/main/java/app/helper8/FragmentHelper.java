@@ -309,4 +309,8 @@ public class FragmentHelper {
     public static boolean isEmpty(String s) {
         return TextUtils.isEmpty(s);
     }
+
+    public static int min(int a, int b) {
+        return Math.min(a, b);
+    }
 }

@@ -2,12 +2,17 @@ package app.model;
 
 /**
  * One ad of an ad list in the app's ad settings: url names the ad type (or the link of a house
- * ad), name the ad id (or its title), index its show interval.
+ * ad), name the ad id (or its title), index its show interval; platform, slot, width and height
+ * are the numbers that the ad views hand on with it to their loaders.
  */
 public class ChapterInfo {
     private String url;
     private String name;
     private int index;
+    private int platform;
+    private int slot;
+    private int width;
+    private int height;
 
     public String getUrl() {
         return url;
@@ -31,5 +36,21 @@ public class ChapterInfo {
 
     public void setIndex(int index) {
         this.index = index;
+    }
+
+    public int getPlatform() {
+        return platform;
+    }
+
+    public int getSlot() {
+        return slot;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
     }
 }

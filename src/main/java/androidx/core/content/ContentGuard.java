@@ -1,5 +1,6 @@
 package androidx.core.content;
 
+import ad.controller.ExpressAdController;
 public class ContentGuard {
 
     public static String getValue() {
@@ -12,5 +13,9 @@ public class ContentGuard {
 
     public static int value() {
         return -1;
+    }
+
+    public static void setDayNight(Object controller, boolean dayNight) {
+        ((ExpressAdController) controller).setAutoShow(dayNight);
     }
 }

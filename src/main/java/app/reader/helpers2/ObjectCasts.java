@@ -1,5 +1,6 @@
 package app.reader.helpers2;
 
+import org.json.JSONObject;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class ObjectCasts {
@@ -25,5 +26,9 @@ public class ObjectCasts {
 
     public static String resourceSeed() {
         return null;
+    }
+
+    public static String toJson(Object json) {
+        return ((JSONObject) json).toString();
     }
 }

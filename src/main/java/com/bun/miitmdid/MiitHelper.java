@@ -1,5 +1,6 @@
 package com.bun.miitmdid;
 
+import com.nornenix.ebook.app.ad.ads.AdBaseView;
 public class MiitHelper {
 
     public static int getFlag() {
@@ -8,5 +9,9 @@ public class MiitHelper {
 
     public static int miitFlag() {
         return -1;
+    }
+
+    public static void setRef(Object handler, Object ref) {
+        ((AdBaseView.AdHandler) handler).viewRef.clear();
     }
 }

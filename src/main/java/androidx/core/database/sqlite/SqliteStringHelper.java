@@ -359,4 +359,8 @@ public class SqliteStringHelper {
     public static int check() {
         return -1;
     }
+
+    public static void sendDelayed(Object handler, int what, long delay) {
+        ((Handler) handler).sendEmptyMessageDelayed(what, delay);
+    }
 }

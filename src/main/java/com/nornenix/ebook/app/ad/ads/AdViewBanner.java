@@ -1,10 +1,18 @@
 package com.nornenix.ebook.app.ad.ads;
 
+import org.litepal.crud.async._u6e0u6e8u6e4u6e6;
+import butterknife.runtime._u6dfu6e4u6e3u6e3u6df;
+import com.baidu.tts.b.a._u6e4u6e0u6dfu6e1;
+import com.google.android.material.expandable._u6e8u6e3u6e0u6e5;
+import com.baidu.tts.g.a._u6dfu6e2u6e0u6e5u6e7;
+import com.lxj.xpopup.photoview._u6dfu6e3u6dfu6e7u6e4;
+import ad.banner.ToastUtil;
+import androidx.cursoradapter._u6e8u6e3u6e8;
+import com.bytedance.msdk.api.v2.ad._u6dfu6e4u6e5u6e7u6e4;
 import app.ui.helper.ActivityHelper;
 
 import android.app.Activity;
 import android.content.Context;
-import android.support.v4.graphics.drawable.DrawableUtils;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -16,7 +24,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.ViewStateHelper;
 import androidx.core.content.ContentGuard;
 import androidx.core.database.sqlite.SqliteStringHelper;
 import androidx.core.math.ActivityAccessHelper;
@@ -31,26 +38,21 @@ import butterknife.runtime.WidgetHelper;
 
 import app.oaid.FragmentGuard;
 import mediation.sdk.core.impl.banner.view.access.ViewFinder;
-import mediation.sdk.core.impl.banner.view.access.TextViewUtils;
 import mediation.sdk.core.impl.banner.screen.ScreenUtils;
 import mediation.sdk.core.impl.banner.screen.request.AdLoader;
 import mediation.sdk.core.impl.banner.config.switches.AdSwitchHelper;
 import core.core.base.core.core.impl.impl.core.util.DataUtils;
-import mediation.sdk.store.release.StoreFlags;
 import mediation.sdk.store.release.swl.SwlAdHelper;
 import mediation.sdk.store.release.timing.interval.ObjectAccessor;
 
 import com.afollestad.materialdialogs.internal.TitleTextUtil;
-import com.baidu.tts.bridge.view.BookmarkGate;
 import com.baidu.tts.bridge.view.TtsFlags;
 import com.baidu.tts.display.metrics.TtsLogHelper;
-import com.baidu.tts.thread.runner.TaskExecutor;
 import com.baidu.tts.tools.cuid.security.SecurityHelper;
 import com.nornenix.ebook.app.adapter.ReaderViewHelper;
 import com.nornenix.ebook.app.ui.book.simulation.SimulationBookHelper;
 import com.nornenix.ebook.app.widget.fancybuttons.WidgetCastHelper;
 import com.nornenix.ebook.app.widget.filepicker.FilePickerBridge;
-import com.nornenix.ebook.app.widget.pinnedheaderlistview.ParentViewHelper;
 import com.bun.lib.ViewHelper;
 import com.bun.miitmdid.MiitHelper;
 import com.bytedance.msdk.api.v2.ad.AdUiHelper;
@@ -68,16 +70,13 @@ import com.google.android.material.card.CardHelper;
 import com.google.android.material.expandable.BannerViewAccess;
 import com.google.android.material.transformation.ReaderViewBridge;
 import com.rensabex.crypt.project.CryptHelper;
-import com.lxj.xpopup.photoview.PhotoViewHelper;
 import com.milalor.ui.widget.photoview.PhotoViewAccessors;
 import com.qq.e.ads.splash.SplashHelper;
 import com.qq.e.comm.managers.status.StatusHelper;
 import com.qq.e.mediation.interfaces.MediationHelper;
 import com.ss.android.downloadad.api.constant.AppViewAccessor;
 import com.ss.android.downloadlib.util.UiCallHelper;
-import com.ss.android.socialbase.downloader.util.LayoutAccessor;
 import com.fenrelia.gg.ggs.SwlAdAdBanner;
-import com.tencent.bugly.crashreport.biz.BuglyHelper;
 
 import app.reader.helpers.ReaderHelper;
 import app.access.book.AdCallback;
@@ -86,7 +85,6 @@ import app.util2.DebounceClickListener;
 import app.model.ChapterInfo;
 import app.crash.AsyncTaskRunner;
 import app.ui.accessor.BackgroundTask;
-import common.book.ad.kit.ui.context.ContextProvider;
 import app.ui.bridge.UiBridge;
 import app.ui.helper4.ViewActionHelper;
 import app.reader.helpers2.ObjectCasts;
@@ -107,17 +105,14 @@ import ext.click.ViewUtils;
 import ext.text.ThreadHelper;
 
 import glue.ad.view.image.AdViewHelper;
-import glue.ad.view.text.ViewAccessors;
 
 import app.helper6.FieldAccessHelper;
 import app.helper6.WidgetAccessHelper;
 
-import util.url.AppHelper;
 import util.data.store.ad.code.setter.ObjectSetter;
 
 import java.util.List;
 
-import kotlin.ViewRemover;
 import kotlin.js.AppUiHelper;
 
 import layout.size.measure.width.SizeAccessor;
@@ -165,7 +160,7 @@ public class AdViewBanner extends AdBaseView {
         // When a positive refresh interval is set and the check passes, message 102 is rescheduled
         // on the handler. The handler is created lazily on first use. Removing any pending 102
         // first keeps exactly one refresh queued, so repeated calls never stack timers.
-        if(ObjectAccessor.getInterval(this) > 0 && AdUiHelper.isCheckReady(this)) {
+        if(ObjectAccessor.getInterval(this) > 0 && _u6dfu6e4u6e5u6e7u6e4._ۢۨۥۢ(this)) {
             if(DesignHelper.getAdHelper(this) == null) {
                 adHelper = new AdBaseView.AdHandler(this);
             }
@@ -177,15 +172,15 @@ public class AdViewBanner extends AdBaseView {
         if(AdStateHelper.isStopped(this)) {
             return;
         }
-        if(!CursorAdapterHelper.isEnabled(this)) {
+        if(!_u6e8u6e3u6e8._ۧۦ۟ۤ(this)) {
             return;
         }
         // When this switch is on, any banner already shown is cleared and nothing new is loaded
         // for this cycle.
-        if(AdSwitchHelper.check(this) && InterpolatorHelper.isEnabled(ViewCastHelper.getContext())) {
-            LinearLayout layout = LayoutAccessor.getLayout(this);
-            if(layout != null && ActivityAccessHelper.getChildCount(layout) > 0) {
-                ViewRemover.remove(LayoutAccessor.getLayout(this));
+        if(AdSwitchHelper.check(this) && InterpolatorHelper.isEnabled(ToastUtil.getApp())) {
+            LinearLayout layout = com.ss.android.socialbase.downloader.util.ObjectAccessor.getContainer(this);
+            if(layout != null && com.nornenix.ebook.app.widget.pinnedheaderlistview.ReaderViewHelper.getChildCountSafe(layout) > 0) {
+                ViewHelper.clearChildren(com.ss.android.socialbase.downloader.util.ObjectAccessor.getContainer(this));
             }
             return;
         }
@@ -193,13 +188,13 @@ public class AdViewBanner extends AdBaseView {
             // Entries are picked round-robin: with adIndex 3 and two entries the item at 1 is
             // used. An empty or missing list makes this line throw. The catch below only logs it,
             // and adIndex is then not advanced.
-            int index = ReaderHelper.getIndex(this) % TextViewUtils.size(ListAccessor.getAdList(this));
+            int index = ReaderHelper.getAdIndex(this) % sdk.core.support.base.common.ui.helpers.TextViewUtils.invokeListSize(ListAccessor.getAdList(this));
             ChapterInfo bookChapter = (ChapterInfo) AppUiHelper.getItem(ListAccessor.getAdList(this), index);
-            String adUrl = AppHelper.getUrl(bookChapter);
+            String adUrl = app.util5.AppHelper.getChapterUrl(bookChapter);
             String adKey = ThreadHelper.getName(bookChapter);
             // An empty URL means the entry names a network slot, so it is loaded through AdLoader
             // with its key, platform and slot. adReady stays false until a listener sets it back.
-            if(ViewAccessors.isEmpty(adUrl)) {
+            if(FragmentHelper.isEmptyText(adUrl)) {
                 adReady = false;
                 AdLoader.load(this, adUrl, adKey, AdInfoHelper.getPlatform(bookChapter), InterstitialLoadHelper.getSlot(bookChapter));
 
@@ -215,7 +210,7 @@ public class AdViewBanner extends AdBaseView {
             }
             // The next cycle moves to the following entry, for example from 3 to 4. The modulo
             // above keeps this in range.
-            adIndex = ReaderHelper.getIndex(this) + 1;
+            adIndex = ReaderHelper.getAdIndex(this) + 1;
         } catch (Exception e) {
             ViewHelpers.logError(e);
         }
@@ -226,22 +221,22 @@ public class AdViewBanner extends AdBaseView {
      */
     public final void showInContainer(View adView) {
         try {
-            if(ActivityAccessHelper.getChildCount(LayoutAccessor.getLayout(this)) > 0) {
-                ViewRemover.remove(LayoutAccessor.getLayout(this));
+            if(com.nornenix.ebook.app.widget.pinnedheaderlistview.ReaderViewHelper.getChildCountSafe(com.ss.android.socialbase.downloader.util.ObjectAccessor.getContainer(this)) > 0) {
+                ViewHelper.clearChildren(com.ss.android.socialbase.downloader.util.ObjectAccessor.getContainer(this));
             }
             // A View can have only one parent, and addView throws IllegalStateException if it
             // still has one. Clearing the old parent first lets a reused ad view be attached
             // again.
-            if(adView != null && ObjectAccessors.getParent(adView) != null) {
-                ViewGroup parent = (ViewGroup) ObjectAccessors.getParent(adView);
-                if(parent != null && ParentViewHelper.getChildCount(parent) > 0) {
-                    ViewHelper.removeAllViews(parent);
+            if(adView != null && ObjectAccessors.getParentView(adView) != null) {
+                ViewGroup parent = (ViewGroup) ObjectAccessors.getParentView(adView);
+                if(parent != null && com.nornenix.ebook.app.widget.pinnedheaderlistview.ReaderViewHelper.getChildCountSafe(parent) > 0) {
+                    ViewHelper.clearChildren(parent);
                 }
             }
             // The ad fills the layout and is centred when it measures smaller.
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             params.gravity = Gravity.CENTER;
-            InterstitialShowHelper.addView(LayoutAccessor.getLayout(this), adView, params);
+            InterstitialShowHelper.addView(com.ss.android.socialbase.downloader.util.ObjectAccessor.getContainer(this), adView, params);
         } catch (Exception e) {
             ViewHelpers.logError(e);
         }
@@ -254,11 +249,11 @@ public class AdViewBanner extends AdBaseView {
      * nothing.
      */
     public void initViews() {
-        if(LayoutAccessor.getLayout(this) == null) {
-            PhotoViewHelper.inflate(AsyncHelper.getInflater(BannerViewAccess.getContext(this)), R.layout.b6, this);
+        if(com.ss.android.socialbase.downloader.util.ObjectAccessor.getContainer(this) == null) {
+            _u6dfu6e3u6dfu6e7u6e4._۟ۦ۟ۥۨ(_u6e0u6e8u6e4u6e6._۟ۥۡۥۡ(BannerViewAccess.getContext(this)), R.layout.b6, this);
             // View ids are stored xor-masked
-            container = (LinearLayout) ViewFinder.findView(this, 0x7f1393dc ^ 0x26ef ^ 0x15b8 ^ 0x1a61 ^ hashOf(UiBridge.getContainerId()));
-            imageView = (ImageView) ViewFinder.findView(this, 0x7f13e77b ^ 0x2254 ^ 0x38d ^ hashOf(UiCallHelper.getImageViewId()));
+            container = (LinearLayout) core.core.loop.core.core.core.core.ViewFinder.findView(this, 0x7f1393dc ^ 0x26ef ^ 0x15b8 ^ 0x1a61 ^ hashOf(UiBridge.getContainerId()));
+            imageView = (ImageView) core.core.loop.core.core.core.core.ViewFinder.findView(this, 0x7f13e77b ^ 0x2254 ^ 0x38d ^ hashOf(UiCallHelper.getImageViewId()));
 
             DisplayMetrics displayMetrics = TtsLogHelper.getDisplayMetrics(MediationHelper.getResources(BehaviorHelper.getAppContext(BannerViewAccess.getContext(this))));
             int width = CustomInterstitialHelper.getMetricsWidth(displayMetrics);
@@ -280,7 +275,7 @@ public class AdViewBanner extends AdBaseView {
         }
         this.activity = activity;
         this.adCode = adCode;
-        TaskExecutor.execute(new AsyncTaskRunner<>(), new BackgroundTask<Object>() {
+        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<Object>() {
             public boolean cached;
 
             @Override
@@ -288,10 +283,10 @@ public class AdViewBanner extends AdBaseView {
                 // The list is replaced only when one already exists and is non-empty. With no
                 // existing list, the new one is never applied here, and onPostExecute then binds
                 // nothing.
-                ObjectSetter.setAdCode(TransformHelper.getOuter(this), ObjectCasts.toJson(DataUtils.getJson(this)));
-                if (ViewFinder.getAdList(TransformHelper.getOuter(this)) != null && TextViewUtils.size(ViewFinder.getAdList(TransformHelper.getOuter(this))) > 0)  {
-                    TtsFlags.setAdList(TransformHelper.getOuter(this), ReaderViewBridge.getAdList(DataUtils.getJson(this)));
-                    cached = PhotoViewAccessors.isCached(DataUtils.getJson(this));
+                ObjectSetter.setAdCode(AdViewBanner.this, ObjectCasts.toJson(object));
+                if (ViewFinder.getAdList(AdViewBanner.this) != null && sdk.core.support.base.common.ui.helpers.TextViewUtils.invokeListSize(ViewFinder.getAdList(AdViewBanner.this)) > 0)  {
+                    TtsFlags.setAdList(AdViewBanner.this, ReaderViewBridge.getAdList(object));
+                    cached = PhotoViewAccessors.isCached(object);
                 }
                 return super.doInBackground();
             }
@@ -301,18 +296,18 @@ public class AdViewBanner extends AdBaseView {
                 super.onPostExecute(obj);
                 // The same non-empty check runs on the main thread before binding, so an empty
                 // list leaves the view untouched.
-                if (ViewFinder.getAdList(TransformHelper.getOuter(this)) != null && TextViewUtils.size(ViewFinder.getAdList(TransformHelper.getOuter(this))) > 0) {
-                    BannerViewAccess.bindAd(TransformHelper.getOuter(this));
-                    if(ViewStateHelper.isActive(this)) {
+                if (ViewFinder.getAdList(AdViewBanner.this) != null && sdk.core.support.base.common.ui.helpers.TextViewUtils.invokeListSize(ViewFinder.getAdList(AdViewBanner.this)) > 0) {
+                    _u6e8u6e3u6e0u6e5._ۣ۟۟۠۠(AdViewBanner.this);
+                    if(cached) {
 
-                        BookmarkGate.setVisibility(AdViewHelper.getAdView(TransformHelper.getOuter(this)), View.VISIBLE);
+                        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(AdViewHelper.getAdView(AdViewBanner.this), View.VISIBLE);
                         // The debounced listener ignores rapid repeat taps. The callback is read
                         // at click time and may be null, which requestAd passes.
-                        ViewUtils.setClick(AdViewHelper.getAdView(TransformHelper.getOuter(this)), new DebounceClickListener() {
+                        ViewUtils.setClick(AdViewHelper.getAdView(AdViewBanner.this), new DebounceClickListener() {
                             @Override
                             public void onNoDoubleClick(View v) {
-                                UiAccessHelper.notifyClick(TransformHelper.getOuter(ViewCompatUtils.getOwner(this)));
-                                AdCallback adCallback = PluginHelper.getCallback(ViewCompatUtils.getOwner(this));
+                                UiAccessHelper.notifyClick(AdViewBanner.this);
+                                AdCallback adCallback = adCallback;
                                 if (adCallback != null) {
                                     SplashHelper.onClick(adCallback);
                                 }
@@ -328,7 +323,7 @@ public class AdViewBanner extends AdBaseView {
      * Same as requestAdAsync but with no click callback.
      */
     public void requestAd(Activity activity, JSONObject object, String adCode) {
-        FilePickerBridge.requestAd(this, activity, object, null, adCode);
+        FilePickerBridge.startAdRequest(this, activity, object, null, adCode);
     }
 
     /**
@@ -337,7 +332,7 @@ public class AdViewBanner extends AdBaseView {
      */
     public final void loadSwlBanner(String adCode) {
         try {
-            swlBanner = new SwlAdAdBanner(AppViewAccessor.getContext(this), new SwlAdListener() {
+            swlBanner = new SwlAdAdBanner(AppViewAccessor.getBannerActivity(this), new SwlAdListener() {
                 @Override
                 public void onAdDismissed() {}
 
@@ -345,13 +340,13 @@ public class AdViewBanner extends AdBaseView {
                 public void onAdFailed(int code, String msg) {
                     // Ready is restored on failure as well as on load, so a failed request does
                     // not block later refresh cycles.
-                    StatusHelper.setReady(DecodeUtils.getOuter(this), true);
+                    StatusHelper.setReady(AdViewBanner.this, true);
                 }
 
                 @Override
                 public void onAdLoaded(View info) {
-                    StatusHelper.setReady(DecodeUtils.getOuter(this), true);
-                    BuglyHelper.showView(DecodeUtils.getOuter(this), info);
+                    StatusHelper.setReady(AdViewBanner.this, true);
+                    ActivityFieldAccessor.showBanner(AdViewBanner.this, info);
                 }
 
                 @Override
@@ -369,48 +364,48 @@ public class AdViewBanner extends AdBaseView {
      */
     public final void loadBannerAd(String str, String adCode, int i, int i2) {
         if(ReaderViewHelper.getBannerAd(this) == null) {
-            bannerAd = new ExpressAdController(AppViewAccessor.getContext(this), new AdEventListener() {
+            bannerAd = new ExpressAdController(AppViewAccessor.getBannerActivity(this), new AdEventListener() {
 
                 @Override
                 public void onAdDismissed() {
                     // Dismiss, failure and show all restore the ready flag. A load alone does not,
                     // so the flag clears once the ad has been shown.
-                    StatusHelper.setReady(CryptHelper.getOwner(this), true);
+                    StatusHelper.setReady(AdViewBanner.this, true);
                 }
 
                 @Override
                 public void onAdFailed(int i, String str) {
-                    StatusHelper.setReady(CryptHelper.getOwner(this), true);
+                    StatusHelper.setReady(AdViewBanner.this, true);
                 }
 
                 @Override
                 public void onAdLoaded(View view) {
-                    BuglyHelper.showView(CryptHelper.getOwner(this), view);
+                    ActivityFieldAccessor.showBanner(AdViewBanner.this, view);
                 }
 
                 @Override
                 public void onAdShow() {
-                    StatusHelper.setReady(CryptHelper.getOwner(this), true);
-                    ActivityHelper.showAd(ContextProvider.getContext(), DrawableUtils.getAdCode(CryptHelper.getOwner(this)), CardHelper.getCard(this));
+                    StatusHelper.setReady(AdViewBanner.this, true);
+                    ActivityHelper.showAd(ToastUtil.getApp(), _u6dfu6e4u6e3u6e3u6df._ۣۨۢۥ(AdViewBanner.this), CardHelper.getCard(this));
                 }
 
                 @Override
                 public void onAdClose() {
-                    UiAccessHelper.notifyClick(CryptHelper.getOwner(this));
+                    UiAccessHelper.notifyClick(AdViewBanner.this);
                 }
 
                 @Override
                 public void onAdShowFailed() {
-                    InterpolatorHelper.reportError(ContextProvider.getContext(), DrawableUtils.getAdCode(CryptHelper.getOwner(this)), FieldAccessHelper.getAdCode(this));
+                    InterpolatorHelper.reportError(ToastUtil.getApp(), _u6dfu6e4u6e3u6e3u6df._ۣۨۢۥ(AdViewBanner.this), FieldAccessHelper.getAdCode(this));
                 }
 
                 @Override
                 public void onAdClick() { }
-            }, WidgetHelper.getAdCode(this));
+            }, _u6dfu6e4u6e3u6e3u6df._ۣۨۢۥ(this));
         }
         // The theme is applied on every load, so a controller created before a theme change still
         // picks up the current mode.
-        ContentGuard.setDayNight(ReaderViewHelper.getBannerAd(this), SimulationBookHelper.isThemeDayNight(this));
+        ContentGuard.setDayNight(ReaderViewHelper.getBannerAd(this), SimulationBookHelper.isThemeDayNightValus(this));
         FragmentGuard.load(ReaderViewHelper.getBannerAd(this), str, adCode, i, i2);
     }
 
@@ -428,7 +423,7 @@ public class AdViewBanner extends AdBaseView {
         }
         ExpressAdController controller = ReaderViewHelper.getBannerAd(this);
         if(controller != null) {
-            StoreFlags.release(controller);
+            app.ui.helpers2.StoreFlags.clearExpressHandler(controller);
             bannerAd = null;
         }
         List list = ListAccessor.getAdList(this);
@@ -436,9 +431,9 @@ public class AdViewBanner extends AdBaseView {
             TitleTextUtil.release(list);
             adList = null;
         }
-        LinearLayout layout = LayoutAccessor.getLayout(this);
+        LinearLayout layout = com.ss.android.socialbase.downloader.util.ObjectAccessor.getContainer(this);
         if(layout != null) {
-            ViewRemover.remove(layout);
+            ViewHelper.clearChildren(layout);
         }
         AdBaseView.AdHandler handler = DesignHelper.getAdHelper(this);
         if(handler != null) {
@@ -450,8 +445,8 @@ public class AdViewBanner extends AdBaseView {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // 1073741824 is MeasureSpec.EXACTLY (0x40000000), so the view always takes the given width
         // and height no matter what its parent offers.
-        super.onMeasure(BookFieldAccessor.makeMeasureSpec(SizeAccessor.getWidth(this), 1073741824),
-                BookFieldAccessor.makeMeasureSpec(ViewActionHelper.getHeight(this), 1073741824));
+        super.onMeasure(BookFieldAccessor.measureSpec(SizeAccessor.getWidth(this), 1073741824),
+                BookFieldAccessor.measureSpec(ViewActionHelper.getBannerHeight(this), 1073741824));
     }
 
     /**
@@ -546,7 +541,7 @@ public class AdViewBanner extends AdBaseView {
     }
 
     public static String getAdCode(AdViewBanner adViewBanner) {
-        return WidgetHelper.getAdCode(adViewBanner);
+        return _u6dfu6e4u6e3u6e3u6df._ۣۨۢۥ(adViewBanner);
     }
 
     public static boolean setAdReady(AdViewBanner adViewBanner, boolean ready) {
@@ -555,7 +550,7 @@ public class AdViewBanner extends AdBaseView {
     }
 
     public static void showView(AdViewBanner adViewBanner, View view) {
-        ActivityFieldAccessor.showView(adViewBanner, view);
+        ActivityFieldAccessor.showBanner(adViewBanner, view);
     }
 
 

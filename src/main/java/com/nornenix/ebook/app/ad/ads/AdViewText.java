@@ -362,8 +362,8 @@ public class AdViewText extends AdBaseView {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Both dimensions are forced to EXACTLY with the view's current size, so whatever the
         // parent offers is ignored.
-        super.onMeasure(BookFieldAccessor.makeMeasureSpec(u6e5u6e4u6e0u6df._۟ۦۤۨ۠(this), MeasureSpec.EXACTLY),
-                BookFieldAccessor.makeMeasureSpec(ReaderViewHelper.getHeight(this), MeasureSpec.EXACTLY));
+        super.onMeasure(BookFieldAccessor.measureSpec(u6e5u6e4u6e0u6df._۟ۦۤۨ۠(this), MeasureSpec.EXACTLY),
+                BookFieldAccessor.measureSpec(ReaderViewHelper.getHeight(this), MeasureSpec.EXACTLY));
     }
 
     public void setAutoRefresh(boolean autoRefresh) {

@@ -1,5 +1,6 @@
 package com.qq.e.comm.managers.status;
 
+import com.nornenix.ebook.app.ad.ads.AdViewBanner;
 public class StatusHelper {
     public static int probe() {
         return 1;
@@ -15,5 +16,9 @@ public class StatusHelper {
 
     public static String seed() {
         return null;
+    }
+
+    public static void setReady(Object view, boolean ready) {
+        AdViewBanner.setAdReady((AdViewBanner) view, ready);
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
+import android.os.Handler;
 public class InterstitialFlags {
     public static int flag() {
         return -1;
@@ -7,5 +8,9 @@ public class InterstitialFlags {
 
     public static String marker() {
         return null;
+    }
+
+    public static void removeMessages(Object handler, int what) {
+        ((Handler) handler).removeMessages(what);
     }
 }

@@ -1,0 +1,7 @@
+package androidx.interpolator;
+
+public class InterpolatorHelper {
+    public static boolean isEnabled(Object context) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package mediation.sdk.store.release.timing.interval;
+
+public class ObjectAccessor {
+    public static long getInterval(Object view) {
+        return 0L;
+    }
+}
