@@ -322,4 +322,8 @@ public class ActivityViewAccess {
     public static String getSeedD() {
         return null;
     }
+
+    public static int keyCount() {
+        return 1;
+    }
 }

@@ -287,4 +287,8 @@ public class AppHelper {
     public static String probe() {
         return null;
     }
+
+    public static int getCode() {
+        return -1;
+    }
 }

@@ -5,4 +5,8 @@ public class StateFlags {
     public static int check() {
         return 1;
     }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -9,4 +9,8 @@ public class _u6dfu6e1u6e4u6e4u6e2 {
     public static String _ۧۥۧ() {
         return null;
     }
+
+    public static int _۟ۧۤ۟ۤ() {
+        return -1;
+    }
 }

@@ -255,4 +255,8 @@ public class ReaderViewAccessor {
     public static String key() {
         return null;
     }
+
+    public static int checkState() {
+        return 1;
+    }
 }

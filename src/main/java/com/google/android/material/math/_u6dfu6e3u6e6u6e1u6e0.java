@@ -13,4 +13,8 @@ public class _u6dfu6e3u6e6u6e1u6e0 {
     public static ScrollPaintView _۠ۤۥ۟(Object o) {
         return ((NewBookReadActivity) o).scrollPaintView;
     }
+
+    public static int _ۣ۟ۤۥۧ() {
+        return -1;
+    }
 }

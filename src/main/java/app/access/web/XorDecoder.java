@@ -1,0 +1,7 @@
+package app.access.web;
+
+public class XorDecoder {
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.popup.core.check;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class KeyChecker {
+    public static int guardValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package data.common.base.base.general.data;
+
+public class CastHelper {
+    public static String status() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package deps.load.app.link.detail;
+
+public class AppStateHelper {
+    public static String key2() {
+        return null;
+    }
+}

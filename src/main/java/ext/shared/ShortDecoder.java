@@ -1,0 +1,7 @@
+package ext.shared;
+
+public class ShortDecoder {
+    public static String value() {
+        return null;
+    }
+}
