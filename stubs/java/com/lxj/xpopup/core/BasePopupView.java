@@ -34,6 +34,11 @@ public abstract class BasePopupView extends FrameLayout {
     /** Puts the inflated content into this view; each kind of popup places it its own way. */
     protected abstract void initPopupContent(View content);
 
+    /** A fixed height for the content, 0 to let it wrap. */
+    protected int getPopupHeight() {
+        return 0;
+    }
+
     protected int getMaxHeight() {
         return popupInfo.maxHeight;
     }

@@ -14,7 +14,8 @@ public class BottomPopupView extends BasePopupView {
 
     @Override
     protected void initPopupContent(View content) {
-        addContent(content, Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        addContent(content, Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT,
+                getPopupHeight() > 0 ? getPopupHeight() : ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override

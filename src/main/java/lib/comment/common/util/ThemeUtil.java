@@ -7,6 +7,10 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.tr.pridatec.sdk.R;
+import com.tr.pridatec.sdk.bean.TrSourceType;
+
+import java.util.Locale;
 
 /**
  * Day or night look of the comment views, and the images and links they open.
@@ -36,5 +40,18 @@ public class ThemeUtil {
     /** The face chosen in TrUserFaceLayout. */
     public static String getUserFaceTag() {
         return SpManager.getInstance().getString(USER_FACE_TAG_KEY);
+    }
+
+    public static int getThemeColor(Context context) {
+        return ResUtil.getColor(R.color.tr_sdk_comment_theme);
+    }
+
+    /** The subject kind that the comment server files a source's comments under. */
+    public static String getSourceKey(TrSourceType sourceType) {
+        return sourceType == null ? null : sourceType.name().toLowerCase(Locale.ROOT);
+    }
+
+    public static String getSourceName(TrSourceType sourceType) {
+        return sourceType == null ? null : sourceType.name();
     }
 }

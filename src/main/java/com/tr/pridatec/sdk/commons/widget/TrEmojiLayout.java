@@ -19,10 +19,10 @@ import com.tr.pridatec.sdk.TrCommentSdk;
 import com.tr.pridatec.sdk.commons.baseadapter.ViewHolder;
 import com.tr.pridatec.sdk.commons.baseadapter.base.CommonBaseAdapter;
 
-import support.comment.core.util.EmojiItem;
-import support.comment.core.util.EmojiRepository;
-import support.comment.core.util.OnItemClickListener;
-import support.comment.core.util.TextUtil;
+import lib.comment.common.util.EmojiItem;
+import lib.comment.common.util.EmojiRepository;
+import lib.comment.common.util.OnItemClickListener;
+import lib.comment.common.util.TextUtil;
 
 import java.util.List;
 

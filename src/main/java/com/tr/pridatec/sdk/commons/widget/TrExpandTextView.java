@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.tr.pridatec.sdk.R;
 
-import support.comment.core.util.ResUtil;
-import support.comment.core.util.ThemeUtil;
+import lib.comment.common.util.ResUtil;
+import lib.comment.common.util.ThemeUtil;
 
 /**
  * 可展开/收起的文本控件，超过最大行数时显示“更多”按钮

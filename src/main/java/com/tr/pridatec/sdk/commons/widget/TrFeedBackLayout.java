@@ -22,15 +22,15 @@ import com.tr.pridatec.sdk.commons.baseadapter.ViewHolder;
 import com.tr.pridatec.sdk.commons.baseadapter.base.CommonBaseAdapter;
 import com.tr.pridatec.sdk.commons.widget.view.TrFullyLinearLayoutManager;
 
-import support.comment.core.util.OnItemClickListener;
-import support.comment.core.util.PopupLocator;
-import support.comment.core.util.PopupLocator.PopupPosition;
-import support.comment.core.util.ResUtil;
-import support.comment.core.util.ThemeUtil;
-import support.comment.core.util.callback.FeedbackCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+import lib.comment.common.util.OnItemClickListener;
+import lib.comment.common.util.PopupLocator;
+import lib.comment.common.util.PopupLocator.PopupPosition;
+import lib.comment.common.util.ResUtil;
+import lib.comment.common.util.ThemeUtil;
+import tr.comment.sdk.core.callback.FeedbackCallback;
 
 /**
  * 评论反馈布局
@@ -77,7 +77,7 @@ public class TrFeedBackLayout extends FrameLayout {
         RecyclerView recyclerView = findViewById(R.id.tr_sdk_comment_facekeyboard_rv);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new TrFullyLinearLayoutManager(getContext()));
-        ResUtil.setupRecyclerView(getContext(), recyclerView);
+        ResUtil.initRecyclerView(getContext(), recyclerView);
 
         String[] feedbacks = getResources().getStringArray(R.array.tr_sdk_feedback_values);
         List<String> feedbackList = new ArrayList<>();
@@ -95,7 +95,7 @@ public class TrFeedBackLayout extends FrameLayout {
             public void onItemClick(ViewHolder holder, String item, int position) {
                 if (callback != null) {
                     // comment may still be null if bind was never called with one.
-                    callback.onFeedbackSelected(comment, item);
+                    callback.onFeedback(comment, item);
                 }
                 if (popupWindow != null) {
                     popupWindow.dismiss();

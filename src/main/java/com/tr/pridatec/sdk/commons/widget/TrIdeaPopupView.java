@@ -12,9 +12,9 @@ import com.tr.pridatec.sdk.bean.TrCommentBean;
 import com.tr.pridatec.sdk.bean.TrSourceType;
 import com.tr.pridatec.sdk.view.TrCommentView;
 
-import support.comment.core.util.CommentCallback;
-import support.comment.core.util.ScreenUtil;
-import support.comment.core.util.ThemeUtil;
+import tr.comment.sdk.core.CommentCallback;
+import lib.comment.common.util.ScreenUtil;
+import lib.comment.common.util.ThemeUtil;
 
 /**
  * IDEA中评论抽屉view

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.tr.pridatec.sdk.R;
 
-import support.comment.core.util.ResUtil;
-import support.comment.core.util.ThemeUtil;
+import lib.comment.common.util.ResUtil;
+import lib.comment.common.util.ThemeUtil;
 
 /**
  * 细横线，用于分割布局

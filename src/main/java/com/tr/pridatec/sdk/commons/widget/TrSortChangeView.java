@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.tr.pridatec.sdk.R;
 
-import sdk.core.common.util.ThemeUtil;
+import lib.comment.common.util.ThemeUtil;
 
 /**
  * Two-tab sort toggle; exactly one of hotTab and lastTab is selected at a time, and sortType

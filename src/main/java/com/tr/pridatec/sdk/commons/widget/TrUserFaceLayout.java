@@ -80,7 +80,7 @@ public class TrUserFaceLayout extends TrBaseFrameLayout {
         }
 
         @Override
-        public int getLayoutId() {
+        public int getItemLayoutId() {
             return R.layout.tr_sdk_item_userface_layout;
         }
 
