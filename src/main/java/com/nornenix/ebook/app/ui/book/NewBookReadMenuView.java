@@ -1477,8 +1477,8 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 MiscActionHelper.setCancelable(dialog, false);
                 StringDecoder.setPopupListener(dialog, new SimplePopupListener() {
                     @Override
-                    public void handlePopup(BasePopupView popupView) {
-                        super.handlePopup(popupView);
+                    public void onShow(BasePopupView popupView) {
+                        super.onShow(popupView);
                         // When the popup is handled, the listener hides the menu through the view
                         // passed to it.
                         u6e6u6e1u6e5u6e7.ۦۣۦۤ(NewBookReadMenuView.this);
@@ -1503,8 +1503,8 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 MiscActionHelper.setCancelable(dialog1, false);
                 StringDecoder.setPopupListener(dialog1, new SimplePopupListener() {
                     @Override
-                    public void handlePopup(BasePopupView popupView) {
-                        super.handlePopup(popupView);
+                    public void onShow(BasePopupView popupView) {
+                        super.onShow(popupView);
                         u6e6u6e1u6e5u6e7.ۦۣۦۤ(NewBookReadMenuView.this);
 
                     }

@@ -1,0 +1,101 @@
+package com.nornenix.ebook.app.ui.book.simulation;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.access.book.DrawMoveListener;
+import app.ui.reader.anim.PageAnimation;
+import app.ui.reader.anim.PageFlipBase;
+
+/**
+ * The simulated-page reading view: its two page children (tagged "CurView" and "NextView") are
+ * drawn through the page-turn animation while a flip runs, and touches go to that animation.
+ */
+public class PageView extends FrameLayout {
+    /**
+     * The page-turn animation that draws the pages and handles the touches.
+     */
+    public PageAnimation closeImage;
+    public GestureDetector gestureDetector;
+    public int index;
+    public int pageNumber;
+    public boolean adHolder;
+    public boolean autoRefresh;
+    public boolean adCode;
+
+    public PageView(Context context) {
+        super(context);
+    }
+
+    public PageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * True once the view has been laid out, so pages can be drawn at their real size.
+     */
+    public boolean isReady() {
+        return getWidth() > 0 && getHeight() > 0;
+    }
+
+    public boolean isActive() {
+        return closeImage != null && closeImage.isRunning();
+    }
+
+    /**
+     * The curl draws its offset as the background colour of the page being turned.
+     */
+    public void setBgColor(int color) {
+        if (closeImage != null) {
+            closeImage.setOffset(color);
+        }
+        invalidate();
+    }
+
+    public void setOnDrawMoveListener(DrawMoveListener listener) {
+        if (closeImage != null) {
+            closeImage.setOnDrawMoveListener(listener);
+        }
+    }
+
+    @Override
+    public boolean drawChild(Canvas canvas, View child, long drawingTime) {
+        if (closeImage instanceof PageFlipBase && closeImage.direction != PageAnimation.Direction.NONE) {
+            PageFlipBase flip = (PageFlipBase) closeImage;
+            if (flip.isRunning()) {
+                flip.drawPage(canvas, child);
+            } else {
+                flip.drawNextPage(canvas, child);
+            }
+            return true;
+        }
+        return super.drawChild(canvas, child, drawingTime);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (gestureDetector != null) {
+            gestureDetector.onTouchEvent(event);
+        }
+        if (closeImage != null) {
+            return closeImage.onTouchEvent(event);
+        }
+        return super.onTouchEvent(event);
+    }
+
+    @Override
+    public void computeScroll() {
+        if (closeImage instanceof PageFlipBase) {
+            PageFlipBase flip = (PageFlipBase) closeImage;
+            if (flip.scroller.computeScrollOffset()) {
+                flip.setMovePoint(flip.scroller.getCurrX(), flip.scroller.getCurrY());
+                invalidate();
+            }
+        }
+    }
+}
