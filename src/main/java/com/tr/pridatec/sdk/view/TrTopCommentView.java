@@ -26,12 +26,12 @@ import com.tr.pridatec.sdk.commons.widget.TrFeedBackLayout;
 import com.tr.pridatec.sdk.commons.widget.view.TrDayNightTextView;
 import com.tr.pridatec.sdk.commons.widget.view.TrFullyLinearLayoutManager;
 
-import lib.comment.core.base.feedback.FeedbackCallback;
 import lib.comment.core.base.IdeaCommentPresenter;
 import lib.comment.core.base.IdeaCommentView;
 import lib.comment.core.base.OnItemChildClickListener;
-import lib.comment.core.base.ResUtil;
-import lib.comment.core.base.ThemeUtil;
+import lib.comment.common.util.ResUtil;
+import lib.comment.common.util.ThemeUtil;
+import tr.comment.sdk.core.callback.FeedbackCallback;
 
 import java.util.List;
 
