@@ -1,5 +1,8 @@
 package androidx.cursoradapter;
 
+import java.util.Vector;
+import com.nornenix.ebook.app.bean.BookChapter;
+
 public class CursorAdapterHelper {
     public static int value() {
         return 1;
@@ -11,5 +14,9 @@ public class CursorAdapterHelper {
 
     public static int checkValue() {
         return 1;
+    }
+
+    public static Vector<String> splitLines(Object a0) {
+        return ((BookChapter) a0).values;
     }
 }

@@ -191,4 +191,8 @@ public class WebViewAccessor {
     public static int value() {
         return 1;
     }
+
+    public static void setLayoutManager(Object a0, Object a1) {
+        ((RecyclerView) a0).setLayoutManager((RecyclerView.LayoutManager) a1);
+    }
 }

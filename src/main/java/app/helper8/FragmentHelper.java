@@ -313,4 +313,8 @@ public class FragmentHelper {
     public static int min(int a, int b) {
         return Math.min(a, b);
     }
+
+    public static boolean isBlank(String a0) {
+        return a0 == null || a0.trim().length() == 0;
+    }
 }

@@ -313,4 +313,8 @@ public class CastUtil {
     public static String getString(int resId) {
         return AppContext.getInstance().getString(resId);
     }
+
+    public static String getStringRes(int a0) {
+        return AppContext.getInstance().getString(a0);
+    }
 }

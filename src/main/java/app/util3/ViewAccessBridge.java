@@ -243,4 +243,8 @@ public class ViewAccessBridge {
     public static AdLoader adLoader(Object o) {
         return ((NewBookReadMenuView) o).adLoader;
     }
+
+    public static AppProgressBar progressBarOf(Object a0) {
+        return ((LieBianBottomShareDlg) a0).progressBar;
+    }
 }

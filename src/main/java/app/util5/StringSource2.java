@@ -1,5 +1,7 @@
 package app.util5;
 
+import android.widget.TextView;
+
 public class StringSource2 {
     public static int check() {
         return 1;
@@ -31,5 +33,9 @@ public class StringSource2 {
 
     public static int getGateValue() {
         return 1;
+    }
+
+    public static void setTextColor(Object a0, int a1) {
+        ((TextView) a0).setTextColor(a1);
     }
 }

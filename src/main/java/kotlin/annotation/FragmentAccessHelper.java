@@ -1,5 +1,7 @@
 package kotlin.annotation;
 
+import android.view.View;
+
 public class FragmentAccessHelper {
     public static String getValue() {
         return null;
@@ -7,5 +9,9 @@ public class FragmentAccessHelper {
 
     public static int guard() {
         return 1;
+    }
+
+    public static int padding(Object a0) {
+        return ((View) a0).getVisibility();
     }
 }

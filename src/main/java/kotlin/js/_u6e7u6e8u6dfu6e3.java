@@ -1,5 +1,7 @@
 package kotlin.js;
 
+import java.util.List;
+
 public class _u6e7u6e8u6dfu6e3 {
 
     public static String _ۧۦۣۨ() {
@@ -16,5 +18,9 @@ public class _u6e7u6e8u6dfu6e3 {
 
     public static String _ۡۥۡۤ() {
         return null;
+    }
+
+    public static Object _۟ۤ۠ۢۦ(Object a0, int a1) {
+        return ((List) a0).get(a1);
     }
 }

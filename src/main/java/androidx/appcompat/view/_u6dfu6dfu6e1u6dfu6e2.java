@@ -1,5 +1,8 @@
 package androidx.appcompat.view;
 
+import com.nornenix.ebook.app.widget.StarBarView;
+import com.nornenix.ebook.app.ui.view.StarPopupView;
+
 public class _u6dfu6dfu6e1u6dfu6e2 {
 
     public static int _۟ۤۧۤۥ() {
@@ -12,5 +15,9 @@ public class _u6dfu6dfu6e1u6dfu6e2 {
 
     public static String _۟۠۟ۨ۠() {
         return null;
+    }
+
+    public static StarBarView ۥۤۡۥ(Object a0) {
+        return ((StarPopupView) a0).starBarView;
     }
 }

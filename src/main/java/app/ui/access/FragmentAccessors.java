@@ -249,4 +249,8 @@ public class FragmentAccessors {
     public static String getString(int resId, Object[] args) {
         return AppContext.getInstance().getString(resId, args);
     }
+
+    public static String formatString(int a0, Object[] a1) {
+        return AppContext.getInstance().getString(a0, a1);
+    }
 }

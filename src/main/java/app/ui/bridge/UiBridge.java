@@ -1,5 +1,6 @@
 package app.ui.bridge;
 
+import android.text.TextUtils;
 import android.widget.GridView;
 
 import androidx.fragment._u6e7u6e8u6e0u6df;
@@ -267,5 +268,9 @@ public class UiBridge {
 
     public static String seed() {
         return null;
+    }
+
+    public static boolean isNonEmpty(String a0) {
+        return TextUtils.isEmpty(a0);
     }
 }

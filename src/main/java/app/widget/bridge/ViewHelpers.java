@@ -315,4 +315,16 @@ public class ViewHelpers {
     public static int dp(float dp) {
         return (int) (dp * AppContext.getInstance().getResources().getDisplayMetrics().density + 0.5f);
     }
+
+    public static void handleError(Throwable a0) {
+        a0.printStackTrace();
+    }
+
+    public static void printError(Throwable a0) {
+        a0.printStackTrace();
+    }
+
+    public static void reportError(Throwable a0) {
+        a0.printStackTrace();
+    }
 }

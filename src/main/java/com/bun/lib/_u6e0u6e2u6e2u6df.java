@@ -1,5 +1,6 @@
 package com.bun.lib;
 
+import android.view.View;
 import com.nornenix.ebook.app.app.AppContext;
 public class _u6e0u6e2u6e2u6df {
     public static int _ۨ۟ۡ۠() {
@@ -8,5 +9,9 @@ public class _u6e0u6e2u6e2u6df {
 
     public static void _ۡۡۨ۟(Object app) {
         ((AppContext) app).initSkin();
+    }
+
+    public static void _۟ۦۦۣۡ(Object a0, int a1) {
+        ((View) a0).setVisibility(a1);
     }
 }

@@ -1,5 +1,8 @@
 package androidx.core.hardware.fingerprint;
 
+import com.nornenix.ebook.app.widget.ReadContentLayout;
+import com.milalor.ui.widget.barrage.BarrageView;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e0u6e4u6e3 {
@@ -9,5 +12,9 @@ public class _u6dfu6e0u6e4u6e3 {
 
     public static String _ۡۨ۟ۥ() {
         return null;
+    }
+
+    public static BarrageView ۦۡۦۦ(Object a0) {
+        return ((ReadContentLayout) a0).barrageView;
     }
 }

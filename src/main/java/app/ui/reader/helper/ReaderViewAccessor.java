@@ -259,4 +259,8 @@ public class ReaderViewAccessor {
     public static int checkState() {
         return 1;
     }
+
+    public static Activity getHostActivity(Object a0) {
+        return ((AppUpgradePopupView) a0).hostActivity;
+    }
 }

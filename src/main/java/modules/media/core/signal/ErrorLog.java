@@ -9,4 +9,8 @@ public class ErrorLog {
     public static String seed() {
         return null;
     }
+
+    public static void log(Throwable a0) {
+        a0.printStackTrace();
+    }
 }

@@ -1,5 +1,6 @@
 package com.milalor.ui.widget.photoview;
 
+import android.widget.TextView;
 import android.view.View;
 
 import androidx.core.text.util._u6dfu6e2u6e0u6e1u6e2;
@@ -210,5 +211,9 @@ public class PhotoViewAccessor {
 
     public static int photoViewState() {
         return 0;
+    }
+
+    public static void setTextColor(Object a0, int a1) {
+        ((TextView) a0).setTextColor(a1);
     }
 }

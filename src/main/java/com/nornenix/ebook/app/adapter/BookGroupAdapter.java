@@ -23,7 +23,6 @@ import assist.flow.base.CoverUrlAccess;
 import bridge.core.base.ViewVisibilitySetter;
 import bridge.core.data.collection.iter.SetIteration;
 import bridge.core.data.collection.iter.count.SelectAllCount;
-import bridge.core.data.text.decode.ShortStringDecoder;
 import bridge.core.ui.view.widget.color.ColorResolver;
 import bridge.core.ui.view.widget.color.keys.FirstOffsetSeed;
 import bridge.core.ui.view.widget.layout.finder.ViewFinder;
@@ -118,7 +117,6 @@ import http.kit.model.GroupNameAccess;
 import info.display.ShowAdAccess;
 
 import job.adapter.attach.AdapterSetter;
-import job.bind.input.SecondShortStringDecoder;
 import job.core.ad.api.FrameLayoutVisibilitySetter;
 import job.data.banner.control.ad.SmallShelfAdLoader;
 

@@ -43,7 +43,6 @@ import app.widget.bridge.ViewHelpers;
 import common.data.access.mark.key.source.MarkKeys;
 import common.data.access.mark.text.source.MarkTextSource;
 import common.format.MarkFormatter;
-import common.helper.bytes.value.decode.ShortArrayHelper;
 import common.helper.content.refresh.RefreshHelper;
 import common.link.adapter.map.MapHelper;
 import common.link.base.text.StringAccess;

@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import androidx.documentfile.provider._u6e8u6e4u6e8u6e0;
 
 import app.bridge2.ObjectAccessor;
-import app.chars.CharArrayHelper;
 import app.codec.Base64Decoder;
 import app.guard.EnumGuard;
 import app.reader.bridge.ViewBridge;

@@ -82,7 +82,6 @@ import common.media.base.load.click.ClickBinder;
 import common.media.base.load.text.builder.StringBuilders;
 import common.media.base.load.text.fields.BookFields;
 import common.media.base.log.ErrorLogger;
-import common.codec.strings.table.ShortStringTable;
 import common.support.core.keys.ClickLabelKeySource;
 import common.support.core.text.compare.TextCompare;
 import common.view.base.cache.CacheViews;

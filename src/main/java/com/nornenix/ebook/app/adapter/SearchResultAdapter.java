@@ -1,6 +1,5 @@
 package com.nornenix.ebook.app.adapter;
 
-import support.common.util.access.ActivityLookup;
 import app.ui.helper2.ReadPageAccessHelper;
 
 import android.app.Activity;
@@ -96,7 +95,6 @@ import shared.feed.ads.loader.AdHelper;
 import app.decode.HexXorDecoder;
 import shared.search.KeywordHelper;
 import shared.list.change.notify.ReleaseHelper;
-import shared.comic.data.key.ComicBeanHelper;
 import app.reader.util.ReaderActionUtils;
 import app.view.ViewDataHelper;
 import app.ui.helper6.ReaderViewAccessor;

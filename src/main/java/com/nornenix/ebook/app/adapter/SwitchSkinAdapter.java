@@ -13,7 +13,6 @@ import com.bun.miitmdid.provider.lenovo._u6dfu6dfu6e5u6e5u6e4;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.animation._u6dfu6e5u6e0u6e6;
-import com.zendera.StringDecoder;
 import com.ss.android.socialbase.appdownloader.helper._u6dfu6e3u6dfu6e6;
 
 import app.reader.bridge.ViewBridge;

@@ -27,7 +27,6 @@ import com.ss.android.socialbase.appdownloader.helper.WebViewAccessHelper;
 import com.fenrelia.gg.sdk.util.ViewAccessor;
 
 import app.reader.bridge.ViewBridge;
-import app.data.model.view.DirViewGate;
 import app.feature.adapter.support.ConvertHelper;
 import app.home.config.node.check.EnumGuard;
 import app.ui.helper6.ReaderViewAccessor;

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.ViewStateHelper;
-import androidx.core.net.TextChunkDecoder;
 import androidx.core.os.OsUtils;
 import androidx.customview.widget.WidgetUtils;
 import androidx.loader.content.StringLengths;
@@ -47,7 +46,6 @@ import com.bytedance.msdk.core.corelogic.CoreLogicHelper;
 import com.bytedance.sdk.openadsdk.common.RandomUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.google.android.material.bottomappbar.ChunkDecoder;
 import com.google.android.material.tabs.TabHelper;
 import com.google.android.material.theme.ThemeHelper;
 import com.milalor.data.bean.ComicBean;

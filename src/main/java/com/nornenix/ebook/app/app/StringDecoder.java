@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.app;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatFlags;
@@ -518,5 +519,13 @@ public class StringDecoder {
 
     public static int gate() {
         return 1;
+    }
+
+    public static void setDrawableRes(Object a0, int a1) {
+        ((View) a0).setVisibility(a1);
+    }
+
+    public static int size(Object a0) {
+        return ((LinkedHashMap) a0).size();
     }
 }

@@ -59,7 +59,6 @@ import app.access.book.BookFieldAccessor;
 import lib.core.app.base.kit.data.FlagChecker;
 import app.ui.bridge.UiBridge;
 import app.reader.bridge.ViewBridge;
-import lib.data.api.load.ops.access.ShortArrayText;
 import app.widget.bridge.ViewHelpers;
 import ui.popup.PopupViewAccessor;
 import lib.helper.common.internal.base.ThresholdChecker;

@@ -15,7 +15,6 @@ import mediation.core.common.internal.util.support.ResourceColors;
 import mediation.core.common.internal.util.support.InjectHelper;
 
 import com.baidu.tts.aop.AopFlags;
-import com.baidu.tts.format.CollectFlags;
 import com.bytedance.msdk.api.v2.ad.custom.base.BaseHelper;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo.FullVideoFragmentHelper;
 import com.bytedance.pangle.PangleHelper;

@@ -67,7 +67,6 @@ import jvm.data.bind.api.adapter.padding.BottomPaddingHelper;
 import kotlin._u6dfu6e5u6e5u6e6u6e4;
 import kotlin.annotation._u6e4u6e0u6e2u6e4;
 
-import util.android.base.DecodeHelper;
 import util.android.base.LayoutSizeHelper;
 import app.compat.SeedSource;
 

@@ -20,7 +20,6 @@ import androidx.core.database.sqlite.SqliteStringHelper;
 import androidx.core.math.ViewAccessHelper;
 import androidx.core.view.accessibility.AccessibilityHelper;
 import androidx.core.view.animation.AnimationViewHelper;
-import androidx.legacy.app.LegacyDecoder;
 import androidx.swiperefreshlayout.UiCompatUtils;
 import androidx.vectordrawable.ReadViewAccessors;
 
@@ -66,7 +65,6 @@ import com.ss.android.socialbase.downloader.data.TextDisplay;
 import com.ss.android.socialbase.downloader.events.ReferenceReader;
 import com.tencent.bugly.crashreport.biz.BuglyFlags;
 import com.tr.pridatec.sdk.view.CommentViewHelper;
-import com.umeng.commonsdk.debug.UmengDecoder;
 
 import app.crash.AsyncTaskRunner;
 import data.core.base.base.events.LoadingStarter;
@@ -101,7 +99,6 @@ import kotlin.jvm.StringResolver;
 import app.helper8.FragmentHelper;
 
 import org.json.JSONObject;
-import org.litepal.annotation.AnnotationDecoder;
 import org.litepal.crud.async.AsyncHelper;
 import org.litepal.exceptions.LitepalFlags;
 import org.litepal.tablemanager.callback.CallbackFlags;

@@ -89,11 +89,9 @@ import deps.helper.base.widget.DayText;
 import deps.helper.core.node.DayMarkIdPart;
 import deps.helper.core.node.compare.TextCompare;
 import deps.kit.api.extra.FifthColumnOffset;
-import deps.layout.api.format.ThirdColumnDecoder;
 import deps.layout.api.load.data.PaddingKey;
 import deps.media.data.base.DayIconAccess;
 import deps.media.frame.extra.DayMarkAccess;
-import deps.option.base.api.data.FifthColumnDecoder;
 import deps.platform.api.data.handler.access.MonthSuffixLength;
 import deps.platform.api.data.output.KeyGate;
 import deps.platform.api.data.provider.access.SecondColumnGate;
@@ -102,11 +100,9 @@ import deps.support.api.core.SecondColumnOffset;
 import ext.list.FirstColumnGate;
 import ext.query.base.SeparatorGate;
 
-import gen.api.access.base.SecondColumnDecoder;
 import gen.api.access.base.YearSuffixKey;
 
 import host.kernel.flow.WeekTableGate;
-import host.kernel.io.SeventhColumnDecoder;
 
 import java.util.ArrayList;
 import java.util.Calendar;

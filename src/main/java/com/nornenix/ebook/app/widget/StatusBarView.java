@@ -11,7 +11,6 @@ import androidx.core.view.animation._u6dfu6e4u6e1u6e5u6e4;
 
 import mediation.common.internal.core.dimension.DimensionHelper;
 import mediation.common.internal.core.keys.KeyProvider;
-import mediation.common.internal.core.text.TagTextUtil;
 
 import com.baidu.tts.d.b._u6e4u6e4u6e8u6e8;
 import com.baidu.tts.database._u6e8u6e7u6e2u6e5;

@@ -71,7 +71,6 @@ import dep.core.android.app.job.StateKeys;
 import app.ui.bridge.UiBridge;
 import app.reader.bridge.ViewBridge;
 import app.helper.ActivityViewAccess;
-import dep.data.android.pool.objects.ObjFlags;
 import app.widget.bridge.ViewHelpers;
 import dep.data.android.view.DirViewGate;
 import app.ui.helper5.BookUiHelper;
@@ -81,8 +80,6 @@ import dep.http.client.net.common.EnumGuard;
 import dep.http.client.net.StringLookup;
 import app.popup.AccessHelper;
 import app.util3.ViewAccessBridge;
-import dep.parse.android.decode.TextDecoder;
-import dep.render.android.CharTable;
 
 import ext.runtime.ListUtils;
 

@@ -59,7 +59,6 @@ import support.media.display.state.ComicReaderHelper;
 import app.image.CastUtil;
 import ad.controller.ViewUtils;
 
-import extra.text.codec.strings.EncodedStringUtil;
 
 import app.helper6.FieldAccessHelper;
 import engine.internal.view.ViewGetter;

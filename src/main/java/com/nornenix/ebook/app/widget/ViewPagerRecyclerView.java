@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.CheckGate;
 import androidx.appcompat.resources.ResourceHelper;
-import androidx.appcompat.view.ViewStateHelper;
 import androidx.appcompat.view.ResourceNameProvider;
 import androidx.arch.core.ObjectAccessor;
 import androidx.cursoradapter.CursorAdapterHelper;

@@ -1,5 +1,8 @@
 package com.qq.e.comm.util;
 
+import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
+import android.widget.LinearLayout;
+
 public class _u6e7u6e4u6e0u6e7 {
 
     public static String _ۧ۟۟ۤ() {
@@ -12,5 +15,9 @@ public class _u6e7u6e4u6e0u6e7 {
 
     public static String _۟ۡۧۡۥ() {
         return null;
+    }
+
+    public static LinearLayout _ۣۣۨۡ(Object a0) {
+        return ((RedBgColorDialog) a0).panelLayout;
     }
 }

@@ -253,4 +253,8 @@ public class CommentViewHelper {
     public static StringBuilder append(Object builder, String s) {
         return ((StringBuilder) builder).append(s);
     }
+
+    public static StringBuilder appendTo(Object a0, String a1) {
+        return ((StringBuilder) a0).append(a1);
+    }
 }

@@ -24,7 +24,6 @@ import com.qq.e.ads.nativ.express2._u6dfu6e5u6e1u6e4u6e2;
 import app.bridge2.ObjectAccessor;
 import app.reader.bridge.ViewBridge;
 import app.binder.ViewBinderHelper;
-import app.decoder.Base64Decoder;
 import app.ui.helper6.BookViewHelper;
 
 import app.reader2.StringDecoder;

@@ -47,7 +47,6 @@ import com.umeng.commonsdk.debug._u6dfu6e2u6e7u6e1;
 
 import deps.content.core.base.event.provider.ProviderToken;
 import deps.content.core.base.layout.hash.KeyHasher;
-import deps.content.core.base.text.TextDecoder;
 import deps.content.core.base.text.TextToken;
 import deps.display.core.pipeline.ops.cache.CacheToken;
 import deps.display.core.pipeline.view.ClickBinder;

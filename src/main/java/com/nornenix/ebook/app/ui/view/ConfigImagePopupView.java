@@ -49,7 +49,6 @@ import app.util2.store.StringPool;
 import app.util2.DebounceClickListener;
 import app.reader.bridge.ViewBridge;
 import app.ui.helper4.MiscActionHelper;
-import app.codec.CharDecoder;
 import app.ads.AdLoader;
 import app.image.CastUtil;
 import app.reader.bridge2.LoadCallback;

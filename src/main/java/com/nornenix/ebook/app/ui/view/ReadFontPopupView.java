@@ -11,9 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.resources.ResourcesGate;
 import androidx.arch.core.internal.InternalSeeds;
 import androidx.asynclayoutinflater.InflaterBridge;
-import androidx.core.math.MathDecoder;
 import androidx.core.net.NetBridge;
-import androidx.core.os.OsDecoder;
 import androidx.documentfile.provider.TagLookup;
 import androidx.legacy.app.ViewSetup;
 import androidx.legacy.widget.WidgetSeeds;
@@ -48,10 +46,8 @@ import com.bytedance.msdk.api.format.FormatSeeds;
 import com.bytedance.msdk.api.v2.ad.AdapterItems;
 import com.bytedance.msdk.api.v2.ad.custom.base.RecyclerSetup;
 import com.bytedance.msdk.api.v2.ad.custom.bean.AdapterData;
-import com.bytedance.msdk.api.v2.ad.custom.init.InitDecoder;
 import com.bytedance.msdk.api.v2.ad.custom.init.InitGate;
 import com.bytedance.msdk.api.v2.ad.custom.interstitial.FontTitles;
-import com.bytedance.msdk.api.v2.ad.interstitialFull.FullDecoder;
 import com.bytedance.msdk.api.v2.ad.nativeAd.NativeSeeds;
 import com.bytedance.msdk.api.v2.ad.reward.EventRegistration;
 import com.bytedance.msdk.api.v2.ad.reward.RewardSeeds;
@@ -83,7 +79,6 @@ import com.fenrelia.gg.sdk.utils.gdtv.FontKeys;
 import com.fenrelia.gg.sdk.utils.gdtv.GdtSeeds;
 import com.tencent.bugly.crashreport.biz.ImageTags;
 import com.tencent.bugly.crashreport.common.info.InfoGate;
-import com.tencent.mmkv.KvDecoder;
 import com.tr.pridatec.sdk.view.Builders;
 import com.trycatch.mysnackbar.FontBackgrounds;
 import com.umeng.commonsdk.config.ButtonStates;
@@ -94,7 +89,6 @@ import com.umeng.umzid.UmzidSeeds;
 import extension.lang.FontImages;
 import extension.query.bridge.RecyclerSizing;
 
-import general.app.access.codec.CodecDecoder;
 
 import internal.FontLookup;
 
@@ -108,7 +102,6 @@ import kotlin.annotation.AnnotationExtraSeeds;
 import kotlin.annotation.AnnotationGate;
 import kotlin.annotation.AnnotationSeeds;
 
-import local.app.kit.KitDecoder;
 import local.app.kit.TextChecks;
 
 import app.access.book.ImageLoadCallback;
@@ -118,7 +111,6 @@ import app.booklist.FontPresenter;
 import app.util.FontView;
 import modules.app.main.reader.layout.helper.KeyMixer;
 import modules.extra.bind.LayoutManagers;
-import modules.format.core.text.TextDecoder;
 import modules.host.bridge.ItemClickOuter;
 import modules.host.common.kit.AdapterNotifier;
 import modules.host.common.node.compare.Texts;

@@ -130,14 +130,11 @@ import com.umeng.commonsdk.config._u6dfu6e0u6e4u6e6u6e4;
 import com.umeng.commonsdk.internal.utils._u6dfu6e1u6dfu6e1u6e1;
 import com.umeng.commonsdk.statistics.noise._u6e7u6e5u6dfu6e3;
 
-import app.reader.helpers._u6e3u6e1u6e8u6e4;
 import app.ui.accessor._u6dfu6e2u6e1u6e0u6e6;
 import app.access.web._u6dfu6e7u6e6u6e3u6e1;
 import app.booklist._u6dfu6dfu6e1u6e2u6e2;
 import d.c.a.a.h.ui.a_2;
 import app.bridge2.u6e6u6e0u6e0u6e1;
-import d.c.a.a.l.e._u6e4u6e6u6e3u6e1;
-import app.reader.bridge._u6e0u6e5u6dfu6e5;
 import app.reader.bridge._u6e4u6e8u6e7u6e5;
 import app.helper._u6dfu6e1u6e5u6e0u6e7;
 import app.helper._u6e7u6e4u6e3u6e7;

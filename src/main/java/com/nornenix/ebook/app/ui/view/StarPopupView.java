@@ -23,7 +23,6 @@ import d.c.a.a.h.request.HttpRequest;
 import base.common.app.core.http.api.RequestCallback;
 import base.common.app.core.image.BookCovers;
 import base.common.app.core.kit.NoDoubleClickListener;
-import base.common.app.core.kit.decode.ShortDecoder;
 import app.reader.bridge.ViewBridge;
 import base.data.app.page.click.ClickBinder;
 import base.data.app.support.ErrorLogger;
@@ -90,7 +89,6 @@ import com.umeng.analytics._u6dfu6e2u6e6u6e6u6e8;
 import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 import com.umeng.commonsdk.debug._u6dfu6e2u6e7u6e1;
 
-import ext.query.bind.node.NodeDecoder;
 import ext.runtime.RuntimeKeys;
 
 import glue.app.android.strings.ResourceFormats;
@@ -116,7 +114,6 @@ import org.litepal.tablemanager.callback.u6e5u6e3u6e3u6e4;
 
 import sanliumanhua.apps.com.R;
 
-import support.text.codec.core.TextDecoder;
 
 /**
  * 评分弹框

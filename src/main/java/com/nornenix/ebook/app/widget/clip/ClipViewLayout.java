@@ -27,7 +27,6 @@ import androidx.asynclayoutinflater.view.QuerySchemeStartSeed;
 import androidx.legacy.widget.LogTagKeySeed;
 
 import base.core.keys.ExifTagLengthSeed;
-import base.core.keys.text.TableTextDecoder;
 import base.data.keys.scheme.PathSchemeLengthSeed;
 
 import com.asus.msa.sdid.PathMessageLengthSeed;
@@ -37,12 +36,10 @@ import com.bun.miitmdid.ExifTagKeySeed;
 import com.bytedance.msdk.api.v2.SliceTextGate;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo.KeyGate;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.ColumnNameStartSeed;
-import com.bytedance.msdk.core.views.ShortTextDecoder;
 import com.qq.e.comm.managers.TableTextGate;
 import com.ss.android.downloadlib.addownload.seed.LogTagStartSeed;
 import com.ss.android.downloadlib.guard.RangeTextGate;
 import com.ss.android.downloadlib.guard.UriMessageStartSeed;
-import com.ss.android.socialbase.downloader.codec.RangeTextDecoder;
 import com.ss.android.socialbase.downloader.constants.ShortTextGate;
 import com.ss.android.socialbase.downloader.guard.SegmentTextGate;
 import com.fenrelia.gg.sdk.util.PathSchemeKeySeed;
@@ -53,10 +50,8 @@ import com.umeng.commonsdk.debug.PathSchemeStartSeed;
 import app.reader.bridge.ViewBridge;
 import common.codec.core.base.lookup.keys.PathMessageKeySeed;
 import common.data.core.seed.UriMessageKeySeed;
-import common.extra.codec.text.SegmentTextDecoder;
 import common.kit.core.seed.ExifTagStartSeed;
 
-import engine.core.logic.base.flow.text.BlockTextDecoder;
 
 import java.io.IOException;
 
@@ -64,7 +59,6 @@ import library.core.keys.QuerySchemeKeySeed;
 import library.core.seed.LogTagLengthSeed;
 
 import runtime.base.TableGate;
-import runtime.base.text.SliceTextDecoder;
 
 import support.query.base.seed.QuerySchemeLengthSeed;
 import support.seed.ColumnNameKeySeed;

@@ -314,4 +314,8 @@ public class ReaderViewHelper {
     public static String keyValue() {
         return null;
     }
+
+    public static void setTextSafe(Object a0, String a1) {
+        ((TextView) a0).setText(a1);
+    }
 }

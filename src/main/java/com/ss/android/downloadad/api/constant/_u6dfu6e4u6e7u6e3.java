@@ -1,5 +1,7 @@
 package com.ss.android.downloadad.api.constant;
 
+import com.nornenix.ebook.app.widget.LieBianBottomShareDlg;
+
 public class _u6dfu6e4u6e7u6e3 {
     public static int _۟ۡۧۦۤ() {
         return 1;
@@ -11,5 +13,9 @@ public class _u6dfu6e4u6e7u6e3 {
 
     public static String _۟۟ۦۦۧ() {
         return null;
+    }
+
+    public static ShareCallback _ۣۤ۠ۤ(Object a0) {
+        return ((LieBianBottomShareDlg) a0).callback;
     }
 }

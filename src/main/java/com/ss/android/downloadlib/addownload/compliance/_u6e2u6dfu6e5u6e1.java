@@ -17,4 +17,8 @@ public class _u6e2u6dfu6e5u6e1 {
     public static String _ۤۨۨ۟() {
         return null;
     }
+
+    public static StringBuffer _۟ۧۦ۟ۢ(Object a0, int a1) {
+        return ((StringBuffer) a0).append(a1);
+    }
 }

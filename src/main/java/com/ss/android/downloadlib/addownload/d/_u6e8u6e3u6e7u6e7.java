@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.addownload.d;
 
+import android.view.View;
+
 public class _u6e8u6e3u6e7u6e7 {
 
     public static String ۦۣ۟۠() {
@@ -20,5 +22,9 @@ public class _u6e8u6e3u6e7u6e7 {
 
     public static String _۟ۦۥۤۨ() {
         return null;
+    }
+
+    public static int _۟۠ۥۦ۠(Object a0) {
+        return ((View) a0).getVisibility();
     }
 }

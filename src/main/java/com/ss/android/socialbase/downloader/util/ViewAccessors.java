@@ -1,8 +1,18 @@
 package com.ss.android.socialbase.downloader.util;
 
+import android.view.View;
+
 public class ViewAccessors {
 
     public static String getMediumThreshold() {
         return null;
+    }
+
+    public static int getId(Object a0) {
+        return ((View) a0).getId();
+    }
+
+    public static int getViewId(Object a0) {
+        return ((View) a0).getId();
     }
 }

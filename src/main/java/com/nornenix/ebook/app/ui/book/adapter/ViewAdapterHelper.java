@@ -365,4 +365,12 @@ public class ViewAdapterHelper {
     public static void setVisibility(Object view, int visibility) {
         ((View) view).setVisibility(visibility);
     }
+
+    public static void setVisible(Object a0, int a1) {
+        ((View) a0).setVisibility(a1);
+    }
+
+    public static void applyVisibility(Object a0, int a1) {
+        ((View) a0).setVisibility(a1);
+    }
 }

@@ -1,0 +1,8 @@
+package app.ui.reader.helper;
+
+public class StringBuilders {
+
+    public static StringBuffer append(Object a0, String a1) {
+        return ((StringBuffer) a0).append(a1);
+    }
+}

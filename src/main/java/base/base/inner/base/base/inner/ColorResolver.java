@@ -1,0 +1,11 @@
+package base.base.inner.base.base.inner;
+
+import com.nornenix.ebook.app.app.AppContext;
+import androidx.core.content.ContextCompat;
+
+public class ColorResolver {
+
+    public static int getColor(int a0) {
+        return ContextCompat.getColor(AppContext.getInstance(), a0);
+    }
+}

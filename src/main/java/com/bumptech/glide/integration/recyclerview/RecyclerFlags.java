@@ -1,0 +1,15 @@
+package com.bumptech.glide.integration.recyclerview;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import android.view.View;
+
+public class RecyclerFlags {
+
+    public static View getView(Object a0, int a1) {
+        return ((BaseViewHolder) a0).getView(a1);
+    }
+
+    public static View findView(Object a0, int a1) {
+        return ((BaseViewHolder) a0).getView(a1);
+    }
+}

@@ -1,0 +1,8 @@
+package common.media.base.log;
+
+public class ErrorLogger {
+
+    public static void log(Throwable a0) {
+        a0.printStackTrace();
+    }
+}

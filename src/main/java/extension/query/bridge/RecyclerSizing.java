@@ -1,0 +1,10 @@
+package extension.query.bridge;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class RecyclerSizing {
+
+    public static void setHasFixedSize(Object a0, boolean a1) {
+        ((RecyclerView) a0).setHasFixedSize(a1);
+    }
+}

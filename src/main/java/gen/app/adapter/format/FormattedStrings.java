@@ -1,0 +1,10 @@
+package gen.app.adapter.format;
+
+import com.nornenix.ebook.app.app.AppContext;
+
+public class FormattedStrings {
+
+    public static String getString(int a0, Object[] a1) {
+        return AppContext.getInstance().getString(a0, a1);
+    }
+}

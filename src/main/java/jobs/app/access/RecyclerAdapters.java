@@ -1,0 +1,10 @@
+package jobs.app.access;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class RecyclerAdapters {
+
+    public static void setAdapter(Object a0, Object a1) {
+        ((RecyclerView) a0).setAdapter((RecyclerView.Adapter) a1);
+    }
+}
