@@ -35,7 +35,7 @@ import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 import app.ad.toforeground.RewardVideoManager;
 import app.chapter.parse.ConfigLookupA;
 import app.chapter.parse.UserManager;
-import app.util.UnitConverter;
+import app.util2.ScreenUtils;
 import app.reader.bridge.ViewBridge;
 import ad.controller.AdLoadController;
 import ad.listener.AdListener;
@@ -199,7 +199,7 @@ public class _u6dfu6e3u6dfu6e4u6e1 {
     public static int ۦۧۨۦ(Object object, float dp) {
         // Returns 0 pixels when the guard fails, which callers cannot tell apart from a real 0dp
         // conversion.
-        return _u6e4u6e6u6dfu6e0._ۨۥۤ۟() <= 0 ? UnitConverter.dpToPx((Context) object, dp) : 0;
+        return _u6e4u6e6u6dfu6e0._ۨۥۤ۟() <= 0 ? ScreenUtils.dpToPx(dp) : 0;
     }
 
     public static EditText _ۧ۠ۢۧ(Object object) {

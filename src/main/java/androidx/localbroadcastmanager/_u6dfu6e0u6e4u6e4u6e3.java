@@ -96,4 +96,8 @@ public class _u6dfu6e0u6e4u6e4u6e3 {
     public static String _ۤۤ۟۠() {
         return null;
     }
+
+    public static boolean _۟ۤۧۤۥ(Object fragment, Object subscriber) {
+        return ((BaseFragment) fragment).isEventBusRegisted(subscriber);
+    }
 }

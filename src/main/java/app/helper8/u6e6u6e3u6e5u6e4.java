@@ -1,7 +1,12 @@
 package app.helper8;
 
+import android.text.TextUtils;
 public class u6e6u6e3u6e5u6e4 {
     public static int _ۣ۟ۥ۠ۢ() {
         return -1;
+    }
+
+    public static boolean _۟ۧۧۥ۟(Object text) {
+        return TextUtils.isEmpty((CharSequence) text);
     }
 }

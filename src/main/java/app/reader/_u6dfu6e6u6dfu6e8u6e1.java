@@ -1,5 +1,7 @@
 package app.reader;
 
+import android.view.Window;
+import android.view.View;
 public class _u6dfu6e6u6dfu6e8u6e1 {
     public static String _۠ۢ۟ۦ() {
         return null;
@@ -7,5 +9,9 @@ public class _u6dfu6e6u6dfu6e8u6e1 {
 
     public static String _ۢ۟ۡۧ() {
         return null;
+    }
+
+    public static View _۟۟ۥۨۨ(Object window) {
+        return ((Window) window).getDecorView();
     }
 }

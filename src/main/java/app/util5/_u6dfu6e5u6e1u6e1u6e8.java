@@ -1,7 +1,20 @@
 package app.util5;
 
+import butterknife.Unbinder;
+import butterknife.ButterKnife;
+import androidx.fragment.app.Fragment;
+import android.view.View;
+import android.content.Context;
 public class _u6dfu6e5u6e1u6e1u6e8 {
     public static int _ۧۥۣۡ() {
         return 1;
+    }
+
+    public static Unbinder _۟۟ۥ۟۠(Object target, Object view) {
+        return ButterKnife.bind(target, (View) view);
+    }
+
+    public static Context ۥۧ۟ۤ(Object fragment) {
+        return ((Fragment) fragment).getActivity();
     }
 }

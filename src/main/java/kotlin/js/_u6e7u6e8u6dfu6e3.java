@@ -1,5 +1,7 @@
 package kotlin.js;
 
+import com.nornenix.ebook.app.ui.BaseFragment;
+import app.ui.dialog.LoadingDialog;
 import java.util.List;
 
 public class _u6e7u6e8u6dfu6e3 {
@@ -22,5 +24,9 @@ public class _u6e7u6e8u6dfu6e3 {
 
     public static Object _۟ۤ۠ۢۦ(Object a0, int a1) {
         return ((List) a0).get(a1);
+    }
+
+    public static LoadingDialog _۟ۧۧۥۧ(Object fragment) {
+        return ((BaseFragment) fragment).mLoadingDialog;
     }
 }

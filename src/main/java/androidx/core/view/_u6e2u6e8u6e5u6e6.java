@@ -1,8 +1,13 @@
 package androidx.core.view;
 
+import android.view.View;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6e2u6e8u6e5u6e6 {
     public static int _ۣ۟۠ۤ۟() {
         return -1;
+    }
+
+    public static boolean _ۣۢ۠ۡ(Object view, Object action) {
+        return ((View) view).post((Runnable) action);
     }
 }

@@ -1,5 +1,7 @@
 package app.reader.util;
 
+import com.umeng.analytics.MobclickAgent;
+import android.content.Context;
 public class _u6e2u6e3u6e3u6e0 {
     public static String _۟ۡۢۧۡ() {
         return null;
@@ -11,5 +13,9 @@ public class _u6e2u6e3u6e3u6e0 {
 
     public static String _۟ۤۤۤۨ() {
         return null;
+    }
+
+    public static void _ۧۥۤ(Object activity) {
+        MobclickAgent.onPause((Context) activity);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.bridge2;
 
+import com.nornenix.ebook.app.ui.BaseFragment;
+import android.view.View;
 public class _u6dfu6e4u6e0u6e2u6e2 {
     public static int _ۧۤۤۡ() {
         return 1;
@@ -11,5 +13,9 @@ public class _u6dfu6e4u6e0u6e2u6e2 {
 
     public static String ۦۢۤۤ() {
         return null;
+    }
+
+    public static View _۟۠ۢۧۦ(Object fragment) {
+        return ((BaseFragment) fragment).rootView;
     }
 }

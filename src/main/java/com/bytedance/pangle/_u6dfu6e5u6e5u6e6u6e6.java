@@ -1,5 +1,7 @@
 package com.bytedance.pangle;
 
+import com.nornenix.ebook.app.ui.BaseFragment;
+import com.nornenix.ebook.app.ui.BaseActivity;
 import app.ad.toforeground.ForegroundAdController;
 import com.nornenix.ebook.app.app.AppContext;
 public class _u6dfu6e5u6e5u6e6u6e6 {
@@ -26,5 +28,9 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
 
     public static ForegroundAdController _۠۟۟۠(Object handler) {
         return ((AppContext.ActivityTimeoutHandler) handler).task;
+    }
+
+    public static BaseActivity _ۣ۟۠ۨۧ(Object fragment) {
+        return ((BaseFragment) fragment).mActivity;
     }
 }

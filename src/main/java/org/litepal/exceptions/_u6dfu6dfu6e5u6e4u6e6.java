@@ -1,5 +1,6 @@
 package org.litepal.exceptions;
 
+import android.app.Dialog;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6dfu6e5u6e4u6e6 {
@@ -9,5 +10,9 @@ public class _u6dfu6dfu6e5u6e4u6e6 {
 
     public static String _۟۟۠۠ۨ() {
         return null;
+    }
+
+    public static boolean _ۤۧۤۡ(Object dialog) {
+        return ((Dialog) dialog).isShowing();
     }
 }

@@ -1,5 +1,7 @@
 package com.baidu.speechsynthesizer.utility;
 
+import android.view.Window;
+import android.app.Activity;
 public class u6e6u6e4u6e2u6e8 {
     public static int ۥۨۦۦ() {
         return -1;
@@ -7,5 +9,9 @@ public class u6e6u6e4u6e2u6e8 {
 
     public static String _۟ۡۧۥۧ() {
         return null;
+    }
+
+    public static Window _۟۟ۢۨۢ(Object activity) {
+        return ((Activity) activity).getWindow();
     }
 }

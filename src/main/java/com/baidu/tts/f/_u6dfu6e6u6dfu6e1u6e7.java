@@ -1,5 +1,6 @@
 package com.baidu.tts.f;
 
+import com.nornenix.ebook.app.ui.BaseFragment;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e6u6dfu6e1u6e7 {
@@ -17,5 +18,9 @@ public class _u6dfu6e6u6dfu6e1u6e7 {
 
     public static String _ۤ۠۟ۥ() {
         return null;
+    }
+
+    public static void _۟ۡ۟۟ۥ(Object fragment) {
+        ((BaseFragment) fragment).initView();
     }
 }

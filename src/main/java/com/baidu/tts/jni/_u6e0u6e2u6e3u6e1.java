@@ -1,8 +1,13 @@
 package com.baidu.tts.jni;
 
+import org.greenrobot.eventbus.EventBus;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6e0u6e2u6e3u6e1 {
     public static int _۟ۦۣۦ() {
         return 1;
+    }
+
+    public static EventBus ۥۥۨ() {
+        return EventBus.getDefault();
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.common;
 
+import android.app.Dialog;
 public class _u6dfu6e3u6e3u6e8u6e0 {
 
     public static String _ۤۥۧۤ() {
@@ -16,5 +17,9 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
 
     public static double _ۧۦۥ۟() {
         return Math.random();
+    }
+
+    public static void _ۤ۠ۧۧ(Object dialog) {
+        ((Dialog) dialog).show();
     }
 }

@@ -1,7 +1,12 @@
 package com.google.android.material.navigation;
 
+import org.greenrobot.eventbus.EventBus;
 public class _u6dfu6e0u6dfu6e8u6e2 {
     public static int _ۣۦ۟ۦ() {
         return -1;
+    }
+
+    public static void _۟ۡۧۡ۠(Object bus, Object subscriber) {
+        ((EventBus) bus).unregister(subscriber);
     }
 }

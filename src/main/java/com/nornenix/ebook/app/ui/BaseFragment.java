@@ -26,7 +26,7 @@ import com.ss.android.socialbase.downloader.h._u6dfu6e5u6e5u6e0u6e2;
 import d.c.a.a.k.d0._u6dfu6e4u6dfu6e7u6e6;
 import app.widget.bridge._u6dfu6e5u6e4u6e4u6e3;
 import d.l.b.d._u6dfu6dfu6e3u6e8;
-import app.ui.dialog.a_2;
+import app.ui.dialog.LoadingDialog;
 import app.accessor2._u6dfu6e1u6e5u6e4u6e4;
 
 import app.util5._u6dfu6e5u6e1u6e1u6e8;
@@ -51,7 +51,7 @@ public abstract class BaseFragment extends LazyLoadFragment {
      */
     public View rootView;
 
-    public a_2 mLoadingDialog;
+    public LoadingDialog mLoadingDialog;
 
     @Override
     public void onAttach(Context context) {
@@ -139,7 +139,7 @@ public abstract class BaseFragment extends LazyLoadFragment {
             if (_u6e7u6e8u6dfu6e3._۟ۧۧۥۧ(this) == null) {
                 // The dialog is created only once and reused on later calls until hideBaseLoading
                 // clears it.
-                mLoadingDialog = new a_2(_u6dfu6e5u6e1u6e1u6e8.ۥۧ۟ۤ(this));
+                mLoadingDialog = new LoadingDialog(_u6dfu6e5u6e1u6e1u6e8.ۥۧ۟ۤ(this));
             }
 
             if ((_u6e7u6e8u6dfu6e3._۟ۧۧۥۧ(this) != null) && !_u6dfu6dfu6e5u6e4u6e6._ۤۧۤۡ(_u6e7u6e8u6dfu6e3._۟ۧۧۥۧ(this))) {

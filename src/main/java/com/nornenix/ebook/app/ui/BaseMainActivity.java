@@ -556,7 +556,7 @@ public class BaseMainActivity extends BaseActivity {
     }
 
     public static String decodeEntry(Object o, int i1, int i2, int i3) {
-        return ActivityHelperX.state() < 0 ? ActivityViewAccessors.decode((short[]) o, i1, i2, i3) : null;
+        return ActivityHelperX.state() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static String decodeText(Object o, int i1, int i2, int i3) {

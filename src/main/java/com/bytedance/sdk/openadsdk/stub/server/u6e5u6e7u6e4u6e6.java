@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.stub.server;
 
+import android.view.View;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class u6e5u6e7u6e4u6e6 {
@@ -9,5 +10,9 @@ public class u6e5u6e7u6e4u6e6 {
 
     public static String _ۣۦۣۨ() {
         return null;
+    }
+
+    public static View ۦۢۡۡ(Object view, int id) {
+        return ((View) view).findViewById(id);
     }
 }

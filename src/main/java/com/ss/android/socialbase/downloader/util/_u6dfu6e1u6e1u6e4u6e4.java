@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.util;
 
+import app.ui.dialog.LoadingDialog;
 import android.view.View;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -10,5 +11,9 @@ public class _u6dfu6e1u6e1u6e4u6e4 {
 
     public static int _۟۠ۧۡۥ(Object view) {
         return ((View) view).getId();
+    }
+
+    public static void _ۣ۟ۥۨۧ(Object dialog, Object message) {
+        ((LoadingDialog) dialog).setMessage((String) message);
     }
 }

@@ -1,7 +1,12 @@
 package d.c.a.a.k.d0;
 
+import com.nornenix.ebook.app.ui.BaseFragment;
 public class _u6dfu6e4u6dfu6e7u6e6 {
     public static String _ۣۣ۟ۤۥ() {
         return null;
+    }
+
+    public static void _۟ۥۥۥۥ(Object fragment) {
+        ((BaseFragment) fragment).initData();
     }
 }

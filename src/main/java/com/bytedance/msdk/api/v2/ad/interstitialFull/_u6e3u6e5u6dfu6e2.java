@@ -1,5 +1,8 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
+import android.view.ViewGroup;
+import android.view.View;
+import android.view.LayoutInflater;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e3u6e5u6dfu6e2 {
@@ -13,5 +16,9 @@ public class _u6e3u6e5u6dfu6e2 {
 
     public static String ۥۦۡۥ() {
         return null;
+    }
+
+    public static View _ۡۧ۠ۥ(Object inflater, int layoutId, Object container, boolean attachToRoot) {
+        return ((LayoutInflater) inflater).inflate(layoutId, (ViewGroup) container, attachToRoot);
     }
 }
