@@ -1,5 +1,6 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do;
 
+import android.view.View;
 public class _u6dfu6e7u6e2u6e5u6df {
 
     public static int _۟ۥۧ۟۟() {
@@ -16,5 +17,9 @@ public class _u6dfu6e7u6e2u6e5u6df {
 
     public static String _ۧۧۥۧ() {
         return null;
+    }
+
+    public static void _۟۠ۧۧ۟(Object view, int height) {
+        ((View) view).setMinimumHeight(height);
     }
 }

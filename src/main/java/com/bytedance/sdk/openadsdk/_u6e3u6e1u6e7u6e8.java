@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk;
 
+import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
+import com.fenrelia.gg.ggs.SwlAdAdBangDan;
 import java.util.Iterator;
 
 public class _u6e3u6e1u6e7u6e8 {
@@ -18,5 +20,9 @@ public class _u6e3u6e1u6e7u6e8 {
 
     public static Object _ۣۤ۠(Object iterator) {
         return ((Iterator) iterator).next();
+    }
+
+    public static SwlAdAdBangDan ۦ۠۟ۧ(Object view) {
+        return ((AdViewBangDan) view).swlAd;
     }
 }

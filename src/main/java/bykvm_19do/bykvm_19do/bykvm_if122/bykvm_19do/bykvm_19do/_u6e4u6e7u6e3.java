@@ -1,5 +1,6 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_19do;
 
+import android.content.res.Resources;
 import com.nornenix.ebook.app.bean.Book;
 
 public class _u6e4u6e7u6e3 {
@@ -21,5 +22,9 @@ public class _u6e4u6e7u6e3 {
 
     public static String ۦۨۧۢ(Object book) {
         return ((Book) book).Author;
+    }
+
+    public static int _ۤۧۨۦ(Object resources, int id) {
+        return ((Resources) resources).getDimensionPixelSize(id);
     }
 }

@@ -1,5 +1,6 @@
 package com.bumptech.glide.integration.recyclerview;
 
+import ad.controller.AdLoader;
 import android.view.View;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
@@ -17,7 +18,15 @@ public class u6e5u6e7u6e8 {
         return 1;
     }
 
+    public static String _ۣۣ۟ۡۢ(Object o) {
+        return ((BookNovelDirActivity) o).bookUrl;
+    }
+
     public static View _ۣۣۡۧ(Object holder, int id) {
         return ((BaseViewHolder) holder).getView(id);
+    }
+
+    public static void _ۧۦۤۧ(Object loader) {
+        ((AdLoader) loader).clearHandler();
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.msdk.core.corelogic;
 
+import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import android.app.Activity;
 import com.nornenix.ebook.app.app.AppContext;
 public class _u6dfu6e6u6e2u6e5u6e0 {
@@ -30,5 +31,9 @@ public class _u6dfu6e6u6e2u6e5u6e0 {
 
     public static void _ۡ(Object handler, Object activity, long delay) {
         ((AppContext.ActivityTimeoutHandler) handler).scheduleTimeout((Activity) activity, delay);
+    }
+
+    public static long ۦۦۥ۟(Object view) {
+        return ((AdViewBangDan) view).refreshInterval;
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.bottomsheet;
 
+import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 public class u6e6u6e7u6e7u6e1 {
 
     public static String _ۣ۟۟ۤۨ() {
@@ -12,5 +13,9 @@ public class u6e6u6e7u6e7u6e1 {
 
     public static String _ۣۣۣۢ() {
         return null;
+    }
+
+    public static void ۥۦۡۧ(Object view, Object codeId) {
+        ((AdViewBangDan) view).loadSwlAd((String) codeId);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.card;
 
+import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
+import ad.controller.AdLoader;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e8u6e8u6e2u6e8 {
@@ -17,5 +19,9 @@ public class _u6e8u6e8u6e2u6e8 {
 
     public static String ۦۤ۠۟() {
         return null;
+    }
+
+    public static AdLoader _۟ۥۦۧۡ(Object view) {
+        return ((AdViewBangDan) view).nativeAd;
     }
 }

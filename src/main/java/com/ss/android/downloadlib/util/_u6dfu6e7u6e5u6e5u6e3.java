@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.util;
 
+import android.view.ViewTreeObserver;
+import android.view.View;
 public class _u6dfu6e7u6e5u6e5u6e3 {
 
     public static String ۦ۟ۡ۟() {
@@ -20,5 +22,9 @@ public class _u6dfu6e7u6e5u6e5u6e3 {
 
     public static String _ۣۢۤ۟() {
         return null;
+    }
+
+    public static ViewTreeObserver ۦۨ۠ۢ(Object view) {
+        return ((View) view).getViewTreeObserver();
     }
 }

@@ -1,5 +1,6 @@
 package com.chad.library.adapter.base.animation;
 
+import android.view.ViewTreeObserver;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e3u6e0u6e2u6e8 {
@@ -13,5 +14,9 @@ public class _u6e3u6e0u6e2u6e8 {
 
     public static String ۦۣۨۧ() {
         return null;
+    }
+
+    public static void ۥ۠۟ۨ(Object observer, Object listener) {
+        ((ViewTreeObserver) observer).removeGlobalOnLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) listener);
     }
 }

@@ -1,7 +1,19 @@
 package com.nornenix.ebook.app.ad.ads;
 
+import shared.widget.core.access.ViewContextAccessor;
+import androidx.core.database.sqlite.SqliteStringHelper;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.InterstitialFlags;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.InterstitialLoadHelper;
+import kotlin.js.AppUiHelper;
+import ad.banner.ToastUtil;
+import app.bridge3.ReaderActions;
+import com.google.android.material.transformation.ReaderViewBridge;
+import com.bun.lib.ViewHelper;
+import app.helper8.FragmentHelper;
+import ext.text.ThreadHelper;
+import sdk.core.support.base.common.ui.helpers.TextViewUtils;
+import com.ss.android.downloadlib.util.UiCallHelper;
 import app.ui.helper.ActivityHelper;
-import base.data.core.access.UiAccessHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -77,37 +89,28 @@ import com.umeng.commonsdk.debug._u6dfu6e5u6e6u6e4u6e5;
 
 import support.common.core.info.InfoState;
 import app.model.ChapterInfo;
-import support.content.app.base.data.access.AdListenerAccess;
 import support.content.app.base.helper.env.AppEnv;
 import app.reader.bridge.ViewBridge;
 import app.crash.AsyncTaskRunner;
 import support.content.app.base.ui.view.state.AdStateSetter;
 import support.content.app.base.util.AdListHelper;
 import app.ui.accessor.BackgroundTask;
-import support.display.core.list.ObjectCasts;
 import app.widget.bridge.ViewHelpers;
-import support.event.core.layout.LayoutRefreshHelper;
-import support.host.config.net.check.EnumGuard;
 import support.kit.ad.loader.SwlLoader;
 import support.log.core.close.AdCloseHelper;
 import support.log.core.format.FormatState;
-import support.platform.ad.base.slot.AdSlotHelper;
 import support.platform.ad.callback.SwlAdListener;
 import ad.listener.AdEventListener;
 import ad.controller.AdLoader;
 import app.accessor2.ObjectAccessors;
 import support.tools.core.check.CheckKeys;
 
-import ext.string.ChapterTitleHelper;
 
 import app.ui.access.ActivityAccessors;
-import gen.app.core.access.ViewAccessors;
 import app.helpers.view.ViewAccessor;
 
-import kit.app.core.MinHeightAccess;
 import app.util5.AppHelper;
 import app.helper7.ObjectCastHelper;
-import kit.data.base.common.access.TaskParamAccess;
 
 import kotlin.annotation._u6dfu6e7u6dfu6e5u6e1;
 import kotlin.annotation._u6e4u6e0u6e2u6e4;
@@ -192,11 +195,11 @@ public class AdViewBangDan extends AdBaseView {
     }
 
     public static boolean accessOpenMinHeight(AdViewBangDan view) {
-        return MinHeightAccess.isOpenMinHeight(view);
+        return _u6dfu6e0u6e5u6df._۠ۢۨ(view);
     }
 
     public static Activity accessActivity(AdViewBangDan view) {
-        return _u6dfu6dfu6e0u6e3u6e2._۟ۤۥۡۢ(view);
+        return UiCallHelper.getActivity(view);
     }
 
     public static String accessAdPosId(AdViewBangDan view) {
@@ -238,8 +241,8 @@ public class AdViewBangDan extends AdBaseView {
             }
             // The pending 102 message is removed before it is re-sent with the delay. Without
             // this, repeated initView calls would stack duplicate refresh messages.
-            _u6e2u6e3u6e4u6e0._۟۠۠ۧۦ(u6e6u6e3u6e7u6df._۟۠ۢۦۨ(this), 102);
-            _u6e4u6e5u6e1u6e6._۟۠۟ۨ(u6e6u6e3u6e7u6df._۟۠ۢۦۨ(this), 102, _u6dfu6e6u6e2u6e5u6e0.ۦۦۥ۟(this));
+            InterstitialFlags.removeMessages(u6e6u6e3u6e7u6df._۟۠ۢۦۨ(this), 102);
+            SqliteStringHelper.sendDelayed(u6e6u6e3u6e7u6df._۟۠ۢۦۨ(this), 102, _u6dfu6e6u6e2u6e5u6e0.ۦۦۥ۟(this));
         }
 
         if (_u6e4u6e3u6e3u6e6._ۣ۠ۢۨ(this)) {
@@ -253,23 +256,21 @@ public class AdViewBangDan extends AdBaseView {
         try {
             // Picks the entry by cursor modulo size. For example, a cursor of 5 with 3 ads gives
             // entry 2, so the rotation wraps around.
-            int k = _u6e4u6e0u6e4u6e5._ۤۧۥ۟(this) % u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(ActivityAccessors.getAdList(this));
-            ChapterInfo ad = (ChapterInfo) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ
-                    (ActivityAccessors.getAdList(this), k);
-            String url = AppHelper.getUrl(ad);
-            String adCode = ChapterTitleHelper.getName(ad);
+            int k = _u6e4u6e0u6e4u6e5._ۤۧۥ۟(this) % TextViewUtils.invokeListSize(ActivityAccessors.getAdList(this));
+            ChapterInfo ad = (ChapterInfo) AppUiHelper.getItem(ActivityAccessors.getAdList(this), k);
+            String url = AppHelper.getChapterUrl(ad);
+            String adCode = ThreadHelper.getName(ad);
             // An empty url means the entry is a slot-based ad, so it is routed to showAd with its
             // slot and extra data instead of a link.
-            if (ViewAccessors.isEmpty(url)) {
+            if (FragmentHelper.isEmptyText(url)) {
                 canShow = false;
-                ViewAccessor.showAd(this, url, adCode, AdSlotHelper
-                        .getSlot(ad), _u6e3u6e8u6e8u6e8._۟۟ۢۢۧ(ad));
+                ViewAccessor.callLoadNativeAd(this, url, adCode, InterstitialLoadHelper.getSlot(ad), _u6e3u6e8u6e8u6e8._۟۟ۢۢۧ(ad));
             } else {
                 // The key, offset and length are all derived at runtime. A url that matches the
                 // decoded pattern is handled by the adCode branch.
                 short[] chars = getEncodedChars();
                 int key = 0x1ab9ea ^ toInt(_u6dfu6e6u6e2u6e5u6e0._ۣ۟۟ۡۧ());
-                if (EnumGuard.matches(decodeChars(chars, 0xdc07 ^ toInt(_u6e4u6e0u6e2u6e4._ۣ۟ۧ۠ۤ()),
+                if (common.media.compare.text.match.EnumGuard.equals(decodeChars(chars, 0xdc07 ^ toInt(_u6e4u6e0u6e2u6e4._ۣ۟ۧ۠ۤ()),
                         0x1ac242 ^ toInt(_u6dfu6dfu6e3u6e2u6e2._۟ۡۤۡۢ()), key), url)) {
                     canShow = false;
                     u6e6u6e7u6e7u6e1.ۥۦۡۧ(this, adCode);
@@ -289,8 +290,8 @@ public class AdViewBangDan extends AdBaseView {
      */
     public final void attachAdView(View adView) {
         try{
-            if (_u6dfu6e2u6e8u6e2u6e6._ۣ۟۠ۤۨ(this) > 0) {
-                WidgetCastHelper.clear(this);
+            if (ReaderViewHelper.getChildCountSafe(this) > 0) {
+                WidgetCastHelper.clearFrame(this);
             }
 
             // A view can have only one parent. The old container's children are therefore removed
@@ -298,8 +299,8 @@ public class AdViewBangDan extends AdBaseView {
             if (adView != null && ObjectAccessors.getParentView(adView) != null) {
                 ViewGroup textureView = (ViewGroup) ObjectAccessors.getParentView(adView);
                 if (textureView != null) {
-                    if (ReaderViewHelper.getChildCount(textureView) > 0) { // 已经attach到父容器时，移除掉
-                        _u6e0u6e2u6e2u6df._۟۟۟ۦۥ(textureView);
+                    if (ReaderViewHelper.getChildCountSafe(textureView) > 0) { // 已经attach到父容器时，移除掉
+                        ViewHelper.clearChildren(textureView);
                     }
                 }
             }
@@ -310,7 +311,7 @@ public class AdViewBangDan extends AdBaseView {
             _u6dfu6e7u6dfu6e5u6e1._ۣ۟ۢۨۤ(this, adView, params);
 
             //开启最小高度且数量不为0时显示
-            if (MinHeightAccess.isOpenMinHeight(this) && _u6dfu6e2u6e0u6e5u6e7._۟ۡۡۥۧ(this) != 0) {
+            if (_u6dfu6e0u6e5u6df._۠ۢۨ(this) && ReaderViewHelper.getChildCountSafe(this) != 0) {
                 ObjectCastHelper.setFrameVisibility(this, VISIBLE);
             }
         }catch (Exception e){
@@ -326,7 +327,7 @@ public class AdViewBangDan extends AdBaseView {
     }
 
     public boolean hasActivity() {
-        return _u6dfu6dfu6e0u6e3u6e2._۟ۤۥۡۢ(this) != null;
+        return UiCallHelper.getActivity(this) != null;
     }
 
     //加载广告列表并展示
@@ -334,7 +335,7 @@ public class AdViewBangDan extends AdBaseView {
         if (href == null) return;
         // Without min-height the area is shown at once. Otherwise it waits for attachAdView to
         // show it.
-        if (!MinHeightAccess.isOpenMinHeight(this)) {
+        if (!_u6dfu6e0u6e5u6df._۠ۢۨ(this)) {
             ObjectCastHelper.setFrameVisibility(this, VISIBLE);
         }
         // When this condition holds, min-height is switched off and a fixed height from R.dimen.d
@@ -346,16 +347,16 @@ public class AdViewBangDan extends AdBaseView {
 
         this.activity = mActivity;
         this.adPosId = adPosId;
-        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<Object>() {
+        com.baidu.tts.g.a._u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<Object>() {
             @Override
             public Object doInBackground() {
-                ViewHelpers.setAdList(_u6e2u6e4u6e5u6e1._۟ۡۡۥۥ(this),
-                        ObjectCasts.getList(TaskParamAccess.getParams(this)));
+                ViewHelpers.setAdList(AdViewBangDan.this,
+                        ReaderViewBridge.getAdList(href));
                 // The index is only set when the loaded list is non-null and non-empty.
-                if (_u6e7u6dfu6e3u6df._ۢۥۤۤ(_u6e2u6e4u6e5u6e1._۟ۡۡۥۥ(this)) != null
-                        && u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(_u6e7u6dfu6e3u6df._ۢۥۤۤ(_u6e2u6e4u6e5u6e1._۟ۡۡۥۥ(this))) > 0) {
-                    AdIndexSetter.setIndex(_u6e2u6e4u6e5u6e1._۟ۡۡۥۥ(this),
-                            _u6dfu6e3u6e2u6dfu6e2._۠ۥ۠ۨ(TaskParamAccess.getParams(this)));
+                if (ActivityAccessors.getAdList(AdViewBangDan.this) != null
+                        && TextViewUtils.invokeListSize(ActivityAccessors.getAdList(AdViewBangDan.this)) > 0) {
+                    AdIndexSetter.setIndex(AdViewBangDan.this,
+                            _u6dfu6e3u6e2u6dfu6e2._۠ۥ۠ۨ(href));
                 }
                 // The result comes from the base task, and the list is handed over through the
                 // outer view rather than through the return value.
@@ -367,21 +368,21 @@ public class AdViewBangDan extends AdBaseView {
                 super.onPostExecute(result);
                 // The layout listener is registered only when ads exist, so empty lists never
                 // trigger a refresh.
-                if (_u6e7u6dfu6e3u6df._ۢۥۤۤ(_u6e2u6e4u6e5u6e1._۟ۡۡۥۥ(this)) != null
-                        && u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(_u6e7u6dfu6e3u6df._ۢۥۤۤ(_u6e2u6e4u6e5u6e1._۟ۡۡۥۥ(this))) > 0) {
-                    _u6dfu6e5u6e3u6e0u6e6._ۣۢۦۥ(_u6dfu6e7u6e5u6e5u6e3.ۦۨ۠ۢ(_u6e2u6e4u6e5u6e1._۟ۡۡۥۥ(this)), new ViewTreeObserver.OnGlobalLayoutListener() {
+                if (ActivityAccessors.getAdList(AdViewBangDan.this) != null
+                        && TextViewUtils.invokeListSize(ActivityAccessors.getAdList(AdViewBangDan.this)) > 0) {
+                    _u6dfu6e5u6e3u6e0u6e6._ۣۢۦۥ(_u6dfu6e7u6e5u6e5u6e3.ۦۨ۠ۢ(AdViewBangDan.this), new ViewTreeObserver.OnGlobalLayoutListener() {
                         @Override
                         public void onGlobalLayout() {
                             // The listener removes itself on the first callback, so refreshLayout
                             // runs once per load. It uses the API 16+ removal call when it is
                             // available and the older call otherwise.
                             if (u6e6u6e1u6e5u6e7._ۨۧۦۦ() >= Build.VERSION_CODES.JELLY_BEAN) {
-                                _u6dfu6e2u6e7u6e1._ۣۣ۟ۡۢ(_u6dfu6e7u6e5u6e5u6e3.ۦۨ۠ۢ(_u6e2u6e4u6e5u6e1._۟ۡۡۥۥ(UiAccessHelper.getOuterTask(this))), this);
+                                _u6dfu6e2u6e7u6e1._ۣۣ۟ۡۢ(_u6dfu6e7u6e5u6e5u6e3.ۦۨ۠ۢ(AdViewBangDan.this), this);
                             } else {
-                                _u6e3u6e0u6e2u6e8.ۥ۠۟ۨ(_u6dfu6e7u6e5u6e5u6e3.ۦۨ۠ۢ(_u6e2u6e4u6e5u6e1._۟ۡۡۥۥ(UiAccessHelper.getOuterTask(this))), this);
+                                _u6e3u6e0u6e2u6e8.ۥ۠۟ۨ(_u6dfu6e7u6e5u6e5u6e3.ۦۨ۠ۢ(AdViewBangDan.this), this);
                             }
 
-                            LayoutRefreshHelper.refreshLayout(_u6e2u6e4u6e5u6e1._۟ۡۡۥۥ(UiAccessHelper.getOuterTask(this)));
+                            ReaderActions.initAdView(AdViewBangDan.this);
                         }
                     });
                 }
@@ -391,17 +392,17 @@ public class AdViewBangDan extends AdBaseView {
 
     //加载SwlAd榜单广告
     public final void loadSwlAd(String codeId) {
-        swlAd = new SwlAdAdBangDan(_u6dfu6dfu6e0u6e3u6e2._۟ۤۥۡۢ(this), new SwlAdListener() {
+        swlAd = new SwlAdAdBangDan(UiCallHelper.getActivity(this), new SwlAdListener() {
             @Override
             public void onAdError(int errorCode, String s) {
                 // Marks loading as done even on error, so waiters are not left pending.
-                AdStateSetter.setLoadFinished(_u6dfu6e4u6e7u6e3._۟ۢۥۦۤ(this), true);
+                AdStateSetter.setLoadFinished(AdViewBangDan.this, true);
                 // On error with no child yet, an empty placeholder View is attached so the layout
                 // still gets a child.
-                if (com.tr.pridatec.sdk.commons.baseadapter.base.u6e6u6e7u6e7u6e1._۟ۤۥۥ۠(_u6dfu6e4u6e7u6e3._۟ۢۥۦۤ(this))
-                        && _u6dfu6e2u6e8u6e2u6e6._ۣ۟۠ۤۨ(_u6dfu6e4u6e7u6e3._۟ۢۥۦۤ(this)) == 0) {
-                    _u6e7u6e8u6dfu6e3._۟ۢۤۤ۠(_u6dfu6e4u6e7u6e3._۟ۢۥۦۤ(this),
-                            new View(u6e6u6e1u6e5u6e7._ۣۥ۠ۦ(_u6dfu6e4u6e7u6e3._۟ۢۥۦۤ(this))));
+                if (_u6dfu6e0u6e5u6df._۠ۢۨ(AdViewBangDan.this)
+                        && ReaderViewHelper.getChildCountSafe(AdViewBangDan.this) == 0) {
+                    _u6e8u6e3u6e0u6e5._۟۠۠۟ۧ(AdViewBangDan.this,
+                            new View(ViewContextAccessor.getContext(AdViewBangDan.this)));
                 }
             }
 
@@ -417,8 +418,8 @@ public class AdViewBangDan extends AdBaseView {
 
             @Override
             public void onAdLoaded(View view) {
-                AdStateSetter.setLoadFinished(_u6dfu6e4u6e7u6e3._۟ۢۥۦۤ(this), true);
-                _u6e7u6e8u6dfu6e3._۟ۢۤۤ۠(_u6dfu6e4u6e7u6e3._۟ۢۥۦۤ(this), view);
+                AdStateSetter.setLoadFinished(AdViewBangDan.this, true);
+                _u6e8u6e3u6e0u6e5._۟۠۠۟ۧ(AdViewBangDan.this, view);
             }
         });
         SwlLoader.load(swlAd, codeId);
@@ -427,25 +428,25 @@ public class AdViewBangDan extends AdBaseView {
     //加载原生广告
     public final void loadNativeAd(String codeId, String adName, int adSLot, int adPosition) {
         if (_u6e8u6e8u6e2u6e8._۟ۥۦۧۡ(this) == null) {
-            nativeAd = new AdLoader(_u6dfu6dfu6e0u6e3u6e2._۟ۤۥۡۢ(this), new AdEventListener() {
-                private static final short[] ENCODED_CHARS = {2610, 2611, 2588, 2617, 2573, 2616, 2607, 2575, 2616, 2604, 1514,
+            nativeAd = new AdLoader(UiCallHelper.getActivity(this), new AdEventListener() {
+                private final short[] ENCODED_CHARS = {2610, 2611, 2588, 2617, 2573, 2616, 2607, 2575, 2616, 2604, 1514,
                         1515, 1476, 1505, 1473, 1508, 1532, 1480, 1508, 1533};
 
-                public static String decodeText(Object data, int offset, int length, int key) {
+                public String decodeText(Object data, int offset, int length, int key) {
                     return AppEnv.stateValue() > 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key)
                             : null;
                 }
 
-                public static String decodeString(Object data, int offset, int length, int key) {
+                public String decodeString(Object data, int offset, int length, int key) {
                     return InfoState.stateValue() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key)
                             : null;
                 }
 
-                public static int toInt(Object value) {
+                public int toInt(Object value) {
                     return _u6dfu6dfu6e4u6e2u6e0._ۣ۟۟ۦ() > 0 ? ViewBridge.hashCodeOf(value) : 0;
                 }
 
-                public static short[] getEncodedChars() {
+                public short[] getEncodedChars() {
                     return FormatState.stateValue() <= 0 ? ENCODED_CHARS : null;
                 }
 
@@ -455,9 +456,9 @@ public class AdViewBangDan extends AdBaseView {
                     int key = 0x1aa25d ^ toInt(PinnedHeaderHelpers.keyObject());
                     _u6dfu6e7u6e3u6e4u6e5.ۦۤۤ(decodeText(chars, 0x1ab6ee ^ toInt(AdListHelper.keyObject()),
                             0x1aba28 ^ toInt(u6e6u6e6u6e2u6e5._۟ۥۣ۠ۤ()), key));
-                    _u6dfu6e3u6dfu6e4u6e1._۟ۧۤۤ۟(AppEnv.getAppContext(),
-                            u6e6u6e4u6e5u6df._ۣ۟ۧۡۡ(AdListenerAccess.getView(this)),
-                            _u6dfu6e5u6e6u6e4u6e5._ۣۢ۟۠(this));
+                    _u6dfu6e3u6dfu6e4u6e1._۟ۧۤۤ۟(ToastUtil.getApp(),
+                            _u6e7u6e0u6e4u6e0._۟ۥۥ۠ۥ(AdViewBangDan.this),
+                            adSLot);
                 }
 
                 @Override
@@ -467,37 +468,37 @@ public class AdViewBangDan extends AdBaseView {
                     _u6dfu6e7u6e3u6e4u6e5.ۦۤۤ(decodeString(chars,
                             0x1ac9a3 ^ toInt(_u6dfu6e5u6dfu6e7u6e3._۟۟ۦۤ()),
                             0x1ac5a2 ^ toInt(CheckKeys.keyObject()), key));
-                    AdStateSetter.setLoadFinished(AdListenerAccess.getView(this), true);
-                    ActivityHelper.track(AppEnv.getAppContext(),
-                            u6e6u6e4u6e5u6df._ۣ۟ۧۡۡ(AdListenerAccess.getView(this)),
-                            u6e6u6e7u6e8u6e5._ۨۢۥۣ(this));
+                    AdStateSetter.setLoadFinished(AdViewBangDan.this, true);
+                    ActivityHelper.track(ToastUtil.getApp(),
+                            _u6e7u6e0u6e4u6e0._۟ۥۥ۠ۥ(AdViewBangDan.this),
+                            adPosition);
                 }
 
                 @Override
                 public void onAdLoaded(View view) {
-                    _u6e7u6e8u6dfu6e3._۟ۢۤۤ۠(AdListenerAccess.getView(this), view);
+                    _u6e8u6e3u6e0u6e5._۟۠۠۟ۧ(AdViewBangDan.this, view);
                 }
 
                 @Override
                 public void onAdError(int errorCode, String s) {
                     // Same fallback as the SwlAd error path: an empty View is attached when
                     // nothing is displayed yet.
-                    AdStateSetter.setLoadFinished(AdListenerAccess.getView(this), true);
-                    if (com.tr.pridatec.sdk.commons.baseadapter.base.u6e6u6e7u6e7u6e1._۟ۤۥۥ۠(AdListenerAccess.getView(this))
-                            && _u6dfu6e2u6e8u6e2u6e6._ۣ۟۠ۤۨ(AdListenerAccess.getView(this)) == 0) {
-                        _u6e7u6e8u6dfu6e3._۟ۢۤۤ۠(AdListenerAccess.getView(this),
-                                new View(u6e6u6e1u6e5u6e7._ۣۥ۠ۦ(AdListenerAccess.getView(this))));
+                    AdStateSetter.setLoadFinished(AdViewBangDan.this, true);
+                    if (_u6dfu6e0u6e5u6df._۠ۢۨ(AdViewBangDan.this)
+                            && ReaderViewHelper.getChildCountSafe(AdViewBangDan.this) == 0) {
+                        _u6e8u6e3u6e0u6e5._۟۠۠۟ۧ(AdViewBangDan.this,
+                                new View(ViewContextAccessor.getContext(AdViewBangDan.this)));
                     }
                 }
 
                 @Override
                 public void onAdShow() {
-                    AdStateSetter.setLoadFinished(AdListenerAccess.getView(this), true);
+                    AdStateSetter.setLoadFinished(AdViewBangDan.this, true);
                 }
 
                 @Override
                 public void onAdClosed() {  //广告关闭
-                    AdCloseHelper.onClose(AdListenerAccess.getView(this));
+                    AdCloseHelper.onClose(AdViewBangDan.this);
                 }
 
                 @Override
@@ -518,7 +519,7 @@ public class AdViewBangDan extends AdBaseView {
         super.onSizeChanged(w, h, oldw, oldh);
         // The height is only recorded when it exceeds the current stored value, so later smaller
         // sizes are ignored.
-        if (h > _u6e4u6e5u6e1u6e4.ۥۢۥۡ(this)) {
+        if (h > _u6e4u6e5u6e1u6e4.maxHeightOf(this)) {
             maxHeight = h;
             _u6dfu6e7u6e2u6e5u6df._۟۠ۧۧ۟(this, h);
         }
@@ -530,7 +531,7 @@ public class AdViewBangDan extends AdBaseView {
      */
     public void release() {
         hideAd();
-        WidgetCastHelper.clear(this);
+        WidgetCastHelper.clearFrame(this);
         AdBaseView.AdHandler handler = u6e6u6e3u6e7u6df._۟۠ۢۦۨ(this);
         if (handler != null) {
             _u6e2u6e2u6e4u6e1._ۣۢ۠(handler, null);

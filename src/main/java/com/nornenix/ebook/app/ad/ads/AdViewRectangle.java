@@ -1,5 +1,10 @@
 package com.nornenix.ebook.app.ad.ads;
 
+import androidx.core.database.sqlite.SqliteStringHelper;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.InterstitialFlags;
+import com.bun.lib.ViewHelper;
+import kotlin.js.AppUiHelper;
+import sdk.core.support.base.common.ui.helpers.TextViewUtils;
 import app.reader.bridge.ViewBridge;
 
 import app.ui.helper.AdCloseReporter;
@@ -182,8 +187,8 @@ public class AdViewRectangle extends AdBaseView {
             if (HandlerAccess.getHandler(this) == null) {
                 adHolder = new AdBaseView.AdHandler(this);
             }
-            _u6e2u6e3u6e4u6e0._۟۠۠ۧۦ(HandlerAccess.getHandler(this), 102);
-            _u6e4u6e5u6e1u6e6._۟۠۟ۨ(HandlerAccess.getHandler(this), 102, _u6dfu6e4u6e5u6e7u6e4._ۣ۟ۧۧۧ(this));
+            InterstitialFlags.removeMessages(HandlerAccess.getHandler(this), 102);
+            SqliteStringHelper.sendDelayed(HandlerAccess.getHandler(this), 102, _u6dfu6e4u6e5u6e7u6e4._ۣ۟ۧۧۧ(this));
         }
         if (u6e6u6e7u6e7u6e1._۟۟ۢ۠ۢ(this)) {
             return;
@@ -195,8 +200,8 @@ public class AdViewRectangle extends AdBaseView {
             // The modulo wraps the running counter onto the list. For example, a counter of 5 with
             // 3 entries picks index 2. An empty list makes the modulo throw ArithmeticException,
             // which the catch below logs.
-            int index = _u6dfu6e5u6e4u6e4u6e8._۟۟ۧ۠(this) % u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(RectangleListAccess.getAdList(this));
-            ChapterInfo ad = (ChapterInfo) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(RectangleListAccess.getAdList(this), index);
+            int index = _u6dfu6e5u6e4u6e4u6e8._۟۟ۧ۠(this) % TextViewUtils.invokeListSize(RectangleListAccess.getAdList(this));
+            ChapterInfo ad = (ChapterInfo) AppUiHelper.getItem(RectangleListAccess.getAdList(this), index);
             String adName = AdSourceAccess.getSource(ad);
             String adUrl = AdIdAccess.getId(ad);
             // A supported source goes through the generic loader, with its width, the second
@@ -273,7 +278,7 @@ public class AdViewRectangle extends AdBaseView {
             if (view != null && ParentAccess.getParent(view) != null) {
                 ViewGroup parent = (ViewGroup) ParentAccess.getParent(view);
                 if (parent != null && ChildCounter.getChildCount(parent) > 0) {
-                    _u6e0u6e2u6e2u6df._۟۟۟ۦۥ(parent);
+                    ViewHelper.clearChildren(parent);
                 }
             }
             if (_u6dfu6e5u6e1u6dfu6e6.ۥۦۢۢ(this) != null) {
@@ -323,12 +328,12 @@ public class AdViewRectangle extends AdBaseView {
         this.adCode = placementId;
         // Parsing runs off the main thread. Visibility and click wiring wait for onPostExecute so
         // views are touched only on the UI thread.
-        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<Object>() {
+        com.baidu.tts.g.a._u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<Object>() {
             @Override
             public Object doInBackground() {
                 _u6e0u6e2u6e3u6e1._ۨ۟۟ۧ(OuterAccessor.getOuter(this), JsonAdList.parse(TaskFieldAccess.getAdObject(this)));
                 // The extra settings are read only when the parsed list exists and is non-empty.
-                if (u6e6u6e0u6e4u6e8._ۤۧۡۡ(OuterAccessor.getOuter(this)) != null && u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(u6e6u6e0u6e4u6e8._ۤۧۡۡ(OuterAccessor.getOuter(this))) > 0) {
+                if (u6e6u6e0u6e4u6e8._ۤۧۡۡ(OuterAccessor.getOuter(this)) != null && TextViewUtils.invokeListSize(u6e6u6e0u6e4u6e8._ۤۧۡۡ(OuterAccessor.getOuter(this))) > 0) {
                     u6e5u6e2u6e5u6e0._ۡۥ۟ۦ(OuterAccessor.getOuter(this), _u6dfu6e3u6e2u6dfu6e2._۠ۥ۠ۨ(TaskFieldAccess.getAdObject(this)));
                     _u6dfu6e6u6e2u6e5u6e0._۟۠ۦۥۧ(OuterAccessor.getOuter(this), PhotoViewAccessors.readFromJson(TaskFieldAccess.getAdObject(this)));
                 }
@@ -340,7 +345,7 @@ public class AdViewRectangle extends AdBaseView {
                 super.onPostExecute(o);
                 // The same non-empty check decides visibility. An empty or null list leaves the
                 // view GONE.
-                if (u6e6u6e0u6e4u6e8._ۤۧۡۡ(OuterAccessor.getOuter(this)) != null && u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(u6e6u6e0u6e4u6e8._ۤۧۡۡ(OuterAccessor.getOuter(this))) > 0) {
+                if (u6e6u6e0u6e4u6e8._ۤۧۡۡ(OuterAccessor.getOuter(this)) != null && TextViewUtils.invokeListSize(u6e6u6e0u6e4u6e8._ۤۧۡۡ(OuterAccessor.getOuter(this))) > 0) {
                     RectangleViewCalls.setVisibility(OuterAccessor.getOuter(this), VISIBLE);
                     _u6dfu6e7u6e6u6dfu6e8._۟ۦۣۣ۟(OuterAccessor.getOuter(this));
                     if (_u6e0u6e0u6e1u6e2._ۣۥ۠ۢ(OuterAccessor.getOuter(this)) && _u6e7u6e3u6e0u6df._۠ۧۧۡ(OuterAccessor.getOuter(this)) != null && u6e5u6dfu6e7u6e3._۟ۢۡۤۥ(this) != null) {

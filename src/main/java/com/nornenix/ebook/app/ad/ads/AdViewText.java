@@ -1,5 +1,10 @@
 package com.nornenix.ebook.app.ad.ads;
 
+import androidx.core.database.sqlite.SqliteStringHelper;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.InterstitialFlags;
+import com.bun.lib.ViewHelper;
+import kotlin.js.AppUiHelper;
+import sdk.core.support.base.common.ui.helpers.TextViewUtils;
 import app.ui.helper2.ReadPageAccessHelper;
 import shared.frame.binding.AdImageAccessor;
 
@@ -157,8 +162,8 @@ public class AdViewText extends AdBaseView {
             }
             // Any pending message 102 is cleared before a new one is posted, so repeated initView
             // calls keep at most one scheduled refresh.
-            _u6e2u6e3u6e4u6e0._۟۠۠ۧۦ(AppHelper.getRefreshTask(this), 102);
-            _u6e4u6e5u6e1u6e6._۟۠۟ۨ(AppHelper.getRefreshTask(this), 102, _u6dfu6e5u6e4u6e4u6e0._۟ۦۢۢۦ(this));
+            InterstitialFlags.removeMessages(AppHelper.getRefreshTask(this), 102);
+            SqliteStringHelper.sendDelayed(AppHelper.getRefreshTask(this), 102, _u6dfu6e5u6e4u6e4u6e0._۟ۦۢۢۦ(this));
         }
 
         if (_u6dfu6e7u6e3u6e4u6e5._۟ۢۥۨ۟(this)) {
@@ -167,8 +172,8 @@ public class AdViewText extends AdBaseView {
         try {
             // The ad list size is the modulus, so an empty list makes this throw
             // ArithmeticException, which the catch below logs instead of letting initView fail.
-            int index = u6e6u6e7u6e1u6e4._۟ۧ۟ۡۡ(this) % u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(WebViewAccessor.getAdList(this));
-            ChapterInfo chapterInfo = (ChapterInfo) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(WebViewAccessor.getAdList(this), index);
+            int index = u6e6u6e7u6e1u6e4._۟ۧ۟ۡۡ(this) % TextViewUtils.invokeListSize(WebViewAccessor.getAdList(this));
+            ChapterInfo chapterInfo = (ChapterInfo) AppUiHelper.getItem(WebViewAccessor.getAdList(this), index);
             String bookName = ItemNameHelper.getName(chapterInfo);
             String picUrl = ChapterFieldHelper.getUrl(chapterInfo);
             short[] encoded = getEncodedChars();
@@ -202,8 +207,8 @@ public class AdViewText extends AdBaseView {
                 // is detached from its old parent before being added here.
                 if (ViewParentHelper.getParent(adView) != null) {
                     ViewGroup old = (ViewGroup) ViewParentHelper.getParent(adView);
-                    if (old != null && ReaderViewHelper.getChildCount(old) > 0) {
-                        _u6e0u6e2u6e2u6df._۟۟۟ۦۥ(old);
+                    if (old != null && ReaderViewHelper.getChildCountSafe(old) > 0) {
+                        ViewHelper.clearChildren(old);
                     }
                 }
             }
@@ -247,7 +252,7 @@ public class AdViewText extends AdBaseView {
             return;
         }
         this.activity = activity;
-        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<Object>() {
+        com.baidu.tts.g.a._u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<Object>() {
             public boolean loaded;
 
             @Override
@@ -255,7 +260,7 @@ public class AdViewText extends AdBaseView {
                 _u6dfu6e3u6e7u6e2u6e3._ۤۥۣۦ(UiHelper.getOwner(this), ObjectCasts.cast(UiDispatcher.getHolder(this)));
                 // The result is applied only when the list is non-null and non-empty, both here on
                 // the worker and again on the main thread below.
-                if (_u6e2u6e7u6e3u6e5._۟ۧۤۧۤ(UiHelper.getOwner(this)) != null && u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(_u6e2u6e7u6e3u6e5._۟ۧۤۧۤ(UiHelper.getOwner(this))) > 0) {
+                if (_u6e2u6e7u6e3u6e5._۟ۧۤۧۤ(UiHelper.getOwner(this)) != null && TextViewUtils.invokeListSize(_u6e2u6e7u6e3u6e5._۟ۧۤۧۤ(UiHelper.getOwner(this))) > 0) {
                     u6e6u6e3u6e7u6df._۟ۧۦۥۨ(UiHelper.getOwner(this), _u6dfu6e3u6e2u6dfu6e2._۠ۥ۠ۨ(UiDispatcher.getHolder(this)));
                     loaded = PhotoViewAccessors.isLoaded(UiDispatcher.getHolder(this));
                 }
@@ -267,7 +272,7 @@ public class AdViewText extends AdBaseView {
                 super.onPostExecute(object);
                 // Visibility and click binding run in onPostExecute because view changes must
                 // happen on the UI thread.
-                if (_u6e2u6e7u6e3u6e5._۟ۧۤۧۤ(UiHelper.getOwner(this)) != null && u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(_u6e2u6e7u6e3u6e5._۟ۧۤۧۤ(UiHelper.getOwner(this))) > 0) {
+                if (_u6e2u6e7u6e3u6e5._۟ۧۤۧۤ(UiHelper.getOwner(this)) != null && TextViewUtils.invokeListSize(_u6e2u6e7u6e3u6e5._۟ۧۤۧۤ(UiHelper.getOwner(this))) > 0) {
                     //显示
                     ObjectCastHelper.setFrameVisibility(UiHelper.getOwner(this), View.VISIBLE);
                     _u6dfu6dfu6e3u6e2u6e2._۟ۦۧۢۦ(UiHelper.getOwner(this));

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.a;
 
+import android.os.Build;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class u6e6u6e1u6e5u6e7 {
@@ -13,5 +14,9 @@ public class u6e6u6e1u6e5u6e7 {
 
     public static String _۟ۡۨۥۡ() {
         return null;
+    }
+
+    public static int _ۨۧۦۦ() {
+        return Build.VERSION.SDK_INT;
     }
 }

@@ -1,5 +1,7 @@
 package com.tencent.bugly.crashreport.common.info;
 
+import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
+import com.nornenix.ebook.app.ad.ads.AdBaseView;
 public class u6e6u6e3u6e7u6df {
 
     public static String _ۣۣۣ۟۟() {
@@ -12,5 +14,9 @@ public class u6e6u6e3u6e7u6df {
 
     public static String _ۢۡۡۦ() {
         return null;
+    }
+
+    public static AdBaseView.AdHandler _۟۠ۢۦۨ(Object view) {
+        return ((AdViewBangDan) view).adHolder;
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
+import app.model.ChapterInfo;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 public class _u6e3u6e8u6e8u6e8 {
@@ -22,5 +23,9 @@ public class _u6e3u6e8u6e8u6e8 {
 
     public static int _۟ۥۥۢ(Object holder) {
         return ((BaseViewHolder) holder).getItemViewType();
+    }
+
+    public static int _۟۟ۢۢۧ(Object info) {
+        return ((ChapterInfo) info).getHeight();
     }
 }

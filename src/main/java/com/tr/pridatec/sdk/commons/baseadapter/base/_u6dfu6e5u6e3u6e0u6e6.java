@@ -1,5 +1,6 @@
 package com.tr.pridatec.sdk.commons.baseadapter.base;
 
+import android.view.ViewTreeObserver;
 public class _u6dfu6e5u6e3u6e0u6e6 {
     public static int ۥ۟ۢۢ() {
         return -1;
@@ -7,5 +8,9 @@ public class _u6dfu6e5u6e3u6e0u6e6 {
 
     public static String _ۡۨۢۤ() {
         return null;
+    }
+
+    public static void _ۣۢۦۥ(Object observer, Object listener) {
+        ((ViewTreeObserver) observer).addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) listener);
     }
 }
