@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.ss.android.downloadlib.addownload.compliance._u6e2u6dfu6e5u6e1;
 import com.youth.banner.view.BannerViewPager;
 
-import book.reader.main.common.lib.format.DisplayUtils;
+import app.util2.ScreenUtils;
 import app.reader.bridge.ViewBridge;
 
 import java.io.ByteArrayOutputStream;
@@ -134,6 +134,6 @@ public class _u6e7u6e1u6e4u6e0 {
     public static int _ۧۡۧۧ(Object context, float dp) {
         // Returns 0 instead of a pixel size when the check fails, so a zero result does not mean
         // zero dp.
-        return _u6e8u6e4u6e8u6e0._۟۠۟ۥۨ() > 0 ? DisplayUtils.dpToPx((Context) context, dp) : 0;
+        return _u6e8u6e4u6e8u6e0._۟۠۟ۥۨ() > 0 ? ScreenUtils.dpToPx(dp) : 0;
     }
 }

@@ -15,6 +15,7 @@ import app.crash.AsyncTaskRunner;
 import lib.mvp.core.base.BasePresenter;
 import d.c.a.a.h.request.ApiClient;
 import d.c.a.a.h.request.HttpCallback;
+import d.c.a.a.h.request.HttpHelper;
 import d.c.a.a.h.request.HttpRequest;
 import app.parser.BookParser;
 import app.chapter.parse.UserManager;
@@ -62,8 +63,8 @@ public class BookListPresenter extends BasePresenter<BookListView> {
         Map<String, String> params = new HashMap<>();
         params.put("action", collect ? "addcollect" : "removecollect");
         params.put("listid", listId);
-        HttpRequest request = ApiClient.newRequest(mContext, ApiClient.Method.post);
-        request.setFlag(true);
+        HttpRequest request = ApiClient.newRequest(mContext, HttpHelper.Method.post);
+        request.setShowLoading(true);
         request.setUrl(ApiUrls.getCollectUrl());
         request.setParams(params);
         request.execute(new HttpCallback() {
@@ -401,8 +402,8 @@ public class BookListPresenter extends BasePresenter<BookListView> {
         Map<String, String> params = new HashMap<>();
         params.put("action", "addcommend");
         params.put("listid", listId);
-        HttpRequest request = ApiClient.newRequest(mContext, ApiClient.Method.post);
-        request.setFlag(true);
+        HttpRequest request = ApiClient.newRequest(mContext, HttpHelper.Method.post);
+        request.setShowLoading(true);
         request.setUrl(ApiUrls.getCommendUrl());
         request.setParams(params);
         request.execute(new HttpCallback() {

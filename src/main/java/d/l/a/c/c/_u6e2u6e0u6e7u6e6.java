@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.codec.CodecUtil;
 import app.bridge7.BookBridge;
 import app.dir.view.DirViewGate;
-import d.c.a.a.h.request.ApiClient;
+import d.c.a.a.h.request.HttpHelper;
 import app.misc.MiscFlags;
 import app.reader.bridge.ViewBridge;
 import app.ui.helper7.ViewHelper;
@@ -180,9 +180,9 @@ public class _u6e2u6e0u6e7u6e6 {
         }
     }
 
-    public static ApiClient.RequestType _ۢۨۨۥ() {
+    public static HttpHelper.Method _ۢۨۨۥ() {
         if (_u6dfu6e3u6e0u6e0u6e0._ۡۧۦۦ() <= 0) {
-            return ApiClient.RequestType.get;
+            return HttpHelper.Method.get;
         }
         return null;
     }
