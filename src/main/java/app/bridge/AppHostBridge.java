@@ -18,7 +18,7 @@ import app.util2.AppUtils2;
 import app.util2.AppDownloader;
 import app.util2.ActivityNavigator;
 import app.ebook.main.module.util2.toast.ToastUtils;
-import app.ebook.main.module.config.remote.ad.AdSwitch;
+import app.settings.AdSwitch;
 import app.device.DeviceInfo2;
 
 import app.comment.sdk.core.host.CommentSdkHost;

@@ -45,7 +45,7 @@ import shared.layout.base.check.TaskGate;
 import shared.module.check.MenuViewGate;
 import shared.module.data.check.DrawGate;
 import app.reader.bridge.ViewBridge;
-import shared.reader.app.core.util.time.DateUtils;
+import app.util2.date.DateUtils;
 import app.ui.reader.anim.AnimationListener;
 
 import java.io.ByteArrayOutputStream;

@@ -17,7 +17,7 @@ import com.tr.pridatec.sdk.bean.TrGgBean;
 import ad.controller.NativeAdController;
 import ad.listener.AdEventListener;
 import lib.common.base.util.GgParser;
-import lib.common.base.util.ScreenUtil;
+import lib.comment.common.util.ScreenUtil;
 import lib.common.base.util.Task;
 import lib.common.base.util.TaskExecutor;
 
