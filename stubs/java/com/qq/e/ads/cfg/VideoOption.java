@@ -15,6 +15,26 @@ public class VideoOption {
             return this;
         }
 
+        public Builder setDetailPageMuted(boolean value) {
+            return this;
+        }
+
+        public Builder setNeedCoverImage(boolean value) {
+            return this;
+        }
+
+        public Builder setNeedProgressBar(boolean value) {
+            return this;
+        }
+
+        public Builder setEnableDetailPage(boolean value) {
+            return this;
+        }
+
+        public Builder setEnableUserControl(boolean value) {
+            return this;
+        }
+
         public VideoOption build() {
             return new VideoOption();
         }
