@@ -10,4 +10,8 @@ public class _u6e2u6dfu6e0u6e6 {
     public static String _ۣ۟ۤۧ۟() {
         return null;
     }
+
+    public static void _۟ۥۢۧۨ(Object pageView, Object listener) {
+        ((com.nornenix.ebook.app.ui.book.simulation.PageView) pageView).setPageTurnListener((com.nornenix.ebook.app.ui.book.simulation.PageView.PageTurnListener) listener);
+    }
 }

@@ -19,7 +19,7 @@ import butterknife.Unbinder;
 import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_for12.bykvm_int108._u6e3u6e4u6dfu6e6;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_for12.bykvm_if122._u6dfu6e6u6e4u6e7;
 
-import callback.click.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.baidu.tts.database._u6e8u6e7u6e2u6e5;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
@@ -96,7 +96,7 @@ public class BookNovelDirActivity_ViewBinding implements Unbinder {
         target.mDirSortView = (ImageView) ViewCaster.castView(sortView, R.id.wh, decodeDirSortArg(sortTable, 0xdcaf ^ intOf(_u6e1u6e5u6dfu6e4.ۦۧۧۡ()), 0x1ab296 ^ intOf(OffsetSource.value()), sortKey), ImageView.class);
         // The listener must be attached after the cast, because sortView is held only in this
         // local.
-        ClickBinder.setClickListener(sortView, new ViewClickListener() {
+        ClickBinder.setClickListener(sortView, new DebouncingOnClickListener() {
 
             @Override
             public void doClick(View view) {
@@ -111,7 +111,7 @@ public class BookNovelDirActivity_ViewBinding implements Unbinder {
         short[] clickTable = stringTable();
         int clickKey = 0x1ab6e4 ^ intOf(MaskSource.value());
         // The R.id.wi view is used only for its click listener and is never stored on target.
-        ClickBinder.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.wi, decodeSecondClickArg(clickTable, 0xdcf9 ^ intOf(u6e6u6e1u6e2u6e3._۟ۡ۠ۤۥ()), 0x1aab2d ^ intOf(ShiftSource.value()), clickKey)), new ViewClickListener() {
+        ClickBinder.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.wi, decodeSecondClickArg(clickTable, 0xdcf9 ^ intOf(u6e6u6e1u6e2u6e3._۟ۡ۠ۤۥ()), 0x1aab2d ^ intOf(ShiftSource.value()), clickKey)), new DebouncingOnClickListener() {
 
             @Override
             public void doClick(View view) {

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import sdk.sdk.common.sdk.sdk.common.internal.IntSeedProvider;
 
-import click.binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.baidu.tts.helper.bridge.RequiredViewFinder;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.SectionPinListView;
@@ -74,7 +74,7 @@ public class NewBookNovelDirFragment_ViewBinding implements Unbinder {
         // listener filters rapid repeat taps before the click is forwarded.
         ViewBinderHelper.bindClick(RequiredViewFinder.findRequiredView(source, R.id.k4,
                 decodeWithStringCodec(ids3, 0x1aaf0e ^ toInt(DebugSeedProvider.getSeed()),
-                        0x1ac199 ^ toInt(PhotoViewAccessor.getSeed()), i2)), new DebouncingClickListener() {
+                        0x1ac199 ^ toInt(PhotoViewAccessor.getSeed()), i2)), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 BookActionHelper.menuClick(BookDetailHelper.getTarget(this));

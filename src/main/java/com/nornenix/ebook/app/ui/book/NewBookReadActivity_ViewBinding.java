@@ -36,7 +36,7 @@ import engine.engine.bridge.engine.ActivityGuard;
 import app.ui.reader.helper.ReaderViewAccessor;
 import engine.engine.bridge.engine.bridge.BookStateHelper;
 
-import common.core.ClickAction;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.baidu.tts.chainofresponsibility.logger._u6dfu6dfu6e5u6e4u6e1;
 import com.baidu.tts.f._u6dfu6e6u6dfu6e1u6e7;
@@ -231,7 +231,7 @@ public class NewBookReadActivity_ViewBinding implements Unbinder {
 		target.mSortImage = (ImageView) AppHelper.findRequiredViewAs(view, R.id.wh, decodeText18(table8, 0x1ab2ff ^ decodeKey(_u6dfu6e5u6e1u6e4u6e2._ۣۢۥۥ()), 0x1aa773 ^ decodeKey(_u6dfu6dfu6e5u6e4u6e6._۟۟۠۠ۨ()), key9), ImageView.class);
 		// The listener is set on view, the sort widget. It must come before view is reassigned to
 		// the next clickable view.
-		ViewBinderHelper.setOnClickListener(view, new ClickAction() {
+		ViewBinderHelper.setOnClickListener(view, new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View view) {
 				// Every click handler forwards the clicked view to the same static method. Only
@@ -252,7 +252,7 @@ public class NewBookReadActivity_ViewBinding implements Unbinder {
 		// Binds mBookCateTxt from view using the same id it was just found by.
 		target.mBookCateTxt = (TextView) AppHelper.findRequiredViewAs(view, R.id.wk, decodeText13(table11, 0x1abb29 ^ decodeKey(ViewDataHelper.flag()), 0x1abe32 ^ decodeKey(_u6e3u6e5u6dfu6e2.ۥۦۡۥ()), key12), TextView.class);
 		// This handler belongs to the category text view and forwards to the shared method.
-		ViewBinderHelper.setOnClickListener(view, new ClickAction() {
+		ViewBinderHelper.setOnClickListener(view, new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View view) {
 				_u6e2u6e3u6e3u6e7._۟ۡ۠ۤۦ(_u6dfu6e4u6e7u6e4u6e8._۟ۥۨۨۤ(this), view);
@@ -266,7 +266,7 @@ public class NewBookReadActivity_ViewBinding implements Unbinder {
 		short[] table13 = loadEncodedTable();
 		int key14 = 0x1ab39a ^ decodeKey(_u6dfu6e6u6dfu6e1u6e7._ۤ۠۟ۥ());
 		target.mBookMarkTxt = (TextView) AppHelper.findRequiredViewAs(view, R.id.wj, decodeText1(table13, 0x1abb89 ^ decodeKey(_u6e3u6e5u6e3u6e2._ۣ۟ۢۡ۟()), 0x1aae92 ^ decodeKey(_u6e4u6e5u6e1u6e6.ۦۢۦۦ()), key14), TextView.class);
-		ViewBinderHelper.setOnClickListener(view, new ClickAction() {
+		ViewBinderHelper.setOnClickListener(view, new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View view) {
 				_u6e2u6e3u6e3u6e7._۟ۡ۠ۤۦ(_u6dfu6e3u6dfu6e6._ۤ۟ۡۧ(this), view);
@@ -296,7 +296,7 @@ public class NewBookReadActivity_ViewBinding implements Unbinder {
 		int key21 = 0x1ab032 ^ decodeKey(_u6e3u6e6u6e6u6e3._ۣۦۥ۟());
 		// R.id.wi is only looked up and given a listener. No field receives it.
 		view = _u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.wi, decodeText2(table20, 0x1ab828 ^ decodeKey(_u6e7u6e8u6e0u6df._ۣۣ۟ۤۤ()), 0x1abe37 ^ decodeKey(WidgetHelper.status()), key21));
-		ViewBinderHelper.setOnClickListener(view, new ClickAction() {
+		ViewBinderHelper.setOnClickListener(view, new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View view) {
 				_u6e2u6e3u6e3u6e7._۟ۡ۠ۤۦ(_u6e0u6e1u6dfu6e2._ۧۤۧ۠(this), view);

@@ -27,6 +27,23 @@ public class PageView extends FrameLayout {
     public boolean adHolder;
     public boolean autoRefresh;
     public boolean adCode;
+    public PageTurnListener turnListener;
+    public boolean touchBlocked;
+
+    /**
+     * Asked by the page view before it turns a page, and told when a turn starts or is cancelled.
+     */
+    public interface PageTurnListener {
+        boolean isTurnBlocked();
+
+        void onTurnStart();
+
+        void cancel();
+
+        boolean canAutoTurn();
+
+        boolean canManualTurn();
+    }
 
     public PageView(Context context) {
         super(context);
@@ -57,6 +74,10 @@ public class PageView extends FrameLayout {
         invalidate();
     }
 
+    public void setPageTurnListener(PageTurnListener listener) {
+        this.turnListener = listener;
+    }
+
     public void setOnDrawMoveListener(DrawMoveListener listener) {
         if (closeImage != null) {
             closeImage.setOnDrawMoveListener(listener);
@@ -81,6 +102,16 @@ public class PageView extends FrameLayout {
     public boolean onTouchEvent(MotionEvent event) {
         if (gestureDetector != null) {
             gestureDetector.onTouchEvent(event);
+        }
+        if (turnListener != null && event.getAction() == MotionEvent.ACTION_DOWN) {
+            // A gesture that starts while turning is blocked is ignored to its end.
+            touchBlocked = turnListener.isTurnBlocked() || !turnListener.canManualTurn();
+            if (!touchBlocked) {
+                turnListener.onTurnStart();
+            }
+        }
+        if (touchBlocked) {
+            return true;
         }
         if (closeImage != null) {
             return closeImage.onTouchEvent(event);
