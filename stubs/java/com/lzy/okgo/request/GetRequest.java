@@ -1,25 +1,23 @@
-// Stand-in for OkGo (com.lzy.okgo): a GET request for a URL, made into an OkHttp request when it runs.
+// Stand-in for OkGo (com.lzy.okgo): a GET request; the parameters go in the query.
 package com.lzy.okgo.request;
 
-import okhttp3.Request;
+import com.lzy.okgo.request.base.Request;
 
-public class GetRequest<T> {
-    private final String url;
+import java.util.Map;
 
+import okhttp3.HttpUrl;
+
+public class GetRequest<T> extends Request<T, GetRequest<T>> {
     public GetRequest(String url) {
-        this.url = url;
+        super(url);
     }
 
-    public String getUrl() {
-        return url;
-    }
-
-    /** The OkHttp request, asking for the bytes from the given offset on when it is above 0. */
-    public Request generateRequest(long fromByte) {
-        Request.Builder builder = new Request.Builder().url(url);
-        if (fromByte > 0) {
-            builder.header("Range", "bytes=" + fromByte + "-");
+    @Override
+    protected okhttp3.Request.Builder newBuilder() {
+        HttpUrl.Builder query = HttpUrl.get(url).newBuilder();
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            query.addQueryParameter(param.getKey(), param.getValue());
         }
-        return builder.build();
+        return new okhttp3.Request.Builder().url(query.build()).get();
     }
 }
