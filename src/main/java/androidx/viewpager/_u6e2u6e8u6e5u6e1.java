@@ -1,8 +1,16 @@
 package androidx.viewpager;
 
+import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.adapter.AuthorAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6e2u6e8u6e5u6e1 {
     public static int _ۣۤۡۤ() {
         return 1;
+    }
+
+    public static void _ۢۤۨۦ(Object adapter, Object holder, Object bean) {
+        ((AuthorAdapter) adapter).bindAuthorBook((BaseViewHolder) holder, (Book.SameUserBooksNameBean) bean);
     }
 }

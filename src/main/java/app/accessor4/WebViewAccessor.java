@@ -195,4 +195,8 @@ public class WebViewAccessor {
     public static void setLayoutManager(Object a0, Object a1) {
         ((RecyclerView) a0).setLayoutManager((RecyclerView.LayoutManager) a1);
     }
+
+    public static String getLink(Object bean) {
+        return ((Book.SameUserBooksNameBean) bean).getLastChapter();
+    }
 }

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.chad.library.adapter.base.BaseViewHolder;
 import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -240,5 +241,13 @@ public class ValueHelper
 
     public static String getKey() {
         return null;
+    }
+
+    public static int adapterPosition(Object holder) {
+        return ((BaseViewHolder) holder).getAdapterPosition();
+    }
+
+    public static int getPosition(Object holder) {
+        return ((BaseViewHolder) holder).getLayoutPosition();
     }
 }

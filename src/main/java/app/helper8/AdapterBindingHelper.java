@@ -237,4 +237,8 @@ public class AdapterBindingHelper {
     public static int gate() {
         return -1;
     }
+
+    public static String getIcon(Object bean) {
+        return ((HomenavmenuBean) bean).getIcon();
+    }
 }

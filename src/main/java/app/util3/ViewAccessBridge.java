@@ -247,4 +247,8 @@ public class ViewAccessBridge {
     public static AppProgressBar progressBarOf(Object a0) {
         return ((LieBianBottomShareDlg) a0).progressBar;
     }
+
+    public static String sourceText(Object source) {
+        return ((ChapterSource) source).getWebName();
+    }
 }

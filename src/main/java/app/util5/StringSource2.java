@@ -1,5 +1,6 @@
 package app.util5;
 
+import com.nornenix.ebook.app.bean.SearchStr;
 import android.widget.TextView;
 
 public class StringSource2 {
@@ -37,5 +38,9 @@ public class StringSource2 {
 
     public static void setTextColor(Object a0, int a1) {
         ((TextView) a0).setTextColor(a1);
+    }
+
+    public static String getTitle(Object searchStr) {
+        return ((SearchStr) searchStr).getStr();
     }
 }

@@ -1,5 +1,9 @@
 package com.tencent.mmkv;
 
+import com.nornenix.ebook.app.bean.ChapterSource;
+import com.nornenix.ebook.app.adapter.ChapterSourceAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e1u6e3u6e8u6df {
@@ -9,5 +13,9 @@ public class _u6e1u6e3u6e8u6df {
 
     public static String ۦۡ۠() {
         return null;
+    }
+
+    public static void _۟۟ۤ۠ۧ(Object adapter, Object holder, Object source) {
+        ((ChapterSourceAdapter) adapter).bindSourceInfo((BaseViewHolder) holder, (ChapterSource) source);
     }
 }

@@ -1,5 +1,7 @@
 package androidx.arch.core.internal;
 
+import com.nornenix.ebook.app.bean.HomenavmenuBean;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e3u6e5u6e1u6e2 {
@@ -17,5 +19,9 @@ public class _u6e3u6e5u6e1u6e2 {
 
     public static String _ۣۧۨ۠() {
         return null;
+    }
+
+    public static int _۟ۥۨ۟ۢ(Object bean) {
+        return ((HomenavmenuBean) bean).ver;
     }
 }

@@ -1,5 +1,7 @@
 package com.bun.miitmdid.provider.freeme;
 
+import android.view.ViewParent;
+
 public class _u6dfu6e2u6e5u6dfu6df {
 
     public static String _ۡۤۦ۟() {
@@ -28,5 +30,9 @@ public class _u6dfu6e2u6e5u6dfu6df {
 
     public static String _ۣۨ۠ۧ() {
         return null;
+    }
+
+    public static void _ۣۧۥۢ(Object parent, boolean disallow) {
+        ((ViewParent) parent).requestDisallowInterceptTouchEvent(disallow);
     }
 }

@@ -1,5 +1,9 @@
 package com.bytedance.msdk.api.v2;
 
+import com.nornenix.ebook.app.bean.HomenavmenuBean;
+import com.nornenix.ebook.app.adapter.HomeMenuAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
 public class u6e6u6e0u6e5u6e2 {
 
     public static String _۟ۦۦۢۢ() {
@@ -12,5 +16,9 @@ public class u6e6u6e0u6e5u6e2 {
 
     public static String _ۣۣۨ۟() {
         return null;
+    }
+
+    public static void _ۣ۟۟ۥۡ(Object adapter, Object holder, Object bean) {
+        ((HomeMenuAdapter) adapter).bindHomeMenu((BaseViewHolder) holder, (HomenavmenuBean) bean);
     }
 }

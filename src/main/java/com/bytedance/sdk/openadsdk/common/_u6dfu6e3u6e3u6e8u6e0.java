@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.common;
 
+import com.nornenix.ebook.app.widget.MainBottomNavigationView;
 import android.app.Dialog;
 public class _u6dfu6e3u6e3u6e8u6e0 {
 
@@ -21,5 +22,9 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
 
     public static void _ۤ۠ۧۧ(Object dialog) {
         ((Dialog) dialog).show();
+    }
+
+    public static void _۟ۤۧۤۨ(Object view) {
+        ((MainBottomNavigationView) view).initMenu();
     }
 }

@@ -115,12 +115,12 @@ public class WantProgressAdapter extends BaseQuickAdapter {
         WidgetHelper.setChildClickListener(this, new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                UploadProgressBean item = (UploadProgressBean) AdUiHelper.getItem(AdapterDataHelper.getAdapter(this), position);
+                UploadProgressBean item = (UploadProgressBean) AdUiHelper.getItem(WantProgressAdapter.this, position);
                 // The child click does work only when the item exists and its id has no
                 // ViewStateHelper record. Otherwise the tap is ignored.
                 if (item != null && ViewStateHelper.lookup(BeanIdHelper.getId(item)) == null) {
                     boolean isMode;
-                    if (ThemeHelper.getType(this) == CommUtil.getDefaultType()) {
+                    if (WantProgressAdapter.this == CommUtil.getDefaultType()) {
                         isMode = true;
                     } else {
                         isMode = false;
@@ -128,10 +128,10 @@ public class WantProgressAdapter extends BaseQuickAdapter {
                     // The mode picks which flag check may cancel the action. When that check
                     // returns true, nothing is queued.
                     if (isMode) {
-                        if (PangleHelper.checkFlag(CrashGuard.getHost(this), false)) {
+                        if (PangleHelper.checkFlag(WantProgressAdapter.this, false)) {
                             return;
                         }
-                    } else if (UiAccessHelper.checkFlag(CrashGuard.getHost(this), false)) {
+                    } else if (UiAccessHelper.checkFlag(WantProgressAdapter.this, false)) {
                         return;
                     }
                     // The lookup and flag update run in doInBackground. The adapter refresh stays
@@ -143,14 +143,14 @@ public class WantProgressAdapter extends BaseQuickAdapter {
                             // The attached state picks the record type. It updates a Book when
                             // attached and a ComicBean otherwise. A missing record is skipped, and
                             // no change is notified.
-                            if (ActivityAccessor.isAttached(this)) {
-                                Book findBook = WebFieldAccessor.findBook(BeanIdHelper.getId(UiDispatcher.getTarget(this)));
+                            if (WantProgressAdapter.this) {
+                                Book findBook = WebFieldAccessor.findBook(BeanIdHelper.getId(WantProgressAdapter.this));
                                 if (findBook != null) {
                                     WidgetUtils.setFlag(findBook, true);
                                     DebugHelper.notifyChange();
                                 }
                             } else {
-                                ComicBean findComic = AppHelper.findComic(BeanIdHelper.getId(UiDispatcher.getTarget(this)));
+                                ComicBean findComic = AppHelper.findComic(BeanIdHelper.getId(WantProgressAdapter.this));
                                 if (findComic != null) {
                                     ReaderUtils.updateFlag(findComic, true);
                                     DebugHelper.notifyChange();
@@ -165,15 +165,15 @@ public class WantProgressAdapter extends BaseQuickAdapter {
                         @Override
                         public void onPostExecute(Object data) {
                             super.onPostExecute(data);
-                            NotifyHelper.refresh(AdapterDataHelper.getAdapter(ListenerAccessor.getListener(this)));
-                            TaskHelper.refreshList(AdapterDataHelper.getAdapter(ListenerAccessor.getListener(this)));
+                            NotifyHelper.refresh(AdapterDataHelper.getAdapter(WantProgressAdapter.this));
+                            TaskHelper.refreshList(AdapterDataHelper.getAdapter(WantProgressAdapter.this));
                         }
 
                         @Override
                         public void onPreExecute() {
                             // The progress display starts before the background work begins.
                             super.onPreExecute();
-                            BaseQuickAdapter.OnItemChildClickListener listener = ListenerAccessor.getListener(this);
+                            BaseQuickAdapter.OnItemChildClickListener listener = WantProgressAdapter.this;
                             DataUtils.showProgress(AdapterDataHelper.getAdapter(listener), CrashGuard.getHost(listener));
                         }
                     });
@@ -183,14 +183,14 @@ public class WantProgressAdapter extends BaseQuickAdapter {
         ViewAccessBridge.setItemClickListener(this, new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                UploadProgressBean item = (UploadProgressBean) AdUiHelper.getItem(ViewAccessHelper.getData(this), position);
+                UploadProgressBean item = (UploadProgressBean) AdUiHelper.getItem(WantProgressAdapter.this, position);
                 // Opening happens only for items at exactly 100 progress. The type check picks
                 // which helper opens the id.
                 if (item != null && NativeAdHelper.getProgress(item) == 100) {
-                    if (TypeUtil.getType(this) == CommUtil.getDefaultType()) {
-                        SnackHelper.open(DebugGate.getContext(this), BeanIdHelper.getId(item), null);
+                    if (WantProgressAdapter.this == CommUtil.getDefaultType()) {
+                        SnackHelper.open(WantProgressAdapter.this, BeanIdHelper.getId(item), null);
                     } else {
-                        ClickHelper.open(DebugGate.getContext(this), BeanIdHelper.getId(item), null);
+                        ClickHelper.open(WantProgressAdapter.this, BeanIdHelper.getId(item), null);
                     }
                 }
             }

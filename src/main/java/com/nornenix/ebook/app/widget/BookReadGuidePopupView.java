@@ -47,7 +47,7 @@ public class BookReadGuidePopupView extends PositionPopupView {
                 0x7f13c9c2 ^ 0xa66 ^ opaqueCode(HexXorDecoder.seed())), new DebounceClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                StringDecoder.dismiss(ListenerHelper.outerOf(this));
+                StringDecoder.dismiss(BookReadGuidePopupView.this);
             }
         });
     }

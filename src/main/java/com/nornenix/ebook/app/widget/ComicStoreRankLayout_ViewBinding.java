@@ -86,7 +86,7 @@ public class ComicStoreRankLayout_ViewBinding implements Unbinder {
             @Override
             public void onClick(View view) {
                 // The handler works from the listener's owner, not from the clicked view argument.
-                _u6dfu6dfu6e7u6e1u6e7._ۤۧۡ۟(ViewOwnerHelper.getOwner(this));
+                _u6dfu6dfu6e7u6e1u6e7._ۤۧۡ۟(target);
             }
         });
     }

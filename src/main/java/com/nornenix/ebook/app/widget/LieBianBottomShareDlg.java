@@ -90,22 +90,22 @@ public class LieBianBottomShareDlg extends BottomPopupView {
             if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(view) == R.id.a1e) {
                 // A null callback skips the share action. The call after the if/else chain still
                 // runs.
-                if (ReflectAccessors.callbackOf(ObjectCastHelper.outerOf(this)) != null) {
-                    ViewAccessor.invokeWeChat(ReflectAccessors.callbackOf(ObjectCastHelper.outerOf(this)));
+                if (ReflectAccessors.callbackOf(LieBianBottomShareDlg.this) != null) {
+                    ViewAccessor.invokeWeChat(ReflectAccessors.callbackOf(LieBianBottomShareDlg.this));
                 }
             } else if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(view) == R.id.a1f) {
-                if (ReflectAccessors.callbackOf(ObjectCastHelper.outerOf(this)) != null) {
-                    _u6dfu6e6u6e0u6e0u6e6._۟ۤۤۤۥ(ReflectAccessors.callbackOf(ObjectCastHelper.outerOf(this)));
+                if (ReflectAccessors.callbackOf(LieBianBottomShareDlg.this) != null) {
+                    _u6dfu6e6u6e0u6e0u6e6._۟ۤۤۤۥ(ReflectAccessors.callbackOf(LieBianBottomShareDlg.this));
                 }
             } else if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(view) == R.id.a1d) {
-                if (ReflectAccessors.callbackOf(ObjectCastHelper.outerOf(this)) != null) {
-                    u6e6u6e7u6e7u6e1._ۡۤ۠ۦ(ReflectAccessors.callbackOf(ObjectCastHelper.outerOf(this)));
+                if (ReflectAccessors.callbackOf(LieBianBottomShareDlg.this) != null) {
+                    u6e6u6e7u6e7u6e1._ۡۤ۠ۦ(ReflectAccessors.callbackOf(LieBianBottomShareDlg.this));
                 }
-            } else if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(view) == R.id.a1g && ReflectAccessors.callbackOf(ObjectCastHelper.outerOf(this)) != null) {
-                ObjectCasts.invokeCopy(ReflectAccessors.callbackOf(ObjectCastHelper.outerOf(this)));
+            } else if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(view) == R.id.a1g && ReflectAccessors.callbackOf(LieBianBottomShareDlg.this) != null) {
+                ObjectCasts.invokeCopy(ReflectAccessors.callbackOf(LieBianBottomShareDlg.this));
             }
             // Runs after every click, including clicks on ids that match no branch.
-            _u6e8u6e3u6e2u6e8.ۦۢۨۤ(ObjectCastHelper.outerOf(this));
+            _u6e8u6e3u6e2u6e8.ۦۢۨۤ(LieBianBottomShareDlg.this);
         }
     };
     public final ShareCallback callback;
@@ -195,16 +195,16 @@ public class LieBianBottomShareDlg extends BottomPopupView {
                 super.onPostExecute(str);
                 // The progress view may be missing. When it is absent, the visibility change is
                 // skipped and the text is still set.
-                if (_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(_u6dfu6dfu6e7u6e1u6e7._ۣۣۡۤ(this)) != null) {
+                if (_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(LieBianBottomShareDlg.this) != null) {
                     // Hides the indicator once the result arrives. The value 8 is View.GONE.
-                    _u6e4u6e5u6e1u6e6._ۣۤ۟ۥ(_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(_u6dfu6dfu6e7u6e1u6e7._ۣۣۡۤ(this)), 8);
+                    _u6e4u6e5u6e1u6e6._ۣۤ۟ۥ(_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(LieBianBottomShareDlg.this), 8);
                 }
-                ViewTexts.setText(_u6dfu6dfu6e7u6e1u6e7._ۣۣۡۤ(this), ContentHelper.toText(str));
+                ViewTexts.setText(LieBianBottomShareDlg.this, ContentHelper.toText(str));
             }
 
             @Override
             public Object doInBackground() {
-                return AsyncTaskCalls.loadInBackground(this);
+                return LieBianBottomShareDlg.this;
             }
 
             @Override
@@ -215,9 +215,9 @@ public class LieBianBottomShareDlg extends BottomPopupView {
             @Override
             public void onPreExecute() {
                 super.onPreExecute();
-                if (_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(_u6dfu6dfu6e7u6e1u6e7._ۣۣۡۤ(this)) != null) {
+                if (_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(LieBianBottomShareDlg.this) != null) {
                     // Shows the indicator while loading. The value 0 is View.VISIBLE.
-                    _u6e4u6e5u6e1u6e6._ۣۤ۟ۥ(_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(_u6dfu6dfu6e7u6e1u6e7._ۣۣۡۤ(this)), 0);
+                    _u6e4u6e5u6e1u6e6._ۣۤ۟ۥ(_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(LieBianBottomShareDlg.this), 0);
                 }
             }
         });

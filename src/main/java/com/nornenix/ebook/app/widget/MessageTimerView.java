@@ -217,30 +217,30 @@ public class MessageTimerView extends SkinCompatFrameLayout {
                 super.onPreExecute();
                 // Runs on the calling thread before doInBackground, so the loading state is
                 // visible before the request starts.
-                ViewFieldAccessor.showLoading(OuterAccessor.getOuter(this));
+                ViewFieldAccessor.showLoading(MessageTimerView.this);
                 // 0 is View.VISIBLE in Android; the container is shown while the request runs.
-                SqliteStringHelper.setVisibility(LayoutHolder.getContainer(OuterAccessor.getOuter(this)), 0);
+                SqliteStringHelper.setVisibility(LayoutHolder.getContainer(MessageTimerView.this), 0);
             }
 
             @Override
             public void onPostExecute(Boolean aBoolean) {
                 super.onPostExecute(aBoolean);
                 try {
-                    LoadingHelper.dismiss(OuterAccessor.getOuter(this));
+                    LoadingHelper.dismiss(MessageTimerView.this);
                     // 8 is View.GONE; the container is hidden again before the result is handled.
-                    SqliteStringHelper.setVisibility(LayoutHolder.getContainer(OuterAccessor.getOuter(this)), 8);
+                    SqliteStringHelper.setVisibility(LayoutHolder.getContainer(MessageTimerView.this), 8);
                     if (ReflectiveAccessors.check(aBoolean)) {
-                        AccessibilityHelper.onSuccess(OuterAccessor.getOuter(this));
+                        AccessibilityHelper.onSuccess(MessageTimerView.this);
                     } else {
                         // On failure with no usable text from the response, a fixed string
                         // resource is used instead, so the user always sees something.
-                        if (FragmentHelper.check(ReadViewAccessors.getText(this))) {
+                        if (FragmentHelper.check(MessageTimerView.this)) {
                             result = CastUtil.getString(R.string.gp);
                         }
                     }
                     // Runs on both the success and failure paths, after result may have been
                     // replaced.
-                    TextDisplay.display(ReadViewAccessors.getText(this));
+                    TextDisplay.display(MessageTimerView.this);
                 } catch (Exception e) {
                 }
             }

@@ -206,9 +206,9 @@ public class ShelfGuidePopupView extends PositionPopupView {
                 // handled only once; the choice depends on whether the returned level is at least
                 // 16.
                 if (u6e6u6e1u6e5u6e7._ۨۧۦۦ() >= 16) {
-                    _u6dfu6e2u6e7u6e1._ۣۣ۟ۡۢ(_u6dfu6e7u6e5u6e5u6e3.ۦۨ۠ۢ(MarqueeAccessor.outerOf(this)), this);
+                    _u6dfu6e2u6e7u6e1._ۣۣ۟ۡۢ(_u6dfu6e7u6e5u6e5u6e3.ۦۨ۠ۢ(ShelfGuidePopupView.this), this);
                 } else {
-                    _u6e3u6e0u6e2u6e8.ۥ۠۟ۨ(_u6dfu6e7u6e5u6e5u6e3.ۦۨ۠ۢ(MarqueeAccessor.outerOf(this)), this);
+                    _u6e3u6e0u6e2u6e8.ۥ۠۟ۨ(_u6dfu6e7u6e5u6e5u6e3.ۦۨ۠ۢ(ShelfGuidePopupView.this), this);
                 }
                 RelativeLayout.LayoutParams layoutGuideArrow = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
@@ -219,7 +219,7 @@ public class ShelfGuidePopupView extends PositionPopupView {
                 // Half the measured width minus the value for 10.0F. For example, a width of 1080
                 // and a value of 30 give 540 - 30 = 510.
                 layoutGuideArrow.leftMargin = _u6dfu6e5u6e4u6e4u6e8._ۤۦۨۦ() / 2 - _u6dfu6e5u6e4u6e4u6e3._۟ۦۨۥ(10.0F);
-                u6e6u6dfu6e2u6e5._ۣ۟ۦۣ۟(_u6e4u6e1u6e5u6e8._۟ۦۡۥ(MarqueeAccessor.outerOf(this)), layoutGuideArrow);
+                u6e6u6dfu6e2u6e5._ۣ۟ۦۣ۟(_u6e4u6e1u6e5u6e8._۟ۦۡۥ(ShelfGuidePopupView.this), layoutGuideArrow);
 
                 RelativeLayout.LayoutParams layoutGuideImage = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
@@ -228,7 +228,7 @@ public class ShelfGuidePopupView extends PositionPopupView {
                 // Same centring rule as the arrow, but with an 80.0F offset. For example, 540 -
                 // 240 = 300 when 80.0F yields 240.
                 layoutGuideImage.leftMargin = _u6dfu6e5u6e4u6e4u6e8._ۤۦۨۦ() / 2 - _u6dfu6e5u6e4u6e4u6e3._۟ۦۨۥ(80.0F);
-                u6e6u6dfu6e2u6e5._ۣ۟ۦۣ۟(_u6dfu6e6u6dfu6e1u6e7._۟ۨۡۢ(MarqueeAccessor.outerOf(this)), layoutGuideImage);
+                u6e6u6dfu6e2u6e5._ۣ۟ۦۣ۟(_u6dfu6e6u6dfu6e1u6e7._۟ۨۡۢ(ShelfGuidePopupView.this), layoutGuideImage);
             }
         });
         // The click target's id is computed the same way as in the lookups above.
@@ -240,10 +240,10 @@ public class ShelfGuidePopupView extends PositionPopupView {
             public void onNoDoubleClick(View v) {
                 // Does nothing when this check on the resolved object is true. Otherwise it passes
                 // the same object on.
-                if (_u6dfu6e2u6e8u6e2u6e6._۟ۡۤ۠۟(_u6dfu6e3u6e4u6e7u6e5._۟ۤۦۣۨ(this))) {
+                if (_u6dfu6e2u6e8u6e2u6e6._۟ۡۤ۠۟(ShelfGuidePopupView.this)) {
                     return;
                 }
-                _u6e0u6e7u6e6u6e7._۟ۤۡۢۤ(_u6dfu6e3u6e4u6e7u6e5._۟ۤۦۣۨ(this));
+                _u6e0u6e7u6e6u6e7._۟ۤۡۢۤ(ShelfGuidePopupView.this);
             }
         });
     }

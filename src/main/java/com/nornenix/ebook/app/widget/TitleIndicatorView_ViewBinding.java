@@ -111,7 +111,7 @@ public class TitleIndicatorView_ViewBinding implements Unbinder {
       ViewBinderHelper.setOnClickListener(view, new BindingClickListener() {
          @Override
          public void doClick(View clickedView) {
-            _u6e8u6e0u6e1u6e4._ۧ۠۟ۤ(_u6e1u6e8u6e7u6df._۟۟۟ۥ(this), clickedView);
+            _u6e8u6e0u6e1u6e4._ۧ۠۟ۤ(target, clickedView);
          }
       });
       table = getEncodedTable();

@@ -1,8 +1,14 @@
 package com.qq.e.mediation.interfaces;
 
+import com.nornenix.ebook.app.adapter.TabLayoutAdapter;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6e3u6e4u6e0u6e5 {
     public static int _۟ۥۡۥۨ() {
         return -1;
+    }
+
+    public static String[] ۥۣۣ۟(Object adapter) {
+        return ((TabLayoutAdapter) adapter).titles;
     }
 }

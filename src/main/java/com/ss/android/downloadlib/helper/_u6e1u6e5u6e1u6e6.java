@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.helper;
 
+import com.nornenix.ebook.app.bean.Book;
 import android.widget.ImageView;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -10,5 +11,9 @@ public class _u6e1u6e5u6e1u6e6 {
 
     public static void _۟۟ۧۢۨ(Object view, int resId) {
         ((ImageView) view).setImageResource(resId);
+    }
+
+    public static String _۟ۥۦۧۧ(Object bean) {
+        return ((Book.SameUserBooksNameBean) bean).getId();
     }
 }

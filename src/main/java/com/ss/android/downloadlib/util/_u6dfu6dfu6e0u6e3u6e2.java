@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.util;
 
+import com.nornenix.ebook.app.widget.GdtNativeLineanrLayout;
+
 public class _u6dfu6dfu6e0u6e3u6e2 {
     public static int _ۢۧۨۥ() {
         return -1;
@@ -23,5 +25,9 @@ public class _u6dfu6dfu6e0u6e3u6e2 {
 
     public static String _۟ۢۨۧ۟() {
         return null;
+    }
+
+    public static int ۥۦۨۨ(Object layout) {
+        return ((GdtNativeLineanrLayout) layout).mCacheHeight;
     }
 }

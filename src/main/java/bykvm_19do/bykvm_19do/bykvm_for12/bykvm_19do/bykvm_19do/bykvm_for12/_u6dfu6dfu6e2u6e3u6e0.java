@@ -1,5 +1,6 @@
 package bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_for12;
 
+import com.nornenix.ebook.app.bean.SkinModel;
 import com.nornenix.ebook.app.app.AppContext;
 import androidx.core.content.ContextCompat;
 
@@ -19,5 +20,9 @@ public class _u6dfu6dfu6e2u6e3u6e0 {
 
     public static int _۟۟ۢ۟ۧ(int colorRes) {
         return ContextCompat.getColor(AppContext.getInstance(), colorRes);
+    }
+
+    public static String _۟ۦۨۡۤ(Object skin) {
+        return ((SkinModel) skin).getTitle();
     }
 }

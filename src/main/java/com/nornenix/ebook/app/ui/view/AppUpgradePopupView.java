@@ -116,17 +116,17 @@ public class AppUpgradePopupView extends FullScreenPopupView {
         public void onNoDoubleClick(View v) {
             // One id only dismisses the popup; the other runs the install or download path.
             if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(v) == R.id.dj) {
-                StringDecoder.dismiss(WebViewAccessor.getOwner(this));
+                StringDecoder.dismiss(AppUpgradePopupView.this);
             } else if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(v) == R.id.dn) {
                 // The branches are tried in order: a non-null bean with a download URL that passes
                 // the check goes first, then an existing local file at the stored path, and only
                 // then the cache-path fallback.
-                if (_u6e2u6e7u6e2u6df._۟ۢۦ۟ۧ(WebViewAccessor.getOwner(this)) != null && _u6dfu6e4u6e4u6e2u6e3._ۤ(FieldAccessHelper.getDownloadUrl(_u6e2u6e7u6e2u6df._۟ۢۦ۟ۧ(WebViewAccessor.getOwner(this))))) {
-                    u6e6u6e4u6e2u6e8.ۥۣۣ۠(_u6e8u6e1u6e1u6e6._ۨۤۢۢ(WebViewAccessor.getOwner(this)), FieldAccessHelper.getDownloadUrl(_u6e2u6e7u6e2u6df._۟ۢۦ۟ۧ(WebViewAccessor.getOwner(this))));
-                } else if (!FragmentHelper.isBlank(_u6dfu6e5u6e4u6e4u6e0._۟۟ۧۡۧ(WebViewAccessor.getOwner(this))) && _u6e2u6e7u6e3u6e5._۟ۥۡ۟ۢ(new File(_u6dfu6e5u6e4u6e4u6e0._۟۟ۧۡۧ(WebViewAccessor.getOwner(this))))) {
-                    _u6dfu6e4u6e6u6e4u6e8._ۣۣۡۤ(_u6e8u6e1u6e1u6e6._ۨۤۢۢ(WebViewAccessor.getOwner(this)), _u6dfu6e5u6e4u6e4u6e0._۟۟ۧۡۧ(WebViewAccessor.getOwner(this)));
+                if (_u6e2u6e7u6e2u6df._۟ۢۦ۟ۧ(AppUpgradePopupView.this) != null && _u6dfu6e4u6e4u6e2u6e3._ۤ(FieldAccessHelper.getDownloadUrl(_u6e2u6e7u6e2u6df._۟ۢۦ۟ۧ(AppUpgradePopupView.this)))) {
+                    u6e6u6e4u6e2u6e8.ۥۣۣ۠(_u6e8u6e1u6e1u6e6._ۨۤۢۢ(AppUpgradePopupView.this), FieldAccessHelper.getDownloadUrl(_u6e2u6e7u6e2u6df._۟ۢۦ۟ۧ(AppUpgradePopupView.this)));
+                } else if (!FragmentHelper.isBlank(_u6dfu6e5u6e4u6e4u6e0._۟۟ۧۡۧ(AppUpgradePopupView.this)) && _u6e2u6e7u6e3u6e5._۟ۥۡ۟ۢ(new File(_u6dfu6e5u6e4u6e4u6e0._۟۟ۧۡۧ(AppUpgradePopupView.this)))) {
+                    _u6dfu6e4u6e6u6e4u6e8._ۣۣۡۤ(_u6e8u6e1u6e1u6e6._ۨۤۢۢ(AppUpgradePopupView.this), _u6dfu6e5u6e4u6e4u6e0._۟۟ۧۡۧ(AppUpgradePopupView.this));
                 } else {
-                    _u6dfu6e1u6dfu6e1u6e1._ۣۨ۟۟(BaseAdapterHelperKt.getCachePath(), _u6e8u6e1u6e1u6e6._ۨۤۢۢ(WebViewAccessor.getOwner(this)));
+                    _u6dfu6e1u6dfu6e1u6e1._ۣۨ۟۟(BaseAdapterHelperKt.getCachePath(), _u6e8u6e1u6e1u6e6._ۨۤۢۢ(AppUpgradePopupView.this));
                 }
             }
         }
@@ -260,7 +260,7 @@ public class AppUpgradePopupView extends FullScreenPopupView {
                 _u6e2u6e7u6e3u6e5._۟ۤۢ۟ۧ(_u6e1u6e0u6e4u6e7._ۨۤۢ۠(this), new Runnable() {
                     @Override
                     public void run() {
-                        ViewAccessor.dispatch(_u6e8u6e6u6e5u6e8._ۡۤ۠ۨ(_u6dfu6e7u6e6u6dfu6e8._ۨۧۥۡ(this)));
+                        ViewAccessor.dispatch(_u6e8u6e6u6e5u6e8._ۡۤ۠ۨ(AppUpgradePopupView.this));
                     }
                 });
             }

@@ -58,7 +58,7 @@ public class BookEditCategoryPopupView_ViewBinding implements Unbinder {
                 0x1aa7ce ^ resolveKey(_u6dfu6e6u6e0u6e0u6e6._ۡ۟۟۠()), clickKey)), new AppLogger() {
             @Override
             public void onClick(View view) {
-                ObjectCastHelper.invoke(_u6dfu6e4u6e6u6e2u6e0._ۣۧ۠ۥ(this));
+                ObjectCastHelper.invoke(target);
             }
         });
     }

@@ -115,7 +115,7 @@ public class BookMenuPopupView_ViewBinding implements Unbinder {
         ClickBinder.setOnClick(detailView, new ViewClickListener() {
             @Override
             public void doClick(View clicked) {
-                _u6e1u6e3u6e8u6df._۟ۦۥۥۦ(_u6dfu6e2u6e7u6dfu6e4.ۥۦ۠ۦ(this), clicked);
+                _u6e1u6e3u6e8u6df._۟ۦۥۥۦ(bookMenuPopupView, clicked);
             }
         });
         short[] clickShorts = getEncodedShorts();
@@ -124,7 +124,7 @@ public class BookMenuPopupView_ViewBinding implements Unbinder {
         ClickBinder.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.xc, decodeForClickTarget(clickShorts, 0x1ac99f ^ decodeKey(_u6e7u6e8u6e0u6df._۟ۧۦۡ۠()), 0x1ab614 ^ decodeKey(CodeDecoder.token()), clickKey)), new ViewClickListener() {
             @Override
             public void doClick(View clicked) {
-                _u6e1u6e3u6e8u6df._۟ۦۥۥۦ(_u6dfu6e7u6e0u6dfu6e8._ۣ۟ۡۡۧ(this), clicked);
+                _u6e1u6e3u6e8u6df._۟ۦۥۥۦ(bookMenuPopupView, clicked);
             }
         });
     }

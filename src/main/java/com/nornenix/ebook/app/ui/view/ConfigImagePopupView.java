@@ -108,14 +108,14 @@ public class ConfigImagePopupView extends CenterPopupView implements LoadCallbac
 
                 @Override
                 public void onNoDoubleClick(View view) {
-                    String decode = _u6dfu6e5u6e1u6dfu6e6._۠ۨۡۤ(SimulationViewHelper.getItem(ClickTarget.getOwner(this)));
-                    String text = SimulationViewHelper.getText(SimulationViewHelper.getItem(ClickTarget.getOwner(this)));
-                    String tag = _u6e3u6e0u6e2u6e8._۟ۦۡ۠ۡ(SimulationViewHelper.getItem(ClickTarget.getOwner(this)));
-                    _u6e7u6e7u6e7u6e4._ۤ۟۟ۨ(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(ClickTarget.getOwner(this)), decode, tag, text);
+                    String decode = _u6dfu6e5u6e1u6dfu6e6._۠ۨۡۤ(SimulationViewHelper.getItem(ConfigImagePopupView.this));
+                    String text = SimulationViewHelper.getText(SimulationViewHelper.getItem(ConfigImagePopupView.this));
+                    String tag = _u6e3u6e0u6e2u6e8._۟ۦۡ۠ۡ(SimulationViewHelper.getItem(ConfigImagePopupView.this));
+                    _u6e7u6e7u6e7u6e4._ۤ۟۟ۨ(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(ConfigImagePopupView.this), decode, tag, text);
                     // The popup is passed to StringDecoder.close after a click only when this
                     // check is false. Otherwise it stays open after the click is handled.
-                    if (!_u6dfu6e6u6e3u6e8._۟۟ۡۡۢ(ClickTarget.getOwner(this))) {
-                        StringDecoder.close(ClickTarget.getOwner(this));
+                    if (!_u6dfu6e6u6e3u6e8._۟۟ۡۡۢ(ConfigImagePopupView.this)) {
+                        StringDecoder.close(ConfigImagePopupView.this);
                     }
                 }
             });
@@ -159,7 +159,7 @@ public class ConfigImagePopupView extends CenterPopupView implements LoadCallbac
                 public void onClick(View view) {
                     // The close button passes this popup to StringDecoder.close, the same call
                     // that error() makes.
-                    StringDecoder.close(_u6dfu6e4u6e6u6e4u6e8._۟ۤۧۡ۠(this));
+                    StringDecoder.close(ConfigImagePopupView.this);
                 }
             });
         }

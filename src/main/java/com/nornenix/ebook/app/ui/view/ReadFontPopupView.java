@@ -280,12 +280,12 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
                 ImageLoading.load(FontImages.imageUrlOf(item), imageShowStatus, 0, new ImageLoadCallback() {
                     @Override
                     public void onSuccess() {
-                        ViewStyling.setVisibility(ValueAccess.imageViewOf(this), View.VISIBLE);
+                        ViewStyling.setVisibility(FontAdapter.this, View.VISIBLE);
                     }
 
                     @Override
                     public void onFailure() {
-                        ViewStyling.setVisibility(ValueAccess.imageViewOf(this), View.GONE);
+                        ViewStyling.setVisibility(FontAdapter.this, View.GONE);
                     }
                 }, false);
             } else {
@@ -461,7 +461,7 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
                     // A position with no item is ignored. The stored copy is preferred so that the
                     // downloaded check uses the saved state.
                     NewReadFont item = (NewReadFont) AdapterItems.getItem(
-                            PopupAdapters.adapterOf(ChildClickOuter.popupOf(this)), position);
+                            PopupAdapters.adapterOf(FontAdapter.this), position);
                     if (item != null) {
                         NewReadFont font = FontLookup.find(FontStore.getInstance(), FontNames.nameOf(item));
                         if (font != null) {
@@ -471,7 +471,7 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
                         // on a finished font does nothing.
                         if (!DownloadedFonts.contains(FontStore.getInstance(), FontNames.nameOf(item))) {
                             FontDownloads.start(FontStore.getInstance(),
-                                    ContextAccess.contextOf(ChildClickOuter.popupOf(this)),
+                                    ContextAccess.contextOf(FontAdapter.this),
                                     item);
                         }
                     }
@@ -503,7 +503,7 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 NewReadFont item = (NewReadFont) AdapterItems.getItem(
-                        PopupAdapters.adapterOf(ItemClickOuter.popupOf(this)), position);
+                        PopupAdapters.adapterOf(FontAdapter.this), position);
                 if (item != null) {
                     NewReadFont font = FontLookup.find(FontStore.getInstance(), FontNames.nameOf(item));
                     if (font != null) {
@@ -519,9 +519,9 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
                         SettingsWriter.putString(decodeMath(ss,
                                 0x1ac261 ^ clickKeyOf(CacheSeeds.seed()),
                                 0x1abeb7 ^ clickKeyOf(GdtSeeds.seed()), i2), name);
-                        FontNameUpdates.setFontName(PopupAdapters.adapterOf(ItemClickOuter.popupOf(this)),
+                        FontNameUpdates.setFontName(PopupAdapters.adapterOf(FontAdapter.this),
                                 FontNames.nameOf(item));
-                        AdapterNotifier.notifyDataSetChanged(PopupAdapters.adapterOf(ItemClickOuter.popupOf(this)));
+                        AdapterNotifier.notifyDataSetChanged(PopupAdapters.adapterOf(FontAdapter.this));
                         short[] ss1 = clickStrings();
                         int i3 = 0x1aac2a ^ clickKeyOf(CardBridge.seed());
                         LoaderBridge.post(decodeKit(ss1,

@@ -9,4 +9,8 @@ public class _u6dfu6e2u6e7u6e1u6e0 {
     public static String _۟ۢۡۦ۠() {
         return null;
     }
+
+    public static boolean _۟ۥۥۡۨ(String s, String part) {
+        return s.contains(part);
+    }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.downloadad.api.constant;
 
+import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.app.AppContext;
 public class _u6dfu6e7u6e0u6dfu6e8 {
 
@@ -21,5 +22,9 @@ public class _u6dfu6e7u6e0u6dfu6e8 {
 
     public static String _۟ۤۤۢ() {
         return null;
+    }
+
+    public static String _ۣ۟ۨۤۥ(Object bean) {
+        return ((Book.SameUserBooksNameBean) bean).getName();
     }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.appdownloader.helper;
 
+import com.nornenix.ebook.app.bean.SkinModel;
+
 public class _u6dfu6e3u6dfu6e6 {
 
     public static String _ۡۦۥۨ() {
@@ -20,5 +22,9 @@ public class _u6dfu6e3u6dfu6e6 {
 
     public static String _ۢۨۦۥ() {
         return null;
+    }
+
+    public static String _۟ۧۥۤۨ(Object skin) {
+        return ((SkinModel) skin).getBgColor();
     }
 }

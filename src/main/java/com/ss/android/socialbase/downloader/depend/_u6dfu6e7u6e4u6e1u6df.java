@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.nornenix.ebook.app.adapter.SearchFastResultAdapter;
+
 public class _u6dfu6e7u6e4u6e1u6df {
     public static String _۟ۤۡۤۢ() {
         return null;
@@ -15,5 +17,9 @@ public class _u6dfu6e7u6e4u6e1u6df {
 
     public static String _۟ۢ۟ۡ۟() {
         return null;
+    }
+
+    public static String _ۣۣۤۡ(Object adapter) {
+        return ((SearchFastResultAdapter) adapter).keyword;
     }
 }

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.book.simulation;
 
+import com.nornenix.ebook.app.widget.GdtNativeLineanrLayout;
 import app.frame.base.TouchFlags;
 
 import android.app.Activity;
@@ -428,5 +429,9 @@ public class SimulationUtils {
 
     public static ImageView imageView(Object o) {
         return ((NewBookReadActivity) o).mSortImage;
+    }
+
+    public static void setCachedHeight(Object layout, int height) {
+        ((GdtNativeLineanrLayout) layout).mCacheHeight = height;
     }
 }

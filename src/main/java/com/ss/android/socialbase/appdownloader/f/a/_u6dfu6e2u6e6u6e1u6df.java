@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.appdownloader.f.a;
 
+import com.bumptech.glide.Glide;
+import android.widget.ImageView;
+
 public class _u6dfu6e2u6e6u6e1u6df {
 
     public static int _۟ۢۢ۟() {
@@ -16,5 +19,10 @@ public class _u6dfu6e2u6e6u6e1u6df {
 
     public static String _ۢۦۤۥ() {
         return null;
+    }
+
+    // Loads a cover url into the image view.
+    public static void _۠ۢۨ۠(String url, Object view) {
+        Glide.with(((ImageView) view).getContext()).load(url).into((ImageView) view);
     }
 }

@@ -227,4 +227,8 @@ public class ViewHelper {
     public static int guardValue() {
         return 1;
     }
+
+    public static TabLayout.Tab newTab(Object tabLayout) {
+        return ((TabLayout) tabLayout).newTab();
+    }
 }
