@@ -1,5 +1,6 @@
 package androidx.vectordrawable;
 
+import com.nornenix.ebook.app.bean.Classify;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6dfu6dfu6e5u6dfu6e1 {
     public static int _۠۟ۥۢ() {
@@ -8,5 +9,9 @@ public class _u6dfu6dfu6e5u6dfu6e1 {
 
     public static String _ۤۨ۠۟() {
         return null;
+    }
+
+    public static int _۟ۡۢۧ(Object bean) {
+        return ((Classify) bean).sort;
     }
 }

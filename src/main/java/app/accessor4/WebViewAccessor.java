@@ -196,6 +196,10 @@ public class WebViewAccessor {
         ((RecyclerView) a0).setLayoutManager((RecyclerView.LayoutManager) a1);
     }
 
+    public static int readCount(Object bean) {
+        return ((Classify) bean).Count;
+    }
+
     public static String getLink(Object bean) {
         return ((Book.SameUserBooksNameBean) bean).getLastChapter();
     }

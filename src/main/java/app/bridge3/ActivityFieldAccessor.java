@@ -228,4 +228,8 @@ public class ActivityFieldAccessor {
     public static String value2() {
         return null;
     }
+
+    public static String readId(Object bean) {
+        return ((UploadProgressBean) bean).Id;
+    }
 }

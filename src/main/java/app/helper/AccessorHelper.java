@@ -194,4 +194,12 @@ public class AccessorHelper {
     public static String getSeed() {
         return null;
     }
+
+    public static int readThreshold(Object bean) {
+        return ((UploadProgressBean) bean).Threshold;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

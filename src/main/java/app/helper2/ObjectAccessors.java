@@ -350,4 +350,8 @@ public class ObjectAccessors {
     public static String primaryState() {
         return null;
     }
+
+    public static int readCount(Object bean) {
+        return ((UploadProgressBean) bean).Count;
+    }
 }

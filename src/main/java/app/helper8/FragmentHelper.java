@@ -317,4 +317,12 @@ public class FragmentHelper {
     public static boolean isBlank(String a0) {
         return a0 == null || a0.trim().length() == 0;
     }
+
+    public static boolean isNullOrEmpty(Object text) {
+        return TextUtils.isEmpty((CharSequence) text);
+    }
+
+    public static String value() {
+        return null;
+    }
 }

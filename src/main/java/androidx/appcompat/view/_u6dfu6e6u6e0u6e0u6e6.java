@@ -1,5 +1,6 @@
 package androidx.appcompat.view;
 
+import com.nornenix.ebook.app.bean.CacheBean;
 import android.widget.ImageView;
 import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
 
@@ -26,5 +27,9 @@ public class _u6dfu6e6u6e0u6e0u6e6 {
 
     public static String _۟ۧۤۤۥ() {
         return null;
+    }
+
+    public static String _ۣۦۣ۠(Object bean) {
+        return ((CacheBean) bean).data;
     }
 }

@@ -1,8 +1,13 @@
 package androidx.core.accessibilityservice;
 
+import com.nornenix.ebook.app.bean.CacheFailedBean;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6dfu6dfu6e5u6e7 {
     public static int _۟ۦ۠ۧۨ() {
         return -1;
+    }
+
+    public static int _۟ۥۧۧۥ(Object bean) {
+        return ((CacheFailedBean) bean).position;
     }
 }

@@ -1,5 +1,6 @@
 package androidx.core.text;
 
+import com.nornenix.ebook.app.bean.CacheBean;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class u6e6u6e0u6e4u6e8 {
@@ -9,5 +10,9 @@ public class u6e6u6e0u6e4u6e8 {
 
     public static String ۥ۠ۢ۟() {
         return null;
+    }
+
+    public static long _ۢ۟ۡ(Object bean) {
+        return ((CacheBean) bean).time;
     }
 }

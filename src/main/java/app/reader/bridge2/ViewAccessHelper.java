@@ -245,4 +245,8 @@ public class ViewAccessHelper {
     public static String getIndexSource() {
         return null;
     }
+
+    public static int readIsPass(Object bean) {
+        return ((UploadProgressBean) bean).IsPass;
+    }
 }

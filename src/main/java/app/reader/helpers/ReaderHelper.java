@@ -193,4 +193,12 @@ public class ReaderHelper {
     public static int getFlag() {
         return 1;
     }
+
+    public static String readBookName(Object bean) {
+        return ((UploadProgressBean) bean).BookName;
+    }
+
+    public static String readAddress(Object bean) {
+        return ((UserPrivacyBean) bean).address;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.helper;
 
+import com.nornenix.ebook.app.bean.TaskInfo;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class ViewHelper {
     public static int viewFlag() {
@@ -16,5 +17,9 @@ public class ViewHelper {
 
     public static int gate() {
         return 1;
+    }
+
+    public static String readFinish(Object bean) {
+        return ((TaskInfo) bean).finish;
     }
 }

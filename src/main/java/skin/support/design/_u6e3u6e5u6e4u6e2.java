@@ -1,5 +1,6 @@
 package skin.support.design;
 
+import com.nornenix.ebook.app.bean.CacheFailedBean;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e3u6e5u6e4u6e2 {
@@ -13,5 +14,9 @@ public class _u6e3u6e5u6e4u6e2 {
 
     public static String _۟ۧۢۦۢ() {
         return null;
+    }
+
+    public static String _ۣۣ۠ۧ(Object bean) {
+        return ((CacheFailedBean) bean).novelId;
     }
 }

@@ -1,5 +1,6 @@
 package skin.support.widget;
 
+import android.os.Parcel;
 import java.util.Iterator;
 
 public class _u6e7u6e5u6df {
@@ -17,5 +18,9 @@ public class _u6e7u6e5u6df {
 
     public static boolean _۟ۦ۟۠ۢ(Object iterator) {
         return ((Iterator) iterator).hasNext();
+    }
+
+    public static int _ۤۧۨۡ(Object parcel) {
+        return ((Parcel) parcel).readInt();
     }
 }

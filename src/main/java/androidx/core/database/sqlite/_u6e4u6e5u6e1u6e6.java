@@ -1,5 +1,6 @@
 package androidx.core.database.sqlite;
 
+import com.nornenix.ebook.app.bean.Classify;
 import android.view.View;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -22,5 +23,9 @@ public class _u6e4u6e5u6e1u6e6 {
 
     public static boolean _ۡ۠ۤۧ(Object view, Object action, long delayMillis) {
         return ((View) view).postDelayed((Runnable) action, delayMillis);
+    }
+
+    public static int _ۤ۟ۧۤ(Object bean) {
+        return ((Classify) bean).categoryType;
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.pangle.res;
 
+import com.nornenix.ebook.app.bean.Classify;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class u6e6u6e7u6e1u6e4 {
@@ -9,5 +10,9 @@ public class u6e6u6e7u6e1u6e4 {
 
     public static String _ۣ۟ۦۣ۟() {
         return null;
+    }
+
+    public static String _ۨ۟ۦۥ(Object bean) {
+        return ((Classify) bean).cId;
     }
 }

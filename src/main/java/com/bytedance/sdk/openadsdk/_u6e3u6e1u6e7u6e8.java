@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk;
 
+import com.nornenix.ebook.app.bean.UploadProgressBean;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.fenrelia.gg.ggs.SwlAdAdBangDan;
 import java.util.Iterator;
@@ -24,5 +25,9 @@ public class _u6e3u6e1u6e7u6e8 {
 
     public static SwlAdAdBangDan ۦ۠۟ۧ(Object view) {
         return ((AdViewBangDan) view).swlAd;
+    }
+
+    public static String _۟۟ۨۧۨ(Object bean) {
+        return ((UploadProgressBean) bean).BookId;
     }
 }

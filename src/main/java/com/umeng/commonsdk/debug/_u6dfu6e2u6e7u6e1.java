@@ -1,5 +1,6 @@
 package com.umeng.commonsdk.debug;
 
+import com.nornenix.ebook.app.bean.TaskInfo;
 import android.view.ViewTreeObserver;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -22,5 +23,9 @@ public class _u6dfu6e2u6e7u6e1 {
 
     public static void _ۣۣ۟ۡۢ(Object observer, Object listener) {
         ((ViewTreeObserver) observer).removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) listener);
+    }
+
+    public static String _۟ۢۦۣۢ(Object bean) {
+        return ((TaskInfo) bean).name;
     }
 }

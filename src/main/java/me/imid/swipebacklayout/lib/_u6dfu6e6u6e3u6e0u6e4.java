@@ -1,5 +1,6 @@
 package me.imid.swipebacklayout.lib;
 
+import android.os.Parcel;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e6u6e3u6e0u6e4 {
@@ -9,5 +10,9 @@ public class _u6dfu6e6u6e3u6e0u6e4 {
 
     public static String _۠ۢ۠() {
         return null;
+    }
+
+    public static String _۟ۥۡ۠ۨ(Object parcel) {
+        return ((Parcel) parcel).readString();
     }
 }

@@ -1,5 +1,6 @@
 package android.support.v4.graphics.drawable;
 
+import com.nornenix.ebook.app.bean.Classify;
 public class _u6e0u6e5u6e3u6e3 {
     public static int ۥۣۡ۟() {
         return 1;
@@ -7,5 +8,9 @@ public class _u6e0u6e5u6e3u6e3 {
 
     public static String _۟۟ۢۤۢ() {
         return null;
+    }
+
+    public static int _ۣ۟ۡۢۨ(Object bean) {
+        return ((Classify) bean).sort;
     }
 }

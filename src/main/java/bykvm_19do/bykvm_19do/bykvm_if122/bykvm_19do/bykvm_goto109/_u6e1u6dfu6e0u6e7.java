@@ -1,7 +1,12 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_goto109;
 
+import com.nornenix.ebook.app.bean.SkinModel;
 public class _u6e1u6dfu6e0u6e7 {
     public static int _۠ۨۥۧ() {
         return -1;
+    }
+
+    public static String _۠ۨۦۦ(Object bean) {
+        return ((SkinModel) bean).tag;
     }
 }

@@ -1,5 +1,6 @@
 package com.baidu.tts.chainofresponsibility.logger;
 
+import com.nornenix.ebook.app.bean.SearchStr;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6dfu6e5u6e4u6e1 {
@@ -17,5 +18,9 @@ public class _u6dfu6dfu6e5u6e4u6e1 {
 
     public static String _ۨۤۨۡ() {
         return null;
+    }
+
+    public static String _ۣ۟ۤ۟ۦ(Object bean) {
+        return ((SearchStr) bean).str;
     }
 }

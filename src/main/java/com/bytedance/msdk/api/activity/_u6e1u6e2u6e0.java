@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.activity;
 
+import android.os.Parcel;
 public class _u6e1u6e2u6e0 {
 
     public static String _۟ۥۡۦۢ() {
@@ -16,5 +17,9 @@ public class _u6e1u6e2u6e0 {
 
     public static String _ۧۥۥۡ() {
         return null;
+    }
+
+    public static void _۟ۦ۟ۧ(Object parcel, int value) {
+        ((Parcel) parcel).writeInt(value);
     }
 }

@@ -1,8 +1,13 @@
 package com.bytedance.msdk.api.reward;
 
+import com.nornenix.ebook.app.bean.CacheBean;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6dfu6e5u6e5u6e5u6e6 {
     public static int ۦۥۣۦ() {
         return -1;
+    }
+
+    public static String ۥۥۣۧ(Object bean) {
+        return ((CacheBean) bean).lastModified;
     }
 }

@@ -3,7 +3,7 @@ package com.bytedance.msdk.api.v2;
 import com.nornenix.ebook.app.bean.HomenavmenuBean;
 import com.nornenix.ebook.app.adapter.HomeMenuAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-
+import com.nornenix.ebook.app.bean.SearchStr;
 public class u6e6u6e0u6e5u6e2 {
 
     public static String _۟ۦۦۢۢ() {
@@ -16,6 +16,10 @@ public class u6e6u6e0u6e5u6e2 {
 
     public static String _ۣۣۨ۟() {
         return null;
+    }
+
+    public static int _۠ۧۡ۟(Object bean) {
+        return ((SearchStr) bean).type;
     }
 
     public static void _ۣ۟۟ۥۡ(Object adapter, Object holder, Object bean) {

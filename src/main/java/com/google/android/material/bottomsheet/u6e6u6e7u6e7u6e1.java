@@ -1,5 +1,7 @@
 package com.google.android.material.bottomsheet;
 
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
+import com.nornenix.ebook.app.bean.Classify;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 public class u6e6u6e7u6e7u6e1 {
 
@@ -17,5 +19,13 @@ public class u6e6u6e7u6e7u6e1 {
 
     public static void ۥۦۡۧ(Object view, Object codeId) {
         ((AdViewBangDan) view).loadSwlAd((String) codeId);
+    }
+
+    public static String _ۣ۠ۦۨ(Object bean) {
+        return ((Classify) bean).Name;
+    }
+
+    public static boolean _۟۟ۢ۠ۢ(Object view) {
+        return ((AdViewRectangle) view).paused;
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.theme;
 
+import com.nornenix.ebook.app.bean.CacheFailedBean;
 public class _u6dfu6e6u6dfu6e3u6e4 {
 
     public static String _ۣۡۨۢ() {
@@ -12,5 +13,9 @@ public class _u6dfu6e6u6dfu6e3u6e4 {
 
     public static String _ۡۦ۟۟() {
         return null;
+    }
+
+    public static String ۦ۠ۢۥ(Object bean) {
+        return ((CacheFailedBean) bean).url;
     }
 }

@@ -127,7 +127,6 @@ import d.d.a.v._u6e4u6e3u6e8u6e1;
 import app.ui.helper5._u6e8u6e6u6e1u6df;
 import d.e.c.a.DeviceHelper;
 import d.h.b.LogHelper;
-import d.h.b.v.o.ConfigHelper;
 import d.h.b.x.ServiceHelper;
 import d.h.c.n.c.EnumGuard;
 import d.k.a.c.NetHelper;
@@ -150,7 +149,6 @@ import app.util4.ActivityViewHelper;
 import app.ui.view.ViewActionHelper;
 
 import g.a.a.b.BillingHelper1;
-import g.a.a.b.BillingHelper2;
 import g.a.a.e.BillingHelper3;
 
 import h.c0;
@@ -160,7 +158,6 @@ import app.reader.util3._u6dfu6e0u6e4u6e2u6e4;
 
 import app.accessor3.ObjectAccessors;
 
-import j.d.b.c.a.ViewAccessHelper;
 
 import java.util.Iterator;
 import java.util.Map;

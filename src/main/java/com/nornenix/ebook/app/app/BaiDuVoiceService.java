@@ -56,13 +56,11 @@ import com.fenrelia.gg.sdk.util.ViewAccessor;
 import com.tr.pridatec.sdk.view.CommentViewHelper;
 import com.umeng.umzid._u6e1u6e4u6e3u6e0;
 
-import shared.codec.text.core.keys.decode.SecretDecoder;
 import app.reader.bridge.ViewBridge;
 import shared.media.image.load.res.strings.StringResources;
 import app.ui.helper4.MiscActionHelper;
 import app.widget.bridge.ViewHelpers;
 import app.ui.helper5.BookUiHelper;
-import shared.data.content.strings.ByteFlags;
 import shared.data.content.names.packages.EnumGuard;
 import shared.kit.base.values.ResourceLoader;
 import app.ui.helper6.BookViewHelper;
@@ -74,7 +72,6 @@ import shared.system.notify.post.NotificationPoster;
 import extras.seeds.MetaKeys;
 import extras.notice.builder.build.NotificationHelper;
 
-import general.text.codec.decode.StringDecoder;
 import general.text.codec.decode.FlagHolder;
 import app.helpers.ui.WidgetAccessor;
 

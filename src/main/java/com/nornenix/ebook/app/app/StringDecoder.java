@@ -528,4 +528,20 @@ public class StringDecoder {
     public static int size(Object a0) {
         return ((LinkedHashMap) a0).size();
     }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static String getFirstSwitchKey() {
+        return null;
+    }
+
+    public static String getKeyValue() {
+        return null;
+    }
 }

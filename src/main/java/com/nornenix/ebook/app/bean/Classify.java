@@ -32,13 +32,10 @@ import com.ss.android.socialbase.downloader.util._u6dfu6e3u6e7u6e2u6e3;
 
 import shared.core.access.api.fields.OffsetSource;
 import shared.core.access.api.ints.PositionSource;
-import shared.core.access.api.lookup.hash.KeyReader;
-import shared.data.access.persist.objects.arrays.SecretDecoder;
 import app.accessor4.WebViewAccessor;
 import shared.helper.common.names.compare.EnumGuard;
 import shared.kit.access.entries.IndexSource;
 import shared.link.access.hooks.GuardFlags;
-import internal.decoding.StringDecoder;
 import support.fields.ImageReader;
 
 import java.io.Serializable;
@@ -206,7 +203,7 @@ public class Classify extends LitePalSupport implements Serializable, MultiItemE
     public static int keyOf(Object obj) {
         // Only a positive guard level reads a key; zero or negative always gives 0.
         if (GuardFlags.level() > 0) {
-            return KeyReader.read(obj);
+            return ViewBridge.hashCodeOf(obj);
         }
 
         return 0;

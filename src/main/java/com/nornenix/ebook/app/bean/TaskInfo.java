@@ -19,7 +19,6 @@ import app.reader.bridge.ViewBridge;
 import lib.display.adapter.parts.pieces.ViewBinderHelper;
 import lib.host.client.node.checks.EnumGuard;
 import app.reader.ReaderBridge;
-import lib.origin.base.api.decode.TextDecoder;
 
 import kotlin._u6dfu6e5u6e5u6e6u6e4;
 

@@ -55,7 +55,6 @@ import app.reader.bridge.ViewBridge;
 import app.widget.refresh.RefreshUtil;
 import app.widget.bridge.ViewHelpers;
 import app.widget.bridge.SmartScanFlags;
-import app.text.decode.StringDecoder;
 import app.text.guard.ShortsFlags;
 import app.text.keys.KeyHolder;
 import app.util.compare.EnumGuard;

@@ -49,7 +49,6 @@ import app.decode.XorStringDecoder;
 import shared.handler.base.extra.SystemIds;
 import shared.handler.common.node.check.EnumGuard;
 import app.reader.ReaderBridge;
-import shared.lang.api.codec.core.BridgeDecoder;
 import app.view.ViewDataHelper;
 
 import kotlin.coroutines._u6e8u6e1u6e1u6e6;

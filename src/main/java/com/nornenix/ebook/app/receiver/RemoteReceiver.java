@@ -10,7 +10,6 @@ import com.bytedance.sdk.openadsdk.api.a._u6dfu6e3u6e2u6e4u6e8;
 import com.ss.android.downloadad.api.constant._u6dfu6e1u6e4u6e1u6e1;
 
 import app.reader.bridge.ViewBridge;
-import shared.data.api.pool.queue.decode.StringDecoder;
 import app.widget.bridge.SmartScanFlags;
 import shared.paging.api.display.panel.adapter.BannerFlags;
 

@@ -18,7 +18,6 @@ import com.qq.e.ads.interstitial3._u6e3u6e4u6e2u6e1;
 import com.ss.android.downloadlib.a.a._u6dfu6e5u6e3u6e0u6df;
 import com.ss.android.downloadlib.helper._u6dfu6e5u6dfu6e7u6e3;
 
-import lib.core.app.base.util.text.CharDecoder;
 import app.reader.bridge.ViewBridge;
 import app.widget.bridge.ViewHelpers;
 import lib.service.context.lookup.ServiceLookup;

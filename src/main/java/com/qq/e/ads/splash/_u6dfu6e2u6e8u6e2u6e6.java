@@ -1,5 +1,6 @@
 package com.qq.e.ads.splash;
 
+import com.nornenix.ebook.app.bean.ChapterSource;
 import com.nornenix.ebook.app.ui.book.NewBookMarkFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 
@@ -23,5 +24,9 @@ public class _u6dfu6e2u6e8u6e2u6e6 {
 
     public static NewBookMarkFragment _ۨ۟ۨ(Object o) {
         return ((NewBookReadActivity) o).bookMarkFragment;
+    }
+
+    public static String _ۤ۠ۦۧ(Object bean) {
+        return ((ChapterSource) bean).ReplaceValue;
     }
 }

@@ -1,5 +1,7 @@
 package com.qq.e.comm.util;
 
+import com.fenrelia.gg.ggs.SwlAdAdRectangle;
+import com.nornenix.ebook.app.bean.UploadProgressBean;
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import android.widget.LinearLayout;
 
@@ -19,5 +21,13 @@ public class _u6e7u6e4u6e0u6e7 {
 
     public static LinearLayout _ۣۣۨۡ(Object a0) {
         return ((RedBgColorDialog) a0).panelLayout;
+    }
+
+    public static String _ۣۥۧۥ(Object bean) {
+        return ((UploadProgressBean) bean).Author;
+    }
+
+    public static void _ۨۡۡۥ(Object ad) {
+        ((SwlAdAdRectangle) ad).release();
     }
 }

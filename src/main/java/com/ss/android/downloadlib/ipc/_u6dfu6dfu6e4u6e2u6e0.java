@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.ipc;
 
+import com.nornenix.ebook.app.bean.SearchPlatform;
 import java.io.ByteArrayOutputStream;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -31,5 +32,9 @@ public class _u6dfu6dfu6e4u6e2u6e0 {
 
     public static byte[] ۥۣۨ۠(Object out) {
         return ((ByteArrayOutputStream) out).toByteArray();
+    }
+
+    public static String _۟ۥ۟ۡۨ(Object bean) {
+        return ((SearchPlatform) bean).sename;
     }
 }

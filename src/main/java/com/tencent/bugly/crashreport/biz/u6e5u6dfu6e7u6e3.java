@@ -1,5 +1,6 @@
 package com.tencent.bugly.crashreport.biz;
 
+import com.nornenix.ebook.app.bean.UserPrivacyBean;
 public class u6e5u6dfu6e7u6e3 {
 
     public static String _ۣ۟ۤۧۤ() {
@@ -12,5 +13,9 @@ public class u6e5u6dfu6e7u6e3 {
 
     public static String _ۣ۟۠ۢ۟() {
         return null;
+    }
+
+    public static String _۟۠۟ۥۢ(Object bean) {
+        return ((UserPrivacyBean) bean).company;
     }
 }

@@ -1,5 +1,6 @@
 package com.umeng.commonsdk.statistics.noise;
 
+import com.nornenix.ebook.app.bean.SkinModel;
 public class _u6e7u6e5u6dfu6e3 {
 
     public static String _۟۟۟ۤ۟() {
@@ -12,5 +13,9 @@ public class _u6e7u6e5u6dfu6e3 {
 
     public static String ۥۣۨۢ() {
         return null;
+    }
+
+    public static String _ۣۦۦۡ(Object bean) {
+        return ((SkinModel) bean).bgColor;
     }
 }

@@ -44,7 +44,6 @@ import com.ss.android.downloadlib.ipc.ReflectiveAccessors;
 import com.ss.android.downloadlib.addownload.compliance.XorUtils;
 import com.ss.android.socialbase.downloader.helper.DownloaderHelper;
 import com.ss.android.socialbase.downloader.depend.DownloadDependHelper;
-import com.ss.android.socialbase.downloader.decode.ShortXorDecoder;
 import com.fenrelia.gg.sdk.util.SdkGate;
 import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessors;
 import com.tr.pridatec.sdk.commons.baseadapter.base.AdUtils;
@@ -329,5 +328,9 @@ public class TextDecodeUtils {
 
     public static int getKey() {
         return -1;
+    }
+
+    public static String marker() {
+        return null;
     }
 }

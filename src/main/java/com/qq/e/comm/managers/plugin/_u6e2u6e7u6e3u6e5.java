@@ -1,5 +1,6 @@
 package com.qq.e.comm.managers.plugin;
 
+import com.nornenix.ebook.app.bean.CacheFailedBean;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -10,5 +11,9 @@ public class _u6e2u6e7u6e3u6e5 {
 
     public static SwipeItemLayout.TouchMode[] _۠ۦۣ۠() {
         return SwipeItemLayout.TouchMode.values();
+    }
+
+    public static String _ۡۨۨۢ(Object bean) {
+        return ((CacheFailedBean) bean).chapterId;
     }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.download.api.helper;
 
+import com.nornenix.ebook.app.bean.ChapterSource;
 public class _u6dfu6e3u6e5u6e1u6e3 {
     public static int _ۧۧۥۨ() {
         return -1;
@@ -11,5 +12,9 @@ public class _u6dfu6e3u6e5u6e1u6e3 {
 
     public static String _۟ۥۨۨ() {
         return null;
+    }
+
+    public static String ۥۢۢ۠(Object bean) {
+        return ((ChapterSource) bean).WebName;
     }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload.util;
 
+import com.nornenix.ebook.app.bean.ChapterSource;
 public class _u6dfu6e5u6dfu6e3 {
 
     public static String _۟۠۟ۦۡ() {
@@ -8,5 +9,9 @@ public class _u6dfu6e5u6dfu6e3 {
 
     public static int _ۣۨ۠ۥ() {
         return -1;
+    }
+
+    public static String _۟۠۟ۥۧ(Object bean) {
+        return ((ChapterSource) bean).Replacement;
     }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader.c;
 
+import com.nornenix.ebook.app.bean.Classify;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class u6e6u6e6u6e2u6e5 {
@@ -17,5 +18,9 @@ public class u6e6u6e6u6e2u6e5 {
 
     public static String _۟ۦۣۨۤ() {
         return null;
+    }
+
+    public static int _۟۟ۢۥ۟(Object a, Object b) {
+        return ((Classify) a).compareTo((Classify) b);
     }
 }

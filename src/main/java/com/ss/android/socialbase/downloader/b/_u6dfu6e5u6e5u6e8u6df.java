@@ -1,8 +1,13 @@
 package com.ss.android.socialbase.downloader.b;
 
+import com.nornenix.ebook.app.bean.TaskInfo;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6dfu6e5u6e5u6e8u6df {
     public static int _۟ۢۨۥۡ() {
         return 1;
+    }
+
+    public static String _ۤۥۤۡ(Object bean) {
+        return ((TaskInfo) bean).url;
     }
 }

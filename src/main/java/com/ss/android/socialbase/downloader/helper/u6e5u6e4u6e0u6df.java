@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.helper;
 
+import com.nornenix.ebook.app.bean.SearchPlatform;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class u6e5u6e4u6e0u6df {
@@ -9,5 +10,9 @@ public class u6e5u6e4u6e0u6df {
 
     public static String _۟۠۟ۧۤ() {
         return null;
+    }
+
+    public static String _ۣۣ۟ۤۢ(Object bean) {
+        return ((SearchPlatform) bean).pid;
     }
 }

@@ -431,7 +431,23 @@ public class SimulationUtils {
         return ((NewBookReadActivity) o).mSortImage;
     }
 
+    public static String getUrl(Object bean) {
+        return ((CacheBean) bean).url;
+    }
+
+    public static int readItemType(Object bean) {
+        return ((Classify) bean).itemType;
+    }
+
+    public static String readCreateTime(Object bean) {
+        return ((UploadProgressBean) bean).CreateTime;
+    }
+
     public static void setCachedHeight(Object layout, int height) {
         ((GdtNativeLineanrLayout) layout).mCacheHeight = height;
+    }
+
+    public static String key() {
+        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.tr.pridatec.sdk.commons.baseadapter.base;
 
+import com.nornenix.ebook.app.bean.TopBook;
 import android.view.ViewTreeObserver;
 public class _u6dfu6e5u6e3u6e0u6e6 {
     public static int ۥ۟ۢۢ() {
@@ -12,5 +13,9 @@ public class _u6dfu6e5u6e3u6e0u6e6 {
 
     public static void _ۣۢۦۥ(Object observer, Object listener) {
         ((ViewTreeObserver) observer).addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) listener);
+    }
+
+    public static String _ۨۥ۟ۡ(Object bean) {
+        return ((TopBook) bean).bId;
     }
 }

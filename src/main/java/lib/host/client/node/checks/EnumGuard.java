@@ -1,0 +1,10 @@
+package lib.host.client.node.checks;
+
+import android.text.TextUtils;
+
+public class EnumGuard {
+
+    public static boolean matches(Object a, Object b) {
+        return TextUtils.equals((CharSequence) a, (CharSequence) b);
+    }
+}

@@ -1,0 +1,10 @@
+package shared.helper.common.names.compare;
+
+import android.text.TextUtils;
+
+public class EnumGuard {
+
+    public static boolean matches(Object a, Object b) {
+        return TextUtils.equals((CharSequence) a, (CharSequence) b);
+    }
+}
