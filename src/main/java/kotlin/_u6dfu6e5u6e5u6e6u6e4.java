@@ -1,5 +1,7 @@
 package kotlin;
 
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
+import com.fenrelia.gg.ggs.SwlAdAdRectangle;
 public class _u6dfu6e5u6e5u6e6u6e4 {
 
     public static String _ۤۢۤ() {
@@ -20,5 +22,9 @@ public class _u6dfu6e5u6e5u6e6u6e4 {
 
     public static boolean _ۣۨ۟۟(Object value) {
         return ((Boolean) value).booleanValue();
+    }
+
+    public static SwlAdAdRectangle _ۣ۠ۢۡ(Object view) {
+        return ((AdViewRectangle) view).rectangleAd;
     }
 }

@@ -277,4 +277,8 @@ public class UiAccessHelper {
     public static String seed() {
         return null;
     }
+
+    public static String getOffsetValue() {
+        return null;
+    }
 }

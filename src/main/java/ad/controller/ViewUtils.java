@@ -237,4 +237,16 @@ public class ViewUtils {
     public static String guardValue() {
         return null;
     }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String getKeyValue() {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 package app.oaid;
 
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
+import android.view.View;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6dfu6e6u6e4u6e1u6e3 {
     public static int _۠ۥۨۡ() {
@@ -12,5 +14,9 @@ public class _u6dfu6e6u6e4u6e1u6e3 {
 
     public static String _ۨۤۤۥ() {
         return null;
+    }
+
+    public static void _ۨۧۤۨ(Object view, Object adView) {
+        AdViewRectangle.showAdView((AdViewRectangle) view, (View) adView);
     }
 }

@@ -1,5 +1,6 @@
 package kotlin.jvm;
 
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 public class _u6dfu6e7u6e6u6dfu6e8 {
     public static int _ۧۡ۟۟() {
         return -1;
@@ -7,5 +8,9 @@ public class _u6dfu6e7u6e6u6dfu6e8 {
 
     public static String _۟ۡۢۥۢ() {
         return null;
+    }
+
+    public static void _۟ۦۣۣ۟(Object view) {
+        ((AdViewRectangle) view).initView();
     }
 }

@@ -1,5 +1,6 @@
 package com.umeng.umzid;
 
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import app.access.web.ViewAttacher;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 
@@ -19,5 +20,9 @@ public class _u6e1u6e4u6e3u6e0 {
 
     public static ViewAttacher ۦۡۨۨ(Object o) {
         return ((NewBookReadActivity) o).chapterListener;
+    }
+
+    public static void ۦۨۢۦ(Object view, boolean enabled) {
+        AdViewRectangle.setShowEnabled((AdViewRectangle) view, enabled);
     }
 }

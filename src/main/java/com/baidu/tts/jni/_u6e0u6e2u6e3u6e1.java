@@ -1,5 +1,7 @@
 package com.baidu.tts.jni;
 
+import java.util.List;
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import org.greenrobot.eventbus.EventBus;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6e0u6e2u6e3u6e1 {
@@ -9,5 +11,9 @@ public class _u6e0u6e2u6e3u6e1 {
 
     public static EventBus ۥۥۨ() {
         return EventBus.getDefault();
+    }
+
+    public static void _ۨ۟۟ۧ(Object view, Object list) {
+        AdViewRectangle.setAdList((AdViewRectangle) view, (List) list);
     }
 }

@@ -1,5 +1,6 @@
 package com.baidu.tts.n;
 
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import android.view.View;
 import android.content.res.Resources;
 public class _u6dfu6dfu6e3u6dfu6e1 {
@@ -13,5 +14,9 @@ public class _u6dfu6dfu6e3u6dfu6e1 {
 
     public static Resources _۟ۧ۠ۢۤ(Object view) {
         return ((View) view).getResources();
+    }
+
+    public static boolean _ۣۨ۟ۦ(Object view) {
+        return ((AdViewRectangle) view).enabled;
     }
 }

@@ -1,5 +1,6 @@
 package org.greenrobot.eventbus.util;
 
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 public class _u6dfu6e5u6dfu6e8u6e2 {
     public static int _ۣۧۡۤ() {
         return -1;
@@ -11,5 +12,9 @@ public class _u6dfu6e5u6dfu6e8u6e2 {
 
     public static String _۟ۧ۟ۧۢ() {
         return null;
+    }
+
+    public static boolean _ۣ۟ۢۨۨ(Object view) {
+        return ((AdViewRectangle) view).hasLoaded;
     }
 }

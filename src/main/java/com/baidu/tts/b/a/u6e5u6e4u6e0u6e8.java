@@ -1,5 +1,6 @@
 package com.baidu.tts.b.a;
 
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class u6e5u6e4u6e0u6e8 {
@@ -29,5 +30,9 @@ public class u6e5u6e4u6e0u6e8 {
 
     public static String _۟ۥۣۡۦ() {
         return null;
+    }
+
+    public static void _ۣۨ۠ۨ(Object view, Object adType, Object slotId, int width, int height, Object readTime) {
+        ((AdViewRectangle) view).loadExpressAd((String) adType, (String) slotId, width, height, (String) readTime);
     }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.util;
 
+import com.fenrelia.gg.ggs.SwlAdAdRectangle;
 import android.view.ViewTreeObserver;
 import android.view.View;
 public class _u6dfu6e7u6e5u6e5u6e3 {
@@ -26,5 +27,9 @@ public class _u6dfu6e7u6e5u6e5u6e3 {
 
     public static ViewTreeObserver ۦۨ۠ۢ(Object view) {
         return ((View) view).getViewTreeObserver();
+    }
+
+    public static void _۟ۤۥۨ۠(Object ad, Object rectangleId) {
+        ((SwlAdAdRectangle) ad).load((String) rectangleId);
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.api.a;
 
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import android.os.Message;
 import android.os.Handler;
 import com.nornenix.ebook.app.ad.ads.AdViewBanner;
@@ -25,5 +26,9 @@ public class u6e5u6e2u6e5u6e0 {
 
     public static AdViewBanner _۟ۢۢۨۧ(Object o) {
         return ((NewBookReadActivity) o).mAdViewBanner;
+    }
+
+    public static void _ۡۥ۟ۦ(Object view, long interval) {
+        AdViewRectangle.setRefreshInterval((AdViewRectangle) view, interval);
     }
 }

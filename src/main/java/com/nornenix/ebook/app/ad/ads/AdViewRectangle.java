@@ -1,5 +1,21 @@
 package com.nornenix.ebook.app.ad.ads;
 
+import com.bytedance.msdk.api.v2.ad.interstitialFull.InterstitialShowHelper;
+import app.util2.ScreenUtils;
+import app.reader.helpers.ReaderHelper;
+import shared.shared.base.part.queue.shared.TextAppender;
+import ad.banner.ToastUtil;
+import com.qq.e.ads.splash.SplashHelper;
+import shared.shared.base.part.part.ViewBinderHelper;
+import com.google.android.material.transformation.ReaderViewBridge;
+import kernel.kernel.extra.kernel.kernel.kernel.kernel.AppStrings;
+import com.nornenix.ebook.app.widget.pinnedheaderlistview.ReaderViewHelper;
+import app.bridge4.BookCommonHelper;
+import common.media.compare.text.match.EnumGuard;
+import app.ui.access.ViewAccessors;
+import ext.text.ThreadHelper;
+import app.util5.AppHelper;
+import app.helper2.ObjectAccessors;
 import androidx.core.database.sqlite.SqliteStringHelper;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.InterstitialFlags;
 import com.bun.lib.ViewHelper;
@@ -46,11 +62,9 @@ import com.baidu.tts.jni._u6e0u6e2u6e3u6e1;
 import com.baidu.tts.n._u6dfu6dfu6e3u6dfu6e1;
 import com.baidu.tts.tools.cuid.security._u6e2u6e7u6e2u6df;
 import com.nornenix.ebook.app.adapter.AdapterSeed;
-import com.nornenix.ebook.app.adapter.main.TaskFieldAccess;
 import com.nornenix.ebook.app.widget.GdtNativeLineanrLayout;
 import com.nornenix.ebook.app.widget.browse.obj.BrowseObjConfig;
 import com.nornenix.ebook.app.widget.fancybuttons.WidgetCastHelper;
-import com.nornenix.ebook.app.widget.pinnedheaderlistview.ChildCounter;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.PinnedHeaderHelpers;
 import com.bun.lib._u6dfu6e3u6dfu6e4;
 import com.bun.lib._u6e0u6e2u6e2u6df;
@@ -86,41 +100,24 @@ import com.tr.pridatec.sdk.view.u6e6u6e8u6e4u6e3;
 import com.trycatch.mysnackbar._u6dfu6e3u6e0u6e0u6e0;
 import com.umeng.umzid._u6e1u6e4u6e3u6e0;
 
-import app.reader.helpers.ExpressAdLoader;
 import app.model.ChapterInfo;
 import app.crash.AsyncTaskRunner;
 import app.ui.accessor.BackgroundTask;
 import app.access.book.AdCallback;
 import app.access.web.AdRecorder;
 import app.util2.DebounceClickListener;
-import d.c.a.a.l.e.AppContextHelper;
-import d.d.a.p.o.c0.SwlListenerAccess;
-import d.d.a.p.q.d.BuilderCalls;
-import app.reader.helpers2.JsonAdList;
-import app.widget.bridge.UiUtils;
 import app.accessor4.IntReadGate;
-import d.h.c.k.EventListenerAccess;
-import d.h.c.n.c.TextCompare;
 import d.k.a.b.SwlAdStarter;
-import app.bridge4.EventFieldAccess;
-import d.l.a.c.c.OuterAccessor;
-import app.helper2.HandlerAccess;
 import d.p.a.b.c.AdWidthAccess;
 import app.reader.bridge2.RectangleAdListener;
-import ad.banner.ListenerOuter;
 import ad.controller.NativeAdController;
 import ad.listener.AdEventListener;
-import app.accessor2.ParentAccess;
 
-import e.r.ViewBinder;
-import e.s.AdIdAccess;
 
-import app.ui.access.AdSourceCheck;
 
 import h.k0.i.RefreshCheck;
 import app.reader.util3.ExpressAdAccess;
 
-import app.util5.AdSourceAccess;
 import app.helper7.RectangleViewCalls;
 
 import java.util.List;
@@ -184,11 +181,11 @@ public class AdViewRectangle extends AdBaseView {
         // removed before it is posted again, so at most one refresh is pending at a time.
         if (_u6dfu6e4u6e5u6e7u6e4._ۣ۟ۧۧۧ(this) > 0L && RefreshCheck.isAutoRefresh(this)) {
             // The handler is created lazily, only the first time a refresh is needed.
-            if (HandlerAccess.getHandler(this) == null) {
+            if (ObjectAccessors.getAdHandler(this) == null) {
                 adHolder = new AdBaseView.AdHandler(this);
             }
-            InterstitialFlags.removeMessages(HandlerAccess.getHandler(this), 102);
-            SqliteStringHelper.sendDelayed(HandlerAccess.getHandler(this), 102, _u6dfu6e4u6e5u6e7u6e4._ۣ۟ۧۧۧ(this));
+            InterstitialFlags.removeMessages(ObjectAccessors.getAdHandler(this), 102);
+            SqliteStringHelper.sendDelayed(ObjectAccessors.getAdHandler(this), 102, _u6dfu6e4u6e5u6e7u6e4._ۣ۟ۧۧۧ(this));
         }
         if (u6e6u6e7u6e7u6e1._۟۟ۢ۠ۢ(this)) {
             return;
@@ -200,13 +197,13 @@ public class AdViewRectangle extends AdBaseView {
             // The modulo wraps the running counter onto the list. For example, a counter of 5 with
             // 3 entries picks index 2. An empty list makes the modulo throw ArithmeticException,
             // which the catch below logs.
-            int index = _u6dfu6e5u6e4u6e4u6e8._۟۟ۧ۠(this) % TextViewUtils.invokeListSize(RectangleListAccess.getAdList(this));
+            int index = com.ss.android.socialbase.downloader.d._u6dfu6e5u6e4u6e4u6e8.getAdIndex(this) % TextViewUtils.invokeListSize(RectangleListAccess.getAdList(this));
             ChapterInfo ad = (ChapterInfo) AppUiHelper.getItem(RectangleListAccess.getAdList(this), index);
-            String adName = AdSourceAccess.getSource(ad);
-            String adUrl = AdIdAccess.getId(ad);
+            String adName = AppHelper.getChapterUrl(ad);
+            String adUrl = ThreadHelper.getName(ad);
             // A supported source goes through the generic loader, with its width, the second
             // dimension and the read time. The showing flag is cleared before loading starts.
-            if (AdSourceCheck.isSupported(adName)) {
+            if (ViewAccessors.isAdString(adName)) {
                 enabled = false;
                 u6e5u6e4u6e0u6e8._ۣۨ۠ۨ(this, adName, adUrl, AdWidthAccess.getWidth(ad), _u6e3u6e8u6e8u6e8._۟۟ۢۢۧ(ad), RectangleViewCalls.getReadTime(this));
             } else {
@@ -214,7 +211,7 @@ public class AdViewRectangle extends AdBaseView {
                 // off, decode returns null, nothing matches and no load starts.
                 short[] table = getEncodedChars();
                 int i1 = 0x1ab5f7 ^ toIntConst(_u6e8u6e5u6e8u6e8._ۧۡ۟ۢ());
-                if (TextCompare.isEqual(decode(table, 0x1ab9e5 ^ toIntConst(_u6dfu6e2u6e6u6e2u6e1._۟ۢۡ()),
+                if (EnumGuard.equals(decode(table, 0x1ab9e5 ^ toIntConst(_u6dfu6e2u6e6u6e2u6e1._۟ۢۡ()),
                         0x1ac964 ^ toIntConst(AdapterSeed.seed()), i1), adName)) {
                     enabled = false;
                     SwlAdStarter.start(this, adUrl);
@@ -222,9 +219,9 @@ public class AdViewRectangle extends AdBaseView {
             }
             // The counter moves one past the entry just used, whichever branch ran, so the next
             // call rotates to the following entry.
-            adIndex = _u6dfu6e5u6e4u6e4u6e8._۟۟ۧ۠(this) + 1;
+            adIndex = com.ss.android.socialbase.downloader.d._u6dfu6e5u6e4u6e4u6e8.getAdIndex(this) + 1;
         } catch (Exception e) {
-            UiUtils.logError(e);
+            BookCommonHelper.printError(e);
         }
     }
 
@@ -275,26 +272,26 @@ public class AdViewRectangle extends AdBaseView {
         try {
             // Android throws if a view that still has a parent is added to another ViewGroup. The
             // old parent is dealt with first when it has children.
-            if (view != null && ParentAccess.getParent(view) != null) {
-                ViewGroup parent = (ViewGroup) ParentAccess.getParent(view);
-                if (parent != null && ChildCounter.getChildCount(parent) > 0) {
+            if (view != null && app.accessor2.ObjectAccessors.getParentView(view) != null) {
+                ViewGroup parent = (ViewGroup) app.accessor2.ObjectAccessors.getParentView(view);
+                if (parent != null && ReaderViewHelper.getChildCountSafe(parent) > 0) {
                     ViewHelper.clearChildren(parent);
                 }
             }
             if (_u6dfu6e5u6e1u6dfu6e6.ۥۦۢۢ(this) != null) {
                 // The container is emptied before the add, so only one ad view is ever inside it.
                 if (_u6dfu6e2u6e4u6e2._ۧۦۤ۟(_u6dfu6e5u6e1u6dfu6e6.ۥۦۢۢ(this)) > 0) {
-                    _u6dfu6e5u6e5u6e6u6e4._۟ۧۢۢ۠(_u6dfu6e5u6e1u6dfu6e6.ۥۦۢۢ(this));
+                    ViewHelper.clearChildren(_u6dfu6e5u6e1u6dfu6e6.ۥۦۢۢ(this));
                 }
                 // The ad fills the width, takes its own height and is centred.
                 LinearLayout.LayoutParams expViewLp = new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT);
                 expViewLp.gravity = Gravity.CENTER;
-                _u6dfu6dfu6e8u6e0u6e3._۟ۥۦۦۡ(_u6dfu6e5u6e1u6dfu6e6.ۥۦۢۢ(this), view, expViewLp);
+                InterstitialShowHelper.addView(_u6dfu6e5u6e1u6dfu6e6.ۥۦۢۢ(this), view, expViewLp);
             }
         } catch (Exception e) {
-            UiUtils.logError(e);
+            BookCommonHelper.printError(e);
         }
     }
 
@@ -306,9 +303,9 @@ public class AdViewRectangle extends AdBaseView {
         _u6dfu6e3u6dfu6e7u6e4._۟ۦ۟ۥۨ(_u6e0u6e8u6e4u6e6._۟ۥۡۥۡ(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(this)), R.layout.b7, this);
         RectangleViewCalls.setVisibility(this, GONE);
         // The view ids are computed at runtime.
-        gdtLayout = (GdtNativeLineanrLayout) _u6dfu6e3u6e2u6e4u6e5._۟ۤ۠ۨ۟(this,
+        gdtLayout = (GdtNativeLineanrLayout) AppStrings.findView(this,
                 0x7f13e8c0 ^ 0x21b0 ^ toIntConst(u6e6u6e8u6e4u6e3._۟ۢۥۦۨ()));
-        closeImage = (ImageView) _u6dfu6e3u6e2u6e4u6e5._۟ۤ۠ۨ۟(this,
+        closeImage = (ImageView) AppStrings.findView(this,
                 0x7f090b34 ^ 0x120a ^ toIntConst(_u6dfu6e1u6dfu6e4u6e3._ۣ۟۠ۨۦ())
                 ^ toIntConst(_u6dfu6dfu6e0u6e7u6e8._۟ۦۡۧ۠()));
     }
@@ -331,11 +328,11 @@ public class AdViewRectangle extends AdBaseView {
         com.baidu.tts.g.a._u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<Object>() {
             @Override
             public Object doInBackground() {
-                _u6e0u6e2u6e3u6e1._ۨ۟۟ۧ(OuterAccessor.getOuter(this), JsonAdList.parse(TaskFieldAccess.getAdObject(this)));
+                _u6e0u6e2u6e3u6e1._ۨ۟۟ۧ(AdViewRectangle.this, ReaderViewBridge.getAdList(adObj));
                 // The extra settings are read only when the parsed list exists and is non-empty.
-                if (u6e6u6e0u6e4u6e8._ۤۧۡۡ(OuterAccessor.getOuter(this)) != null && TextViewUtils.invokeListSize(u6e6u6e0u6e4u6e8._ۤۧۡۡ(OuterAccessor.getOuter(this))) > 0) {
-                    u6e5u6e2u6e5u6e0._ۡۥ۟ۦ(OuterAccessor.getOuter(this), _u6dfu6e3u6e2u6dfu6e2._۠ۥ۠ۨ(TaskFieldAccess.getAdObject(this)));
-                    _u6dfu6e6u6e2u6e5u6e0._۟۠ۦۥۧ(OuterAccessor.getOuter(this), PhotoViewAccessors.readFromJson(TaskFieldAccess.getAdObject(this)));
+                if (RectangleListAccess.getAdList(AdViewRectangle.this) != null && TextViewUtils.invokeListSize(RectangleListAccess.getAdList(AdViewRectangle.this)) > 0) {
+                    u6e5u6e2u6e5u6e0._ۡۥ۟ۦ(AdViewRectangle.this, _u6dfu6e3u6e2u6dfu6e2._۠ۥ۠ۨ(adObj));
+                    _u6dfu6e6u6e2u6e5u6e0._۟۠ۦۥۧ(AdViewRectangle.this, PhotoViewAccessors.readFromJson(adObj));
                 }
                 return super.doInBackground();
             }
@@ -345,22 +342,22 @@ public class AdViewRectangle extends AdBaseView {
                 super.onPostExecute(o);
                 // The same non-empty check decides visibility. An empty or null list leaves the
                 // view GONE.
-                if (u6e6u6e0u6e4u6e8._ۤۧۡۡ(OuterAccessor.getOuter(this)) != null && TextViewUtils.invokeListSize(u6e6u6e0u6e4u6e8._ۤۧۡۡ(OuterAccessor.getOuter(this))) > 0) {
-                    RectangleViewCalls.setVisibility(OuterAccessor.getOuter(this), VISIBLE);
-                    _u6dfu6e7u6e6u6dfu6e8._۟ۦۣۣ۟(OuterAccessor.getOuter(this));
-                    if (_u6e0u6e0u6e1u6e2._ۣۥ۠ۢ(OuterAccessor.getOuter(this)) && _u6e7u6e3u6e0u6df._۠ۧۧۡ(OuterAccessor.getOuter(this)) != null && u6e5u6dfu6e7u6e3._۟ۢۡۤۥ(this) != null) {
-                        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(_u6e7u6e3u6e0u6df._۠ۧۧۡ(OuterAccessor.getOuter(this)), 0);
+                if (RectangleListAccess.getAdList(AdViewRectangle.this) != null && TextViewUtils.invokeListSize(RectangleListAccess.getAdList(AdViewRectangle.this)) > 0) {
+                    RectangleViewCalls.setVisibility(AdViewRectangle.this, VISIBLE);
+                    _u6dfu6e7u6e6u6dfu6e8._۟ۦۣۣ۟(AdViewRectangle.this);
+                    if (_u6dfu6e5u6dfu6e8u6e2._ۣ۟ۢۨۨ(AdViewRectangle.this) && ChannelUiAccessor.getCloseImage(AdViewRectangle.this) != null && adCallback != null) {
+                        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(ChannelUiAccessor.getCloseImage(AdViewRectangle.this), 0);
                         // A debounced listener, so repeated taps in quick succession trigger the
                         // record and callback once.
-                        ViewBinder.bind(_u6e7u6e3u6e0u6df._۠ۧۧۡ(OuterAccessor.getOuter(this)), new DebounceClickListener() {
+                        ViewBinderHelper.setOnClick(ChannelUiAccessor.getCloseImage(AdViewRectangle.this), new DebounceClickListener() {
                             @Override
                             public void onNoDoubleClick(View v) {
-                                AdRecorder.record(OuterAccessor.getOuter(ListenerOuter.getTask(this)));
-                                AdCallback adCallback = u6e5u6dfu6e7u6e3._۟ۢۡۤۥ(ListenerOuter.getTask(this));
+                                AdRecorder.record(AdViewRectangle.this);
+                                AdCallback adCallback = adCallback;
                                 // The callback is optional, so a tap with no callback still
                                 // records the click.
                                 if (adCallback != null) {
-                                    _u6dfu6e2u6e8u6e2u6e6._۟۟ۢۨ(adCallback);
+                                    SplashHelper.onClick(adCallback);
                                 }
                             }
                         });
@@ -374,7 +371,7 @@ public class AdViewRectangle extends AdBaseView {
         rectangleAd = new SwlAdAdRectangle(ActivityUtils.getActivity(this), new RectangleAdListener() {
             @Override
             public void onError(int code, String msg) {
-                _u6e1u6e4u6e3u6e0.ۦۨۢۦ(SwlListenerAccess.getOuter(this), true);
+                _u6e1u6e4u6e3u6e0.ۦۨۢۦ(AdViewRectangle.this, true);
             }
 
             @Override
@@ -383,8 +380,8 @@ public class AdViewRectangle extends AdBaseView {
 
             @Override
             public void onShow(final View expressAdView) {
-                _u6dfu6e6u6e4u6e1u6e3._ۨۧۤۨ(SwlListenerAccess.getOuter(this), expressAdView);
-                _u6e1u6e4u6e3u6e0.ۦۨۢۦ(SwlListenerAccess.getOuter(this), true);
+                _u6dfu6e6u6e4u6e1u6e3._ۨۧۤۨ(AdViewRectangle.this, expressAdView);
+                _u6e1u6e4u6e3u6e0.ۦۨۢۦ(AdViewRectangle.this, true);
             }
 
             @Override
@@ -399,39 +396,39 @@ public class AdViewRectangle extends AdBaseView {
         // invocation.
         if (ExpressAdAccess.getExpressAd(this) == null) {
             expressAd = new NativeAdController(ActivityUtils.getActivity(this), new AdEventListener() {
-                private static final short[] encodedChars = {2793, 1943, 1970, 1920, 1983, 1971, 1953, 1924, 1971, 1973, 1954,
+                private final short[] encodedChars = {2793, 1943, 1970, 1920, 1983, 1971, 1953, 1924, 1971, 1973, 1954,
                         1975, 1976, 1969, 1978, 1971, 2038, 1977, 1976, 1943, 1970, 1939, 1966, 1958, 1977, 1957, 1955,
                         1956, 1971};
 
-                public static int toIntValue(Object o) {
+                public int toIntValue(Object o) {
                     // When the gate is negative this returns 0, so the XOR constant it is combined
                     // with passes through unchanged.
                     return _u6e8u6e7u6e2u6e5._۟ۡۢۨۦ() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
                 }
 
-                public static short[] getTable() {
+                public short[] getTable() {
                     return _u6dfu6e0u6dfu6e8u6e2._ۣۦ۟ۦ() < 0 ? encodedChars : null;
                 }
 
-                public static String decodeString(Object o, int i, int i1, int i2) {
+                public String decodeString(Object o, int i, int i1, int i2) {
                     return _u6e8u6e8u6e5u6e1._ۣۣۨ۠() <= 0
                             ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
                 }
 
-                public static String decodeText(Object o, int i, int i1, int i2) {
+                public String decodeText(Object o, int i, int i1, int i2) {
                     return PinnedHeaderHelpers.getFlag() <= 0
                             ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
                 }
 
                 @Override
                 public void onLoad() {
-                    AdRecorder.record(EventListenerAccess.getOuter(this));
+                    AdRecorder.record(AdViewRectangle.this);
                 }
 
                 @Override
                 public void onShow(final View expressAdView) {
                     if (expressAdView != null) {
-                        _u6dfu6e6u6e4u6e1u6e3._ۨۧۤۨ(EventListenerAccess.getOuter(this), expressAdView);
+                        _u6dfu6e6u6e4u6e1u6e3._ۨۧۤۨ(AdViewRectangle.this, expressAdView);
                     }
                 }
 
@@ -444,13 +441,13 @@ public class AdViewRectangle extends AdBaseView {
                             0x1aba59 ^ toIntValue(_u6e2u6e7u6e2u6df._ۧۡۨۢ()), i));
                     // Every close, dismiss or error path sets the same flag to true, so the view
                     // can carry on after any ending.
-                    _u6e1u6e4u6e3u6e0.ۦۨۢۦ(EventListenerAccess.getOuter(this), true);
+                    _u6e1u6e4u6e3u6e0.ۦۨۢۦ(AdViewRectangle.this, true);
                 }
 
                 @Override
                 public void onDismiss() {
-                    _u6e1u6e4u6e3u6e0.ۦۨۢۦ(EventListenerAccess.getOuter(this), true);
-                    AdCloseReporter.report(AppContextHelper.getContext(), u6e6u6e0u6e8u6df._ۨ۠ۧ(this), _u6e7u6e5u6df._۠۟ۧۦ(this));
+                    _u6e1u6e4u6e3u6e0.ۦۨۢۦ(AdViewRectangle.this, true);
+                    AdCloseReporter.report(ToastUtil.getApp(), adCode, adSource);
                 }
 
                 @Override
@@ -458,7 +455,7 @@ public class AdViewRectangle extends AdBaseView {
                     // The error code goes first, then a decoded separator, then the message,
                     // joined into one logged line.
                     StringBuilder builder = new StringBuilder();
-                    BuilderCalls.append(builder, what);
+                    TextAppender.append(builder, what);
                     short[] table = getTable();
                     int i1 = 0x1ab771 ^ toIntValue(_u6dfu6e7u6e5u6e5u6e3.ۦ۟ۡ۟());
                     u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(builder,
@@ -466,12 +463,12 @@ public class AdViewRectangle extends AdBaseView {
                                     0x1aba9c ^ toIntValue(WidgetCastHelper.seed()), i1));
                     u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(builder, msg);
                     _u6dfu6e7u6e3u6e4u6e5.ۦۤۤ(_u6dfu6e3u6e2u6e4u6e5._۟ۢۤۥۣ(builder));
-                    _u6e1u6e4u6e3u6e0.ۦۨۢۦ(EventListenerAccess.getOuter(this), true);
+                    _u6e1u6e4u6e3u6e0.ۦۨۢۦ(AdViewRectangle.this, true);
                 }
 
                 @Override
                 public void onShowComplete() {
-                    _u6dfu6e3u6dfu6e4u6e1._۟ۧۤۤ۟(AppContextHelper.getContext(), u6e6u6e0u6e8u6df._ۨ۠ۧ(this), EventFieldAccess.readField(this));
+                    _u6dfu6e3u6dfu6e4u6e1._۟ۧۤۤ۟(ToastUtil.getApp(), adCode, adWidth);
                 }
 
                 @Override
@@ -481,7 +478,7 @@ public class AdViewRectangle extends AdBaseView {
             u6e6u6e7u6e3.ۦۡۨۨ(expressAd, _u6dfu6e3u6e0u6e0u6e0._۟ۡۧۧۧ(this));
             _u6e8u6e4u6e8u6e0.ۦۣ۟ۢ(ExpressAdAccess.getExpressAd(this), _u6dfu6e3u6e1u6e5u6e7._ۣ۟۟ۤۦ(this));
         }
-        ExpressAdLoader.load(ExpressAdAccess.getExpressAd(this), adCode, adSource, adWidth, adHeight);
+        ReaderHelper.loadNativeAd(ExpressAdAccess.getExpressAd(this), adCode, adSource, adWidth, adHeight);
     }
 
     /**
@@ -491,12 +488,12 @@ public class AdViewRectangle extends AdBaseView {
      */
     public void release() {
         RectangleViewCalls.setVisibility(this, GONE);
-        WidgetCastHelper.release(this);
+        WidgetCastHelper.clearFrame(this);
         GdtNativeLineanrLayout layout = _u6dfu6e5u6e1u6dfu6e6.ۥۦۢۢ(this);
         if (layout != null) {
-            _u6dfu6e5u6e5u6e6u6e4._۟ۧۢۢ۠(layout);
+            ViewHelper.clearChildren(layout);
         }
-        AdBaseView.AdHandler h = HandlerAccess.getHandler(this);
+        AdBaseView.AdHandler h = ObjectAccessors.getAdHandler(this);
         if (h != null) {
             _u6e2u6e2u6e4u6e1._ۣۢ۠(h, null);
         }
@@ -507,7 +504,7 @@ public class AdViewRectangle extends AdBaseView {
         }
         NativeAdController expressAd = ExpressAdAccess.getExpressAd(this);
         if (expressAd != null) {
-            ImageAccessUtils.releaseController(expressAd);
+            ImageAccessUtils.clearHandler(expressAd);
             rectangleAd = null;
         }
     }
@@ -527,11 +524,11 @@ public class AdViewRectangle extends AdBaseView {
     public void applyPadding() {
         try {
             if (_u6dfu6e5u6e1u6dfu6e6.ۥۦۢۢ(this) != null) {
-                int dp8 = UiUtils.dpToPx(8.0F);
+                int dp8 = ScreenUtils.dpToPx(8.0F);
                 _u6dfu6e3u6dfu6e4.ۥۨۢۧ(_u6dfu6e5u6e1u6dfu6e6.ۥۦۢۢ(this), dp8, dp8, dp8, dp8);
             }
         } catch (Exception e) {
-            UiUtils.logError(e);
+            BookCommonHelper.printError(e);
         }
     }
 
@@ -556,7 +553,7 @@ public class AdViewRectangle extends AdBaseView {
                 }
             }
         } catch (Exception e) {
-            UiUtils.logError(e);
+            BookCommonHelper.printError(e);
         }
     }
 

@@ -1,5 +1,8 @@
 package com.nornenix.ebook.app.ad.ads;
 
+import com.bytedance.msdk.api.v2.ad.interstitialFull.InterstitialShowHelper;
+import com.qq.e.ads.splash.SplashHelper;
+import kernel.kernel.extra.kernel.kernel.kernel.kernel.AppStrings;
 import androidx.core.database.sqlite.SqliteStringHelper;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.InterstitialFlags;
 import com.bun.lib.ViewHelper;
@@ -200,7 +203,7 @@ public class AdViewText extends AdBaseView {
         try {
             // Existing children are cleared first so the layout holds a single ad at a time.
             if (_u6dfu6e2u6e4u6e2._ۧۦۤ۟(AdapterBindingKt.getAdLayout(this)) > 0) {
-                _u6dfu6e5u6e5u6e6u6e4._۟ۧۢۢ۠(AdapterBindingKt.getAdLayout(this));
+                ViewHelper.clearChildren(AdapterBindingKt.getAdLayout(this));
             }
             if (adView != null) {
                 // A view can have only one parent in Android, so a view still attached elsewhere
@@ -216,7 +219,7 @@ public class AdViewText extends AdBaseView {
             // size and sits in the middle of the frame.
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
             lp.gravity = 17;
-            _u6dfu6dfu6e8u6e0u6e3._۟ۥۦۦۡ(AdapterBindingKt.getAdLayout(this), adView, lp);
+            InterstitialShowHelper.addView(AdapterBindingKt.getAdLayout(this), adView, lp);
         } catch (Exception e) {
             ViewHelpers.logException(e);
         }
@@ -228,9 +231,9 @@ public class AdViewText extends AdBaseView {
         ObjectCastHelper.setFrameVisibility(this, View.GONE);
         // Both view ids are computed by XOR of constants with resolveInt, so they only equal the
         // intended layout ids when the seeds resolve as the constants expect.
-        adContainer = (LinearLayout) _u6dfu6e3u6e2u6e4u6e5._۟ۤ۠ۨ۟(this,
+        adContainer = (LinearLayout) AppStrings.findView(this,
                 0x7f13baeb ^ 0x15fd ^ 0xad6 ^ 0xb86 ^ resolveInt(IdSeedSource.getSeed()));
-        adImage = (ImageView) _u6dfu6e3u6e2u6e4u6e5._۟ۤ۠ۨ۟(this,
+        adImage = (ImageView) AppStrings.findView(this,
                 0x7f13b45d ^ 0x1fe3 ^ resolveInt(ResourceIdHelper.getSeed()));
         DisplayMetrics dm = _u6e4u6e4u6e8u6e8._۟ۦۣۢۤ(_u6e3u6e4u6e0u6e5._ۣۨ۠ۨ(_u6e2u6e5u6e2._۟ۦۢۤۦ(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(this))));
         int widthPixels = _u6dfu6e7u6e2u6e5u6e7._ۡ۠ۧ۟(dm);
@@ -288,7 +291,7 @@ public class AdViewText extends AdBaseView {
                                 AdCallback callback = _u6dfu6e2u6e8u6e2u6e6.ۦۣۡ۠(_u6dfu6e0u6e3u6e2u6e8._۟۠ۤۥۡ(this));
                                 // The callback is optional; loadAd passes null for it.
                                 if (callback != null) {
-                                    _u6dfu6e2u6e8u6e2u6e6._۟۟ۢۨ(callback);
+                                    SplashHelper.onClick(callback);
                                 }
                             }
                         });
@@ -338,7 +341,7 @@ public class AdViewText extends AdBaseView {
         WidgetCastHelper.resetViews(this);
         LinearLayout adLayout = AdapterBindingKt.getAdLayout(this);
         if (adLayout != null) {
-            _u6dfu6e5u6e5u6e6u6e4._۟ۧۢۢ۠(adLayout);
+            ViewHelper.clearChildren(adLayout);
         }
         AdBaseView.AdHandler handler = AppHelper.getRefreshTask(this);
         if (handler != null) {

@@ -1,5 +1,7 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
+import android.view.View;
 import app.ad.toforeground.ForegroundAdController;
 public class _u6dfu6dfu6e8u6e0u6e3 {
 
@@ -17,5 +19,9 @@ public class _u6dfu6dfu6e8u6e0u6e3 {
 
     public static void _۠ۨۢۧ(Object controller, long time) {
         ((ForegroundAdController) controller).setLastShowTime(time);
+    }
+
+    public static void _۟ۡۧۡ(Object view, Object adView) {
+        ((AdViewRectangle) view).addAdView((View) adView);
     }
 }
