@@ -4,4 +4,8 @@ public class AdapterHelper {
     public static int probe() {
         return -1;
     }
+
+    public static String tag() {
+        return null;
+    }
 }

@@ -299,4 +299,12 @@ public class ReaderBridge {
     public static int getFlag() {
         return 1;
     }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String getKeySeed() {
+        return null;
+    }
 }

@@ -268,4 +268,8 @@ public class ReaderViewUtils {
     public static String getKey() {
         return null;
     }
+
+    public static String getMask() {
+        return null;
+    }
 }

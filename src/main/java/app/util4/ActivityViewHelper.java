@@ -270,4 +270,8 @@ public class ActivityViewHelper {
     public static String getId() {
         return null;
     }
+
+    public static String seed() {
+        return null;
+    }
 }

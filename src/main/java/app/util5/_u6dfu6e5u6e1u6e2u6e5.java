@@ -10,4 +10,8 @@ public class _u6dfu6e5u6e1u6e2u6e5 {
     public static int ۥۨۦۨ() {
         return 1;
     }
+
+    public static String ۥۡۡۤ() {
+        return null;
+    }
 }

@@ -208,4 +208,24 @@ public static BookListPresenter getPresenter(Object obj){
     public static String keyValue() {
         return null;
     }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String getState() {
+        return null;
+    }
+
+    public static String getFlag() {
+        return null;
+    }
 }

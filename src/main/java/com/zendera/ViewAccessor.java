@@ -268,4 +268,16 @@ public class ViewAccessor {
     public static int value() {
         return -1;
     }
+
+    public static String otherSeed() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String seedValue() {
+        return null;
+    }
 }

@@ -13,4 +13,8 @@ public class ResourceNameProvider {
     public static int state() {
         return 1;
     }
+
+    public static String token() {
+        return null;
+    }
 }

@@ -121,4 +121,7 @@ public class BookReadHelper {
         return ReadFlags.titleFlag() < 0 ? "\u06e0\u06e5\u06df" : null;
     }
 
+    public static String seed() {
+        return null;
+    }
 }

@@ -6,4 +6,8 @@ public class _u6e2u6e2u6e0u6e4 {
     public static String _ۣ۟ۦۣۡ() {
         return null;
     }
+
+    public static String _۟ۡۧۡۤ() {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public class TextStringHelper {
     public static String seed() {
         return null;
     }
+
+    public static String token() {
+        return null;
+    }
 }

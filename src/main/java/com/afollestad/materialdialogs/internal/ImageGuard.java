@@ -8,4 +8,8 @@ public class ImageGuard {
     public static int gate() {
         return 1;
     }
+
+    public static String getKeyJ() {
+        return null;
+    }
 }

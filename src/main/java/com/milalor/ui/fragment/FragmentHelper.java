@@ -335,4 +335,8 @@ public class FragmentHelper {
     public static String getSeed() {
         return null;
     }
+
+    public static String fragmentState() {
+        return null;
+    }
 }

@@ -170,4 +170,12 @@ public class ReadUtils {
     public static String seed() {
         return null;
     }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String status() {
+        return null;
+    }
 }

@@ -220,4 +220,16 @@ public class ImageAccessUtils {
     public static String getImageValue() {
         return null;
     }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String key12() {
+        return null;
+    }
+
+    public static String getSeedE() {
+        return null;
+    }
 }

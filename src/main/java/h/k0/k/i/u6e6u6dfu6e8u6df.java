@@ -5,4 +5,8 @@ public class u6e6u6dfu6e8u6df {
     public static int _۟ۢۦۣ() {
         return -1;
     }
+
+    public static String _ۨۦۥۨ() {
+        return null;
+    }
 }

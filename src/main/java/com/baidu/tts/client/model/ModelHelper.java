@@ -5,4 +5,8 @@ public class ModelHelper {
     public static String token() {
         return null;
     }
+
+    public static String getFlag() {
+        return null;
+    }
 }

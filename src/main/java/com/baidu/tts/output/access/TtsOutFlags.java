@@ -5,4 +5,8 @@ public class TtsOutFlags {
     public static String key() {
         return null;
     }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -268,4 +268,8 @@ public class ViewAccessor {
     public static String key() {
         return null;
     }
+
+    public static String seed() {
+        return null;
+    }
 }

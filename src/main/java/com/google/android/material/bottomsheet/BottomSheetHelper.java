@@ -5,4 +5,8 @@ public class BottomSheetHelper {
     public static String getTitleId() {
         return null;
     }
+
+    public static String getKey() {
+        return null;
+    }
 }

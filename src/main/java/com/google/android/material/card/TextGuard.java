@@ -8,4 +8,12 @@ public class TextGuard {
     public static int value() {
         return 1;
     }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String getFlag() {
+        return null;
+    }
 }

@@ -276,4 +276,12 @@ public class ChannelUiAccessor {
     public static String getKey() {
         return null;
     }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String keyObject() {
+        return null;
+    }
 }

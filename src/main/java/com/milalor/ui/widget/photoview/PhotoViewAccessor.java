@@ -216,4 +216,16 @@ public class PhotoViewAccessor {
     public static void setTextColor(Object a0, int a1) {
         ((TextView) a0).setTextColor(a1);
     }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String getSeed() {
+        return null;
+    }
 }

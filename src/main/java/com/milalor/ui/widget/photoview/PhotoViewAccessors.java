@@ -344,4 +344,20 @@ public class PhotoViewAccessors {
     public static String marker() {
         return null;
     }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String clickKey() {
+        return null;
+    }
+
+    public static String keyObject() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
 }

@@ -348,4 +348,12 @@ public class ReaderViewHelper {
     public static int value() {
         return 1;
     }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String getKey() {
+        return null;
+    }
 }

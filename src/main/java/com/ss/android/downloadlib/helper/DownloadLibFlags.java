@@ -120,4 +120,8 @@ public class DownloadLibFlags {
     public static String getFlag() {
         return null;
     }
+
+    public static String loadingSeed() {
+        return null;
+    }
 }

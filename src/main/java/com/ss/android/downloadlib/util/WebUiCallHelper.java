@@ -228,4 +228,12 @@ public class WebUiCallHelper {
     public static String marker() {
         return null;
     }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String getSeed() {
+        return null;
+    }
 }

@@ -267,4 +267,12 @@ public class AppUtils {
     public static int value() {
         return -1;
     }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String getFlag() {
+        return null;
+    }
 }

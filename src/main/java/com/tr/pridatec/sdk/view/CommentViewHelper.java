@@ -257,4 +257,12 @@ public class CommentViewHelper {
     public static StringBuilder appendTo(Object a0, String a1) {
         return ((StringBuilder) a0).append(a1);
     }
+
+    public static String getSeed() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
 }

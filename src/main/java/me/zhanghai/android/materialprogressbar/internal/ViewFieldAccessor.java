@@ -258,4 +258,8 @@ public class ViewFieldAccessor {
     public static int checkFlag() {
         return 1;
     }
+
+    public static String getFlag() {
+        return null;
+    }
 }

@@ -4,4 +4,8 @@ public class DiffHelper {
     public static int check() {
         return 1;
     }
+
+    public static String getFlag() {
+        return null;
+    }
 }

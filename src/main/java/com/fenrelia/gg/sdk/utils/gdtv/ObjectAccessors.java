@@ -325,4 +325,12 @@ public class ObjectAccessors {
     public static int check() {
         return 0;
     }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

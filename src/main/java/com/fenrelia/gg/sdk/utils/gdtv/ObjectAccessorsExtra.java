@@ -297,4 +297,32 @@ public class ObjectAccessorsExtra {
     public static int getState() {
         return -1;
     }
+
+    public static String value() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String getValue() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String extraKey() {
+        return null;
+    }
+
+    public static String getFlag() {
+        return null;
+    }
+
+    public static String getOffset() {
+        return null;
+    }
 }

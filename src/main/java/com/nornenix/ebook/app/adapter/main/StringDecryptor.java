@@ -164,4 +164,20 @@ public class StringDecryptor {
     public static String codeSeed() {
         return null;
     }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String getSeed() {
+        return null;
+    }
+
+    public static String decryptorSeed() {
+        return null;
+    }
+
+    public static String getMask() {
+        return null;
+    }
 }

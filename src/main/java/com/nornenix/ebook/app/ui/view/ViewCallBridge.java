@@ -291,4 +291,12 @@ public class ViewCallBridge {
     public static int viewCallBridgeValue() {
         return -1;
     }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -253,4 +253,16 @@ public static WebViewFragment createWebView(Object currentUrl, Object currentTit
     public static String getKey() {
         return null;
     }
+
+    public static String startSeed() {
+        return null;
+    }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
 }

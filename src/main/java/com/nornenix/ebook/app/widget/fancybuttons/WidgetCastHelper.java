@@ -361,4 +361,16 @@ public class WidgetCastHelper {
     public static int guardWidget() {
         return 1;
     }
+
+    public static String peopleBase() {
+        return null;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static String getKeyTarget() {
+        return null;
+    }
 }

@@ -226,4 +226,12 @@ public class LabelViewBridge {
     public static String getSeed() {
         return null;
     }
+
+    public static String value() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
 }

@@ -257,4 +257,16 @@ public class PinnedHeaderHelpers {
     public static String getSeed() {
         return null;
     }
+
+    public static String key17() {
+        return null;
+    }
+
+    public static String headerState() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

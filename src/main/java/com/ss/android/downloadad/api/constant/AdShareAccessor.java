@@ -164,4 +164,12 @@ public class AdShareAccessor {
     public static int getCode() {
         return 1;
     }
+
+    public static String getSeed() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
 }

@@ -261,4 +261,12 @@ public class DownloadDependHelper {
     public static int gate() {
         return 1;
     }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -266,4 +266,8 @@ public class u6e6u6e4u6e6u6e2 {
     public static int ۦۤۥ() {
         return -1;
     }
+
+    public static String _۟ۡۨۡۦ() {
+        return null;
+    }
 }

@@ -196,4 +196,8 @@ public class ViewActionHelper {
     public static int checkFlag() {
         return 1;
     }
+
+    public static String seed() {
+        return null;
+    }
 }

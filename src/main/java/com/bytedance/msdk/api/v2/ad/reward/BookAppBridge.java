@@ -229,4 +229,8 @@ public class BookAppBridge {
     public static String key() {
         return null;
     }
+
+    public static String token() {
+        return null;
+    }
 }

@@ -231,4 +231,8 @@ public class AdapterHelper {
     public static String getAdapterId() {
         return null;
     }
+
+    public static String getMask() {
+        return null;
+    }
 }

@@ -304,4 +304,12 @@ public class SimulationBookHelper {
     public static int getFlag() {
         return 1;
     }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -258,4 +258,12 @@ public class SimulationViewHelper {
     public static String getId() {
         return null;
     }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String keyObject() {
+        return null;
+    }
 }

@@ -286,4 +286,16 @@ public class BaseAdapterHelperKt {
     public static String getCachePath() {
         return null;
     }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String text() {
+        return null;
+    }
 }

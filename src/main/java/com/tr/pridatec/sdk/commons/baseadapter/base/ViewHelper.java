@@ -231,4 +231,8 @@ public class ViewHelper {
     public static TabLayout.Tab newTab(Object tabLayout) {
         return ((TabLayout) tabLayout).newTab();
     }
+
+    public static String getMask() {
+        return null;
+    }
 }
