@@ -249,4 +249,8 @@ public class ViewUtils {
     public static String getKeyValue() {
         return null;
     }
+
+    public static com.milalor.ui.widget.PublicLoadingView getLoadingView(Object o) {
+        return ((NewBookReadActivity) o).mLoadingView;
+    }
 }

@@ -19,4 +19,8 @@ public class CursorAdapterHelper {
     public static Vector<String> splitLines(Object a0) {
         return ((BookChapter) a0).values;
     }
+
+    public static com.nornenix.ebook.app.widget.pinnedheaderlistview.SectionPinListView getDirListView(Object o) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment) o).mDirListView;
+    }
 }

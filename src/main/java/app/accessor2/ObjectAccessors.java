@@ -330,4 +330,8 @@ public class ObjectAccessors {
     public static int guard() {
         return 0;
     }
+
+    public static String getChapterTitle(Object o) {
+        return ((NewBookReadActivity) o).chapterTitle;
+    }
 }

@@ -56,7 +56,7 @@ public class ActivityFieldAccessor {
      * BaseReadActivity, or the cast throws ClassCastException.
      */
     public static AppUpgradeLayout findUpgradeLayout(Object obj) {
-        return u6e6u6e7u6e8u6e5._ۨ۠ۢ۠() > 0 ? BaseReadActivity.getUpgradeLayout((BaseReadActivity) obj) : null;
+        return u6e6u6e7u6e8u6e5._ۨ۠ۢ۠() > 0 ? BaseReadActivity.accessUpgradeLayout((BaseReadActivity) obj) : null;
     }
 
     public static AppUpgradePopupView getUpgradePopup(Object obj) {
@@ -231,5 +231,9 @@ public class ActivityFieldAccessor {
 
     public static String readId(Object bean) {
         return ((UploadProgressBean) bean).Id;
+    }
+
+    public static AppUpgradeLayout getUpgradeLayout(Object o) {
+        return ((BaseReadActivity) o).upgradeLayout;
     }
 }

@@ -270,4 +270,8 @@ public class BookCommonHelper {
     public static String getFlag() {
         return null;
     }
+
+    public static RecyclerView getRecyclerView(Object o) {
+        return ((NewBookMarkFragment) o).mRecyclerView;
+    }
 }

@@ -43,4 +43,8 @@ public class StringSource2 {
     public static String getTitle(Object searchStr) {
         return ((SearchStr) searchStr).getStr();
     }
+
+    public static com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment getNovelDirFragment(Object o) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) o).novelDirFragment;
+    }
 }

@@ -450,4 +450,8 @@ public class SimulationUtils {
     public static String key() {
         return null;
     }
+
+    public static PageView getPageView(Object o) {
+        return ((NewBookReadActivity) o).pageView;
+    }
 }
