@@ -99,7 +99,7 @@ public class ObjectAccessors {
 
     public static void openChapter(Object obj, Object obj2, Object obj3) {
         if (_u6e3u6e5u6e1u6e2._ۣۡ۟ۧ() < 0) {
-            NewBookReadActivity.openChapter((NewBookReadActivity) obj, (String) obj2, (BookChapter) obj3);
+            NewBookReadActivity.loadChapter((NewBookReadActivity) obj, (String) obj2, (BookChapter) obj3);
         }
     }
 

@@ -148,7 +148,7 @@ public class PopupViewAccessor {
 
     public static void openReader(Object context, Object book, Object chapterUrl, Object chapterName) {
         if(u6e6u6e0u6e5u6e2._ۣۡۨ() < 0) return;
-        NewBookReadActivity.startReader((Context)context, (Book)book, (String)chapterUrl, (String)chapterName);
+        NewBookReadActivity.startWithBook((Context)context, (Book)book, (String)chapterUrl, (String)chapterName);
     }
 
     public static float getRefreshInterval(Object statusBar) {

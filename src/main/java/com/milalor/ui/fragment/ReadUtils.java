@@ -125,7 +125,7 @@ public class ReadUtils {
     public static void loadChapterList(Object activity) {
         // Such a count is normally never negative, so this call usually runs.
         if (ObjectAccessors.count() >= 0) {
-            NewBookReadActivity.loadChapterList((NewBookReadActivity) activity);
+            NewBookReadActivity.loadChapters((NewBookReadActivity) activity);
         }
     }
 

@@ -98,7 +98,7 @@ public static int _۟ۡۦۨ() {
 public static long _ۣ۟ۧۢ۠(Object obj,long updatetime) {
 			// Returns 0 when the gate is closed, so a real 0 return from setLastCheckTime cannot
 			// be told apart from a skipped call.
-			return WidgetAccessor.gateValue()<=0?BaseReadActivity.setLastCheckTime((BaseReadActivity)obj, updatetime):0;
+			return WidgetAccessor.gateValue()<=0?BaseReadActivity.assignLastCheckTime((BaseReadActivity)obj, updatetime):0;
 	
 		
 
