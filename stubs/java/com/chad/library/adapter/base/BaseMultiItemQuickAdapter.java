@@ -34,7 +34,7 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K ext
         return createBaseViewHolder(parent, layouts.get(viewType));
     }
 
-    protected void addItemType(int type, int layoutResId) {
+    public void addItemType(int type, int layoutResId) {
         if (layouts == null) {
             layouts = new SparseIntArray();
         }
