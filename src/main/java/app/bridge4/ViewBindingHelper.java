@@ -1,5 +1,6 @@
 package app.bridge4;
 
+import app.access.book.BookCallback;
 import android.widget.ImageButton;
 
 import androidx.arch.core._u6dfu6e2u6e0u6e0u6e7;
@@ -302,5 +303,13 @@ public class ViewBindingHelper {
 
     public static String getViewId() {
         return null;
+    }
+
+    public static String getImageUrl(Object news) {
+        return ((InitConfNews) news).pic;
+    }
+
+    public static BookCallback findCallback(Object receiver) {
+        return ((BatteryReceiver) receiver).callback;
     }
 }

@@ -1,5 +1,6 @@
 package kotlin.jvm;
 
+import android.util.DisplayMetrics;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 public class _u6dfu6e7u6e6u6dfu6e8 {
     public static int _ۧۡ۟۟() {
@@ -12,5 +13,9 @@ public class _u6dfu6e7u6e6u6dfu6e8 {
 
     public static void _۟ۦۣۣ۟(Object view) {
         ((AdViewRectangle) view).initView();
+    }
+
+    public static float _ۤۢۤۤ(Object metrics) {
+        return ((DisplayMetrics) metrics).density;
     }
 }

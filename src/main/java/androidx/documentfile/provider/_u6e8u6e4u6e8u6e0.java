@@ -1,5 +1,9 @@
 package androidx.documentfile.provider;
 
+import android.content.Intent;
+import com.bumptech.glide.Glide;
+import android.widget.ImageView;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e8u6e4u6e8u6e0 {
@@ -9,5 +13,13 @@ public class _u6e8u6e4u6e8u6e0 {
 
     public static String _ۤۡۨۧ() {
         return null;
+    }
+
+    public static void _۟۟ۡۦۡ(String url, Object view) {
+        Glide.with(((ImageView) view).getContext()).load(url).into((ImageView) view);
+    }
+
+    public static String ۦۢۨ(Object intent) {
+        return ((Intent) intent).getAction();
     }
 }

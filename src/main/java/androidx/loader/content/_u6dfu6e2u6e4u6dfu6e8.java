@@ -1,5 +1,7 @@
 package androidx.loader.content;
 
+import com.nornenix.ebook.app.app.AppContext;
+import android.widget.Toast;
 public class _u6dfu6e2u6e4u6dfu6e8 {
 
     public static String _۟ۤ۟ۡ۟() {
@@ -20,5 +22,9 @@ public class _u6dfu6e2u6e4u6dfu6e8 {
 
     public static int ۦۤۧۧ(Object s) {
         return ((String) s).length();
+    }
+
+    public static void ۦۢۡۧ(Object text) {
+        Toast.makeText(AppContext.instance, (String) text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.helper;
 
+import ui.popup.config.ClickAction;
+import ui.popup.config.CancelListener;
+import com.nornenix.ebook.app.ui.CommonsFragment;
+import android.content.Context;
 import com.nornenix.ebook.app.bean.TaskInfo;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class ViewHelper {
@@ -21,5 +25,9 @@ public class ViewHelper {
 
     public static String readFinish(Object bean) {
         return ((TaskInfo) bean).finish;
+    }
+
+    public static void showDialog(Object fragment, Object context, Object message, Object action, Object cancel, boolean shortPop) {
+        ((CommonsFragment) fragment).showTipDialog((Context) context, (String) message, (ClickAction) action, (CancelListener) cancel, shortPop);
     }
 }

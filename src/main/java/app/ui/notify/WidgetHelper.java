@@ -244,4 +244,8 @@ public class WidgetHelper {
     public static int gate() {
         return -1;
     }
+
+    public static boolean contains(Object intent, Object name) {
+        return ((Intent) intent).hasExtra((String) name);
+    }
 }

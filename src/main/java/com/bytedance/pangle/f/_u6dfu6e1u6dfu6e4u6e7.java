@@ -1,5 +1,6 @@
 package com.bytedance.pangle.f;
 
+import com.nornenix.ebook.app.receiver.BatteryReceiver;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e1u6dfu6e4u6e7 {
@@ -13,5 +14,9 @@ public class _u6dfu6e1u6dfu6e4u6e7 {
 
     public static String _۟۠ۢۦۢ() {
         return null;
+    }
+
+    public static int _ۡۧۡۥ(Object receiver) {
+        return ((BatteryReceiver) receiver).batteryLevel;
     }
 }

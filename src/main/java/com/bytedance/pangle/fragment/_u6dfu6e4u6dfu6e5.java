@@ -1,5 +1,10 @@
 package com.bytedance.pangle.fragment;
 
+import ui.popup.config.ClickAction;
+import com.nornenix.ebook.app.ui.CommonsFragment;
+import android.content.Context;
+import com.nornenix.ebook.app.bean.InitConfNews;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e4u6dfu6e5 {
@@ -17,5 +22,13 @@ public class _u6dfu6e4u6dfu6e5 {
 
     public static String _ۡۡۨۢ() {
         return null;
+    }
+
+    public static String _ۣ۟ۨۧ۠(Object news) {
+        return ((InitConfNews) news).target;
+    }
+
+    public static void _۟ۡۧۡ۟(Object fragment, Object context, Object message, Object action, boolean notify) {
+        ((CommonsFragment) fragment).showTipDialog((Context) context, (String) message, (ClickAction) action, notify);
     }
 }

@@ -1,10 +1,10 @@
 package com.baidu.tts.i.a;
 
+import com.nornenix.ebook.app.receiver.BatteryReceiver;
 import com.umeng.analytics.MobclickAgent;
 import android.content.Context;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
-// Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e8u6e7u6e6u6e7 {
     public static int _۟ۡ۟۠ۥ() {
         return 1;
@@ -14,15 +14,15 @@ public class _u6e8u6e7u6e6u6e7 {
         return null;
     }
 
-    public static String _۟ۤ۟ۦۨ() {
-        return null;
-    }
-
     public static void _۟۠ۡۡ(Object view) {
         ((AdViewBangDan) view).hideAd();
     }
 
     public static void _۠۠۟۠(Object activity) {
         MobclickAgent.onResume((Context) activity);
+    }
+
+    public static String _۟ۤ۟ۨ۠(Object receiver) {
+        return ((BatteryReceiver) receiver).lastState;
     }
 }

@@ -23,7 +23,7 @@ import app.widget.bridge.ViewHelpers;
 import lib.service.context.lookup.ServiceLookup;
 import ui.popup.config.CancelListener;
 import ui.popup.config.ClickAction;
-import lib.widget.dialog.tip.ViewAccessHelper;
+import app.tts.plugin.TtsPluginManager;
 import lib.display.metrics.reader.WidgetHelper;
 
 import ext.table.ShortTableGateUtil;
@@ -104,7 +104,7 @@ public abstract class CommonsFragment extends Fragment {
     }
 
     public void showTipDialog(Context context, String message, ClickAction clickAction, CancelListener cancelAction, boolean shortPop) {
-        ViewAccessHelper.showTip(context, message, clickAction, cancelAction, shortPop);
+        TtsPluginManager.showConfirmDialog(context, message, clickAction, cancelAction, shortPop);
     }
 
     public void showTipDialog(Context context, String message, ClickAction action, boolean notify) {

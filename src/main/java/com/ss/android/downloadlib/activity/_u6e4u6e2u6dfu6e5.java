@@ -1,8 +1,18 @@
 package com.ss.android.downloadlib.activity;
 
+import com.tencent.mmkv.MMKV;
+import com.fenrelia.gg.ggs.SwlAdTextView;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6e4u6e2u6dfu6e5 {
     public static int _۟ۦۨۧ() {
         return -1;
+    }
+
+    public static void _ۣۥۡ۠(Object ad) {
+        ((SwlAdTextView) ad).release();
+    }
+
+    public static void _ۣ۟ۨۦۤ(Object key, long value) {
+        MMKV.defaultMMKV().putLong((String) key, value);
     }
 }

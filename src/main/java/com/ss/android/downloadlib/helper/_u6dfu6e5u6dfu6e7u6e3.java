@@ -1,7 +1,9 @@
 package com.ss.android.downloadlib.helper;
 
+import com.nornenix.ebook.app.bean.MhtgTwoBean;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
-// Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e5u6dfu6e7u6e3 {
     public static int ۦۧۦۤ() {
         return 1;
@@ -19,7 +21,11 @@ public class _u6dfu6e5u6dfu6e7u6e3 {
         return null;
     }
 
-    public static String _۟۟ۡۢۤ() {
-        return null;
+    public static String _۟۟ۥۡۤ(Object bean) {
+        return ((MhtgTwoBean) bean).pgname;
+    }
+
+    public static FragmentActivity _ۣۢۢ۠(Object fragment) {
+        return ((Fragment) fragment).getActivity();
     }
 }

@@ -1,0 +1,8 @@
+package app.common.format;
+
+public class PercentUtil {
+
+    public static String toPercent(int value) {
+        return value + "%";
+    }
+}
