@@ -250,4 +250,8 @@ public class ValueHelper
     public static int getPosition(Object holder) {
         return ((BaseViewHolder) holder).getLayoutPosition();
     }
+
+    public static int getType(Object holder) {
+        return ((BaseViewHolder) holder).getLayoutPosition();
+    }
 }

@@ -102,7 +102,7 @@ public class FontPresenter extends BasePresenter<FontView> {
                     // The default font is added only to the shown list and is never saved.
                     list.add(0, getDefaultFont());
                     if (view != null) {
-                        view.showFonts(list);
+                        view.onFontsLoaded(list);
                     }
                 }
             }

@@ -1,8 +1,14 @@
 package app.guard;
 
+import android.text.TextUtils;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class EnumGuard {
     public static int getLevel() {
         return 1;
+    }
+
+    public static boolean matches(String a, String b) {
+        return TextUtils.equals(a, b);
     }
 }

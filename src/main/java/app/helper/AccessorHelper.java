@@ -202,4 +202,8 @@ public class AccessorHelper {
     public static String seed() {
         return null;
     }
+
+    public static String getCoverUrl(Object classify) {
+        return ((Classify) classify).Image;
+    }
 }

@@ -291,4 +291,8 @@ public class AppHelper {
     public static int getCode() {
         return -1;
     }
+
+    public static View findRequiredViewAsType(Object view, int id, String name, Class cls) {
+        return ((View) view).findViewById(id);
+    }
 }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import android.view.View;
+
 public class StringDecoder {
 
     public static int gate() {
@@ -28,5 +30,9 @@ public class StringDecoder {
 
     public static int flag() {
         return 1;
+    }
+
+    public static void notifyEnd(Object view) {
+        ((View) view).clearAnimation();
     }
 }

@@ -1,7 +1,13 @@
 package androidx.core.os;
 
+import com.nornenix.ebook.app.bean.Classify;
+
 public class _u6dfu6e4u6e7u6e3u6df {
     public static int _ۡۤ۠۠() {
         return -1;
+    }
+
+    public static int ۥۦۤۥ(Object classify) {
+        return ((Classify) classify).Count;
     }
 }

@@ -229,4 +229,12 @@ public class BookFieldAccessor {
     public static String key() {
         return null;
     }
+
+    public static String readTipText(Object a0) {
+        return ((ErrorConfBean.RowsTipBean) a0).m_title;
+    }
+
+    public static String readTipText(Object a0) {
+        return ((ErrorConfBean.RowsTipBean) a0).m_title;
+    }
 }

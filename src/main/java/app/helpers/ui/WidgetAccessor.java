@@ -1,5 +1,6 @@
 package app.helpers.ui;
 
+import com.nornenix.ebook.app.widget.StoreTopLayout;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.Button;
@@ -356,5 +357,9 @@ public class WidgetAccessor {
 
     public static int gate() {
         return -1;
+    }
+
+    public static void init(Object layout) {
+        ((StoreTopLayout) layout).refreshTitle();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.helpers;
 
+import java.util.List;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class u6e6u6e8u6e7u6e2 {
@@ -9,5 +11,13 @@ public class u6e6u6e8u6e7u6e2 {
 
     public static String _ۣ۟۠۟ۥ() {
         return null;
+    }
+
+    public static int _۟ۧۥ۠۟(Object a0) {
+        return ((List) a0).size();
+    }
+
+    public static int _۟ۧۥ۠۟(Object a0) {
+        return ((List) a0).size();
     }
 }

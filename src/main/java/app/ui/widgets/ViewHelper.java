@@ -1,5 +1,6 @@
 package app.ui.widgets;
 
+import android.view.animation.Animation;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.graphics.Canvas;
@@ -312,5 +313,13 @@ public class ViewHelper {
 
     public static int getState() {
         return 1;
+    }
+
+    public static void setDuration(Object animation, long duration) {
+        ((Animation) animation).setDuration(duration);
+    }
+
+    public static String getCoverUrl(Object book) {
+        return ((Book) book).getImg();
     }
 }

@@ -219,4 +219,8 @@ public class UiHelper {
     public static int getState() {
         return -1;
     }
+
+    public static boolean isEnabledFor(Object adapter) {
+        return ((ImageAdapter) adapter).isUseEmpty();
+    }
 }

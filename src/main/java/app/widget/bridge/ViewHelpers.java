@@ -1,5 +1,6 @@
 package app.widget.bridge;
 
+import android.view.View;
 import com.nornenix.ebook.app.app.AppContext;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -326,5 +327,9 @@ public class ViewHelpers {
 
     public static void reportError(Throwable a0) {
         a0.printStackTrace();
+    }
+
+    public static void invalidateView(Object view) {
+        ((View) view).invalidate();
     }
 }

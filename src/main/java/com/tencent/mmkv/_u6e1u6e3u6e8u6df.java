@@ -1,5 +1,7 @@
 package com.tencent.mmkv;
 
+import com.nornenix.ebook.app.ui.view.BookMenuPopupView;
+import android.view.View;
 import com.nornenix.ebook.app.bean.ChapterSource;
 import com.nornenix.ebook.app.adapter.ChapterSourceAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -17,5 +19,9 @@ public class _u6e1u6e3u6e8u6df {
 
     public static void _۟۟ۤ۠ۧ(Object adapter, Object holder, Object source) {
         ((ChapterSourceAdapter) adapter).bindSourceInfo((BaseViewHolder) holder, (ChapterSource) source);
+    }
+
+    public static void _۟ۦۥۥۦ(Object popup, Object view) {
+        ((BookMenuPopupView) popup).onClick((View) view);
     }
 }

@@ -1,5 +1,6 @@
 package org.litepal.model;
 
+import com.nornenix.ebook.app.adapter.BookReadEndAdapter;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.adapter.NewStoreAdapter;
 import android.widget.ImageView;
@@ -32,5 +33,9 @@ public class _u6dfu6e6u6e7u6e8u6e3 {
 
     public static void _ۢ۠ۥۤ(Object adapter, Object book, Object view) {
         ((NewStoreAdapter) adapter).loadCover((Book) book, (ImageView) view);
+    }
+
+    public static int _۠ۧۤۨ(Object adapter) {
+        return ((BookReadEndAdapter) adapter).normalTextColor;
     }
 }

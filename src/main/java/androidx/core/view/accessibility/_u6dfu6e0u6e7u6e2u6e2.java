@@ -1,8 +1,14 @@
 package androidx.core.view.accessibility;
 
+import com.nornenix.ebook.app.adapter.BookReadEndAdapter;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6dfu6e0u6e7u6e2u6e2 {
     public static int _۠ۦۦۦ() {
         return -1;
+    }
+
+    public static boolean _ۢ۟۠ۡ(Object adapter) {
+        return ((BookReadEndAdapter) adapter).newStyle;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.reader.helper;
 
+import com.nornenix.ebook.app.bean.InitConfNews;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e4u6e6u6e4u6e1 {
@@ -9,5 +11,9 @@ public class _u6dfu6e4u6e6u6e4u6e1 {
 
     public static String _ۨ۠ۢۨ() {
         return null;
+    }
+
+    public static boolean _۟ۤۡۦۡ(Object news) {
+        return ((InitConfNews) news).isRead;
     }
 }

@@ -1,5 +1,7 @@
 package com.baidu.tts.database;
 
+import com.nornenix.ebook.app.bean.Classify;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e3u6e2u6e7u6e3 {
@@ -13,5 +15,9 @@ public class _u6dfu6e3u6e2u6e7u6e3 {
 
     public static String _۟ۡۨ۠ۢ() {
         return null;
+    }
+
+    public static String _ۣۨۨۨ(Object classify) {
+        return ((Classify) classify).Name;
     }
 }

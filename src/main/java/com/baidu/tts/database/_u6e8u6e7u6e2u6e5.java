@@ -10,4 +10,8 @@ public class _u6e8u6e7u6e2u6e5 {
     public static String _۟ۧۧۦ۠() {
         return null;
     }
+
+    public static int _۟۠ۨۤۨ(String value) {
+        return value == null ? 0 : Integer.parseInt(value);
+    }
 }

@@ -1,5 +1,7 @@
 package com.umeng.commonsdk.config;
 
+import android.view.View;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e4u6e1u6e6u6e5 {
@@ -17,5 +19,9 @@ public class _u6e4u6e1u6e6u6e5 {
 
     public static String _ۣۡۡۧ() {
         return null;
+    }
+
+    public static void _ۨ۠۟ۧ(Object view, int resId) {
+        ((View) view).setBackgroundResource(resId);
     }
 }

@@ -1,5 +1,8 @@
 package me.imid.swipebacklayout.lib;
 
+import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.adapter.BookReadEndAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import android.os.Parcel;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -14,5 +17,9 @@ public class _u6dfu6e6u6e3u6e0u6e4 {
 
     public static String _۟ۥۡ۠ۨ(Object parcel) {
         return ((Parcel) parcel).readString();
+    }
+
+    public static void ۥ۟ۤ۠(Object adapter, Object holder, Object book) {
+        ((BookReadEndAdapter) adapter).bindBook((BaseViewHolder) holder, (Book) book);
     }
 }

@@ -1,5 +1,7 @@
 package org.litepal.crud.async;
 
+import com.nornenix.ebook.app.widget.AppRadioButton;
+
 public class AsyncHelper {
     public static String seed() {
         return null;
@@ -7,5 +9,9 @@ public class AsyncHelper {
 
     public static int getFlag() {
         return 0;
+    }
+
+    public static void bky_outofinvite(Object button) {
+        ((AppRadioButton) button).updateTint();
     }
 }

@@ -1,5 +1,7 @@
 package org.litepal.tablemanager.callback;
 
+import com.nornenix.ebook.app.adapter.BookReadEndAdapter;
+
 public class u6e5u6e3u6e3u6e4 {
     public static int _ۤۦۡ۠() {
         return -1;
@@ -15,5 +17,9 @@ public class u6e5u6e3u6e3u6e4 {
 
     public static String _ۣ۠۟ۢ() {
         return null;
+    }
+
+    public static int _ۨۤۨۢ(Object adapter) {
+        return ((BookReadEndAdapter) adapter).newStyleTextColor;
     }
 }

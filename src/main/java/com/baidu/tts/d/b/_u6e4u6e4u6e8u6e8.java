@@ -1,8 +1,14 @@
 package com.baidu.tts.d.b;
 
+import com.nornenix.ebook.app.bean.InitConfNews;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6e4u6e4u6e8u6e8 {
     public static int _ۨۧۡ۠() {
         return -1;
+    }
+
+    public static String _ۣۣ۟ۢ۟(Object news) {
+        return ((InitConfNews) news).title;
     }
 }

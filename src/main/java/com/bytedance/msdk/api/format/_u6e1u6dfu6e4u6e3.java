@@ -1,5 +1,8 @@
 package com.bytedance.msdk.api.format;
 
+import com.nornenix.ebook.app.bean.Classify;
+import com.nornenix.ebook.app.adapter.BookParentCategoryAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import butterknife.internal.Utils;
 
 import android.view.View;
@@ -21,5 +24,9 @@ public class _u6e1u6dfu6e4u6e3 {
 
     public static <T> T _ۨۦۧ(View view, int id, String who, Class<T> cls) {
         return Utils.findRequiredViewAsType(view, id, who, cls);
+    }
+
+    public static void _۠۟ۦ۠(Object adapter, Object holder, Object classify) {
+        ((BookParentCategoryAdapter) adapter).bindClassify((BaseViewHolder) holder, (Classify) classify);
     }
 }

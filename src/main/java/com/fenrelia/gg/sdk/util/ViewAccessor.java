@@ -1,5 +1,7 @@
 package com.fenrelia.gg.sdk.util;
 
+import com.milalor.data.bean.ComicCategory;
+
 public class ViewAccessor {
 
     public static String seed() {
@@ -40,5 +42,9 @@ public class ViewAccessor {
 
     public static int viewAccessorValue() {
         return 1;
+    }
+
+    public static boolean isSelected(Object category) {
+        return "1".equals(((ComicCategory) category).select);
     }
 }

@@ -1,5 +1,8 @@
 package com.google.android.material.snackbar;
 
+import com.nornenix.ebook.app.widget.TitleIndicatorView;
+import android.view.View;
+
 public class _u6e8u6e0u6e1u6e4 {
 
     public static String _ۣۦۥۢ() {
@@ -16,5 +19,9 @@ public class _u6e8u6e0u6e1u6e4 {
 
     public static String _ۣ۟ۦۧۦ() {
         return null;
+    }
+
+    public static void _ۧ۠۟ۤ(Object view, Object clicked) {
+        ((TitleIndicatorView) view).menuClick((View) clicked);
     }
 }

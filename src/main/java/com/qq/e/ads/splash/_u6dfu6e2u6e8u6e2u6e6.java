@@ -1,5 +1,6 @@
 package com.qq.e.ads.splash;
 
+import com.milalor.data.bean.ComicCategory;
 import com.nornenix.ebook.app.bean.ChapterSource;
 import com.nornenix.ebook.app.ui.book.NewBookMarkFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
@@ -28,5 +29,9 @@ public class _u6dfu6e2u6e8u6e2u6e6 {
 
     public static String _ۤ۠ۦۧ(Object bean) {
         return ((ChapterSource) bean).ReplaceValue;
+    }
+
+    public static String _۟ۥۡۥۢ(Object category) {
+        return ((ComicCategory) category).Name;
     }
 }

@@ -1,5 +1,7 @@
 package com.qq.e.mediation.interfaces;
 
+import android.content.res.Resources;
+import android.content.Context;
 import com.nornenix.ebook.app.adapter.TabLayoutAdapter;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -10,5 +12,9 @@ public class _u6e3u6e4u6e0u6e5 {
 
     public static String[] ۥۣۣ۟(Object adapter) {
         return ((TabLayoutAdapter) adapter).titles;
+    }
+
+    public static Resources _ۣۨ۠ۨ(Object context) {
+        return ((Context) context).getResources();
     }
 }

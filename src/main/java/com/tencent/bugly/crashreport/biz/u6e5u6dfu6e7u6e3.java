@@ -1,5 +1,7 @@
 package com.tencent.bugly.crashreport.biz;
 
+import com.bumptech.glide.Glide;
+import android.widget.ImageView;
 import com.nornenix.ebook.app.bean.UserPrivacyBean;
 public class u6e5u6dfu6e7u6e3 {
 
@@ -17,5 +19,9 @@ public class u6e5u6dfu6e7u6e3 {
 
     public static String _۟۠۟ۥۢ(Object bean) {
         return ((UserPrivacyBean) bean).company;
+    }
+
+    public static void _ۢۤۥۢ(Object view, String url) {
+        Glide.with(((ImageView) view).getContext()).load(url).into((ImageView) view);
     }
 }

@@ -5,4 +5,11 @@ import android.content.Context;
 
 public class AdapterContexts {
 
+    public static Context getContext(Object a0) {
+        return ((NewStoreAdapter) a0).context;
+    }
+
+    public static Context getContext(Object a0) {
+        return ((NewStoreAdapter) a0).context;
+    }
 }

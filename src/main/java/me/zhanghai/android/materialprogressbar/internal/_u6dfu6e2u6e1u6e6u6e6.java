@@ -1,5 +1,7 @@
 package me.zhanghai.android.materialprogressbar.internal;
 
+import android.view.animation.Animation;
+import android.view.View;
 import com.nornenix.ebook.app.app.AppContext;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -22,5 +24,9 @@ public class _u6dfu6e2u6e1u6e6u6e6 {
 
     public static void _۟ۡۤۥ(Object app) {
         ((AppContext) app).migratePreferences();
+    }
+
+    public static void ۦۦ۠ۤ(Object view, Object animation) {
+        ((View) view).startAnimation((Animation) animation);
     }
 }

@@ -1,5 +1,7 @@
 package com.chad.library.adapter.base.animation;
 
+import android.graphics.Color;
+
 public class _u6dfu6e5u6e0u6e6 {
 
     public static String _ۨۤۡ۟() {
@@ -20,5 +22,9 @@ public class _u6dfu6e5u6e0u6e6 {
 
     public static String ۦۡ۠ۧ() {
         return null;
+    }
+
+    public static int _۟ۢ۠ۨ۠(String color) {
+        return Color.parseColor(color);
     }
 }

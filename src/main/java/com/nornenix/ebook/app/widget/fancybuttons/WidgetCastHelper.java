@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.widget.fancybuttons;
 
+import android.widget.TextView;
 import app.ui.helper2.ReadPageAccessHelper;
 
 import android.content.Context;
@@ -372,5 +373,9 @@ public class WidgetCastHelper {
 
     public static String getKeyTarget() {
         return null;
+    }
+
+    public static int getCurrentColor(Object view) {
+        return ((TextView) view).getCurrentTextColor();
     }
 }

@@ -318,4 +318,12 @@ public class ReaderViewHelper {
     public static void setTextSafe(Object a0, String a1) {
         ((TextView) a0).setText(a1);
     }
+
+    public static String token() {
+        return null;
+    }
+
+    public static int getHeight(Object view) {
+        return ((AdViewText) view).adHeight2;
+    }
 }

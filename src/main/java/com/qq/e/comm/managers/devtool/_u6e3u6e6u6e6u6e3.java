@@ -1,5 +1,6 @@
 package com.qq.e.comm.managers.devtool;
 
+import com.nornenix.ebook.app.adapter.BookCityRankAdapter;
 import android.content.res.TypedArray;
 
 public class _u6e3u6e6u6e6u6e3 {
@@ -18,5 +19,9 @@ public class _u6e3u6e6u6e6u6e3 {
 
     public static int _ۣ۠ۡۢ(Object array, int index, int defValue) {
         return ((TypedArray) array).getDimensionPixelSize(index, defValue);
+    }
+
+    public static int _۟ۦۤۤۡ(Object adapter) {
+        return ((BookCityRankAdapter) adapter).mCurRank;
     }
 }

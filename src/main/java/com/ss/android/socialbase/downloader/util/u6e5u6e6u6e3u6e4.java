@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.util;
 
+import android.text.TextUtils;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class u6e5u6e6u6e3u6e4 {
@@ -9,5 +11,9 @@ public class u6e5u6e6u6e3u6e4 {
 
     public static String _۟ۡۢۧ۠() {
         return null;
+    }
+
+    public static boolean ۦۧۤۢ(String s) {
+        return !TextUtils.isEmpty(s);
     }
 }

@@ -8,4 +8,8 @@ public class _u6e3u6e6u6e1u6df {
     public static int ۦ۠ۧۦ() {
         return 1;
     }
+
+    public static void _ۣۨ۠۠(Throwable e) {
+        e.printStackTrace();
+    }
 }

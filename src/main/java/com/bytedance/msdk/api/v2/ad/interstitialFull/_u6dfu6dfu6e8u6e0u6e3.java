@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
+import com.milalor.data.bean.ComicCategory;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import android.view.View;
 import app.ad.toforeground.ForegroundAdController;
@@ -23,5 +24,9 @@ public class _u6dfu6dfu6e8u6e0u6e3 {
 
     public static void _۟ۡۧۡ(Object view, Object adView) {
         ((AdViewRectangle) view).addAdView((View) adView);
+    }
+
+    public static int _۟ۢ۠۟ۤ(Object category) {
+        return ((ComicCategory) category).Count;
     }
 }

@@ -1,5 +1,9 @@
 package bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122.bykvm_19do;
 
+import com.nornenix.ebook.app.bean.InitConfNews;
+import com.nornenix.ebook.app.adapter.MyNewsAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
 public class _u6e7u6e6u6e6u6e3 {
 
     public static String ۥۣۡ() {
@@ -12,5 +16,9 @@ public class _u6e7u6e6u6e6u6e3 {
 
     public static String _ۤۤۦۥ() {
         return null;
+    }
+
+    public static void _۟ۥۦۣۥ(Object adapter, Object holder, Object news) {
+        ((MyNewsAdapter) adapter).bindMyNews((BaseViewHolder) holder, (InitConfNews) news);
     }
 }

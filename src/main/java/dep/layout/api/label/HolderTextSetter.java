@@ -1,0 +1,10 @@
+package dep.layout.api.label;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+
+public class HolderTextSetter {
+
+    public static BaseViewHolder setText(Object a0, int a1, String a2) {
+        return ((BaseViewHolder) a0).setText(a1, a2);
+    }
+}
