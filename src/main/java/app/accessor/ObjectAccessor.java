@@ -200,7 +200,7 @@ public class ObjectAccessor {
      */
     public static CacheBean getCacheBean(Object dataOutputStream) {
         return _u6e2u6e8u6e7u6df.ۦۢۦ۠() >= 0
-                ? DataCacheStore.loadCache((String) dataOutputStream)
+                ? DataCacheStore.get((String) dataOutputStream)
                 : null;
     }
 

@@ -135,7 +135,7 @@ public class AppHostBridge implements CommentSdkHost {
     public void saveData(String key, String value) {
         // 存储信息
         if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
-            DataCacheStore.save(key, value);
+            DataCacheStore.put(key, value);
         }
     }
 
