@@ -316,4 +316,8 @@ public class FieldAccessHelper {
     public static String key() {
         return null;
     }
+
+    public static void loadAd(Object view, Object activity, Object json, Object callback) {
+        ((AdViewText) view).loadAdAsync((Activity) activity, (JSONObject) json, (AdCallback) callback);
+    }
 }

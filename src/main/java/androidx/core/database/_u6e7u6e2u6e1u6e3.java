@@ -1,5 +1,6 @@
 package androidx.core.database;
 
+import com.nornenix.ebook.app.ad.ads.AdViewText;
 public class _u6e7u6e2u6e1u6e3 {
 
     public static int _ۡۢۦ() {
@@ -8,5 +9,9 @@ public class _u6e7u6e2u6e1u6e3 {
 
     public static String _۟۟ۥۡۥ() {
         return null;
+    }
+
+    public static boolean _۟ۥۤۥۢ(Object view) {
+        return ((AdViewText) view).autoRefresh;
     }
 }

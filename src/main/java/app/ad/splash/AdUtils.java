@@ -1,5 +1,6 @@
 package app.ad.splash;
 
+import com.fenrelia.gg.sdk.TrAdSdk;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -207,5 +208,9 @@ public class AdUtils {
 
     public static int isPathEnabled() {
         return 0;
+    }
+
+    public static void loadAdImage(Object view, Object url) {
+        TrAdSdk.loadImageGlide((String) url, ((AdViewText) view).adImage);
     }
 }

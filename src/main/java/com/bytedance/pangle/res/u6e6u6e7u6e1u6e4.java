@@ -1,5 +1,6 @@
 package com.bytedance.pangle.res;
 
+import com.nornenix.ebook.app.ad.ads.AdViewText;
 import com.nornenix.ebook.app.bean.Classify;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -14,5 +15,9 @@ public class u6e6u6e7u6e1u6e4 {
 
     public static String _ۨ۟ۦۥ(Object bean) {
         return ((Classify) bean).cId;
+    }
+
+    public static int _۟ۧ۟ۡۡ(Object view) {
+        return ((AdViewText) view).nextIndex;
     }
 }

@@ -1,5 +1,6 @@
 package com.rensabex.crypt.project;
 
+import android.widget.LinearLayout;
 import android.widget.ImageView;
 
 import androidx.arch.core._u6dfu6e2u6e0u6e0u6e7;
@@ -317,5 +318,9 @@ public class CryptHelper {
 
     public static int flagValue() {
         return -1;
+    }
+
+    public static LinearLayout getContainer(Object view) {
+        return ((AdViewText) view).adContainer;
     }
 }

@@ -1,5 +1,6 @@
 package com.qq.e.comm.util;
 
+import com.nornenix.ebook.app.ad.ads.AdViewText;
 public class _u6dfu6e5u6e4u6e4u6e0 {
 
     public static String _ۧۢۧ() {
@@ -20,5 +21,9 @@ public class _u6dfu6e5u6e4u6e4u6e0 {
 
     public static String _ۤ۟۟۟() {
         return null;
+    }
+
+    public static long _۟ۦۢۢۦ(Object view) {
+        return ((AdViewText) view).lastRefreshTime;
     }
 }

@@ -280,4 +280,8 @@ public class AdapterBindingKt {
     public static int flag() {
         return 1;
     }
+
+    public static LinearLayout getAdLayout(Object view) {
+        return ((AdViewText) view).adContainer;
+    }
 }

@@ -1,5 +1,16 @@
 package com.nornenix.ebook.app.ad.ads;
 
+import com.google.android.material.transformation.ReaderViewBridge;
+import com.qq.e.mediation.interfaces.MediationHelper;
+import com.ss.android.downloadad.api.constant.AppViewAccessor;
+import shared.widget.core.access.ViewContextAccessor;
+import shared.shared.base.part.part.ViewBinderHelper;
+import mediation.sdk.core.impl.banner.screen.ScreenUtils;
+import com.bytedance.msdk.api.v2.ad.custom.interstitial.CustomInterstitialHelper;
+import com.google.android.material.behavior.BehaviorHelper;
+import app.accessor2.ObjectAccessors;
+import app.util5.AppHelper;
+import ext.text.ThreadHelper;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.InterstitialShowHelper;
 import com.qq.e.ads.splash.SplashHelper;
 import kernel.kernel.extra.kernel.kernel.kernel.kernel.AppStrings;
@@ -86,18 +97,13 @@ import app.widget.bridge.ViewHelpers;
 import app.accessor4.WebViewAccessor;
 import common.host.core.node.check.EnumGuard;
 import common.local.base.content.ViewAttacher;
-import common.media.data.entry.AppHelper;
 import ad.listener.AdEventListener;
 import common.platform.ad.display.IdSeedSource;
 import app.ad.splash.AdUtils;
-import common.system.base.access.ViewParentHelper;
 
-import extra.runtime.ViewClickBinder;
-import extra.storage.ChapterFieldHelper;
 
 import app.helper6.FieldAccessHelper;
 
-import joint.base.ItemNameHelper;
 import app.helper7.ObjectCastHelper;
 
 import java.util.List;
@@ -160,13 +166,13 @@ public class AdViewText extends AdBaseView {
         // holds; that same value is then passed as the delay for message 102.
         if(_u6dfu6e5u6e4u6e4u6e0._۟ۦۢۢۦ(this) > 0 && _u6e7u6e2u6e1u6e3._۟ۥۤۥۢ(this)){
             // The handler is created once and reused; it is only replaced when none is stored yet.
-            if(AppHelper.getRefreshTask(this) == null){
+            if(app.helper3.AppHelper.getRefreshTask(this) == null){
                 refreshTask = new AdBaseView.AdHandler(this);
             }
             // Any pending message 102 is cleared before a new one is posted, so repeated initView
             // calls keep at most one scheduled refresh.
-            InterstitialFlags.removeMessages(AppHelper.getRefreshTask(this), 102);
-            SqliteStringHelper.sendDelayed(AppHelper.getRefreshTask(this), 102, _u6dfu6e5u6e4u6e4u6e0._۟ۦۢۢۦ(this));
+            InterstitialFlags.removeMessages(app.helper3.AppHelper.getRefreshTask(this), 102);
+            SqliteStringHelper.sendDelayed(app.helper3.AppHelper.getRefreshTask(this), 102, _u6dfu6e5u6e4u6e4u6e0._۟ۦۢۢۦ(this));
         }
 
         if (_u6dfu6e7u6e3u6e4u6e5._۟ۢۥۨ۟(this)) {
@@ -175,10 +181,10 @@ public class AdViewText extends AdBaseView {
         try {
             // The ad list size is the modulus, so an empty list makes this throw
             // ArithmeticException, which the catch below logs instead of letting initView fail.
-            int index = u6e6u6e7u6e1u6e4._۟ۧ۟ۡۡ(this) % TextViewUtils.invokeListSize(WebViewAccessor.getAdList(this));
-            ChapterInfo chapterInfo = (ChapterInfo) AppUiHelper.getItem(WebViewAccessor.getAdList(this), index);
-            String bookName = ItemNameHelper.getName(chapterInfo);
-            String picUrl = ChapterFieldHelper.getUrl(chapterInfo);
+            int index = u6e6u6e7u6e1u6e4._۟ۧ۟ۡۡ(this) % TextViewUtils.invokeListSize(WebViewAccessor.getAdTextList(this));
+            ChapterInfo chapterInfo = (ChapterInfo) AppUiHelper.getItem(WebViewAccessor.getAdTextList(this), index);
+            String bookName = ThreadHelper.getName(chapterInfo);
+            String picUrl = AppHelper.getChapterUrl(chapterInfo);
             short[] encoded = getEncodedChars();
             // The key and the two values passed below are built by XOR-ing fixed constants with
             // resolveInt results; resolveInt returns 0 unless readPageState is positive, so the
@@ -187,7 +193,7 @@ public class AdViewText extends AdBaseView {
             // The image is loaded only when the decoded text equals the entry's name; a null
             // decode result (see decodeString) or a null encoded array makes the comparison depend
             // on how EnumGuard.equals treats null.
-            if (EnumGuard.equals(decodeString(encoded, 0x1aabb8 ^ resolveInt(SeedSource.getSeedA()),
+            if (shared.helper.common.names.compare.EnumGuard.matches(decodeString(encoded, 0x1aabb8 ^ resolveInt(SeedSource.getSeedA()),
                     0x1ab6a3 ^ resolveInt(LoadingIdHelper.getSeed()), decodeKey), bookName)) {
                 AdUtils.loadAdImage(this, picUrl);
             }
@@ -208,8 +214,8 @@ public class AdViewText extends AdBaseView {
             if (adView != null) {
                 // A view can have only one parent in Android, so a view still attached elsewhere
                 // is detached from its old parent before being added here.
-                if (ViewParentHelper.getParent(adView) != null) {
-                    ViewGroup old = (ViewGroup) ViewParentHelper.getParent(adView);
+                if (ObjectAccessors.getParentView(adView) != null) {
+                    ViewGroup old = (ViewGroup) ObjectAccessors.getParentView(adView);
                     if (old != null && ReaderViewHelper.getChildCountSafe(old) > 0) {
                         ViewHelper.clearChildren(old);
                     }
@@ -235,11 +241,11 @@ public class AdViewText extends AdBaseView {
                 0x7f13baeb ^ 0x15fd ^ 0xad6 ^ 0xb86 ^ resolveInt(IdSeedSource.getSeed()));
         adImage = (ImageView) AppStrings.findView(this,
                 0x7f13b45d ^ 0x1fe3 ^ resolveInt(ResourceIdHelper.getSeed()));
-        DisplayMetrics dm = _u6e4u6e4u6e8u6e8._۟ۦۣۢۤ(_u6e3u6e4u6e0u6e5._ۣۨ۠ۨ(_u6e2u6e5u6e2._۟ۦۢۤۦ(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(this))));
-        int widthPixels = _u6dfu6e7u6e2u6e5u6e7._ۡ۠ۧ۟(dm);
+        DisplayMetrics dm = _u6e4u6e4u6e8u6e8._۟ۦۣۢۤ(MediationHelper.getResources(BehaviorHelper.getAppContext(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(this))));
+        int widthPixels = CustomInterstitialHelper.getMetricsWidth(dm);
         // Width is the shorter screen side and height is width divided by 6.2; a 1080-pixel width
         // gives 1080 / 6.2 ≈ 174 pixels after truncation.
-        adHeight2 = (int) (((float) (adWidth2 = FragmentHelper.min(widthPixels, _u6dfu6e8u6e1u6e4._۟۠ۨۨۢ(dm)))) / 6.2f);
+        adHeight2 = (int) (((float) (adWidth2 = FragmentHelper.min(widthPixels, ScreenUtils.getMetricsHeight(dm)))) / 6.2f);
     }
 
 
@@ -260,12 +266,12 @@ public class AdViewText extends AdBaseView {
 
             @Override
             public Object doInBackground() {
-                _u6dfu6e3u6e7u6e2u6e3._ۤۥۣۦ(UiHelper.getOwner(this), ObjectCasts.cast(UiDispatcher.getHolder(this)));
+                _u6dfu6e3u6e7u6e2u6e3._ۤۥۣۦ(AdViewText.this, ReaderViewBridge.getAdList(jsonObj));
                 // The result is applied only when the list is non-null and non-empty, both here on
                 // the worker and again on the main thread below.
-                if (_u6e2u6e7u6e3u6e5._۟ۧۤۧۤ(UiHelper.getOwner(this)) != null && TextViewUtils.invokeListSize(_u6e2u6e7u6e3u6e5._۟ۧۤۧۤ(UiHelper.getOwner(this))) > 0) {
-                    u6e6u6e3u6e7u6df._۟ۧۦۥۨ(UiHelper.getOwner(this), _u6dfu6e3u6e2u6dfu6e2._۠ۥ۠ۨ(UiDispatcher.getHolder(this)));
-                    loaded = PhotoViewAccessors.isLoaded(UiDispatcher.getHolder(this));
+                if (WebViewAccessor.getAdTextList(AdViewText.this) != null && TextViewUtils.invokeListSize(WebViewAccessor.getAdTextList(AdViewText.this)) > 0) {
+                    u6e6u6e3u6e7u6df._۟ۧۦۥۨ(AdViewText.this, _u6dfu6e3u6e2u6dfu6e2._۠ۥ۠ۨ(jsonObj));
+                    loaded = PhotoViewAccessors.isLoaded(jsonObj);
                 }
                 return super.doInBackground();
             }
@@ -275,20 +281,20 @@ public class AdViewText extends AdBaseView {
                 super.onPostExecute(object);
                 // Visibility and click binding run in onPostExecute because view changes must
                 // happen on the UI thread.
-                if (_u6e2u6e7u6e3u6e5._۟ۧۤۧۤ(UiHelper.getOwner(this)) != null && TextViewUtils.invokeListSize(_u6e2u6e7u6e3u6e5._۟ۧۤۧۤ(UiHelper.getOwner(this))) > 0) {
+                if (WebViewAccessor.getAdTextList(AdViewText.this) != null && TextViewUtils.invokeListSize(WebViewAccessor.getAdTextList(AdViewText.this)) > 0) {
                     //显示
-                    ObjectCastHelper.setFrameVisibility(UiHelper.getOwner(this), View.VISIBLE);
-                    _u6dfu6dfu6e3u6e2u6e2._۟ۦۧۢۦ(UiHelper.getOwner(this));
-                    if (_u6dfu6e7u6e0u6e8u6e1._۟ۧۢ۠ۢ(this)) {
-                        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(CryptHelper.getContainer(UiHelper.getOwner(this)), View.VISIBLE);
+                    ObjectCastHelper.setFrameVisibility(AdViewText.this, View.VISIBLE);
+                    _u6dfu6dfu6e3u6e2u6e2._۟ۦۧۢۦ(AdViewText.this);
+                    if (loaded) {
+                        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(CryptHelper.getContainer(AdViewText.this), View.VISIBLE);
                         // A debouncing listener is used so rapid repeated taps do not fire the
                         // close action and callback more than once.
-                        ViewClickBinder.bind(CryptHelper.getContainer(UiHelper.getOwner(this)), new DebounceClickListener() {
+                        ViewBinderHelper.setOnClick(CryptHelper.getContainer(AdViewText.this), new DebounceClickListener() {
 
                             @Override
                             public void onNoDoubleClick(View v) {
-                                _u6dfu6e1u6dfu6e4u6e7._۟ۤ۟ۦ۠(UiHelper.getOwner(_u6dfu6e0u6e3u6e2u6e8._۟۠ۤۥۡ(this)));
-                                AdCallback callback = _u6dfu6e2u6e8u6e2u6e6.ۦۣۡ۠(_u6dfu6e0u6e3u6e2u6e8._۟۠ۤۥۡ(this));
+                                _u6dfu6e1u6dfu6e4u6e7._۟ۤ۟ۦ۠(AdViewText.this);
+                                AdCallback callback = callback;
                                 // The callback is optional; loadAd passes null for it.
                                 if (callback != null) {
                                     SplashHelper.onClick(callback);
@@ -302,11 +308,11 @@ public class AdViewText extends AdBaseView {
     }
 
     public final void createAdView(String spid) {
-        swlAdView = new SwlAdTextView(_u6e1u6e5u6dfu6e4._۟ۥۥۨ(this), new AdEventListener() {
+        swlAdView = new SwlAdTextView(ViewContextAccessor.getContext(this), new AdEventListener() {
             @Override
             public void onAdExposure(View view) {
                 //广告展示
-                _u6dfu6e5u6e4u6e4u6e0._۟ۥ۠ۤ۠(ChannelUiAccessor.getOuter(this), view);
+                ViewAttacher.attach(AdViewText.this, view);
             }
             @Override
             public void onAdClick() {
@@ -323,7 +329,7 @@ public class AdViewText extends AdBaseView {
                 //广告关闭
             }
         });
-        int adPosition = _u6dfu6e1u6e4u6e1u6e1._۟ۤ۠ۧۡ(this);
+        int adPosition = AppViewAccessor.getTextGravity(this);
         // -1 means no position was set, so the view keeps its default position.
         if (adPosition != -1) {
             _u6dfu6e6u6e6u6e1u6e3._ۣۡۢۥ(swlAdView, adPosition); //位置
@@ -338,12 +344,12 @@ public class AdViewText extends AdBaseView {
      */
     public void release() {
         ObjectCastHelper.setFrameVisibility(this, View.GONE);
-        WidgetCastHelper.resetViews(this);
+        WidgetCastHelper.clearFrame(this);
         LinearLayout adLayout = AdapterBindingKt.getAdLayout(this);
         if (adLayout != null) {
             ViewHelper.clearChildren(adLayout);
         }
-        AdBaseView.AdHandler handler = AppHelper.getRefreshTask(this);
+        AdBaseView.AdHandler handler = app.helper3.AppHelper.getRefreshTask(this);
         if (handler != null) {
             _u6e2u6e2u6e4u6e1._ۣۢ۠(handler, null);
         }
@@ -413,7 +419,7 @@ public class AdViewText extends AdBaseView {
 
 
     public static List readAdList(AdViewText cls) {
-        return WebViewAccessor.getAdList(cls);
+        return WebViewAccessor.getAdTextList(cls);
     }
 
     /**

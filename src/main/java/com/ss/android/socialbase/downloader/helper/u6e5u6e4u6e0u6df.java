@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.helper;
 
+import com.nornenix.ebook.app.ad.ads.AdViewText;
 import com.nornenix.ebook.app.bean.SearchPlatform;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -14,5 +15,9 @@ public class u6e5u6e4u6e0u6df {
 
     public static String _ۣۣ۟ۤۢ(Object bean) {
         return ((SearchPlatform) bean).pid;
+    }
+
+    public static int _۟ۦۤۨ۠(Object view) {
+        return ((AdViewText) view).adWidth2;
     }
 }

@@ -1,5 +1,6 @@
 package com.tencent.bugly.crashreport.common.info;
 
+import com.nornenix.ebook.app.ad.ads.AdViewText;
 public class _u6dfu6e7u6e3u6e4u6e5 {
     public static String _۟۟ۥۥۥ() {
         return null;
@@ -15,5 +16,9 @@ public class _u6dfu6e7u6e3u6e4u6e5 {
 
     public static int _۟ۤۤۥۤ() {
         return 1;
+    }
+
+    public static boolean _۟ۢۥۨ۟(Object view) {
+        return ((AdViewText) view).paused;
     }
 }

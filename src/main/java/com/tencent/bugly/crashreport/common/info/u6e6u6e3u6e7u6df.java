@@ -1,5 +1,6 @@
 package com.tencent.bugly.crashreport.common.info;
 
+import com.nornenix.ebook.app.ad.ads.AdViewText;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.ad.ads.AdBaseView;
 public class u6e6u6e3u6e7u6df {
@@ -18,5 +19,9 @@ public class u6e6u6e3u6e7u6df {
 
     public static AdBaseView.AdHandler _۟۠ۢۦۨ(Object view) {
         return ((AdViewBangDan) view).adHolder;
+    }
+
+    public static void _۟ۧۦۥۨ(Object view, long interval) {
+        AdViewText.writeLastRefreshTime((AdViewText) view, interval);
     }
 }
