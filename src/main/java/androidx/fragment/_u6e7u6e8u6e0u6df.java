@@ -227,7 +227,7 @@ public class _u6e7u6e8u6e0u6df {
      * Returns null while the gate value is zero or positive, without reading the dialog field.
      */
     public static RedBgImageDialog _۟ۥۥۦۦ(Object target) {
-        return _u6dfu6e1u6dfu6e4u6e3._۟ۤۨ۟ۢ() < 0 ? ((NewBookReadMenuView) target).redBgImageDialog : null;
+        return _u6dfu6e1u6dfu6e4u6e3._۟ۤۨ۟ۢ() < 0 ? ((NewBookReadMenuView) target).redBgDialog : null;
     }
 
     public static String _ۢۥۡۢ() {

@@ -148,7 +148,7 @@ public class ObjectCastHelper {
      */
     public static boolean readNightStyle(Object obj) {
         if (ViewStateGuard.probe() > 0) {
-            return ((BookViewPagerAdapter) obj).isNightStyle;
+            return ((BookViewPagerAdapter) obj).useNightStyle;
         }
         return false;
     }

@@ -190,7 +190,7 @@ public class CastUtil {
     }
 
     public static SwitchButton getSecondSwitch(Object settingsActivity) {
-        return _u6dfu6e5u6dfu6e8u6e2._ۣۧۡۤ() <= 0 ? ((BookMoreSetActivity) settingsActivity).secondSwitch : null;
+        return _u6dfu6e5u6dfu6e8u6e2._ۣۧۡۤ() <= 0 ? ((BookMoreSetActivity) settingsActivity).mSwitchOnLineAudio : null;
     }
 
     /**

@@ -180,7 +180,7 @@ public class ReadAccessors {
 
     public static SwitchButton getThirdSwitch(Object obj) {
         if (GeneralHelper.getLevel() < 0) {
-            return ((BookMoreSetActivity) obj).thirdSwitch;
+            return ((BookMoreSetActivity) obj).mSwitchVolumeKeyScroll;
         }
         return null;
     }

@@ -252,7 +252,7 @@ public class ViewBridge {
     public static View.OnClickListener getPageClickListener(Object adapter) {
         View.OnClickListener listener;
         if (_u6e0u6e3u6e1u6e2._ۣۡۡۤ() > 0) {
-            listener = ((BookViewPagerAdapter) adapter).itemClickListener;
+            listener = ((BookViewPagerAdapter) adapter).clickListener;
         } else {
             listener = null;
         }

@@ -135,7 +135,7 @@ public class ActivityHelper {
 
     public static TextView getSecondOptionText(Object activity) {
         if (_u6e8u6e3u6e0u6e5._۠ۦۤ۟() > 0) {
-            return ((BookMoreSetActivity) activity).secondOptionText;
+            return ((BookMoreSetActivity) activity).mTvSecondOptionText;
         }
         return null;
     }

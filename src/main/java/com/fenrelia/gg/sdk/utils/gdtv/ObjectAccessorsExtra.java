@@ -265,7 +265,7 @@ public class ObjectAccessorsExtra {
      */
     public static View.OnClickListener getClickListener(final Object obj) {
         if (_u6e7u6e8u6e6u6e4._۟ۧ۟ۦ۟() >= 0) {
-            return ((BookRecyclerViewAdapter)obj).clickListener;
+            return ((BookRecyclerViewAdapter)obj).onClickListener;
         }
         return null;
     }

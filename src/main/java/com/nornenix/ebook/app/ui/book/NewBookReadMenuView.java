@@ -583,6 +583,28 @@ public class NewBookReadMenuView extends FrameLayout implements n {
     public Window window;
 
     /**
+     * The menu's views and listeners that the helpers around it read.
+     */
+    public LinearLayout mTopLayout;
+    public android.widget.RelativeLayout mBottomLayout;
+    public LinearLayout mDefuaultLayout;
+    public LinearLayout mAutoReadLayout;
+    public LinearLayout mReadAloudLayout;
+    public List<TextView> mReadAloudTypeViews;
+    public TextView mSystemBrightTxt;
+    public TextView mFontSizeTxt;
+    public TextView mChangeSourceTxt;
+    public ImageView mMoreImage;
+    public ImageView mSwitchNight;
+    public ImageView mEyeshield;
+    public SeekBar mBrightnessSeekBar;
+    public AdFloatView adFloatView;
+    public Animation.AnimationListener adAnimListener;
+    public Animation.AnimationListener hideAnimListener;
+    public Animation.AnimationListener hideViewsListener;
+    public boolean isFullScreen;
+
+    /**
      * The menu's own option table; handed back as null, as its siblings do when their gate is
      * closed.
      */

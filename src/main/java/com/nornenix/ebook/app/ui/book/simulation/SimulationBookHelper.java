@@ -244,7 +244,7 @@ public class SimulationBookHelper {
 
 	public static SwitchButton getFourth_sdkswitch(Object switch1) {
 		if (ViewAdapterHelper.getFlag() < 0) {
-			return ((BookMoreSetActivity) switch1).fourthSwitch;
+			return ((BookMoreSetActivity) switch1).mSwitchReadPower;
 		}
 		return null;
 	}
