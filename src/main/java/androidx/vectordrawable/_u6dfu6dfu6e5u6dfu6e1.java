@@ -7,10 +7,6 @@ public class _u6dfu6dfu6e5u6dfu6e1 {
         return 1;
     }
 
-    public static String _ۤۨ۠۟() {
-        return null;
-    }
-
     public static int _۟ۡۢۧ(Object bean) {
         return ((Classify) bean).sort;
     }

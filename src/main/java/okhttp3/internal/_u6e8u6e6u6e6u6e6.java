@@ -1,7 +1,6 @@
 package okhttp3.internal;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
-// Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e8u6e6u6e6u6e6 {
     public static int _ۤۡۦۢ() {
         return 1;
@@ -12,10 +11,6 @@ public class _u6e8u6e6u6e6u6e6 {
     }
 
     public static String _ۣ۟ۧۤ۟() {
-        return null;
-    }
-
-    public static String _۟ۥۣۢۨ() {
         return null;
     }
 }

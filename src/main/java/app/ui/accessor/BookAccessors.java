@@ -311,8 +311,4 @@ public class BookAccessors {
     public static boolean isEnabled() {
         return true;
     }
-
-    public static String adSource() {
-        return null;
-    }
 }

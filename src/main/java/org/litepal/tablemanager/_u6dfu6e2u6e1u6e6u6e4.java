@@ -1,7 +1,6 @@
 package org.litepal.tablemanager;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
-// Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e2u6e1u6e6u6e4 {
     public static int _۠ۤۦۧ() {
         return -1;
@@ -20,10 +19,6 @@ public class _u6dfu6e2u6e1u6e6u6e4 {
     }
 
     public static String _ۣۤۢۨ() {
-        return null;
-    }
-
-    public static String _۠ۤ() {
         return null;
     }
 }

@@ -1,7 +1,6 @@
 package com.umeng.analytics.process;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
-// Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e4u6e6u6e4u6e8 {
     public static int ۥۨۡۧ() {
         return 1;
@@ -12,10 +11,6 @@ public class _u6dfu6e4u6e6u6e4u6e8 {
     }
 
     public static String _ۣ۟ۧ۟() {
-        return null;
-    }
-
-    public static String _۟ۥۧۥۨ() {
         return null;
     }
 }

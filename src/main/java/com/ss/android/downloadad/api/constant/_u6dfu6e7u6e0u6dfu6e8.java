@@ -20,10 +20,6 @@ public class _u6dfu6e7u6e0u6dfu6e8 {
         return AppContext.setActivityTimeoutHandler((AppContext) context, (AppContext.ActivityTimeoutHandler) handler);
     }
 
-    public static String _۟ۤۤۢ() {
-        return null;
-    }
-
     public static String _ۣ۟ۨۤۥ(Object bean) {
         return ((Book.SameUserBooksNameBean) bean).getName();
     }

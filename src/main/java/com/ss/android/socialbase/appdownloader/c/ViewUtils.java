@@ -19,10 +19,6 @@ public class ViewUtils {
         return null;
     }
 
-    public static String getUrl() {
-        return null;
-    }
-
     public static String getCode() {
         return null;
     }

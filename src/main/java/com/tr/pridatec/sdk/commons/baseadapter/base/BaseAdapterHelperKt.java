@@ -283,10 +283,6 @@ public class BaseAdapterHelperKt {
         return -1;
     }
 
-    public static String getCachePath() {
-        return null;
-    }
-
     public static String seed() {
         return null;
     }
