@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ad.ads;
 
+import com.baidu.tts.display.metrics.TtsLogHelper;
 import com.google.android.material.transformation.ReaderViewBridge;
 import com.qq.e.mediation.interfaces.MediationHelper;
 import com.ss.android.downloadad.api.constant.AppViewAccessor;
@@ -241,7 +242,7 @@ public class AdViewText extends AdBaseView {
                 0x7f13baeb ^ 0x15fd ^ 0xad6 ^ 0xb86 ^ resolveInt(IdSeedSource.getSeed()));
         adImage = (ImageView) AppStrings.findView(this,
                 0x7f13b45d ^ 0x1fe3 ^ resolveInt(ResourceIdHelper.getSeed()));
-        DisplayMetrics dm = _u6e4u6e4u6e8u6e8._۟ۦۣۢۤ(MediationHelper.getResources(BehaviorHelper.getAppContext(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(this))));
+        DisplayMetrics dm = TtsLogHelper.getDisplayMetrics(MediationHelper.getResources(BehaviorHelper.getAppContext(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(this))));
         int widthPixels = CustomInterstitialHelper.getMetricsWidth(dm);
         // Width is the shorter screen side and height is width divided by 6.2; a 1080-pixel width
         // gives 1080 / 6.2 ≈ 174 pixels after truncation.

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.util;
 
+import java.util.List;
+import com.nornenix.ebook.app.ad.ads.AdViewText;
 public class _u6dfu6e3u6e7u6e2u6e3 {
 
     public static int _ۣۣۣ۟ۦ() {
@@ -16,5 +18,9 @@ public class _u6dfu6e3u6e7u6e2u6e3 {
 
     public static String _۟۠ۨۥۨ() {
         return null;
+    }
+
+    public static void _ۤۥۣۦ(Object view, Object list) {
+        AdViewText.writeAdList((AdViewText) view, (List) list);
     }
 }
