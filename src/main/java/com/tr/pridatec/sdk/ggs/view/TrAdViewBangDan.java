@@ -18,11 +18,11 @@ import com.tr.pridatec.sdk.bean.TrGgBean;
 
 import ad.listener.AdEventListener;
 import ad.controller.AdLoader;
+import app.crash.AsyncTaskRunner;
+import app.ui.accessor.BackgroundTask;
 import lib.comment.common.util.AdJsonParser;
-import lib.comment.common.util.BackgroundTask;
 import lib.comment.common.util.ResUtil;
 import lib.comment.common.util.ScreenUtil;
-import lib.comment.common.util.TaskRunner;
 import lib.comment.common.util.ThemeUtil;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public class TrAdViewBangDan extends TrAdBaseView {
 
     public final void initLayout() {
         // Starting floor of 300dp; onSizeChanged only raises it.
-        minHeight = ScreenUtil.dp2px(300.0F);
+        minHeight = ScreenUtil.dpToPx(300.0F);
         setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -129,7 +129,7 @@ public class TrAdViewBangDan extends TrAdBaseView {
         if (jsonObject == null) return;
         this.activity = activity;
         this.adCode = adCode;
-        new TaskRunner<>().execute(new BackgroundTask<Object>() {
+        new AsyncTaskRunner<>().execute(new BackgroundTask<Object>() {
             @Override
             public Object doInBackground() {
                 ads = AdJsonParser.parseAdList(jsonObject);
@@ -169,7 +169,7 @@ public class TrAdViewBangDan extends TrAdBaseView {
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             // Small 2dp left offset keeps the ad slightly off the edge.
-            lp.leftMargin = ScreenUtil.dp2px(2);
+            lp.leftMargin = ScreenUtil.dpToPx(2);
             lp.gravity = Gravity.CENTER;
             addView(iv, lp);
             if (null != closeBtn && closeBtn.getVisibility() != VISIBLE)

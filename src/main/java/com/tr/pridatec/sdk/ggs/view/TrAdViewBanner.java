@@ -19,11 +19,11 @@ import com.tr.pridatec.sdk.bean.TrGgBean;
 
 import ad.listener.AdEventListener;
 import ad.controller.ExpressAdController;
+import app.crash.AsyncTaskRunner;
+import app.ui.accessor.BackgroundTask;
 import lib.comment.common.util.AdJsonParser;
 import lib.comment.common.util.AdLoadListener;
-import lib.comment.common.util.BackgroundTask;
 import lib.comment.common.util.ResUtil;
-import lib.comment.common.util.TaskRunner;
 import lib.comment.common.util.ThemeUtil;
 
 import java.util.List;
@@ -107,7 +107,7 @@ public class TrAdViewBanner extends TrAdBaseView {
         if (jsonObject == null) return;
         this.activity = activity;
         this.adCode = adCode;
-        new TaskRunner<>().execute(new BackgroundTask<Object>() {
+        new AsyncTaskRunner<>().execute(new BackgroundTask<Object>() {
             @Override
             public Object doInBackground() {
                 ads = AdJsonParser.parseAdList(jsonObject);

@@ -16,10 +16,10 @@ import com.tr.pridatec.sdk.bean.TrGgBean;
 
 import ad.controller.NativeAdController;
 import ad.listener.AdEventListener;
-import lib.common.base.util.GgParser;
+import lib.comment.common.util.AdJsonParser;
 import lib.comment.common.util.ScreenUtil;
-import lib.common.base.util.Task;
-import lib.common.base.util.TaskExecutor;
+import app.crash.AsyncTaskRunner;
+import app.ui.accessor.BackgroundTask;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class TrAdViewRectangle extends TrAdBaseView {
     public boolean loadable = true;
     public String tag;
     public boolean loadSuccessVisible;
-    public TrAdBaseView.AdHandler handler;
+    public TrAdBaseView.RefreshHandler handler;
 
     public TrAdViewRectangle(@NonNull Context context) {
         this(context, null);
@@ -60,7 +60,7 @@ public class TrAdViewRectangle extends TrAdBaseView {
     public void requestNextAd() {
         if(refreshInterval>0&&autoRefresh){
             if(handler==null){
-                handler = new TrAdBaseView.AdHandler(this);
+                handler = new TrAdBaseView.RefreshHandler(this);
             }
             // Clearing any pending 102 first keeps at most one refresh queued, so repeated calls
             // do not stack timers.
@@ -99,15 +99,15 @@ public class TrAdViewRectangle extends TrAdBaseView {
         if(loadSuccessVisible)setVisibility(View.GONE);
         this.activity = activity;
         this.tag = tag;
-        TaskExecutor executor = new TaskExecutor();
-        executor.execute(new Task<Object>() {
+        AsyncTaskRunner<Object> executor = new AsyncTaskRunner<>();
+        executor.execute(new BackgroundTask<Object>() {
             @Override
             public Object doInBackground() {
                 // Parsing runs off the main thread; requestNextAd only runs in onPostExecute,
                 // after ads and refreshInterval are set.
-                ads = GgParser.parseBeans(json);
+                ads = AdJsonParser.parseAdList(json);
                 if(ads!=null&&ads.size()>0){//广告数据有效
-                    refreshInterval = GgParser.parseInterval(json) ;//获取刷新间隔
+                    refreshInterval = AdJsonParser.parseRefreshInterval(json) ;//获取刷新间隔
                 }
                 return super.doInBackground();
             }
