@@ -10,4 +10,8 @@ public class _u6dfu6dfu6e5u6dfu6e1 {
     public static int _۟ۡۢۧ(Object bean) {
         return ((Classify) bean).sort;
     }
+
+    public static String _ۤۨ۠۟() {
+        return null;
+    }
 }

@@ -1,8 +1,14 @@
 package app.binder;
 
+import android.view.View;
+
 public class ViewBinderHelper {
 
     public static String getIdA() {
         return null;
+    }
+
+    public static void setClickListener(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
     }
 }

@@ -293,4 +293,8 @@ public class ObjectCastHelper {
     public static String keyValue() {
         return null;
     }
+
+    public static void invoke(Object popup) {
+        ((BookEditCategoryPopupView) popup).menuClick();
+    }
 }

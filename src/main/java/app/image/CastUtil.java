@@ -317,4 +317,9 @@ public class CastUtil {
     public static String getStringRes(int a0) {
         return AppContext.getInstance().getString(a0);
     }
+
+    // The bar's current progress tint, or 0 without one.
+    public static int getCurrentColor(Object bar) {
+        return ((ProgressBar) bar).getProgressTintList() == null ? 0 : ((ProgressBar) bar).getProgressTintList().getDefaultColor();
+    }
 }

@@ -218,4 +218,8 @@ public class CastHelper {
     public static String token() {
         return null;
     }
+
+    public static String getTitle(Object item) {
+        return ((BookMenuItem) item).getTitle();
+    }
 }

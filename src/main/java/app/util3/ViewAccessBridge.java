@@ -251,4 +251,8 @@ public class ViewAccessBridge {
     public static String sourceText(Object source) {
         return ((ChapterSource) source).getWebName();
     }
+
+    public static void setOnItemClickListener(Object adapter, Object listener) {
+        ((BaseQuickAdapter) adapter).setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) listener);
+    }
 }

@@ -13,4 +13,8 @@ public class _u6e8u6e6u6e6u6e6 {
     public static String _ۣ۟ۧۤ۟() {
         return null;
     }
+
+    public static String _۟ۥۣۢۨ() {
+        return null;
+    }
 }

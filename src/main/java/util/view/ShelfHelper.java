@@ -186,4 +186,12 @@ public class ShelfHelper {
     public static int webPathFlag() {
         return -1;
     }
+
+    public static void dispatchScroll(Object listener, int x, int y, int oldX, int oldY) {
+        ((ObservableScrollView.OnObservableScrollListener) listener).onScroll(x, y, oldX, oldY);
+    }
+
+    public static String getTitle(Object platform) {
+        return ((AppraisePlatform) platform).mktname;
+    }
 }

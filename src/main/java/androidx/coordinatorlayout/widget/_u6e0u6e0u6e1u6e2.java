@@ -1,7 +1,15 @@
 package androidx.coordinatorlayout.widget;
 
+import com.nornenix.ebook.app.ui.view.EvaluatePopupView;
+import com.nornenix.ebook.app.bean.AppraisePlatform;
+import com.chad.library.adapter.base.BaseViewHolder;
+
 public class _u6e0u6e0u6e1u6e2 {
     public static int _ۣۡ۠۠() {
         return 1;
+    }
+
+    public static void _ۣۢۡ۟(Object adapter, Object holder, Object platform) {
+        ((EvaluatePopupView.PlatformAdapter) adapter).bindPlatform((BaseViewHolder) holder, (AppraisePlatform) platform);
     }
 }

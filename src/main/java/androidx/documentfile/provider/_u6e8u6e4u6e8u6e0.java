@@ -1,5 +1,7 @@
 package androidx.documentfile.provider;
 
+import com.nornenix.ebook.app.widget.ObservableScrollView;
+import app.scroll.ScrollStatusListener;
 import android.content.Intent;
 import com.bumptech.glide.Glide;
 import android.widget.ImageView;
@@ -21,5 +23,9 @@ public class _u6e8u6e4u6e8u6e0 {
 
     public static String ۦۢۨ(Object intent) {
         return ((Intent) intent).getAction();
+    }
+
+    public static ScrollStatusListener _ۣ۠ۤۨ(Object view) {
+        return ((ObservableScrollView) view).scrollStatusListener;
     }
 }

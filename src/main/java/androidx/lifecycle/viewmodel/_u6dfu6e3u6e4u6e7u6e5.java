@@ -128,4 +128,8 @@ public class _u6dfu6e3u6e4u6e7u6e5 {
     public static String ۦۨۧ۠() {
         return null;
     }
+
+    public static String _ۤۨۧۦ() {
+        return null;
+    }
 }

@@ -237,4 +237,8 @@ public class BookFieldAccessor {
     public static String readTipText(Object a0) {
         return ((ErrorConfBean.RowsTipBean) a0).m_title;
     }
+
+    public static int makeMeasureSpec(int size, int mode) {
+        return View.MeasureSpec.makeMeasureSpec(size, mode);
+    }
 }

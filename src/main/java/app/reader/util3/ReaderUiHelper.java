@@ -275,4 +275,12 @@ public class ReaderUiHelper {
     public static int uiState() {
         return 0;
     }
+
+    public static void refresh(Object view) {
+        ((View) view).invalidate();
+    }
+
+    public static void invalidate(Object view) {
+        ((View) view).invalidate();
+    }
 }

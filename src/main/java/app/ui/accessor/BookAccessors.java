@@ -311,4 +311,8 @@ public class BookAccessors {
     public static boolean isEnabled() {
         return true;
     }
+
+    public static String adSource() {
+        return null;
+    }
 }

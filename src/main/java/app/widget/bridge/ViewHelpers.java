@@ -332,4 +332,8 @@ public class ViewHelpers {
     public static void invalidateView(Object view) {
         ((View) view).invalidate();
     }
+
+    public static int pixelFor(float dp) {
+        return (int) (dp * AppContext.getInstance().getResources().getDisplayMetrics().density + 0.5f);
+    }
 }

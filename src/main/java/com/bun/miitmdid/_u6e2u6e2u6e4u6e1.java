@@ -1,5 +1,6 @@
 package com.bun.miitmdid;
 
+import android.view.MotionEvent;
 import com.nornenix.ebook.app.app.AppContext;
 public class _u6e2u6e2u6e4u6e1 {
 
@@ -13,5 +14,9 @@ public class _u6e2u6e2u6e4u6e1 {
 
     public static void _ۣۢ۠(Object handler, Object task) {
         ((AppContext.ActivityTimeoutHandler) handler).removeCallbacksAndMessages(task);
+    }
+
+    public static int _ۢۧۧۡ(Object event) {
+        return ((MotionEvent) event).getAction();
     }
 }

@@ -21,4 +21,8 @@ public class _u6dfu6e2u6e1u6e6u6e4 {
     public static String _ۣۤۢۨ() {
         return null;
     }
+
+    public static String _۠ۤ() {
+        return null;
+    }
 }

@@ -22,4 +22,8 @@ public class _u6dfu6e7u6e2u6e5u6df {
     public static void _۟۠ۧۧ۟(Object view, int height) {
         ((View) view).setMinimumHeight(height);
     }
+
+    public static int _۟۟ۦۡۥ(int measureSpec) {
+        return View.MeasureSpec.getMode(measureSpec);
+    }
 }

@@ -1,5 +1,6 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122;
 
+import com.nornenix.ebook.app.widget.ObservableScrollView;
 import com.nornenix.ebook.app.bean.UserPrivacyBean;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -18,5 +19,9 @@ public class _u6dfu6e3u6e1u6e5u6e7 {
 
     public static String _ۣۣ۟ۡۤ(Object bean) {
         return ((UserPrivacyBean) bean).phone;
+    }
+
+    public static ObservableScrollView.OnObservableScrollListener ۥۡۧۤ(Object view) {
+        return ((ObservableScrollView) view).scrollListener;
     }
 }

@@ -178,4 +178,8 @@ public class ReadUtils {
     public static String status() {
         return null;
     }
+
+    public static View inflate(Object context, int layoutId, ViewGroup root) {
+        return View.inflate((Context) context, layoutId, root);
+    }
 }

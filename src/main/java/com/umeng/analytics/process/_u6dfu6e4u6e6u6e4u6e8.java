@@ -13,4 +13,8 @@ public class _u6dfu6e4u6e6u6e4u6e8 {
     public static String _ۣ۟ۧ۟() {
         return null;
     }
+
+    public static String _۟ۥۧۥۨ() {
+        return null;
+    }
 }

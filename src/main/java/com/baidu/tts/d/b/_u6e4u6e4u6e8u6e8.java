@@ -1,5 +1,6 @@
 package com.baidu.tts.d.b;
 
+import com.nornenix.ebook.app.widget.ObservableScrollView;
 import com.nornenix.ebook.app.bean.InitConfNews;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -10,5 +11,9 @@ public class _u6e4u6e4u6e8u6e8 {
 
     public static String _ۣۣ۟ۢ۟(Object news) {
         return ((InitConfNews) news).title;
+    }
+
+    public static boolean _ۨۨۧ(Object view) {
+        return ((ObservableScrollView) view).dragging;
     }
 }

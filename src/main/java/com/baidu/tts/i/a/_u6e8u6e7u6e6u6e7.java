@@ -25,4 +25,8 @@ public class _u6e8u6e7u6e6u6e7 {
     public static String _۟ۤ۟ۨ۠(Object receiver) {
         return ((BatteryReceiver) receiver).lastState;
     }
+
+    public static String _۟ۤ۟ۦۨ() {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.ad.sdk.ad_mediation_sdk;
 
+import com.nornenix.ebook.app.bean.AppraisePlatform;
+
 public class _u6e3u6e8u6dfu6e7 {
 
     public static String _ۣ۟۟ۤۡ() {
@@ -20,5 +22,9 @@ public class _u6e3u6e8u6dfu6e7 {
 
     public static String _۟ۢۡۧۥ() {
         return null;
+    }
+
+    public static String _ۣۧۡۨ(Object platform) {
+        return ((AppraisePlatform) platform).mktpgk;
     }
 }

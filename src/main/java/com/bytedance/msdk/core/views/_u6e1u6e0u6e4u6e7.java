@@ -17,4 +17,8 @@ public class _u6e1u6e0u6e4u6e7 {
     public static String _ۤ۟ۨۦ() {
         return null;
     }
+
+    public static String _ۢۨۧۨ() {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.bottomappbar;
 
+import com.nornenix.ebook.app.widget.BookImageView;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e1u6e2u6e7u6e3 {
@@ -9,5 +11,9 @@ public class _u6e1u6e2u6e7u6e3 {
 
     public static String _ۢۧۨ۟() {
         return null;
+    }
+
+    public static float _۟۠ۢۧۤ(Object view) {
+        return ((BookImageView) view).ratio;
     }
 }

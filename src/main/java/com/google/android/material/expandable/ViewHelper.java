@@ -1,5 +1,7 @@
 package com.google.android.material.expandable;
 
+import android.widget.ProgressBar;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.content.Context;
 
@@ -7,5 +9,9 @@ public class ViewHelper {
 
     public static Context getContext(Object a0) {
         return ((View) a0).getContext();
+    }
+
+    public static Drawable getView(Object bar) {
+        return ((ProgressBar) bar).getProgressDrawable();
     }
 }

@@ -284,4 +284,8 @@ public class ChannelUiAccessor {
     public static String keyObject() {
         return null;
     }
+
+    public static ColorStateList buildStateList(int normal, int pressed, int focused, int windowFocused) {
+        return AppCheckBox.createColorStateList(normal, pressed, focused, windowFocused);
+    }
 }

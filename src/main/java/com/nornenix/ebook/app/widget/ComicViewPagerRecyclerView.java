@@ -80,7 +80,7 @@ public class ComicViewPagerRecyclerView extends LinearLayout {
             @Override
             public void onPageSelected(int position) {
                 try {
-                    indicatorView.setCurrentItem(position);
+                    indicatorView.setSelectedPage(position);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -116,7 +116,7 @@ public class ComicViewPagerRecyclerView extends LinearLayout {
             }
             // This runs after the adapter change so the indicator reads the pager's current item
             // once the new page count applies.
-            indicatorView.setPageCount(pageList.size());
+            indicatorView.createIndicators(pageList.size());
             indicatorView.setCurrentItem(viewPager.getCurrentItem());
         }
         // This is recorded even when pageList is null (null list or zero count), so a later call

@@ -1,5 +1,7 @@
 package com.qq.e.comm.util;
 
+import com.nornenix.ebook.app.bean.TxtCollect;
+
 public class DecodeFlags {
     public static String seed() {
         return null;
@@ -11,5 +13,9 @@ public class DecodeFlags {
 
     public static String getDecodeFlag() {
         return null;
+    }
+
+    public static String getTag(Object collect) {
+        return ((TxtCollect) collect).type;
     }
 }

@@ -28,4 +28,8 @@ public class _u6dfu6e5u6dfu6e7u6e3 {
     public static FragmentActivity _ۣۢۢ۠(Object fragment) {
         return ((Fragment) fragment).getActivity();
     }
+
+    public static String _۟۟ۡۢۤ() {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.api.a;
 
+import com.nornenix.ebook.app.bean.BookMenuItem;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import android.os.Message;
 import android.os.Handler;
@@ -30,5 +31,9 @@ public class u6e5u6e2u6e5u6e0 {
 
     public static void _ۡۥ۟ۦ(Object view, long interval) {
         AdViewRectangle.setRefreshInterval((AdViewRectangle) view, interval);
+    }
+
+    public static boolean _ۡۤ۟۟(Object item) {
+        return ((BookMenuItem) item).isSwitch();
     }
 }

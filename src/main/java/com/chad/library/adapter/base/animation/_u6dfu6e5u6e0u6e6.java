@@ -1,5 +1,6 @@
 package com.chad.library.adapter.base.animation;
 
+import com.nornenix.ebook.app.widget.ObservableScrollView;
 import android.graphics.Color;
 
 public class _u6dfu6e5u6e0u6e6 {
@@ -26,5 +27,9 @@ public class _u6dfu6e5u6e0u6e6 {
 
     public static int _۟ۢ۠ۨ۠(String color) {
         return Color.parseColor(color);
+    }
+
+    public static boolean _۟ۡۧۤۧ(Object view) {
+        return ((ObservableScrollView) view).scrollStatusListener == null;
     }
 }

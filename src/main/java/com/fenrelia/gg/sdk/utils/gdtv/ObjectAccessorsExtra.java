@@ -325,4 +325,8 @@ public class ObjectAccessorsExtra {
     public static String getOffset() {
         return null;
     }
+
+    public static int getImageRes(Object item) {
+        return ((BookMenuItem) item).getResId();
+    }
 }

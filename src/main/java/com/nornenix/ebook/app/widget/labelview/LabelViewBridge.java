@@ -234,4 +234,8 @@ public class LabelViewBridge {
     public static String key() {
         return null;
     }
+
+    public static String getPlatformId(Object platform) {
+        return ((AppraisePlatform) platform).id;
+    }
 }

@@ -175,4 +175,8 @@ public class MarqueeAccessor {
     public static int networkFlag() {
         return 0;
     }
+
+    public static Drawable getBackgroundDrawable(Object view) {
+        return ((View) view).getBackground();
+    }
 }

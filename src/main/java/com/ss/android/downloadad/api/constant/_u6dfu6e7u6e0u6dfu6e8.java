@@ -23,4 +23,8 @@ public class _u6dfu6e7u6e0u6dfu6e8 {
     public static String _ۣ۟ۨۤۥ(Object bean) {
         return ((Book.SameUserBooksNameBean) bean).getName();
     }
+
+    public static String _۟ۤۤۢ() {
+        return null;
+    }
 }

@@ -22,4 +22,8 @@ public class ViewUtils {
     public static String getCode() {
         return null;
     }
+
+    public static String getUrl() {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.a;
 
+import android.view.View;
 import android.os.Build;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -18,5 +19,9 @@ public class u6e6u6e1u6e5u6e7 {
 
     public static int _ۨۧۦۦ() {
         return Build.VERSION.SDK_INT;
+    }
+
+    public static void _۟ۦ۠ۥۣ(Object view, Object listener) {
+        ((View) view).setOnTouchListener((View.OnTouchListener) listener);
     }
 }

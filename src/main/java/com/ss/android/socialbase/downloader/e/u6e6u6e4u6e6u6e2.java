@@ -270,4 +270,8 @@ public class u6e6u6e4u6e6u6e2 {
     public static String _۟ۡۨۡۦ() {
         return null;
     }
+
+    public static List _ۣ۟ۡۡۧ(Object view) {
+        return ((EvaluatePopupView) view).platforms;
+    }
 }

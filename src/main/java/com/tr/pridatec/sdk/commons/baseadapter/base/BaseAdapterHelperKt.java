@@ -294,4 +294,8 @@ public class BaseAdapterHelperKt {
     public static String text() {
         return null;
     }
+
+    public static String getCachePath() {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public class _u6e4u6e6u6dfu6e0 {
     public static int _ۨۥۤ۟() {
         return -1;
     }
+
+    public static String _ۨۦۨ() {
+        return null;
+    }
 }

@@ -1,0 +1,14 @@
+package androidx.core.net;
+
+import com.nornenix.ebook.app.bean.TxtCollect;
+
+public class ReaderUtils {
+
+    public static int value() {
+        return 1;
+    }
+
+    public static String getCount(Object collect) {
+        return ((TxtCollect) collect).title;
+    }
+}
