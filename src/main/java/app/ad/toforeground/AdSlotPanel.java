@@ -261,7 +261,7 @@ public class AdSlotPanel implements View.OnClickListener {
       firstDesc.setText(ad.getAddesc());
     }
     if (firstScore != null) {
-      firstScore.setText(AppUtils2.getString(R.string.us, ad.getScore()));
+      firstScore.setText(AppUtils2.getFormattedString(R.string.us, ad.getScore()));
     }
     if (firstSlotView != null) {
       firstSlotView.setOnClickListener(new View.OnClickListener() {
@@ -306,7 +306,7 @@ public class AdSlotPanel implements View.OnClickListener {
       secondDesc.setText(ad.getAddesc());
     }
     if (secondScore != null) {
-      secondScore.setText(AppUtils2.getString(R.string.us, ad.getScore()));
+      secondScore.setText(AppUtils2.getFormattedString(R.string.us, ad.getScore()));
     }
     if (secondSlotView != null) {
       secondSlotView.setOnClickListener(new View.OnClickListener() {
@@ -351,7 +351,7 @@ public class AdSlotPanel implements View.OnClickListener {
       thirdDesc.setText(ad.getAddesc());
     }
     if (thirdScore != null) {
-      thirdScore.setText(AppUtils2.getString(R.string.us, ad.getScore()));
+      thirdScore.setText(AppUtils2.getFormattedString(R.string.us, ad.getScore()));
     }
     if (thirdSlotView != null) {
       thirdSlotView.setOnClickListener(new View.OnClickListener() {
