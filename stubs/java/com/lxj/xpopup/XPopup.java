@@ -14,6 +14,13 @@ import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 
 public class XPopup {
+    private static int primaryColor = 0xff121212;
+
+    /** The colour the popups' buttons and marks are drawn in. */
+    public static int getPrimaryColor() {
+        return primaryColor;
+    }
+
     public static class Builder {
         private final PopupInfo popupInfo = new PopupInfo();
         private final Context context;
@@ -53,7 +60,13 @@ public class XPopup {
 
         public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, OnConfirmListener confirmListener,
                                           OnCancelListener cancelListener, boolean isHideCancel) {
-            ConfirmPopupView popupView = new ConfirmPopupView(context);
+            return asConfirm(title, content, confirmListener, cancelListener, isHideCancel, 0);
+        }
+
+        /** A confirm popup; bindLayoutId, when not 0, is the layout it shows. */
+        public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, OnConfirmListener confirmListener,
+                                          OnCancelListener cancelListener, boolean isHideCancel, int bindLayoutId) {
+            ConfirmPopupView popupView = new ConfirmPopupView(context, bindLayoutId);
             popupView.setTitleContent(title, content);
             popupView.setListener(confirmListener, cancelListener);
             if (isHideCancel) {
