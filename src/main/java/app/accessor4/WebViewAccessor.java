@@ -203,4 +203,8 @@ public class WebViewAccessor {
     public static String getLink(Object bean) {
         return ((Book.SameUserBooksNameBean) bean).getLastChapter();
     }
+
+    public static void dismiss(Object activity) {
+        WelComeActivity.goNext((WelComeActivity) activity);
+    }
 }

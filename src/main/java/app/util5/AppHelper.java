@@ -396,4 +396,12 @@ public class AppHelper {
     public static int guardValue() {
         return 0;
     }
+
+    public static boolean isFinishing(Object activity) {
+        return ((Activity) activity).isFinishing();
+    }
+
+    public static String getUrl(Object info) {
+        return ((ChapterInfo) info).getUrl();
+    }
 }

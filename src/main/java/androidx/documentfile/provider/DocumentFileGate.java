@@ -1,5 +1,6 @@
 package androidx.documentfile.provider;
 
+import android.content.Intent;
 public class DocumentFileGate {
 
     public static int check() {
@@ -12,5 +13,9 @@ public class DocumentFileGate {
 
     public static int state() {
         return 1;
+    }
+
+    public static String getAction(Object intent) {
+        return ((Intent) intent).getAction();
     }
 }

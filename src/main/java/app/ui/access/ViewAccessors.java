@@ -1,5 +1,6 @@
 package app.ui.access;
 
+import android.webkit.URLUtil;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.view.MenuItem;
@@ -198,5 +199,9 @@ public class ViewAccessors {
 
     public static int check() {
         return 0;
+    }
+
+    public static boolean isLink(Object url) {
+        return URLUtil.isNetworkUrl((String) url);
     }
 }

@@ -235,4 +235,8 @@ public class MiscActionHelper {
     public static int flagValue() {
         return 1;
     }
+
+    public static long abs(long value) {
+        return Math.abs(value);
+    }
 }

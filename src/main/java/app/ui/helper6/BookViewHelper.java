@@ -1,5 +1,6 @@
 package app.ui.helper6;
 
+import android.content.Intent;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class BookViewHelper {
@@ -45,5 +46,9 @@ public class BookViewHelper {
 
     public static int guardValue() {
         return 1;
+    }
+
+    public static boolean hasExtra(Object intent, Object name) {
+        return ((Intent) intent).hasExtra((String) name);
     }
 }

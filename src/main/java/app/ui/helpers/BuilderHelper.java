@@ -4,4 +4,8 @@ public class BuilderHelper {
     public static String seed() {
         return null;
     }
+
+    public static String asString(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
 }

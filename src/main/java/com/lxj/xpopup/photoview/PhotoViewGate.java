@@ -1,5 +1,7 @@
 package com.lxj.xpopup.photoview;
 
+import android.view.View;
+import android.app.Activity;
 public class PhotoViewGate {
     public static String token() {
         return null;
@@ -15,5 +17,9 @@ public class PhotoViewGate {
 
     public static int state() {
         return -1;
+    }
+
+    public static View findViewById(Object activity, int id) {
+        return ((Activity) activity).findViewById(id);
     }
 }

@@ -339,4 +339,8 @@ public class FragmentHelper {
     public static String fragmentState() {
         return null;
     }
+
+    public static void init(Object activity) {
+        ((WelComeActivity) activity).initView();
+    }
 }

@@ -1,5 +1,6 @@
 package com.rensabex.crypt.project;
 
+import android.content.res.Resources;
 import android.widget.LinearLayout;
 import android.widget.ImageView;
 
@@ -322,5 +323,9 @@ public class CryptHelper {
 
     public static LinearLayout getContainer(Object view) {
         return ((AdViewText) view).adContainer;
+    }
+
+    public static int getScreenHeight() {
+        return Resources.getSystem().getDisplayMetrics().heightPixels;
     }
 }

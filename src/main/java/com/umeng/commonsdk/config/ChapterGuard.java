@@ -1,5 +1,7 @@
 package com.umeng.commonsdk.config;
 
+import com.nornenix.ebook.app.ui.activity.WelComeActivity;
+import com.fenrelia.gg.ggs.SwlAdSplashView;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class ChapterGuard {
@@ -17,5 +19,9 @@ public class ChapterGuard {
 
     public static int value() {
         return 1;
+    }
+
+    public static SwlAdSplashView getSplashView(Object activity) {
+        return ((WelComeActivity) activity).splashView;
     }
 }

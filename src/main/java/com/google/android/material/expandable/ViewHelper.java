@@ -1,5 +1,6 @@
 package com.google.android.material.expandable;
 
+import com.tencent.mmkv.MMKV;
 import android.widget.ProgressBar;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -13,5 +14,9 @@ public class ViewHelper {
 
     public static Drawable getView(Object bar) {
         return ((ProgressBar) bar).getProgressDrawable();
+    }
+
+    public static boolean getBoolean(Object key, boolean defaultValue) {
+        return MMKV.defaultMMKV().decodeBool((String) key, defaultValue);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.transformation;
 
+import app.comic.category.SplashPresenter;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class ReaderActivityBridge {
@@ -17,5 +18,9 @@ public class ReaderActivityBridge {
 
     public static String key() {
         return null;
+    }
+
+    public static void attach(Object presenter) {
+        ((SplashPresenter) presenter).start();
     }
 }

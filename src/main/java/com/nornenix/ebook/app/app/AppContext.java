@@ -352,7 +352,7 @@ public class AppContext extends Application {
      */
     public final void registerActivityCallbacks() {
         _u6dfu6e7u6e3u6e2u6df._ۣۣ۟۟۟(new ForegroundMonitor(), this, new ForegroundMonitor.Listener() {
-            private static final short[] encodedStrings = {3064, 3068, 3042, 3071, 3048, 3043, 3060, 3053, 3044, 3065, 3054,
+            private final short[] encodedStrings = {3064, 3068, 3042, 3071, 3048, 3043, 3060, 3053, 3044, 3065, 3054,
                     3052, 3065, 3044, 3070, 3045, 3055, 3060, 3040, 3054, 3058};
 
             public int decodeInt(Object data) {

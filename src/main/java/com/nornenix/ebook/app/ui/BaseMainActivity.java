@@ -199,7 +199,7 @@ public class BaseMainActivity extends BaseActivity {
         super.init(savedInstanceState);
         StrTextUtil.attach(this);
         CoroutineHelper.register(ReaderBridgeX.instance(), this);
-        BookAppBridge.attach(this);
+        BookAppBridge.registerPkg(this);
         ContentGuard.attach(this);
     }
 
@@ -234,14 +234,14 @@ public class BaseMainActivity extends BaseActivity {
         // screen. Any slower press shows a message and restarts the window. For example, presses
         // at t=0 and t=1500 close the screen, while presses at t=0 and t=2500 only reset the time
         // to 2500.
-        long currentTime = BookAppBridge.currentTimeMillis();
+        long currentTime = BookAppBridge.currentTimeIfEnabled();
         // The stored time is read through an accessor, while line 228 writes the field directly.
         // Both sides have to refer to the same value for the window to work.
         if (currentTime - ViewFieldAccessor.getLastBackPressed(this) < 2000) {
             super.onBackPressed();// 两秒内连续点击返回键
         } else {
             MmkvHelper.showMessage(R.string.i_);
-            lastBackPressed = BookAppBridge.currentTimeMillis(); // 记录上一次点击时间
+            lastBackPressed = BookAppBridge.currentTimeIfEnabled(); // 记录上一次点击时间
         }
     }
 
@@ -354,71 +354,71 @@ public class BaseMainActivity extends BaseActivity {
             // Each helper here decodes only when its own state check holds and otherwise returns
             // null. The check and the direction of the comparison differ per helper, so they
             // cannot be swapped for one another.
-            public static String decodeKey(Object o, int i1, int i2, int i3) {
+            public String decodeKey(Object o, int i1, int i2, int i3) {
                 return ViewBridgeX.state() <= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
-            public static String decodeLabel(Object o, int i1, int i2, int i3) {
+            public String decodeLabel(Object o, int i1, int i2, int i3) {
                 return ResourceAccessor.state() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
-            public static String decodeField(Object o, int i1, int i2, int i3) {
+            public String decodeField(Object o, int i1, int i2, int i3) {
                 return ImageAccessUtils.state() >= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
-            public static String decodeParam(Object o, int i1, int i2, int i3) {
+            public String decodeParam(Object o, int i1, int i2, int i3) {
                 return InterstitialAccessor.state() <= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
-            public static String decodeTag(Object o, int i1, int i2, int i3) {
+            public String decodeTag(Object o, int i1, int i2, int i3) {
                 return ObjectAccessorsX.state() > 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
-            public static String decodeAttr(Object o, int i1, int i2, int i3) {
+            public String decodeAttr(Object o, int i1, int i2, int i3) {
                 return SkinWidgetHelper.state() <= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
-            public static String decodeItem(Object o, int i1, int i2, int i3) {
+            public String decodeItem(Object o, int i1, int i2, int i3) {
                 return ReaderFlags.state() > 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
-            public static String decodeToken(Object o, int i1, int i2, int i3) {
+            public String decodeToken(Object o, int i1, int i2, int i3) {
                 return ObjectAccessorsExtra.state() <= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
-            public static String decodeWord(Object o, int i1, int i2, int i3) {
+            public String decodeWord(Object o, int i1, int i2, int i3) {
                 return SamsungHelper.state() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
             // Returns the report data only when the state is positive. A null result flows into
             // the decode helpers as their first argument.
-            public static short[] reportStrings() {
+            public short[] reportStrings() {
                 return ViewUtilsExtra.state() > 0 ? ENCODED_REPORT : null;
             }
 
-            public static String decodeTerm(Object o, int i1, int i2, int i3) {
+            public String decodeTerm(Object o, int i1, int i2, int i3) {
                 return ReaderHelper.state() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
-            public static String decodePart(Object o, int i1, int i2, int i3) {
+            public String decodePart(Object o, int i1, int i2, int i3) {
                 return ReaderViewAccessor.state() >= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
-            public static String decodeLine(Object o, int i1, int i2, int i3) {
+            public String decodeLine(Object o, int i1, int i2, int i3) {
                 return ComicReaderHelper.state() <= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
-            public static String decodeFlag(Object o, int i1, int i2, int i3) {
+            public String decodeFlag(Object o, int i1, int i2, int i3) {
                 return ExpandableActions.state() > 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
-            public static String decodeProperty(Object o, int i1, int i2, int i3) {
+            public String decodeProperty(Object o, int i1, int i2, int i3) {
                 return ObjectCastHelper.state() > 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
             // Same contract as keyOf: returns a hash when the state check holds, else 0, which
             // leaves each XORed constant unchanged.
-            public static int maskOf(Object o) {
+            public int maskOf(Object o) {
                 return ObfuscatedStringHelper.state() < 0 ? ViewBridge.hashCodeOf(o) : 0;
             }
 

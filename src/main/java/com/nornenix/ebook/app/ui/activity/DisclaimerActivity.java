@@ -103,34 +103,34 @@ public class DisclaimerActivity extends BaseActivity {
 
             // Every decode call reads the same table. It returns null when the guard check fails,
             // and each decode helper receives that null unchanged.
-            public static short[] encodedKeys() {
+            public short[] encodedKeys() {
                 return _u6e0u6e5u6e3u6e3.ۥۣۡ۟() > 0 ? ENCODED_KEYS : null;
             }
 
             // The four decode helpers differ only in the guard checked and the decoder used. Each
             // returns null instead of decoding when its guard fails.
-            public static String decodeText(Object data, int offset, int length, int key) {
+            public String decodeText(Object data, int offset, int length, int key) {
                 return _u6e7u6e8u6e6u6e4._۟ۧ۟ۦ۟() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
             }
 
-            public static String decodeLabel(Object data, int offset, int length, int key) {
+            public String decodeLabel(Object data, int offset, int length, int key) {
                 return _u6e1u6e2u6dfu6e7._ۣۤ۟۟() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key)
                         : null;
             }
 
-            public static String decodeValue(Object data, int offset, int length, int key) {
+            public String decodeValue(Object data, int offset, int length, int key) {
                 return _u6dfu6dfu6e0u6e3u6e2._ۢۧۨۥ() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key)
                         : null;
             }
 
-            public static String decodeKey(Object data, int offset, int length, int key) {
+            public String decodeKey(Object data, int offset, int length, int key) {
                 return ReaderDecodeHelper.state() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key)
                         : null;
             }
 
             // Each offset, length and key below is a constant XORed with this hash. A guard
             // failure yields 0, which leaves the bare constant.
-            public static int hashOf(Object o) {
+            public int hashOf(Object o) {
                 return _u6dfu6e2u6e4u6dfu6e8._ۣۣۡۢ() <= 0 ? ViewBridge.hashCodeOf(o) : 0;
             }
 

@@ -123,11 +123,10 @@ import app.comic.category.SplashPresenter;
 import app.helper3.SplashView;
 import app.helper4.WidgetHelper;
 import data.page.base.bridge.common.AdTypeHelper;
-import data.page.base.common.SplashAdListener;
 import data.page.base.data.UiAccessHelper;
 import ad.controller.AdLoadController;
-import data.page.base.data.yard.AdConfig;
-import data.page.base.data.yard.AdListener;
+import ad.banner.config.AdConfig;
+import ad.listener.AdListener;
 
 import util.view.ActivityViewHelper;
 import extra.model.AdSwitchHelper;
@@ -149,7 +148,6 @@ import app.util5.AppHelper;
 import job.bridge.impl.ContainerAccess;
 import app.helper7.ObjectCastHelper;
 
-import kit.base.base.StepTracker;
 
 import kotlin.KotlinHelper;
 import kotlin.annotation.FragmentAccessHelper;
@@ -253,7 +251,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewCallBridge.setContentView(this, 0x7f16b5b3 ^ 0xee ^ 0xb9e ^ toInt(SeedSource.getValue()));
+        ViewCallBridge.setContent(this, 0x7f16b5b3 ^ 0xee ^ 0xb9e ^ toInt(SeedSource.getValue()));
         Intent intent = ReaderBridge.getIntent(this);
         // A finishing activity skips the intent check but still runs the setup steps below.
         if (intent != null && !AppHelper.isFinishing(this)) {
@@ -272,7 +270,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
                 }
             }
         }
-        StepTracker.mark(7);
+        app.ui2.UiAccessHelper.reportAppStatus(7);
         FragmentHelper.init(this);
         StringAccess.init(this);
     }
@@ -319,7 +317,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
                 this.splashView = null;
             }
         } catch (Exception e) {
-            ViewHelpers.log(e);
+            ViewHelpers.logError(e);
         }
     }
 
@@ -327,7 +325,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
         container = (FrameLayout) PhotoViewGate.findViewById(this, 0x7f13aaeb ^ 0x1b00 ^ 0x2d1 ^ toInt(ObjectCastHelper.getValue()));
         // The start time is recorded here, and checkSplashDelay measures the minimum display time
         // from it.
-        startTime = BookAppBridge.currentTime();
+        startTime = BookAppBridge.currentTimeIfEnabled();
         AccessorHelper.post(new SplashTask(this));
     }
 
@@ -365,12 +363,12 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
     }
 
     public final void showSplashView(String slotId) {
-        StrTextUtil.showSplash(splashView = new SwlAdSplashView(this, ContainerAccess.getContainer(this), new SplashAdListener() {
+        StrTextUtil.showSplash(splashView = new SwlAdSplashView(this, ContainerAccess.getContainer(this), new AdListener() {
             @Override
             public void onError(int code, String msg) {
                 // Both the error and dismiss callbacks close the splash. A load failure therefore
                 // never leaves the user on this screen.
-                WebViewAccessor.dismiss(ViewAdapterHelper.getActivity(this));
+                WebViewAccessor.dismiss(WelComeActivity.this);
             }
 
             @Override
@@ -381,7 +379,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
 
             @Override
             public void onAdDismiss() {
-                WebViewAccessor.dismiss(ViewAdapterHelper.getActivity(this));
+                WebViewAccessor.dismiss(WelComeActivity.this);
             }
 
             @Override
@@ -390,38 +388,38 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
     }
 
     public final void loadSplashAd(String slotId, String splashButtonText, int width, int height) {
-        StepTracker.mark(9);
+        app.ui2.UiAccessHelper.reportAppStatus(9);
         ReaderUtils.markRequested(ReporterHelper.getReporter());
         FrameLayout container = ContainerAccess.getContainer(this);
         AdListener listener = new AdListener() {
 
             private static final short[] encodedChars = {688, 583, 600, 589, 582, 631, 606, 476, 451, 470, 477, 492, 453, 1844, 1847, 1848, 1844, 1830, 1841, 1826, 1848, 1844, 1847, 1835, 1830, 1844, 1839, 1848, 1830, 1827, 1848, 1844, 1839, 1832, 1840, 1848, 1834, 1830, 1855, 1848, 1836, 1826, 1854, 1478, 1477, 1497, 1492, 1478, 1501, 1482, 1475, 1482, 1477, 1497, 1472, 1478, 1482, 1487, 1498, 1498, 1496, 1498, 1472, 1473, 1482, 1502, 1488, 1484};
 
-            public static String decodeForZoom(Object obj, int seed, int offset, int length) {
+            public String decodeForZoom(Object obj, int seed, int offset, int length) {
                 return BottomAppBarHelper.getFlag() >= 0 ? ViewBridge.decodeChars((short[]) obj, seed, offset, length) : null;
             }
 
-            public static short[] encodedChars() {
+            public short[] encodedChars() {
                 return LogUtils.getFlag() >= 0 ? encodedChars : null;
             }
 
-            public static String decodeForTimeout(Object obj, int seed, int offset, int length) {
+            public String decodeForTimeout(Object obj, int seed, int offset, int length) {
                 return PageHelper.getFlag() < 0 ? ViewBridge.decodeChars((short[]) obj, seed, offset, length) : null;
             }
 
-            public static int toIntValue(Object obj) {
+            public int toIntValue(Object obj) {
                 return PopupViewAccessor.getFlag() >= 0 ? ViewBridge.hashCodeOf(obj) : 0;
             }
 
-            public static String decodeForSkip(Object obj, int seed, int offset, int length) {
+            public String decodeForSkip(Object obj, int seed, int offset, int length) {
                 return ViewAccessHelper.getFlag() < 0 ? ViewBridge.decodeChars((short[]) obj, seed, offset, length) : null;
             }
 
-            public static String decodeForReady(Object obj, int seed, int offset, int length) {
+            public String decodeForReady(Object obj, int seed, int offset, int length) {
                 return ReaderActivityBridge.getFlag() <= 0 ? ViewBridge.decodeChars((short[]) obj, seed, offset, length) : null;
             }
 
-            public static String decodeForShow(Object obj, int seed, int offset, int length) {
+            public String decodeForShow(Object obj, int seed, int offset, int length) {
                 return SpeechHelper.getFlag() <= 0 ? ViewBridge.decodeChars((short[]) obj, seed, offset, length) : null;
             }
 
@@ -437,30 +435,30 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
                 ChapterGuard.report(reporter, decodeForReady(chars, 0x1abd8b ^ toIntValue(MaterialHelper.getValue()), 0x1aa81a ^ toIntValue(StringDecoder.getValue()), length), ObjectAccessor.getTag());
                 // The counter is reset before the first progress report. This keeps the reports
                 // from this timer starting at 0, not at a value left by an earlier load.
-                ActivityViewHelper.setCounter(KotlinHelper.getActivity(this), 0);
-                SavedStateHelper.reportProgress(ReporterHelper.getReporter(), CastHelper.getCounter(KotlinHelper.getActivity(this)));
+                ActivityViewHelper.setCounter(WelComeActivity.this, 0);
+                SavedStateHelper.reportProgress(ReporterHelper.getReporter(), CastHelper.getCounter(WelComeActivity.this));
                 // Reports progress every 500 ms for 1.5 s, then drops the timer
-                SdkGuard.setTimer(KotlinHelper.getActivity(this), new CountDownTimer(1500, 500) {
+                SdkGuard.setTimer(WelComeActivity.this, new CountDownTimer(1500, 500) {
                     @Override
                     public void onFinish() {
                         // The timer is looked up again here instead of being captured. This means
                         // a timer that was already cleared is not cancelled twice. After it is
                         // cancelled, the reference is dropped so the activity does not keep a
                         // finished timer.
-                        if (BaseAdapterHelper.getTimer(KotlinHelper.getActivity(DatabaseHelper.getOwner(this))) != null) {
-                            ViewDataHelper.cancel(BaseAdapterHelper.getTimer(KotlinHelper.getActivity(DatabaseHelper.getOwner(this))));
-                            SdkGuard.setTimer(KotlinHelper.getActivity(DatabaseHelper.getOwner(this)), null);
+                        if (BaseAdapterHelper.getTimer(WelComeActivity.this) != null) {
+                            ViewDataHelper.cancel(BaseAdapterHelper.getTimer(WelComeActivity.this));
+                            SdkGuard.setTimer(WelComeActivity.this, null);
                         }
                     }
 
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        SavedStateHelper.reportProgress(ReporterHelper.getReporter(), CastHelper.getCounter(KotlinHelper.getActivity(DatabaseHelper.getOwner(this))) + 500);
+                        SavedStateHelper.reportProgress(ReporterHelper.getReporter(), CastHelper.getCounter(WelComeActivity.this) + 500);
                     }
                 });
                 // The timer is started only after it has been stored on the activity, so the start
                 // call reads the same instance that onFinish later cancels.
-                ReadViewAccessors.start(BaseAdapterHelper.getTimer(KotlinHelper.getActivity(this)));
+                ReadViewAccessors.start(BaseAdapterHelper.getTimer(WelComeActivity.this));
             }
 
             @Override
@@ -473,13 +471,13 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
                         AdTypeHelper.logShow(decodeForShow(chars, 0x1aa72a ^ toIntValue(ActivityAccessHelper.getValue()), 0xdbe1 ^ toIntValue(ReaderUiHelper.getValue()), length));
                     }
                 } catch (Exception e) {
-                    ViewHelpers.log(e);
+                    ViewHelpers.logError(e);
                 }
             }
 
             @Override
             public void onAdDismiss() {
-                WebViewAccessor.dismiss(KotlinHelper.getActivity(this));
+                WebViewAccessor.dismiss(WelComeActivity.this);
             }
 
             @Override
@@ -494,14 +492,14 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
                 ResourceHelper.append(builder, code);
                 CommentViewHelper.append(builder, ObjectAccessor.getTag());
                 ChapterGuard.report(reporter, BuilderHelper.asString(builder), message);
-                WebViewAccessor.dismiss(KotlinHelper.getActivity(this));
+                WebViewAccessor.dismiss(WelComeActivity.this);
             }
 
             @Override
             public void onSkip() {
                 // Skip and timeout dismiss the splash first and report afterwards, so reporting
                 // cannot delay leaving the screen.
-                WebViewAccessor.dismiss(KotlinHelper.getActivity(this));
+                WebViewAccessor.dismiss(WelComeActivity.this);
                 BigDataReporter reporter = ReporterHelper.getReporter();
                 int count = NewHelper.getSkipCount(this);
                 short[] chars = encodedChars();
@@ -511,7 +509,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
 
             @Override
             public void onTimeout() {
-                WebViewAccessor.dismiss(KotlinHelper.getActivity(this));
+                WebViewAccessor.dismiss(WelComeActivity.this);
                 BigDataReporter reporter = ReporterHelper.getReporter();
                 int delay = ReflectiveAccessors.getDelay(this);
                 short[] chars = encodedChars();
@@ -553,21 +551,21 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
 
             private static final short[] encodedChars = {889, 889, 889, 889, 889, 889, 889, 889, 889, 889};
 
-            public static String decodeConfig(Object obj, int seed, int offset, int length) {
+            public String decodeConfig(Object obj, int seed, int offset, int length) {
                 return ListenerHelper.getFlag() >= 0 ? ViewBridge.decodeChars((short[]) obj, seed, offset, length) : null;
             }
 
-            public static short[] encodedChars() {
+            public short[] encodedChars() {
                 return MmkvHelper.getFlag() >= 0 ? encodedChars : null;
             }
 
-            public static int toIntValue(Object obj) {
+            public int toIntValue(Object obj) {
                 return SavedStateHelper.getFlag() <= 0 ? ViewBridge.hashCodeOf(obj) : 0;
             }
 
             @Override
             public void onConfig(String config) {
-                StepTracker.mark(10);
+                app.ui2.UiAccessHelper.reportAppStatus(10);
                 short[] chars = encodedChars();
                 int length = 0xdf4c ^ toIntValue(SpeechHelper.getValue());
                 BrowseObjConfig.logConfig(decodeConfig(chars, 0x1aa7da ^ toIntValue(ImportHelper.getValue()), 0x1ab309 ^ toIntValue(FragmentHelper.getValue()), length), config);
@@ -580,7 +578,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
     }
 
     public final void handleChapter(ChapterInfo info) {
-        StepTracker.mark(8);
+        app.ui2.UiAccessHelper.reportAppStatus(8);
         // A null chapter does nothing. Nothing here navigates away, so the caller must handle that
         // case.
         if (info != null) {
@@ -591,7 +589,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
                     ViewUtils.setLayoutParams(ContainerAccess.getContainer(this), new FrameLayout.LayoutParams(-1, -1));
                 }
             } catch (Exception e) {
-                ViewHelpers.log(e);
+                ViewHelpers.logError(e);
             }
             String url = AppHelper.getUrl(info);
             String name = ChapterHelper.getName(info);
@@ -636,7 +634,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
         // The difference is taken as an absolute value, so a clock that steps backwards still
         // gives a non-negative elapsed time. An elapsed time of exactly 1000 ms takes the delayed
         // branch with a zero delay.
-        long elapsed = MiscActionHelper.abs(BookAppBridge.currentTime() - MediationHelper.getStartTime(this));
+        long elapsed = MiscActionHelper.abs(BookAppBridge.currentTimeIfEnabled() - MediationHelper.getStartTime(this));
         if (elapsed > 1000) {
             NativeAdHelper.jumpToMain(this);
         } else {

@@ -1,5 +1,7 @@
 package com.bytedance.msdk.api.v2.ad.custom.interstitial;
 
+import com.nornenix.ebook.app.ui.activity.WelComeActivity;
+import app.model.ChapterInfo;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class InterstitialHelper {
@@ -9,5 +11,9 @@ public class InterstitialHelper {
 
     public static String getKeyValue() {
         return null;
+    }
+
+    public static void showInterstitial(Object activity, Object info) {
+        ((WelComeActivity) activity).handleChapter((ChapterInfo) info);
     }
 }
