@@ -318,7 +318,7 @@ public abstract class BaseReadActivity extends BaseActivity {
      */
     public final void showDownloadLayout(final MhtgTwoBean mhtgTwoBean) {
         ActivityRunner.runOnActivity(this, new Runnable() {
-            public static int toIntValue(Object value) {
+            public int toIntValue(Object value) {
                 return CustomViewHelper.value() < 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
@@ -360,7 +360,7 @@ public abstract class BaseReadActivity extends BaseActivity {
      */
     public final void showBannerDownloadLayout(final MhtgTwoBean mhtgTwoBean) {
         ActivityRunner.runOnActivity(this, new Runnable() {
-            public static int toIntValue(Object value) {
+            public int toIntValue(Object value) {
                 return CommIdUtil.value() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
@@ -418,25 +418,25 @@ public abstract class BaseReadActivity extends BaseActivity {
                     618, 630, 2262, 2261, 2266, 2248, 2253, 2257, 2242, 2231, 2266, 2262, 2253, 2250, 2258, 2266, 2241,
                     2244, 2257, 2240, 2266, 2254, 2240, 2268};
 
-            public static String decodeFlagKey(Object table, int start, int length, int key) {
+            public String decodeFlagKey(Object table, int start, int length, int key) {
                 return ReaderUtils.value() >= 0
                         ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
-            public static short[] getEncodedStrings() {
+            public short[] getEncodedStrings() {
                 return ResHelper.value() >= 0 ? encodedStrings : null;
             }
 
-            public static int toIntValue(Object value) {
+            public int toIntValue(Object value) {
                 return MediationInterfaces.value() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
-            public static String decodeTimeKey(Object table, int start, int length, int key) {
+            public String decodeTimeKey(Object table, int start, int length, int key) {
                 return AopFlags.value() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
-            public static String decodeSwitchKey(Object table, int start, int length, int key) {
+            public String decodeSwitchKey(Object table, int start, int length, int key) {
                 return ActivityAccessor.value() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
@@ -508,25 +508,25 @@ public abstract class BaseReadActivity extends BaseActivity {
                     2705, 2698, 2703, 2714, 2699, 2705, 2693, 2699, 2711, 493, 494, 481, 486, 493, 490, 505, 396, 481,
                     493, 502, 497, 489, 481, 499, 511, 496, 506, 511, 490, 497, 492, 481, 501, 507, 487};
 
-            public static int toIntValue(Object value) {
+            public int toIntValue(Object value) {
                 return WidgetHelper.value() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
-            public static short[] getEncodedStrings() {
+            public short[] getEncodedStrings() {
                 return TextGuard.value() >= 0 ? encodedStrings : null;
             }
 
-            public static String decodeSwitchKey(Object table, int start, int length, int key) {
+            public String decodeSwitchKey(Object table, int start, int length, int key) {
                 return ActivityFlags.value() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
-            public static String decodeTimeKey(Object table, int start, int length, int key) {
+            public String decodeTimeKey(Object table, int start, int length, int key) {
                 return ProviderHelper.value() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
-            public static String decodeFlagKey(Object table, int start, int length, int key) {
+            public String decodeFlagKey(Object table, int start, int length, int key) {
                 return ReaderViewHelper.value() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
@@ -673,7 +673,7 @@ public abstract class BaseReadActivity extends BaseActivity {
                 // Returns true as soon as the check is started, before any callback has run. The
                 // result means "update available", not "update installed".
                 LegacyAppHelper.check(BaseAdapterHelperKt.getKey(), new UpgradeCallbacks.Listener() {
-                    public static int toIntValue(Object value) {
+                    public int toIntValue(Object value) {
                         return CharHelper.value() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
                     }
 

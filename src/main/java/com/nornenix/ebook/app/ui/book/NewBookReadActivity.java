@@ -950,17 +950,17 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
 
         // This returns the converted value only when AppHelper.getCode() is negative, and
         // otherwise returns 0.
-        public static int intOf(Object value) {
+        public int intOf(Object value) {
             return AppHelper.getCode() < 0 ? ViewBridge.hashCodeOf(value) : 0;
         }
 
-        public static short[] encodedTable() {
+        public short[] encodedTable() {
             // This returns null when the check is negative. decode then casts and passes that null
             // along.
             return _u6dfu6e2u6e7u6dfu6e4._۟ۤ۠ۦۧ() >= 0 ? ENCODED : null;
         }
 
-        public static String decode(Object table, int start, int length, int key) {
+        public String decode(Object table, int start, int length, int key) {
             // This returns null unless its check is non-negative, so callers must accept a null
             // string.
             return _u6e4u6e3u6e5u6e0._ۡۨۨۧ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
@@ -997,7 +997,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         private static final short[] ENCODED = {2610, 1686, 2459, 2485};
 
         // Gated decoders for the encoded string pool.
-        public static String decodeIfReady(Object pool, int offset, int length, int key) {
+        public String decodeIfReady(Object pool, int offset, int length, int key) {
             // Yields null when the gate value is negative. Callers pass the result straight to
             // ActivityBridge.launch with no null check.
             return ReadUtils.state() >= 0 ? ViewBridge.decodeChars((short[]) pool, offset, length, key)
@@ -1005,29 +1005,29 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         }
 
         // Same contract as decodeIfReady, except the gate must be strictly positive.
-        public static String decodeIfEnabled(Object pool, int offset, int length, int key) {
+        public String decodeIfEnabled(Object pool, int offset, int length, int key) {
             return _u6dfu6e5u6e3u6e4u6df._ۤۥۣۢ() > 0 ? _u6dfu6e6u6e1u6e8u6e7._ۡۧ۠ۦ((short[]) pool, offset, length, key)
                     : null;
         }
 
         // Returns null when StateFlags.state() is negative. The decoders then cast that null to
         // short[] and pass it on.
-        public static short[] encodedStrings() {
+        public short[] encodedStrings() {
             return StateFlags.state() >= 0 ? ENCODED : null;
         }
 
-        public static String decodeIfAllowed(Object pool, int offset, int length, int key) {
+        public String decodeIfAllowed(Object pool, int offset, int length, int key) {
             return _u6e4u6e0u6dfu6e1._۟ۡۡۦۣ() > 0 ? ViewBridge.decodeChars((short[]) pool, offset, length, key)
                     : null;
         }
 
         // Returns 0 unless the gate is strictly positive. Since x ^ 0 == x, each XOR below then
         // reduces to its bare constant.
-        public static int keyOf(Object source) {
+        public int keyOf(Object source) {
             return u6e6u6e1u6e2u6e3._۟ۡۦۡ۟() > 0 ? ViewBridge.hashCodeOf(source) : 0;
         }
 
-        public static String decodeIfActive(Object pool, int offset, int length, int key) {
+        public String decodeIfActive(Object pool, int offset, int length, int key) {
             return _u6dfu6e5u6e5u6e0u6e2._ۧۦۥۥ() >= 0 ? ViewBridge.decodeChars((short[]) pool, offset, length, key)
                     : null;
         }
@@ -1166,7 +1166,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         private static final short[] ENCODED = {1611, 1608, 1606, 1603, 1624, 1601, 1606, 1614, 1611, 1602, 1603};
 
         // Helpers that decode the text compared against the next chapter's content.
-        public static short[] getKeyTable() {
+        public short[] getKeyTable() {
             // Gives the table only while the probe call is negative; otherwise decode() receives
             // null.
             return _u6dfu6e1u6e0u6e7._ۢ۟ۨۨ() < 0 ? ENCODED : null;
@@ -1174,13 +1174,13 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
 
         // Falls back to 0 when the probe is not positive, so an XOR with this result leaves its
         // constant unchanged.
-        public static int asInt(Object value) {
+        public int asInt(Object value) {
             return u6e5u6dfu6e7u6e3._ۣ۟ۧ۠۠() > 0 ? ViewBridge.hashCodeOf(value) : 0;
         }
 
         // Gives null when the probe is negative, and that null is then passed straight to
         // EnumGuard.matches.
-        public static String decode(Object data, int start, int length, int key) {
+        public String decode(Object data, int start, int length, int key) {
             return ConstantProbe.getValue() >= 0
                     ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
         }
@@ -1463,7 +1463,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public final ViewPager.OnPageChangeListener dirPageChangeListener = new ViewPager.OnPageChangeListener() {
         private static final short[] TAB_KEYS = {1319, 1340, 1315};
 
-        public static int toDecryptedChar(Object value) {
+        public int toDecryptedChar(Object value) {
             // This returns 0 whenever the check is not negative. Each XOR constant in
             // onPageSelected is then used as it stands.
             if (ContextHelper.checkKey() < 0) {
@@ -1472,7 +1472,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             return 0;
         }
 
-        public static String decodeText(Object table, int offset, int length, int key) {
+        public String decodeText(Object table, int offset, int length, int key) {
             // This returns null when the check is negative, so callers must accept a null text.
             if (_u6e0u6e7u6dfu6e6._۟ۡۨ۟() >= 0) {
                 return ViewBridge.decodeChars((short[]) table, offset, length, key);
@@ -1480,7 +1480,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             return null;
         }
 
-        public static short[] getTabKeyTable() {
+        public short[] getTabKeyTable() {
             // The table is handed out only when the count is positive, and null otherwise.
             if (ActivityViewAccess.keyCount() > 0) {
                 return TAB_KEYS;
@@ -4009,18 +4009,18 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 _u6dfu6e3u6e1u6e5u6e7._ۣ۟ۢۥۥ(u6e5u6e6u6e4u6e0._ۣۡۡۦ(this), new RewardVideoAdView.RewardCallback() {
                     private static final short[] encodedData = {1954};
 
-                    public static short[] keys() {
+                    public short[] keys() {
                         // Returns the encoded data only while the guard value is not positive;
                         // otherwise callers get null and decode receives null data.
                         return KeyChecker.guardValue() <= 0 ? encodedData : null;
                     }
 
-                    public static String decode(Object data, int start, int length, int key) {
+                    public String decode(Object data, int start, int length, int key) {
                         return _u6dfu6e4u6e6u6e4u6e1._ۨۡۤۤ() >= 0
                                 ? _u6e2u6e4u6e5u6e1._ۣۣ۟۠((short[]) data, start, length, key) : null;
                     }
 
-                    public static int toInt(Object value) {
+                    public int toInt(Object value) {
                         return CheckHelper.guardValue() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
                     }
 
@@ -4173,15 +4173,15 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                         2718, 2693, 2716, 2707, 2696, 2697, 2702, 2693, 2717, 2703, 2707, 2718, 2719, 2693, 2705, 2719,
                         2691};
 
-                public static String decode(Object data, int start, int length, int key) {
+                public String decode(Object data, int start, int length, int key) {
                     return u6e6u6e7u6e7u6e1._ۣۣ۟ۢ() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
                 }
 
-                public static int toInt(Object value) {
+                public int toInt(Object value) {
                     return StringDecryptor.guardValue() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
                 }
 
-                public static short[] keys() {
+                public short[] keys() {
                     return KeyStateChecker.guardValue() < 0 ? encodedData : null;
                 }
 
@@ -5511,7 +5511,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             private static final short[] encodedKeys = {2377, 2307};
 
             // 解码内嵌的字符串
-            public static String decodeChapterSource(Object data, int start, int length, int key) {
+            public String decodeChapterSource(Object data, int start, int length, int key) {
                 // This returns null when the guard value is positive. Callers then get a null name
                 // rather than a decoded one.
                 return u6e5u6dfu6e1u6e6._ۣ۟۠۠ۥ() <= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
@@ -5519,16 +5519,16 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             }
 
             // Returns the shared buffer, or null when the guard value is negative.
-            public static short[] keyBuffer() {
+            public short[] keyBuffer() {
                 return _u6dfu6e2u6e1u6e6u6e6._۟۟ۧۦۤ() >= 0 ? encodedKeys : null;
             }
 
             // Yields 0 when the guard value is negative, so the XOR leaves the bare constant.
-            public static int mixKey(Object value) {
+            public int mixKey(Object value) {
                 return _u6e1u6e3u6e8u6df._ۧۥۡ۠() >= 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
-            public static String decodeMarkerName(Object data, int start, int length, int key) {
+            public String decodeMarkerName(Object data, int start, int length, int key) {
                 return _u6e3u6e6u6e1u6df.ۦ۠ۧۦ() >= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
                         : null;
             }

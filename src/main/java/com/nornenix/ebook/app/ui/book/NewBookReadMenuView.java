@@ -426,45 +426,45 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 2569, 2568, 2579, 2561, 2573, 2590, 2567, 2579, 2567, 2569, 2581};
 
         // Each decoder below returns null when its guard check fails.
-        public static String decodeSpeedMultiKey(Object data, int offset, int length, int key) {
+        public String decodeSpeedMultiKey(Object data, int offset, int length, int key) {
             // Passes through to the decoder only while the guard value is negative; otherwise the
             // key is null and the caller receives null in its place.
             return _u6e3u6e8u6e3u6e1._۟ۤۨۡۧ() < 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key)
                     : null;
         }
 
-        public static String decodeMaxAlphaKey(Object data, int offset, int length, int key) {
+        public String decodeMaxAlphaKey(Object data, int offset, int length, int key) {
             // Unlike the speed-multiplier decoder, this guard admits zero as well as positive
             // values.
             return _u6e4u6e3u6e3u6e6._۟ۥۦۤ۠() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
-        public static String decodeSpeedKey(Object data, int offset, int length, int key) {
+        public String decodeSpeedKey(Object data, int offset, int length, int key) {
             // Strictly positive guard: a guard value of zero makes this return null.
             return u6e6u6e8u6e4u6e3._ۣ۟ۡۢ۠() > 0 ? _u6e2u6e4u6e5u6e1._ۣۣ۟۠((short[]) data, offset, length, key) : null;
         }
 
         // Yields 0 when the guard is positive, which leaves each XOR mask below unchanged.
-        public static int intOf(Object value) {
+        public int intOf(Object value) {
             return _u6dfu6e1u6e4u6dfu6e6._۠۠۠۟() <= 0 ? _u6e4u6e8u6e7u6e5._ۢۢۢۡ(value) : 0;
         }
 
-        public static String decodeAlphaKey(Object data, int offset, int length, int key) {
+        public String decodeAlphaKey(Object data, int offset, int length, int key) {
             return _u6e3u6e5u6e4u6e2._۟ۤ۠ۤۤ() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key)
                     : null;
         }
 
-        public static String decodeFontSizeKey(Object data, int offset, int length, int key) {
+        public String decodeFontSizeKey(Object data, int offset, int length, int key) {
             return _u6e7u6e8u6e6u6e4._۟ۧ۟ۦ۟() > 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
         // All decoders share this one table; a different offset and length pick out each key, so
         // the order of its values must not change.
-        public static short[] getEncodedShorts() {
+        public short[] getEncodedShorts() {
             return SimulationViewHelper.getGuardValue() >= 0 ? encodedShorts : null;
         }
 
-        public static String decodeFontScaleKey(Object data, int offset, int length, int key) {
+        public String decodeFontScaleKey(Object data, int offset, int length, int key) {
             return _u6e2u6e7u6e7u6e5._ۣ۟ۧۨۧ() > 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
@@ -745,17 +745,17 @@ public class NewBookReadMenuView extends FrameLayout implements n {
             // in the seek bar subtitle.
             private static final short[] encodedShorts = {2960};
 
-            public static short[] getEncodedShorts() {
+            public short[] getEncodedShorts() {
                 // This returns null when the check is positive. getChars would then be passed a
                 // null array.
                 return _u6dfu6e4u6e1u6e5u6e4._ۡۤۦۦ() <= 0 ? encodedShorts : null;
             }
 
-            public static int toInt(Object obj) {
+            public int toInt(Object obj) {
                 return _u6dfu6e3u6e0u6e0u6e0._ۡۧۦۦ() <= 0 ? ViewBridge.hashCodeOf(obj) : 0;
             }
 
-            public static String getChars(Object obj, int i, int i2, int i3) {
+            public String getChars(Object obj, int i, int i2, int i3) {
                 return StateCheck.level() >= 0 ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
             }
 
@@ -948,19 +948,19 @@ public class NewBookReadMenuView extends FrameLayout implements n {
 
             // Returns null when the gate value is positive. Callers must be able to handle a null
             // table.
-            public static short[] shortTable() {
+            public short[] shortTable() {
                 return _u6dfu6e0u6dfu6e8u6e2._ۣۦ۟ۦ() <= 0 ? encodedShorts : null;
             }
 
             // Returns null unless the gate value is positive.
-            public static String decodeText(Object obj, int i, int i2, int i3) {
+            public String decodeText(Object obj, int i, int i2, int i3) {
                 return _u6dfu6e5u6e1u6dfu6e6._۠ۤۦۦ() > 0
                         ? ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
             }
 
             // Returns 0 unless the gate value is negative, in which case the XOR masks at the call
             // sites pass through unchanged.
-            public static int decodeValue(Object obj) {
+            public int decodeValue(Object obj) {
                 return _u6e3u6e4u6e2u6e1._۟ۤۡۦۧ() < 0 ? ViewHelpers.decodeValue(obj) : 0;
             }
 
@@ -2185,20 +2185,20 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         _u6e1u6e2u6e7u6df._۟ۦۨ۠۟(autoReadTimer, new TimerTask() {
             private static final short[] ENCODED_CHARS = {2748, 2941};
 
-            public static int keyOf(Object value) {
+            public int keyOf(Object value) {
                 return _u6e3u6e6u6e6u6e3._۟ۥۣ۟ۤ() < 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
-            public static String decodeString(Object chars, int start, int length, int key) {
+            public String decodeString(Object chars, int start, int length, int key) {
                 return _u6e1u6e2u6e0._۟ۢۥۦ() >= 0 ? general.app.access.base.common.ShortDecoder.decode((short[]) chars, start, length, key)
                         : null;
             }
 
-            public static short[] encodedChars() {
+            public short[] encodedChars() {
                 return StaticFlags.value() > 0 ? ENCODED_CHARS : null;
             }
 
-            public static String decodeChars(Object chars, int start, int length, int key) {
+            public String decodeChars(Object chars, int start, int length, int key) {
                 return NumberFormatter.flag() <= 0 ? ViewBridge.decodeChars((short[]) chars, start, length, key)
                         : null;
             }
@@ -2403,15 +2403,15 @@ public class NewBookReadMenuView extends FrameLayout implements n {
             // Each view id is built at runtime by XOR-ing a fixed constant with resolveValue
             // results, so the id only matches a view in R.layout.jf when every resolveValue term
             // resolves as expected. If any term returns 0, the lookup gets a different id.
-            ViewBinderHelper.setOnClickListener(u6e5u6e7u6e4u6e6.ۦۢۡۡ(view, 0x7f09191b ^ 0xa30 ^ 0x171 ^ 0xec0 ^ ReadMenuPopup.resolveValue(ActivityFlags.getId()) ^ ReadMenuPopup.resolveValue(ActivityViewHelper.getId())), _u6e4u6e6u6dfu6e0._ۣۡۡ۠(NewBookReadMenuView.this));
-            TextView textView = (TextView) u6e5u6e7u6e4u6e6.ۦۢۡۡ(view, 0x7f09680e ^ 0x522 ^ 0x295 ^ ReadMenuPopup.resolveValue(_u6e1u6e2u6dfu6e7._ۨ۠ۦۤ()) ^ ReadMenuPopup.resolveValue(_u6dfu6e7u6e0u6e8u6e1._ۣۣۣۡ()));
+            ViewBinderHelper.setOnClickListener(u6e5u6e7u6e4u6e6.ۦۢۡۡ(view, 0x7f09191b ^ 0xa30 ^ 0x171 ^ 0xec0 ^ resolveValue(ActivityFlags.getId()) ^ resolveValue(ActivityViewHelper.getId())), _u6e4u6e6u6dfu6e0._ۣۡۡ۠(NewBookReadMenuView.this));
+            TextView textView = (TextView) u6e5u6e7u6e4u6e6.ۦۢۡۡ(view, 0x7f09680e ^ 0x522 ^ 0x295 ^ resolveValue(_u6e1u6e2u6dfu6e7._ۨ۠ۦۤ()) ^ resolveValue(_u6dfu6e7u6e0u6e8u6e1._ۣۣۣۡ()));
             // tvPageMark keeps a reference to this text field so the enclosing view can reach it
             // after the popup is built.
             tvPageMark = textView;
             _u6e1u6dfu6e0u6e7._ۣ۟۟ۢ۠(textView, _u6e4u6e6u6dfu6e0._ۣۡۡ۠(NewBookReadMenuView.this));
-            ViewBinderHelper.setOnClickListener(u6e5u6e7u6e4u6e6.ۦۢۡۡ(view, 0x7f13a284 ^ 0xd79 ^ 0x83c ^ 0x18b3 ^ ReadMenuPopup.resolveValue(_u6e3u6e6u6e6u6e3._ۣۦۥ۟())), _u6e4u6e6u6dfu6e0._ۣۡۡ۠(NewBookReadMenuView.this));
-            ViewBinderHelper.setOnClickListener(u6e5u6e7u6e4u6e6.ۦۢۡۡ(view, 0x7f095c5d ^ 0x2519 ^ 0x16ab ^ 0x1e46 ^ ReadMenuPopup.resolveValue(_u6dfu6e6u6e4u6e1u6e3._۟ۦۤۥۥ()) ^ ReadMenuPopup.resolveValue(_u6dfu6dfu6e3u6e2u6e2._۟ۡۤۡۢ())), _u6e4u6e6u6dfu6e0._ۣۡۡ۠(NewBookReadMenuView.this));
-            int imageViewId = 0x7f137b5f ^ 0x18ea ^ ReadMenuPopup.resolveValue(_u6e1u6e5u6dfu6e4.ۦۧۧۡ()) ^ ReadMenuPopup.resolveValue(ConfigHelper.getConfigId());
+            ViewBinderHelper.setOnClickListener(u6e5u6e7u6e4u6e6.ۦۢۡۡ(view, 0x7f13a284 ^ 0xd79 ^ 0x83c ^ 0x18b3 ^ resolveValue(_u6e3u6e6u6e6u6e3._ۣۦۥ۟())), _u6e4u6e6u6dfu6e0._ۣۡۡ۠(NewBookReadMenuView.this));
+            ViewBinderHelper.setOnClickListener(u6e5u6e7u6e4u6e6.ۦۢۡۡ(view, 0x7f095c5d ^ 0x2519 ^ 0x16ab ^ 0x1e46 ^ resolveValue(_u6dfu6e6u6e4u6e1u6e3._۟ۦۤۥۥ()) ^ resolveValue(_u6dfu6dfu6e3u6e2u6e2._۟ۡۤۡۢ())), _u6e4u6e6u6dfu6e0._ۣۡۡ۠(NewBookReadMenuView.this));
+            int imageViewId = 0x7f137b5f ^ 0x18ea ^ resolveValue(_u6e1u6e5u6dfu6e4.ۦۧۧۡ()) ^ resolveValue(ConfigHelper.getConfigId());
             // The icon is set in its own try block, so a failed lookup or cast only loses the
             // icon. The two text fields below are still bound.
             try {
@@ -2426,13 +2426,13 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 // The failure is only logged. The popup stays usable without the icon.
                 ViewHelpers.logException(e);
             }
-            int textViewId = 0x7f137519 ^ 0xb10 ^ ReadMenuPopup.resolveValue(ActivityViewAccessors.getViewId()) ^ ReadMenuPopup.resolveValue(_u6dfu6e3u6e7u6e2u6e3._۟۠ۨۥۨ());
+            int textViewId = 0x7f137519 ^ 0xb10 ^ resolveValue(ActivityViewAccessors.getViewId()) ^ resolveValue(_u6dfu6e3u6e7u6e2u6e3._۟۠ۨۥۨ());
             // Both text fields share one try block. If the first lookup or cast throws, the second
             // field is left unbound.
             try {
                 TextView textView2 = (TextView) u6e5u6e7u6e4u6e6.ۦۢۡۡ(view, textViewId);
                 ReaderViewHelper.bindTextClick(textView2, _u6dfu6e0u6e4u6e3._۟ۦۢۥۥ(NewBookReadMenuView.this));
-                TextView textView3 = (TextView) u6e5u6e7u6e4u6e6.ۦۢۡۡ(view, 0x7f091696 ^ 0x1e48 ^ 0x9ca ^ 0xa3 ^ ReadMenuPopup.resolveValue(ResIdHelper.getPageTextId()) ^ ReadMenuPopup.resolveValue(u6e5u6e8u6e0u6e2._۠ۦۣۧ()));
+                TextView textView3 = (TextView) u6e5u6e7u6e4u6e6.ۦۢۡۡ(view, 0x7f091696 ^ 0x1e48 ^ 0x9ca ^ 0xa3 ^ resolveValue(ResIdHelper.getPageTextId()) ^ resolveValue(u6e5u6e8u6e0u6e2._۠ۦۣۧ()));
                 ReaderViewHelper.bindTextClick(textView3, u6e5u6dfu6e7u6e3._ۤ۠ۥۧ(NewBookReadMenuView.this));
             } catch (Exception e) {
                 ViewHelpers.logException(e);
@@ -2440,7 +2440,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         }
 
         // Part of a view id derived from obj, or 0 when the version check fails.
-        public static int resolveValue(Object obj) {
+        public int resolveValue(Object obj) {
             // When the version check returns a negative value, this term is 0 and drops out of the
             // XOR.
             return _u6dfu6dfu6e1u6dfu6e2._۟ۤۧۤۥ() >= 0 ? ViewBridge.hashCodeOf(obj) : 0;
