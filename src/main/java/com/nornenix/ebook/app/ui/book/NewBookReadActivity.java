@@ -1662,7 +1662,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // The extra key comes from decodeSegment and is null when that decoder's check fails;
         // putBookExtra then receives a null key.
         WebFieldAccessor.putBookExtra(intent,
-                decodeSegment(data, 0x1aa7e4 ^ toIntKey(ReaderConfigHelper.getKeySeed()),
+                CodecUtil.decodeChars(data, 0x1aa7e4 ^ toIntKey(ReaderConfigHelper.getKeySeed()),
                 0x1ab687 ^ toIntKey(u6e5u6e3u6e3u6e4._۠۟ۤۢ()), key), book);
         app.ui.base.launch.UiAccessHelper.start(context, intent);
         // Logging runs after the start request, so it happens even if the activity has not
@@ -2497,9 +2497,9 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     CodecUtil.decodeChars(firstData, 0x1ac9df ^ ViewBridge.hashCodeOf(ViewHelpers.seed()),
                     0x1abe46 ^ ViewBridge.hashCodeOf(_u6dfu6e4u6e0u6e6u6e0._ۣۨۢۥ()), firstKey));
             short[] secondData = encodedStrings();
-            int secondKey = 0x1ab6c3 ^ mixKey(SimulationBookHelper.seed());
+            int secondKey = 0x1ab6c3 ^ ViewBridge.hashCodeOf(SimulationBookHelper.seed());
             app.bridge6.ViewBridge.addAction(intentFilter,
-                    unpackString(secondData, 0x1ab2c7 ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e3u6e8.ۦۣۣ۠()),
+                    CodecUtil.decodeChars(secondData, 0x1ab2c7 ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e3u6e8.ۦۣۣ۠()),
                     0xdcc1 ^ ViewBridge.hashCodeOf(ViewTextHelper.seed()), secondKey));
             short[] thirdData = encodedStrings();
             int thirdKey = 0x1ab29a ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e7u6dfu6e4._ۧۢۦۤ());
@@ -2698,7 +2698,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 short[] prot2 = encodedStrings();
                 int decodeVersion = 0x1ac15c ^ mask(ReaderConfig.getKeyB());
                 int alphanumeric = 0xdc18 ^ ViewBridge.hashCodeOf(u6e6u6e7u6e6u6e5._ۢۦۧۢ());
-                int hyphen = 0x1ac98b ^ mask(ActivityFlags.getKeyD());
+                int hyphen = 0x1ac98b ^ ViewBridge.hashCodeOf(ActivityFlags.getKeyD());
                 if (core.book.info.source.check.EnumGuard.matches(CodecUtil.decodeChars(prot2, alphanumeric, hyphen, decodeVersion), _recordFile)) {
                     String file_name2 = app.ad.splash.AdUtils.getFileName(core.book.info.source.BookInfoHelper.getBookUrl(this));
                     String filename2 = StatusHelper.getChapterTitle(core.book.info.source.BookInfoHelper.getBookUrl(this));
@@ -2978,13 +2978,13 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 int key = 0x1ac5a1 ^ keyOf(KeySeeds.seed());
                 ActivityViewHelper.setBackgroundColor(linearLayout, _u6dfu6e5u6e0u6e6._۟ۢ۠ۨ۠(decodeLayoutColor(table,
                                 0x1ac536 ^ ViewBridge.hashCodeOf(_u6e7u6e4u6e3._۟۟۟ۡۤ()),
-                                0x1aba62 ^ keyOf(_u6e0u6e0u6dfu6e1._ۣ۟ۥۨ۟()), key)));
+                                0x1aba62 ^ ViewBridge.hashCodeOf(_u6e0u6e0u6dfu6e1._ۣ۟ۥۨ۟()), key)));
                 TextView textView = _u6e1u6e4u6e7u6df._۟ۥۥ۟۟(this);
                 short[] table1 = encodedStrings();
-                int key1 = 0x1aca44 ^ keyOf(SimulationViewHelper.seed());
+                int key1 = 0x1aca44 ^ ViewBridge.hashCodeOf(SimulationViewHelper.seed());
                 StringSource2.setTextColor(textView, _u6dfu6e5u6e0u6e6._۟ۢ۠ۨ۠(decodeTextColor(table1,
                                 0x1ac160 ^ ViewBridge.hashCodeOf(_u6e7u6e8u6dfu6e3._ۡۥۡۤ()),
-                                0x1ac265 ^ keyOf(WidgetCastHelper.seed()), key1)));
+                                0x1ac265 ^ ViewBridge.hashCodeOf(WidgetCastHelper.seed()), key1)));
             } else {
                 ActivityViewHelper.setBackgroundColor(linearLayout, _u6dfu6dfu6e2u6e3u6e0._۟۟ۢ۟ۧ(sanliumanhua.apps.com.R.color.main_bg_color));
                 StringSource2.setTextColor(_u6e1u6e4u6e7u6df._۟ۥۥ۟۟(this), _u6dfu6dfu6e2u6e3u6e0._۟۟ۢ۟ۧ(sanliumanhua.apps.com.R.color.color_333333));
@@ -3096,7 +3096,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         TextView view = new TextView(this);
         String regText;
         short[] table = encodedStrings();
-        int key = 0x1ab1aa ^ keyOf(ObjectAccessorsExtra.seed());
+        int key = 0x1ab1aa ^ ViewBridge.hashCodeOf(ObjectAccessorsExtra.seed());
         // The body text is first looked up under a decoded key, with a default value supplied as
         // the second argument.
         regText = _u6dfu6e1u6dfu6e1u6e1._۠ۧۥۨ(CodecUtil.decodeChars(table,
@@ -3110,14 +3110,14 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             short[] table1 = encodedStrings();
             int key1 = 0x1acd19 ^ keyOf(PageKeys.seed());
             TextAppender.append(sb, decodeFirstNoticePart(table1,
-                    0x1aaa2f ^ keyOf(_u6e1u6e5u6dfu6e4.ۥ۠۠ۨ()),
-                    0x1ab2db ^ keyOf(ActivityViewHelper.seed()), key1));
+                    0x1aaa2f ^ ViewBridge.hashCodeOf(_u6e1u6e5u6dfu6e4.ۥ۠۠ۨ()),
+                    0x1ab2db ^ ViewBridge.hashCodeOf(ActivityViewHelper.seed()), key1));
             TextAppender.append(sb, ResStrings.getString(sanliumanhua.apps.com.R.string.cz));
             short[] table2 = encodedStrings();
             int key2 = 0x1ab658 ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e7u6e6u6e3._ۣۢۥۢ());
             TextAppender.append(sb, decodeSecondNoticePart(table2,
-                    0x1ac4e1 ^ keyOf(AccessorHelper.seed()),
-                    0xdcc9 ^ keyOf(u6e5u6dfu6e7u6e3._ۣ۟۠ۢ۟()), key2));
+                    0x1ac4e1 ^ ViewBridge.hashCodeOf(AccessorHelper.seed()),
+                    0xdcc9 ^ ViewBridge.hashCodeOf(u6e5u6dfu6e7u6e3._ۣ۟۠ۢ۟()), key2));
             TextAppender.append(sb, ResStrings.getString(sanliumanhua.apps.com.R.string.d0));
             regText = _u6dfu6e3u6e2u6e4u6e5._۟ۢۤۥۣ(sb);
         }
@@ -3726,7 +3726,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
 					// and the comparison below.
 					int maskKey = 0x1ace86 ^ ViewBridge.hashCodeOf(_u6e4u6e0u6e2u6e4._۟ۧ۠ۧۥ());
 					if (app.guard.EnumGuard.check(decodeKey(cipherKeys,
-							0x1ab752 ^ toKeyInt(FragmentGuard.getTag()),
+							0x1ab752 ^ ViewBridge.hashCodeOf(FragmentGuard.getTag()),
 							0x1ac1c2 ^ toKeyInt(AdKeyHelper.getSign()), maskKey), readKey)) {
 
 						_u6e1u6e3u6e8u6df._۟ۦۣۤ(sanliumanhua.apps.com.R.string.a7);
@@ -3833,7 +3833,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 0x1ac909 ^ resolveKey(WidgetAccessHelper.getKey()), seed));
         CommentViewHelper.append(builder, _u6e8u6e7u6e6u6e7._۟ۥۨۨ۟(this));
         short[] nextTable = encodedStrings();
-        int nextSeed = 0x1aca6c ^ resolveKey(_u6e8u6e8u6e5u6e1._ۣۦ۠ۦ());
+        int nextSeed = 0x1aca6c ^ ViewBridge.hashCodeOf(_u6e8u6e8u6e5u6e1._ۣۦ۠ۦ());
         CommentViewHelper.append(builder,
             decodeRange(nextTable, 0x1aa67d ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e8u6e5u6e8._ۡ۟ۧۡ()),
                 0x1ac98b ^ resolveKey(LengthKey.getKey()), nextSeed));

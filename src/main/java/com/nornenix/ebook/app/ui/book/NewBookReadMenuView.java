@@ -999,7 +999,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         // fromUser as false and the listener only acts on touch release, so nothing is written
         // back.
         LabelViewBridge.setProgress(seekBar,
-                _u6dfu6e2u6e4u6e2._ۡۦۤۧ(decodeText(ss, 0x1ac991 ^ ViewBridge.hashCodeOf(SeedHolder.getSeed()),
+                _u6dfu6e2u6e4u6e2._ۡۦۤۧ(CodecUtil.decodeChars(ss, 0x1ac991 ^ ViewBridge.hashCodeOf(SeedHolder.getSeed()),
                 0x1ac507 ^ ViewBridge.hashCodeOf(_u6e3u6e1u6e7u6e8._۟ۤۧ۟ۦ()), i), 5));
     }
 
