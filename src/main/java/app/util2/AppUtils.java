@@ -1,4 +1,44 @@
 package app.util2;
 
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import com.nornenix.ebook.app.app.AppContext;
+
 public class AppUtils {
+
+    public static String getPackageName() {
+        return AppContext.getInstance().getPackageName();
+    }
+
+    public static String getName() {
+        return AppContext.getInstance().getApplicationInfo().loadLabel(AppContext.getInstance().getPackageManager()).toString();
+    }
+
+    public static String getVersion() {
+        PackageInfo info = packageInfo();
+        return info == null ? null : info.versionName;
+    }
+
+    public static int getVersionCode() {
+        PackageInfo info = packageInfo();
+        return info == null ? 0 : info.versionCode;
+    }
+
+    public static boolean isPackageInstalled(String packageName) {
+        try {
+            AppContext.getInstance().getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static PackageInfo packageInfo() {
+        try {
+            return AppContext.getInstance().getPackageManager().getPackageInfo(getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
 }
