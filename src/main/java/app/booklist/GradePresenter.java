@@ -160,7 +160,7 @@ public class GradePresenter extends BasePresenter<AccountView> {
                         if (!TextUtils.isEmpty(this.defWeb)) {
                             NetworkUtils.openWebPage(GradePresenter.this.activity, this.defWeb);
                         } else {
-                            ToastUtils.showShort(R.string.id);
+                            ToastUtils.show(R.string.id);
                         }
                     } else if (list.size() == 1) {
                         AppraisePlatform appraisePlatform = list.get(0);

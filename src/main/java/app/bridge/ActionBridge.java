@@ -18,7 +18,7 @@ import app.crash.ImageLoader;
 import app.access.book.ImageLoadCallback;
 import app.util2.PrefsUtils;
 import app.util2.AppDownloader;
-import app.ebook.main.module.util2.toast.ToastUtils;
+import app.util2.toast.ToastUtils;
 import app.ui.accessor.BackgroundTask;
 import app.reader.bridge2.LoadCallback;
 import app.reader.bridge2.NovelActionHost;
@@ -141,7 +141,7 @@ public class ActionBridge implements NovelActionHost {
         if (ready) {
             RewardVideoActivity.start(context, 11);
         } else {
-            ToastUtils.showTextRes(R.string.om);
+            ToastUtils.show(R.string.om);
         }
     }
 

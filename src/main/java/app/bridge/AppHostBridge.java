@@ -17,7 +17,7 @@ import app.chapter.parse.UserManager;
 import app.util2.AppUtils2;
 import app.util2.AppDownloader;
 import app.util2.ActivityNavigator;
-import app.ebook.main.module.util2.toast.ToastUtils;
+import app.util2.toast.ToastUtils;
 import app.settings.AdSwitch;
 import app.device.DeviceInfo2;
 
@@ -74,7 +74,7 @@ public class AppHostBridge implements CommentSdkHost {
     @Override
     public boolean showMessage(String text) {
         // 弹出提示
-        ToastUtils.showText(text);
+        ToastUtils.show(text);
         // This always reports that the message was shown.
         return true;
     }

@@ -25,7 +25,7 @@ import app.util2.FileUtils;
 import app.util2.FileUtils2;
 import app.util2.NetworkUtils;
 import app.util2.PrefsUtils;
-import com.novel.reader.app.util.toast.ToastUtils;
+import app.util2.toast.ToastUtils;
 import d.c.a.a.h.request.PathConfig;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.db.DownloadManager;

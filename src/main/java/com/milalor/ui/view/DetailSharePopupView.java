@@ -14,7 +14,7 @@ import d.c.a.a.h.request.HttpCallback;
 import base.core.app.common.manager.ShareHelper;
 import app.chapter.parse.UserManager;
 import base.core.app.common.utils.ResUtils;
-import base.core.app.common.utils.toast.ToastUtils;
+import app.util2.toast.ToastUtils;
 
 import org.json.JSONObject;
 

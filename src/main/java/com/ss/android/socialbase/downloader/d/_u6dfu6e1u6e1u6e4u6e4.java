@@ -49,7 +49,7 @@ import app.reader.bridge.ViewBridge;
 import shared.reader.app.core.model.ScanItem;
 import shared.reader.app.core.util.LayoutIds;
 import app.util2.StringKeyMap;
-import shared.reader.app.core.util.notice.ToastUtils;
+import app.util2.toast.ToastUtils;
 import shared.support.base.core.check.ToastGate;
 
 import skin.support.appcompat._u6dfu6e6u6e5u6e5u6e1;
