@@ -1,5 +1,7 @@
 package androidx.asynclayoutinflater;
 
+import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
+
 public class RankStoreHelper {
     public static String seed() {
         return null;
@@ -15,5 +17,9 @@ public class RankStoreHelper {
 
     public static String getStringId() {
         return null;
+    }
+
+    public static void init(Object layout) {
+        ((AppUpgradeLayout) layout).initView();
     }
 }

@@ -100,4 +100,8 @@ public class _u6dfu6e0u6e4u6e4u6e3 {
     public static boolean _۟ۤۧۤۥ(Object fragment, Object subscriber) {
         return ((BaseFragment) fragment).isEventBusRegisted(subscriber);
     }
+
+    public static void _۟۟ۢۨۧ(Object a0, Object a1, Object a2) {
+        ((BookCategoryAdapter) a0).bindBook((BaseViewHolder) a1, ((Book) a2));
+    }
 }

@@ -106,4 +106,8 @@ public class _u6e4u6e5u6e1u6e4 {
     public static int _۠۠ۨ۟() {
         return 1;
     }
+
+    public static void _ۡ۟ۤۦ(Object a0, Object a1, Object a2) {
+        ((BookFootprintAdapter) a0).bindFootprint((BaseViewHolder) a1, ((Footprint) a2));
+    }
 }

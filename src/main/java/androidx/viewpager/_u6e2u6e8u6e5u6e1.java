@@ -1,5 +1,6 @@
 package androidx.viewpager;
 
+import java.io.File;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.adapter.AuthorAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -12,5 +13,10 @@ public class _u6e2u6e8u6e5u6e1 {
 
     public static void _ۢۤۨۦ(Object adapter, Object holder, Object bean) {
         ((AuthorAdapter) adapter).bindAuthorBook((BaseViewHolder) holder, (Book.SameUserBooksNameBean) bean);
+    }
+
+    // The file an update is downloaded to, in the given folder.
+    public static String _۟ۤۨۨۡ(String folder) {
+        return new File(folder, "update.apk").getPath();
     }
 }

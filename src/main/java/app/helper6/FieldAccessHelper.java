@@ -320,4 +320,12 @@ public class FieldAccessHelper {
     public static void loadAd(Object view, Object activity, Object json, Object callback) {
         ((AdViewText) view).loadAdAsync((Activity) activity, (JSONObject) json, (AdCallback) callback);
     }
+
+    public static String getDownloadUrl(Object bean) {
+        return ((NewVersionBean) bean).getFilePkg();
+    }
+
+    public static String getVersionValue(Object bean) {
+        return ((NewVersionBean) bean).getFilePkg();
+    }
 }

@@ -241,4 +241,8 @@ public class AdapterBindingHelper {
     public static String getIcon(Object bean) {
         return ((HomenavmenuBean) bean).getIcon();
     }
+
+    public static void bind(Object a0, Object a1, Object a2) {
+        ((BookMarkAdapter) a0).bindMark((BaseViewHolder) a1, ((BookMark) a2));
+    }
 }

@@ -1,5 +1,6 @@
 package app.reader2;
 
+import com.lxj.xpopup.core.BasePopupView;
 import android.view.View;
 
 public class StringDecoder {
@@ -34,5 +35,9 @@ public class StringDecoder {
 
     public static void notifyEnd(Object view) {
         ((View) view).clearAnimation();
+    }
+
+    public static void dismiss(Object popup) {
+        ((BasePopupView) popup).dismiss();
     }
 }

@@ -1,5 +1,6 @@
 package com.zendera;
 
+import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -279,5 +280,9 @@ public class ViewAccessor {
 
     public static String seedValue() {
         return null;
+    }
+
+    public static boolean dispatch(Object view) {
+        return ((View) view).performClick();
     }
 }

@@ -1,7 +1,14 @@
 package kotlin.coroutines;
 
+import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
+import android.app.Activity;
+
 public class _u6e8u6e1u6e1u6e6 {
     public static int ۥۤ۟() {
         return -1;
+    }
+
+    public static Activity _ۨۤۢۢ(Object popup) {
+        return ((AppUpgradePopupView) popup).hostActivity;
     }
 }

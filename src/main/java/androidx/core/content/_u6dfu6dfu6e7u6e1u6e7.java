@@ -10,4 +10,8 @@ public class _u6dfu6dfu6e7u6e1u6e7 {
     public static String _۟ۦۣۢۡ() {
         return null;
     }
+
+    public static StringBuilder _۟ۦۣ۠ۨ(Object builder, String s) {
+        return ((StringBuilder) builder).append(s);
+    }
 }

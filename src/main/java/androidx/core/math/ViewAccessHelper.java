@@ -1,5 +1,8 @@
 package androidx.core.math;
 
+import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
+import android.widget.TextView;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class ViewAccessHelper {
@@ -13,5 +16,9 @@ public class ViewAccessHelper {
 
     public static String seed() {
         return null;
+    }
+
+    public static TextView getMessageView(Object layout) {
+        return ((AppUpgradeLayout) layout).contentView;
     }
 }

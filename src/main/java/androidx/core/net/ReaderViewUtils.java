@@ -1,5 +1,7 @@
 package androidx.core.net;
 
+import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class ReaderViewUtils {
     public static int check() {
@@ -8,5 +10,9 @@ public class ReaderViewUtils {
 
     public static int state() {
         return 1;
+    }
+
+    public static void setProgress(Object button, long progress) {
+        ((DownloadProgressButton) button).setProgress(progress);
     }
 }

@@ -195,4 +195,8 @@ public class _u6dfu6e2u6e2u6e3u6e3 {
         }
         return new String(chars);
     }
+
+    public static void _۟ۥۧ۟ۡ(Object button, long progress) {
+        ((DownloadProgressButton) button).setProgress(progress);
+    }
 }

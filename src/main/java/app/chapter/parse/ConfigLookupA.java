@@ -1,5 +1,7 @@
 package app.chapter.parse;
 
+import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class ConfigLookupA {
     public static int state() {
@@ -12,5 +14,9 @@ public class ConfigLookupA {
 
     public static int getLevel() {
         return -1;
+    }
+
+    public static Integer getTagKey(Object popup) {
+        return Integer.valueOf(((AppUpgradePopupView) popup).versionCode);
     }
 }

@@ -368,4 +368,8 @@ public class ViewBridge {
     public static String getKeySource() {
         return null;
     }
+
+    public static void setState(Object button, int state) {
+        ((DownloadProgressButton) button).setState(state);
+    }
 }

@@ -209,4 +209,8 @@ public class ActivityAccessors {
     public static String keyObject() {
         return null;
     }
+
+    public static TextView getContentView(Object popup) {
+        return ((AppUpgradePopupView) popup).contentText;
+    }
 }

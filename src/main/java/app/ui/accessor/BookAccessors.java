@@ -315,4 +315,9 @@ public class BookAccessors {
     public static String adSource() {
         return null;
     }
+
+    // The share of count that current is, as a percent label.
+    public static String percent(long current, long count) {
+        return (count <= 0 ? 0 : current * 100 / count) + "%";
+    }
 }

@@ -1,5 +1,7 @@
 package com.hjq.toast;
 
+import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e7u6dfu6e3u6df {
@@ -13,5 +15,9 @@ public class _u6e7u6dfu6e3u6df {
 
     public static String ۥۣ۟ۧ() {
         return null;
+    }
+
+    public static void _ۣۣۢۤ(Object button, int color) {
+        ((DownloadProgressButton) button).setProgressBgColor(color);
     }
 }

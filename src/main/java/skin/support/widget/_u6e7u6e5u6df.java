@@ -1,5 +1,8 @@
 package skin.support.widget;
 
+import com.nornenix.ebook.app.bean.ErrorConfBean;
+import com.nornenix.ebook.app.adapter.FailedMsgAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import android.os.Parcel;
 import java.util.Iterator;
 
@@ -22,5 +25,9 @@ public class _u6e7u6e5u6df {
 
     public static int _ۤۧۨۡ(Object parcel) {
         return ((Parcel) parcel).readInt();
+    }
+
+    public static void _ۢۧ۠ۡ(Object a0, Object a1, Object a2) {
+        ((FailedMsgAdapter) a0).bindTip((BaseViewHolder) a1, ((ErrorConfBean.RowsTipBean) a2));
     }
 }

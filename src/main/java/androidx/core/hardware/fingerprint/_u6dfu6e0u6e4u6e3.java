@@ -1,5 +1,8 @@
 package androidx.core.hardware.fingerprint;
 
+import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
+import com.nornenix.ebook.app.bean.RedBgImageBean;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.nornenix.ebook.app.widget.ReadContentLayout;
 import com.milalor.ui.widget.barrage.BarrageView;
 
@@ -16,5 +19,9 @@ public class _u6dfu6e0u6e4u6e3 {
 
     public static BarrageView ۦۡۦۦ(Object a0) {
         return ((ReadContentLayout) a0).barrageView;
+    }
+
+    public static void _ۣ۟ۧۥ۟(Object a0, Object a1, Object a2) {
+        ((RedBgColorDialog.BgImageAdapter) a0).bindItem((BaseViewHolder) a1, ((RedBgImageBean) a2));
     }
 }

@@ -1,5 +1,6 @@
 package com.baidu.speechsynthesizer.utility;
 
+import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 import android.view.Window;
 import android.app.Activity;
 public class u6e6u6e4u6e2u6e8 {
@@ -13,5 +14,9 @@ public class u6e6u6e4u6e2u6e8 {
 
     public static Window _۟۟ۢۨۢ(Object activity) {
         return ((Activity) activity).getWindow();
+    }
+
+    public static void _۟۟ۨۨ۟(Object button, String text) {
+        ((DownloadProgressButton) button).setCurrentText(text);
     }
 }

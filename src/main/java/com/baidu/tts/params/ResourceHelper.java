@@ -8,4 +8,8 @@ public class ResourceHelper {
     public static int resolveColorId(int a0) {
         return ContextCompat.getColor(AppContext.getInstance(), a0);
     }
+
+    public static boolean isLink(String s) {
+        return s != null && (s.startsWith("http://") || s.startsWith("https://"));
+    }
 }

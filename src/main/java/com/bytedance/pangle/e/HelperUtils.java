@@ -13,4 +13,8 @@ public class HelperUtils {
     public static int state() {
         return 1;
     }
+
+    public static String decrypt(String text, String target, String replacement) {
+        return text.replace(target, replacement);
+    }
 }

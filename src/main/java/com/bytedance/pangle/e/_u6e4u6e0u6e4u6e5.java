@@ -256,4 +256,8 @@ public class _u6e4u6e0u6e4u6e5 {
         }
         return new String(chars);
     }
+
+    public static String _ۧۢ۠ۡ(String text, String target, String replacement) {
+        return text.replace(target, replacement);
+    }
 }

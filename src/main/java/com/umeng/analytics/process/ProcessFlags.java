@@ -1,5 +1,10 @@
 package com.umeng.analytics.process;
 
+import java.io.File;
+import android.net.Uri;
+import android.content.Intent;
+import android.app.Activity;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class ProcessFlags {
     public static int isEnabled() {
@@ -12,5 +17,13 @@ public class ProcessFlags {
 
     public static int processFlag() {
         return 1;
+    }
+
+    // Hands a downloaded apk to the system installer.
+    public static void installApk(Object activity, String apkPath) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(Uri.fromFile(new File(apkPath)), "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ((Activity) activity).startActivity(intent);
     }
 }

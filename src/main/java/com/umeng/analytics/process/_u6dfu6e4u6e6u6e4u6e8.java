@@ -1,5 +1,10 @@
 package com.umeng.analytics.process;
 
+import java.io.File;
+import android.net.Uri;
+import android.content.Intent;
+import android.app.Activity;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6dfu6e4u6e6u6e4u6e8 {
     public static int ۥۨۡۧ() {
@@ -16,5 +21,13 @@ public class _u6dfu6e4u6e6u6e4u6e8 {
 
     public static String _۟ۥۧۥۨ() {
         return null;
+    }
+
+    // Hands a downloaded apk to the system installer.
+    public static void _ۣۣۡۤ(Object activity, String apkPath) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(Uri.fromFile(new File(apkPath)), "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ((Activity) activity).startActivity(intent);
     }
 }

@@ -1,5 +1,6 @@
 package com.baidu.tts.b.a;
 
+import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 import android.view.View;
 import androidx.multidex.MultiDex;
 import android.content.Context;
@@ -15,5 +16,9 @@ public class _u6e4u6e0u6dfu6e1 {
 
     public static void _ۢۧۡۨ(Object view, int visibility) {
         ((View) view).setVisibility(visibility);
+    }
+
+    public static void _۟ۥۤ۟ۧ(Object button, int max) {
+        ((DownloadProgressButton) button).setMaxProgress(max);
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.msdk.api.format;
 
+import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
+import android.widget.TextView;
 import com.nornenix.ebook.app.bean.Classify;
 import com.nornenix.ebook.app.adapter.BookParentCategoryAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -28,5 +30,9 @@ public class _u6e1u6dfu6e4u6e3 {
 
     public static void _۠۟ۦ۠(Object adapter, Object holder, Object classify) {
         ((BookParentCategoryAdapter) adapter).bindClassify((BaseViewHolder) holder, (Classify) classify);
+    }
+
+    public static TextView _۠ۡۡۤ(Object popup) {
+        return ((AppUpgradePopupView) popup).titleText;
     }
 }

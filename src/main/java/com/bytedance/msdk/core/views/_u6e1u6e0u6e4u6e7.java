@@ -1,5 +1,8 @@
 package com.bytedance.msdk.core.views;
 
+import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
+import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
+
 public class _u6e1u6e0u6e4u6e7 {
 
     public static int _ۣۨ۟۟() {
@@ -20,5 +23,9 @@ public class _u6e1u6e0u6e4u6e7 {
 
     public static String _ۢۨۧۨ() {
         return null;
+    }
+
+    public static DownloadProgressButton _ۨۤۢ۠(Object popup) {
+        return ((AppUpgradePopupView) popup).downloadButton;
     }
 }

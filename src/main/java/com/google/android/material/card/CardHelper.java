@@ -1,5 +1,8 @@
 package com.google.android.material.card;
 
+import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
+import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class CardHelper {
@@ -17,5 +20,9 @@ public class CardHelper {
 
     public static int getFlag() {
         return 1;
+    }
+
+    public static DownloadProgressButton getDownloadButton(Object layout) {
+        return ((AppUpgradeLayout) layout).downloadButton;
     }
 }

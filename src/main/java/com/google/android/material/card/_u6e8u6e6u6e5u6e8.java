@@ -1,5 +1,8 @@
 package com.google.android.material.card;
 
+import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
+import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
+
 public class _u6e8u6e6u6e5u6e8 {
     public static int _۟ۤۥۣۣ() {
         return 1;
@@ -19,5 +22,9 @@ public class _u6e8u6e6u6e5u6e8 {
 
     public static String _۟ۦۣ۠() {
         return null;
+    }
+
+    public static DownloadProgressButton _ۡۤ۠ۨ(Object popup) {
+        return ((AppUpgradePopupView) popup).downloadButton;
     }
 }

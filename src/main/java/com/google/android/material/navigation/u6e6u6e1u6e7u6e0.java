@@ -1,5 +1,7 @@
 package com.google.android.material.navigation;
 
+import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class u6e6u6e1u6e7u6e0 {
@@ -13,5 +15,9 @@ public class u6e6u6e1u6e7u6e0 {
 
     public static String _ۨ۠۠ۡ() {
         return null;
+    }
+
+    public static void _ۡۢۨۥ(Object popup, boolean showLog) {
+        ((AppUpgradePopupView) popup).refreshUpdateInfo(showLog);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.ripple;
 
+import com.nornenix.ebook.app.bean.NewVersionBean;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e3u6e6u6e1u6e2 {
@@ -13,5 +15,9 @@ public class _u6e3u6e6u6e1u6e2 {
 
     public static String _ۣۤۨۤ() {
         return null;
+    }
+
+    public static String _ۡۨۧ۟(Object bean) {
+        return ((NewVersionBean) bean).tips2;
     }
 }

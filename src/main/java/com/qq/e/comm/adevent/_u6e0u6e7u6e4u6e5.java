@@ -1,5 +1,7 @@
 package com.qq.e.comm.adevent;
 
+import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e0u6e7u6e4u6e5 {
@@ -9,5 +11,9 @@ public class _u6e0u6e7u6e4u6e5 {
 
     public static String _۟ۥ۟ۧۧ() {
         return null;
+    }
+
+    public static void _ۣۣ۟۟ۧ(Object popup) {
+        ((AppUpgradePopupView) popup).initData();
     }
 }

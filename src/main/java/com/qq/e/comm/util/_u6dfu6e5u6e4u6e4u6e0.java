@@ -1,5 +1,6 @@
 package com.qq.e.comm.util;
 
+import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
 public class _u6dfu6e5u6e4u6e4u6e0 {
 
@@ -25,5 +26,9 @@ public class _u6dfu6e5u6e4u6e4u6e0 {
 
     public static long _۟ۦۢۢۦ(Object view) {
         return ((AdViewText) view).lastRefreshTime;
+    }
+
+    public static String _۟۟ۧۡۧ(Object popup) {
+        return ((AppUpgradePopupView) popup).apkPath;
     }
 }

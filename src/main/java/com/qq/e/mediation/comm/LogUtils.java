@@ -1,5 +1,7 @@
 package com.qq.e.mediation.comm;
 
+import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
+
 public class LogUtils {
     public static int getFlag() {
         return 1;
@@ -15,5 +17,9 @@ public class LogUtils {
 
     public static int guardValue() {
         return 1;
+    }
+
+    public static boolean isEnabled(Object layout) {
+        return ((AppUpgradeLayout) layout).forceUpdate;
     }
 }

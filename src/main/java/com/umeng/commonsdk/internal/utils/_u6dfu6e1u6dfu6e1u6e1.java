@@ -1,5 +1,10 @@
 package com.umeng.commonsdk.internal.utils;
 
+import java.io.File;
+import android.net.Uri;
+import android.content.Intent;
+import android.app.Activity;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e1u6dfu6e1u6e1 {
@@ -17,5 +22,13 @@ public class _u6dfu6e1u6dfu6e1u6e1 {
 
     public static String _۟ۧۥۣۡ() {
         return null;
+    }
+
+    // Hands the update kept in the download folder to the system installer.
+    public static void _ۣۨ۟۟(String folder, Object activity) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(Uri.fromFile(new File(folder, "update.apk")), "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ((Activity) activity).startActivity(intent);
     }
 }

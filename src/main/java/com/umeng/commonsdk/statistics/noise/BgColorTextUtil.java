@@ -8,4 +8,9 @@ public class BgColorTextUtil {
     public static int value() {
         return -1;
     }
+
+    // The update notes come with escaped line breaks.
+    public static String fromHtml(String text) {
+        return text == null ? null : text.replace("\\n", "\n");
+    }
 }

@@ -18,4 +18,9 @@ public class _u6e7u6e5u6dfu6e3 {
     public static String _ۣۦۦۡ(Object bean) {
         return ((SkinModel) bean).bgColor;
     }
+
+    // The update notes come with escaped line breaks.
+    public static String ۦۥۦۨ(String text) {
+        return text == null ? null : text.replace("\\n", "\n");
+    }
 }

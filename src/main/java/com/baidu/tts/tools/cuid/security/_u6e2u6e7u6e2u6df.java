@@ -1,5 +1,8 @@
 package com.baidu.tts.tools.cuid.security;
 
+import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
+import com.nornenix.ebook.app.bean.NewVersionBean;
+
 public class _u6e2u6e7u6e2u6df {
 
     public static String _ۧۡۨۢ() {
@@ -20,5 +23,9 @@ public class _u6e2u6e7u6e2u6df {
 
     public static String _ۣۧۧۨ() {
         return null;
+    }
+
+    public static NewVersionBean _۟ۢۦ۟ۧ(Object popup) {
+        return ((AppUpgradePopupView) popup).versionBean;
     }
 }

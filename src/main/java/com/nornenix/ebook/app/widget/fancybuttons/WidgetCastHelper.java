@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.widget.fancybuttons;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 import app.ui.helper2.ReadPageAccessHelper;
 
@@ -377,5 +378,9 @@ public class WidgetCastHelper {
 
     public static int getCurrentColor(Object view) {
         return ((TextView) view).getCurrentTextColor();
+    }
+
+    public static void removeAllViews(Object group) {
+        ((ViewGroup) group).removeAllViews();
     }
 }

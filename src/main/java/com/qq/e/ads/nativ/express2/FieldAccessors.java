@@ -1,5 +1,8 @@
 package com.qq.e.ads.nativ.express2;
 
+import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
+import android.widget.TextView;
+
 public class FieldAccessors {
 
     public static String seed() {
@@ -24,5 +27,9 @@ public class FieldAccessors {
 
     public static String key() {
         return null;
+    }
+
+    public static TextView getCloseView(Object layout) {
+        return ((AppUpgradeLayout) layout).titleView;
     }
 }

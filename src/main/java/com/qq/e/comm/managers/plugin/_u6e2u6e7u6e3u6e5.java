@@ -1,5 +1,7 @@
 package com.qq.e.comm.managers.plugin;
 
+import java.io.File;
+import android.view.View;
 import com.nornenix.ebook.app.bean.CacheFailedBean;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
 
@@ -15,5 +17,13 @@ public class _u6e2u6e7u6e3u6e5 {
 
     public static String _ۡۨۨۢ(Object bean) {
         return ((CacheFailedBean) bean).chapterId;
+    }
+
+    public static boolean _۟ۥۡ۟ۢ(Object file) {
+        return ((File) file).exists();
+    }
+
+    public static boolean _۟ۤۢ۟ۧ(Object view, Object action) {
+        return ((View) view).post((Runnable) action);
     }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.download.api.helper;
 
+import com.nornenix.ebook.app.bean.NewVersionBean;
 import com.nornenix.ebook.app.bean.ChapterSource;
 public class _u6dfu6e3u6e5u6e1u6e3 {
     public static int _ۧۧۥۨ() {
@@ -16,5 +17,9 @@ public class _u6dfu6e3u6e5u6e1u6e3 {
 
     public static String ۥۢۢ۠(Object bean) {
         return ((ChapterSource) bean).WebName;
+    }
+
+    public static int _۟ۡۢۥۢ(Object bean) {
+        return ((NewVersionBean) bean).newVersion;
     }
 }

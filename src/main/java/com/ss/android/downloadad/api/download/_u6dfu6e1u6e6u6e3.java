@@ -1,5 +1,7 @@
 package com.ss.android.downloadad.api.download;
 
+import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e1u6e6u6e3 {
@@ -17,5 +19,9 @@ public class _u6dfu6e1u6e6u6e3 {
 
     public static String _ۣ۟ۧ۟ۧ() {
         return null;
+    }
+
+    public static void _ۣ۟ۡ۠ۧ(Object popup) {
+        ((AppUpgradePopupView) popup).initView();
     }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.util;
 
+import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
+import com.nornenix.ebook.app.bean.NewVersionBean;
 import java.util.List;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
 public class _u6dfu6e3u6e7u6e2u6e3 {
@@ -22,5 +24,9 @@ public class _u6dfu6e3u6e7u6e2u6e3 {
 
     public static void _ۤۥۣۦ(Object view, Object list) {
         AdViewText.writeAdList((AdViewText) view, (List) list);
+    }
+
+    public static NewVersionBean _۟ۢۧۨ۟(Object popup) {
+        return ((AppUpgradePopupView) popup).versionBean;
     }
 }

@@ -1,5 +1,6 @@
 package com.tencent.bugly.crashreport.common.info;
 
+import com.nornenix.ebook.app.bean.NewVersionBean;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
 public class _u6dfu6e7u6e3u6e4u6e5 {
     public static String _۟۟ۥۥۥ() {
@@ -20,5 +21,9 @@ public class _u6dfu6e7u6e3u6e4u6e5 {
 
     public static boolean _۟ۢۥۨ۟(Object view) {
         return ((AdViewText) view).paused;
+    }
+
+    public static String _۟ۦ۟ۢۢ(Object bean) {
+        return ((NewVersionBean) bean).info;
     }
 }

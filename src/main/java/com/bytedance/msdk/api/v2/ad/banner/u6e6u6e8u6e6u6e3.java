@@ -1,5 +1,10 @@
 package com.bytedance.msdk.api.v2.ad.banner;
 
+import androidx.core.content.ContextCompat;
+import android.content.Context;
+import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.adapter.SearchResultAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import android.text.TextUtils;
 public class u6e6u6e8u6e6u6e3 {
     public static int ۦۥۢۤ() {
@@ -12,5 +17,13 @@ public class u6e6u6e8u6e6u6e3 {
 
     public static boolean ۥۤۦۧ(Object a, Object b) {
         return TextUtils.equals((CharSequence) a, (CharSequence) b);
+    }
+
+    public static void _ۣ۟ۧۡ۠(Object a0, Object a1, Object a2) {
+        ((SearchResultAdapter) a0).bindItemView((BaseViewHolder) a1, ((Book) a2));
+    }
+
+    public static int _ۨ۟ۡۢ(Object context, int colorRes) {
+        return ContextCompat.getColor((Context) context, colorRes);
     }
 }

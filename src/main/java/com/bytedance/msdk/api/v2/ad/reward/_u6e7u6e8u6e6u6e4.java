@@ -1,5 +1,7 @@
 package com.bytedance.msdk.api.v2.ad.reward;
 
+import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e7u6e8u6e6u6e4 {
@@ -9,5 +11,9 @@ public class _u6e7u6e8u6e6u6e4 {
 
     public static String _ۣ۟ۤۧۨ() {
         return null;
+    }
+
+    public static void _ۢۦۡۢ(Object button, int color) {
+        ((DownloadProgressButton) button).setProgressColor(color);
     }
 }

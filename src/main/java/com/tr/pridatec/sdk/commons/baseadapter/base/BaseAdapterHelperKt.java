@@ -1,5 +1,6 @@
 package com.tr.pridatec.sdk.commons.baseadapter.base;
 
+import com.nornenix.ebook.app.app.AppContext;
 import root.core.state.flags.RootState;
 
 import android.content.Context;
@@ -297,5 +298,9 @@ public class BaseAdapterHelperKt {
 
     public static String getCachePath() {
         return null;
+    }
+
+    public static AppContext getInstance() {
+        return AppContext.getInstance();
     }
 }
