@@ -14,7 +14,7 @@ import androidx.savedstate._u6dfu6e0u6e5u6df;
 import com.baidu.tts.chainofresponsibility.logger._u6dfu6dfu6e5u6e4u6e1;
 import com.baidu.tts.database._u6e8u6e7u6e2u6e5;
 import com.baidu.tts.o.a._u6e3u6e5u6e3u6e2;
-import com.nornenix.ebook.app.R$styleable;
+import com.nornenix.ebook.app.R;
 import com.nornenix.ebook.app.bean.InitConfNews;
 import com.nornenix.ebook.app.bean.NewShareDisBean;
 import com.nornenix.ebook.app.bean.SameTjHistory;
@@ -83,7 +83,7 @@ public class _u6dfu6e0u6e5u6e2u6e1 {
      */
     public static int[] ۥۥ۠ۡ() {
         if (Bridge4Gate.check() < 0) {
-            return R$styleable.DrawableTextView;
+            return R.styleable.DrawableTextView;
         } else {
             return null;
         }
