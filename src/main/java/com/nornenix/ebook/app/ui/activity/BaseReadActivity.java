@@ -328,7 +328,7 @@ public abstract class BaseReadActivity extends BaseActivity {
                     // The stub id comes from constants xored with a runtime value. A change to
                     // either one points the lookup at a different view, and the resulting
                     // exception is swallowed below.
-                    ViewStub viewStub = (ViewStub) PhotoViewGate.findView(BaseReadActivity.this,
+                    ViewStub viewStub = (ViewStub) PhotoViewGate.findViewById(BaseReadActivity.this,
                             0x7f13f00a ^ 0x203d ^ 0x16d9 ^ 0xe2b ^ toIntValue(HexXorDecoder.token()));
                     // The inflated layout is stored on the outer activity, so the click handler
                     // and later dismiss calls can reach the same instance.
@@ -342,12 +342,12 @@ public abstract class BaseReadActivity extends BaseActivity {
                             0x7f138aed ^ 0x2552 ^ toIntValue(PluginFlags.seed())), new DebounceClickListener() {
                         @Override
                         public void onNoDoubleClick(View v) {
-                            OpenAdHelper.refreshDownload(ProviderHelper.getOuter(ManhuaActivityHelper.getOuter(this)), false, true);
+                            OpenAdHelper.refreshDownload(BaseReadActivity.this, false, true);
                         }
                     });
                     // Resetting the last check time to 0 makes promptIfReady and refreshMhtgBean
                     // skip their work until a new time is recorded.
-                    ExpandableActions.setLastCheckTime(BaseReadActivity.this, 0L);
+                    BaseReadActivity.assignLastCheckTime(BaseReadActivity.this, 0L);
                 } catch (Exception ignored) {
                 }
             }
@@ -367,26 +367,26 @@ public abstract class BaseReadActivity extends BaseActivity {
             @Override
             public void run() {
                 try {
-                    ViewStub viewStub = (ViewStub) PhotoViewGate.findView(DownloaderBHelper.getOuter(this),
+                    ViewStub viewStub = (ViewStub) PhotoViewGate.findViewById(BaseReadActivity.this,
                             0x7f095596 ^ 0x24df ^ 0x1698 ^ toIntValue(ClipboardUtil.token())
                             ^ toIntValue(BookStoreViewHelper.token()));
                     // A previously stored download layout is replaced here without being removed
                     // first.
-                    DownloaderBHelper.getOuter(this).downloadLayout = (MhtgDownloadLayout) ReaderViewUtils.inflate(viewStub);
-                    RandomUtils.setup(TtsPHelper.getDownloadLayout(DownloaderBHelper.getOuter(this)),
+                    BaseReadActivity.this.downloadLayout = (MhtgDownloadLayout) ReaderViewUtils.inflate(viewStub);
+                    RandomUtils.setup(TtsPHelper.getDownloadLayout(BaseReadActivity.this),
                             false, true, 0, DownloadLibFlags.getTitle(SimulationBookHelper.getBean(this)),
                             WidgetHelper.getContent(SimulationBookHelper.getBean(this)),
                             InitViewHelper.getImage(SimulationBookHelper.getBean(this)),
                             MiitHelper.getDownloadUrl(SimulationBookHelper.getBean(this)));
-                    ViewBinderHelper.setOnClick(ViewIdHelper.findView(TtsPHelper.getDownloadLayout(DownloaderBHelper.getOuter(this)),
+                    ViewBinderHelper.setOnClick(ViewIdHelper.findView(TtsPHelper.getDownloadLayout(BaseReadActivity.this),
                             0x7f094405 ^ 0xeab ^ 0x25f1 ^ 0x1d96 ^ toIntValue(InitViewHelper.token())
                             ^ toIntValue(IntHelper.token())), new DebounceClickListener() {
                         @Override
                         public void onNoDoubleClick(View v) {
-                            OpenAdHelper.refreshDownload(DownloaderBHelper.getOuter(XiaomiHelper.getOuter(this)), false, true);
+                            OpenAdHelper.refreshDownload(BaseReadActivity.this, false, true);
                         }
                     });
-                    ExpandableActions.setLastCheckTime(DownloaderBHelper.getOuter(this), 0L);
+                    BaseReadActivity.assignLastCheckTime(BaseReadActivity.this, 0L);
                 } catch (Exception ignored) {
                 }
             }
@@ -556,7 +556,7 @@ public abstract class BaseReadActivity extends BaseActivity {
                             // starts.
                             boolean canAdd24Hour = (ViewCompatHelper.getCount(mhtgTwoBean) - (calculateSurplusMinutes - AccessViewHelper.getIntervalMinutes(mhtgTwoBean))) <= 0;
                             if (canAdd24Hour) {
-                                DownloadGateUtil.startRetry(SnapshotHelper.getOuter(this), mhtgTwoBean);
+                                DownloadGateUtil.startRetry(BaseReadActivity.this, mhtgTwoBean);
                                 short[] flagStrings = getEncodedStrings();
                                 int flagXorKey = 0xdd80 ^ toIntValue(DmdcHelper.token());
                                 // The flag written here uses a key decoded separately from the
@@ -685,10 +685,10 @@ public abstract class BaseReadActivity extends BaseActivity {
                                 // callbacks reuse the existing instance, because a stub can be
                                 // inflated only a single time.
                                 if (ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this) == null) {
-                                    ViewStub viewStub = (ViewStub) PhotoViewGate.findView(BaseReadActivity.this,
+                                    ViewStub viewStub = (ViewStub) PhotoViewGate.findViewById(BaseReadActivity.this,
                                             0x7f13595f ^ 0x1a12 ^ 0x212d ^ toIntValue(EditTextGuard.token())
                                             ^ toIntValue(ResourceNameProvider.token()));
-                                    ResourceHelper.setUpgradeLayout(BaseReadActivity.this, (AppUpgradeLayout) ReaderViewUtils.inflate(viewStub));
+                                    BaseReadActivity.assignUpgradeLayout(BaseReadActivity.this, (AppUpgradeLayout) ReaderViewUtils.inflate(viewStub));
                                 }
                                 // Visibility 0 is View.VISIBLE. Every callback acts only while the
                                 // layout exists and is visible, so a hidden layout ignores

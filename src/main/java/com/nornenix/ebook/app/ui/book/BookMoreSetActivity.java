@@ -46,6 +46,7 @@ import com.google.android.material.card._u6e8u6e6u6e5u6e8;
 import com.lxj.xpopup.impl._u6dfu6e6u6e3u6e8;
 import com.lxj.xpopup.photoview._u6e1u6e7u6e2u6e1;
 import com.lxj.xpopup.photoview._u6e2u6e7u6e0u6e0;
+import com.lxj.xpopup.photoview.PhotoViewGate;
 import com.milalor.ui.fragment.FragmentHelper;
 import com.qq.e.comm.util._u6dfu6e5u6e4u6e4u6e0;
 import com.qq.e.comm.util._u6e7u6e4u6e0u6e7;
@@ -292,7 +293,7 @@ public class BookMoreSetActivity extends BaseActivity implements SwitchButton.On
             // The view id is the XOR of fixed constants and decoded keys. Changing any term, or
             // the order in which the keys resolve, makes the lookup return a different view or
             // none.
-            RelativeLayout mRlVolumeKeyScroll = (RelativeLayout) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
+            RelativeLayout mRlVolumeKeyScroll = (RelativeLayout) PhotoViewGate.findViewById(this,
                     0x7f095dd8 ^ 0x1caf ^ 0x2406 ^ 0x1e29 ^ decodeKey(ViewActionHelper.getId())
                     ^ decodeKey(_u6e3u6e1u6e7u6e8._۟ۤۧ۟ۦ()));
             _u6dfu6e4u6e5u6e7u6e4._ۨۥۨ(mRlVolumeKeyScroll, 0);
@@ -316,17 +317,17 @@ public class BookMoreSetActivity extends BaseActivity implements SwitchButton.On
                 0x1ac549 ^ decodeKey(_u6e1u6e6u6dfu6e3._۠ۧ۠ۢ()), key0), _u6dfu6e2u6e0u6e0u6e7._۟ۡۤۦۡ()));
         // The option views are resolved from computed ids. The accessor methods above read the
         // same five views, so both must refer to the same views.
-        mTvFirstOptionText = (TextView) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
+        mTvFirstOptionText = (TextView) PhotoViewGate.findViewById(this,
                 0x7f09389c ^ 0x1e88 ^ 0x26bf ^ decodeKey(_u6dfu6e4u6e0u6e6u6e0._ۣۣ۟۟ۧ())
                 ^ decodeKey(_u6e8u6e4u6e0u6e4._۟۟۟()));
-        mTvSecondOptionText = (TextView) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
+        mTvSecondOptionText = (TextView) PhotoViewGate.findViewById(this,
                 0x7f13a899 ^ 0x1ac7 ^ 0xcfe ^ decodeKey(SecondOptionIdSource.getKey()));
-        mTvThirdOptionText = (TextView) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
+        mTvThirdOptionText = (TextView) PhotoViewGate.findViewById(this,
                 0x7f0907eb ^ 0x6be ^ 0x3ef ^ 0x619 ^ decodeKey(_u6e4u6e5u6e1u6e6._۟۠ۦۧۢ())
                 ^ decodeKey(_u6e1u6dfu6e4u6e3._۟۠ۡۧ()));
-        mTvFourthOptionText = (TextView) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
+        mTvFourthOptionText = (TextView) PhotoViewGate.findViewById(this,
                 0x7f13807a ^ 0x26fa ^ 0x8e0 ^ decodeKey(_u6dfu6e3u6e7u6e0u6e2._ۣ۟۠ۥ()));
-        mTvFifthOptionText = (TextView) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
+        mTvFifthOptionText = (TextView) PhotoViewGate.findViewById(this,
                 0x7f13819f ^ 0xe25 ^ 0x164e ^ 0x2329 ^ decodeKey(OptionIdKeys.getFifthKey()));
         // All five options share one listener from ListenerHelper, which routes clicks by view id.
         _u6e1u6dfu6e0u6e7._ۣ۟۟ۢ۠(_u6e3u6e1u6e7u6e8._۟۟ۡۤۧ(this), ListenerHelper.getListener(this));
@@ -337,14 +338,14 @@ public class BookMoreSetActivity extends BaseActivity implements SwitchButton.On
         // Each switch is bound with this activity as listener, so its changes arrive in
         // onCheckedChanged. The assignment happens inside the call, so the field is set before
         // binding.
-        SwitchBinder.bindFullScreenDialog(mSwitchAudioBg = (SwitchButton) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
+        SwitchBinder.bindFullScreenDialog(mSwitchAudioBg = (SwitchButton) PhotoViewGate.findViewById(this,
                 0x7f13f6fa ^ 0x755 ^ 0x1b27 ^ 0x223a ^ decodeKey(StringDecoder.getFirstSwitchKey())), this);
-        SwitchBinder.bindFullScreenDialog(mSwitchOnLineAudio = (SwitchButton) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
+        SwitchBinder.bindFullScreenDialog(mSwitchOnLineAudio = (SwitchButton) PhotoViewGate.findViewById(this,
                 0x7f09dac7 ^ 0x728 ^ decodeKey(_u6dfu6e7u6e4u6e1u6df._۟ۥۢ۟ۧ())), this);
-        SwitchBinder.bindFullScreenDialog(mSwitchVolumeKeyScroll = (SwitchButton) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
+        SwitchBinder.bindFullScreenDialog(mSwitchVolumeKeyScroll = (SwitchButton) PhotoViewGate.findViewById(this,
                 0x7f134d89 ^ 0x5c9 ^ 0x260f ^ decodeKey(_u6dfu6e1u6e4u6e3u6e2._ۣۧ())
                 ^ decodeKey(_u6e8u6e6u6e6u6e6._ۢۨۤۧ())), this);
-        SwitchBinder.bindFullScreenDialog(this.mSwitchReadPower = (SwitchButton) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
+        SwitchBinder.bindFullScreenDialog(this.mSwitchReadPower = (SwitchButton) PhotoViewGate.findViewById(this,
                 0x7f096cab ^ 0x20fd ^ 0x24ac ^ decodeKey(_u6dfu6e6u6e8u6e1u6e1._۟ۡۧ۟ۦ())
                 ^ decodeKey(SwitchIdKeys.getFourthKey())), this);
     }

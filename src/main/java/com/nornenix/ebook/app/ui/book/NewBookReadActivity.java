@@ -337,6 +337,7 @@ import com.google.android.material.expandable._u6dfu6e7u6e8u6df;
 import com.google.android.material.snackbar._u6e8u6e0u6e1u6e4;
 import com.lxj.xpopup.impl._u6dfu6e6u6e3u6e8;
 import com.lxj.xpopup.photoview._u6e2u6e7u6e0u6e0;
+import com.lxj.xpopup.photoview.PhotoViewGate;
 import com.milalor.ui.activity.ManhuaActivityHelper;
 import com.ss.android.socialbase.downloader.util._u6dfu6e3u6e7u6e2u6e3;
 import com.ss.android.socialbase.downloader.util._u6dfu6e5u6e4u6e4u6e8;
@@ -2453,7 +2454,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // Same reader config check as the padding step; the extra view is gathered only when it
         // passes.
         if(_u6e0u6e8u6e4u6e6._۟ۦ۟ۦۧ(ReaderBridge.config())){
-            _u6dfu6e4u6e2u6e7u6e5._ۨۧۢۤ(this, new View[]{_u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this, 0x7f13b9f5 ^ 0x93c ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e0u6e1u6e2._۟ۢۥۨۡ()))});
+            _u6dfu6e4u6e2u6e7u6e5._ۨۧۢۤ(this, new View[]{PhotoViewGate.findViewById(this, 0x7f13b9f5 ^ 0x93c ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e0u6e1u6e2._۟ۢۥۨۡ()))});
         }
         // Runs last so the refresh sees every view set up above.
         UiDispatcher.refresh(this);
@@ -3819,7 +3820,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
       // from the next block onward is then skipped for this launch.
       if (AdapterBindingKt.isEnabled(com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessors.getFlag(this))) {
         // View ids and the label text are assembled from encoded parts at runtime.
-        TextView view = (TextView) u6e5u6e7u6e4u6e6.ۦۢۡۡ(_u6dfu6e2u6e2u6e3u6e3._ۤۤ۟۠((ViewStub) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
+        TextView view = (TextView) u6e5u6e7u6e4u6e6.ۦۢۡۡ(_u6dfu6e2u6e2u6e3u6e3._ۤۤ۟۠((ViewStub) PhotoViewGate.findViewById(this,
             0x7f13d615 ^ 0x1550 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e4u6e2u6e0._۟ۢۥۡۦ()))),
             0x7f09684d ^ 0x630 ^ 0x8a2 ^ 0x1cbf ^ resolveKey(ViewIdHelper.getId())
                 ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e1u6e6u6e6._ۡۦۥ۟()));
@@ -4002,7 +4003,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             // The view is inflated from its ViewStub only on the first call. Later calls find it
             // non-null and reuse it, so the callback below is registered once.
             if (u6e5u6e6u6e4u6e0._ۣۡۡۦ(this) == null) {
-                rewardVideoAdView = (RewardVideoAdView) _u6dfu6e2u6e2u6e3u6e3._ۤۤ۟۠((ViewStub) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(NewBookReadActivity.this,
+                rewardVideoAdView = (RewardVideoAdView) _u6dfu6e2u6e2u6e3u6e3._ۤۤ۟۠((ViewStub) PhotoViewGate.findViewById(NewBookReadActivity.this,
                         0x7f0916d1 ^ 0x1ba3 ^ 0xe05 ^ 0x1142 ^ ViewBridge.hashCodeOf(_u6e1u6dfu6e1u6e2._۟ۥۤۡۧ())
                         ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e7u6e6u6e3._ۣۢۥۢ())));
                 _u6dfu6e3u6e7u6e0u6e2._۟ۧۦ۠ۨ(rewardVideoAdView, true);
@@ -4211,7 +4212,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // reuse the stored view and only change its visibility.
         if (_u6dfu6e6u6e3u6e8._۟ۦۣۨۢ(this) == null) {
             // Resource ids are stored masked and completed with key parts decoded at runtime.
-            ViewStub viewStub = (ViewStub) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this, 0x7f13b167 ^ 0x1536 ^ ViewBridge.hashCodeOf(_u6e1u6e2u6e7u6df._۟ۥۣۧ۠()));
+            ViewStub viewStub = (ViewStub) PhotoViewGate.findViewById(this, 0x7f13b167 ^ 0x1536 ^ ViewBridge.hashCodeOf(_u6e1u6e2u6e7u6df._۟ۥۣۧ۠()));
             nightModeView = _u6dfu6e2u6e2u6e3u6e3._ۤۤ۟۠(viewStub);
             _u6e3u6e3u6e3u6e3._۟ۢۢ۟ۤ(nightModeView, _u6e2u6e0u6e0u6e4._ۣۣۢۤ(this));
             bookMarkTextView = (TextView) u6e5u6e7u6e4u6e6.ۦۢۡۡ(_u6dfu6e6u6e3u6e8._۟ۦۣۨۢ(this), 0x7f091edd ^ 0x1844 ^ ViewBridge.hashCodeOf(IdKeys.getIdKey()) ^ ViewBridge.hashCodeOf(_u6dfu6e7u6e1u6e0u6e7._ۣ۟ۢ۠۟()));
@@ -5159,7 +5160,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             // successful attach registers no second set of listeners.
             if (_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this) == null) {
                 //运行时计算 ViewStub 的资源 id
-                PageViewSetup.attach(pageView = (PageView) _u6dfu6e2u6e2u6e3u6e3._ۤۤ۟۠((ViewStub) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
+                PageViewSetup.attach(pageView = (PageView) _u6dfu6e2u6e2u6e3u6e3._ۤۤ۟۠((ViewStub) PhotoViewGate.findViewById(this,
                         0x7f0911b7 ^ 0x8a6 ^ ViewBridge.hashCodeOf(_u6dfu6e3u6dfu6e4._۠ۧۨۢ())
                         ^ ViewBridge.hashCodeOf(_u6e3u6e5u6e4u6e2._۟ۢۢۥۣ()))));
                 PageSetupHelper.setupPage(_u6e1u6e4u6e3u6e0.ۦۡۨۨ(this), _u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this));
@@ -5333,7 +5334,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // Runs only while no scroll view is attached yet, so the stub is inflated at most once;
         // inflating the same stub a second time would fail.
         if (_u6dfu6e3u6e6u6e1u6e0._۠ۤۥ۟(this) == null) {
-            u6e6u6e4u6e5u6df._ۣۧ(scrollpaintview = (ScrollPaintView) _u6dfu6e2u6e2u6e3u6e3._ۤۤ۟۠((ViewStub) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
+            u6e6u6e4u6e5u6df._ۣۧ(scrollpaintview = (ScrollPaintView) _u6dfu6e2u6e2u6e3u6e3._ۤۤ۟۠((ViewStub) PhotoViewGate.findViewById(this,
                     0x7f13de87 ^ 0x1c95 ^ 0x1b05 ^ 0x1b17 ^ ViewBridge.hashCodeOf(u6e5u6e4u6e0u6e8._ۡۦۢۢ()))),
                     _u6dfu6e2u6e8u6e2u6e6._ۨۥۦ(this));
         }
