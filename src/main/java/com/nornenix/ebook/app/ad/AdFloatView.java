@@ -1,6 +1,14 @@
 package com.nornenix.ebook.app.ad;
 
-import common.core.text.access.AdJsonAccess;
+import com.nornenix.ebook.app.adapter.ReaderViewHelper;
+import shared.widget.core.access.ViewContextAccessor;
+import shared.handler.common.node.check.EnumGuard;
+import androidx.localbroadcastmanager._u6dfu6e0u6e4u6e4u6e3;
+import app.helper8.u6e6u6e3u6e5u6e4;
+import kotlin.js.AppUiHelper;
+import com.bytedance.msdk.api.v2.ad.reward.BookAppBridge;
+import app.ui.helpers.u6e6u6e8u6e7u6e2;
+import app.common.util.helper.ViewHelper;
 import common.core.text.access.RandomPicker;
 import common.data.bean.access.AdBeanAccess;
 
@@ -20,14 +28,11 @@ import androidx.fragment.FragmentKeys;
 import androidx.legacy.app.ClickListenerAccess;
 import androidx.legacy.widget.WidgetKeys;
 import androidx.lifecycle.viewmodel.ViewModelFlags;
-import androidx.localbroadcastmanager.BeanTypeAccess;
 import androidx.vectordrawable.ShowCallbacks;
-import androidx.viewpager.widget.ViewContextAccess;
 
 import mediation.sdk.internal.base.factory.CreationKeys;
 import mediation.sdk.internal.base.loader.impl.JsonAccess;
 import mediation.sdk.internal.util.UtilityFlags;
-import mediation.sdk.loader.base.core.common.util.CollectionSizes;
 import mediation.sdk.loader.base.core.internal.impl.base.factory.MediationFlags;
 
 import com.baidu.speechsynthesizer.utility.SpeechFlags;
@@ -47,7 +52,6 @@ import com.bytedance.msdk.api.interstitial.FloatViewActions;
 import com.bytedance.msdk.api.v2.MsdkFlags;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.InterstitialFlags;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.InterstitialKeys;
-import com.bytedance.msdk.api.v2.ad.reward.RewardClock;
 import com.google.android.material.bottomnavigation.LinkOpener;
 import com.google.android.material.card.CardKeys;
 import com.google.android.material.theme.ThemeKeys;
@@ -62,7 +66,6 @@ import com.ss.android.socialbase.appdownloader.feature.access.ImageLoading;
 import com.ss.android.socialbase.downloader.bridge.DownloaderFlags;
 import com.tr.pridatec.sdk.commons.baseadapter.base.SelectedBeanAccess;
 import com.umeng.commonsdk.config.ConfigKeys;
-import com.umeng.umzid.SourceTagAccess;
 
 import app.util2.DebounceClickListener;
 import deps.common.app.ad.feature.AdListKeys;
@@ -74,7 +77,6 @@ import deps.data.access.view.OrderAccess;
 import deps.data.access.view.listener.ClickOwnerAccess;
 import deps.event.common.access.CommonFlags;
 import deps.format.access.core.ClickKeys;
-import deps.handler.common.node.core.StringMatch;
 import deps.jobs.access.EventPoster;
 import deps.kit.app.base.KitBaseKeys;
 import deps.kit.app.common.KitKeys;
@@ -102,11 +104,9 @@ import jobs.base.JobKeys;
 import java.util.List;
 import java.util.Random;
 
-import kotlin.js.ListAccess;
 
 import lib.app.base.BaseKeys;
 import lib.app.base.ListenerAccess;
-import lib.app.kit.TextChecks;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -164,7 +164,7 @@ public class AdFloatView extends AppCompatImageView {
      * 解析广告数据
      */
     public final void loadAds() {
-        JSONObject object = AdJsonAccess.getAdJson(this);
+        JSONObject object = ViewHelper.getAdJson(this);
         if (object != null) {
             short[] chars = getEncodedChars();
             int key = 0x1acfd9 ^ toInt(MediationKeys.key());
@@ -175,12 +175,12 @@ public class AdFloatView extends AppCompatImageView {
                 adBeans = FloatAdParser.parse(arrayad);
                 // A non-empty list here is what keeps the divisor in showFloatAd's index
                 // calculation above zero.
-                if (adBeans != null && CollectionSizes.size(adBeans) > 0) {
+                if (adBeans != null && u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(adBeans) > 0) {
                     hasAds = true;
                     // The configuration is read again for each value, so all three values come
                     // from the same object that was stored in setAdData.
-                    displayDuration = AdConfigReader.getInterval(AdJsonAccess.getAdJson(this));
-                    isRewarded = AdConfigActions.readFlag(AdJsonAccess.getAdJson(this));
+                    displayDuration = AdConfigReader.getInterval(ViewHelper.getAdJson(this));
+                    isRewarded = AdConfigActions.readFlag(ViewHelper.getAdJson(this));
                 }
             }
         }
@@ -196,24 +196,24 @@ public class AdFloatView extends AppCompatImageView {
     public void showFloatAd() {
         // 检查时间间隔
         if (AdStateAccess.hasAds(this) && (ShowTimeAccess.getLastShowTime(this) == 0L
-                || RewardClock.now() - ShowTimeAccess.getLastShowTime(this)
+                || BookAppBridge.currentTimeIfEnabled() - ShowTimeAccess.getLastShowTime(this)
                 > DurationAccess.getDisplayDuration(this))) {
 
             // The timestamp is taken before the chosen entry is checked. An entry with an empty
             // link therefore still restarts the interval, even though nothing is shown.
-            lastShowTime = RewardClock.now();
+            lastShowTime = BookAppBridge.currentTimeIfEnabled();
 
             // In random order any entry can be picked. Otherwise the entries are used in turn:
             // with 3 ads and showCount 4, index 4 % 3 = 1 is used.
             int index = OrderAccess.isRandomOrder(this) ?
-                    RandomPicker.nextInt(new Random(), CollectionSizes.size(AdBeansAccess.getAdBeans(this))) :
-                    ShowCountAccess.getShowCount(this) % CollectionSizes.size(AdBeansAccess.getAdBeans(this));
+                    RandomPicker.nextInt(new Random(), u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(AdBeansAccess.getAdBeans(this))) :
+                    ShowCountAccess.getShowCount(this) % u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(AdBeansAccess.getAdBeans(this));
 
-            FloatAdBean adBean = (FloatAdBean) ListAccess.get(AdBeansAccess.getAdBeans(this), index);
+            FloatAdBean adBean = (FloatAdBean) AppUiHelper.getItem(AdBeansAccess.getAdBeans(this), index);
 
             // Entries without a link are never displayed, since clicking them would have nowhere
             // to go.
-            if (adBean != null && !TextChecks.isEmpty(AdBeanAccess.getLink(adBean))) {
+            if (adBean != null && !u6e6u6e3u6e5u6e4._۟ۧۧۥ۟(AdBeanAccess.getLink(adBean))) {
                 // 展示广告
                 String adKey = BeanImageAccess.getImageUrl(adBean);
                 // currentBean is what the click listener reads, so it has to be set before the
@@ -256,22 +256,22 @@ public class AdFloatView extends AppCompatImageView {
      * Receives the result of loading the ad image into this view.
      */
     public final ImageLoadCallback loadCallback = new ImageLoadCallback() {
-        private static final short[] encodedChars = {2091, 2062, 2092, 2054, 2053, 2059, 2078, 2122, 2053, 2052,
+        private final short[] encodedChars = {2091, 2062, 2092, 2054, 2053, 2059, 2078, 2122, 2053, 2052,
                 2092, 2059, 2051, 2054, 2063, 2062};
 
         // 按开关取键值
-        public static int toInt(Object obj) {
+        public int toInt(Object obj) {
             // When the flag is off, this returns 0, so the XOR in the callers leaves the constant
             // unchanged.
             return TextFlags.flag() > 0 ? ViewBridge.hashCodeOf(obj) : 0;
         }
 
-        public static short[] getEncodedChars() {
+        public short[] getEncodedChars() {
             return CommonFlags.flag() < 0 ? encodedChars : null;
         }
 
         // 解码字符串
-        public static String decodeString(Object obj, int offset, int length, int key) {
+        public String decodeString(Object obj, int offset, int length, int key) {
             return SpeechFlags.flag() < 0 ? ViewBridge.decodeChars((short[]) obj, offset, length, key) : null;
         }
 
@@ -285,11 +285,11 @@ public class AdFloatView extends AppCompatImageView {
 
         @Override
         public void onSuccess() {
-            if (ListenerLookup.getListener(OuterViewAccess.getView(this)) != null) {
-                ShowCallbacks.dispatch(ListenerLookup.getListener(OuterViewAccess.getView(this)));
+            if (ListenerLookup.getListener(AdFloatView.this) != null) {
+                ShowCallbacks.dispatch(ListenerLookup.getListener(AdFloatView.this));
             }
 
-            AdFloatView adFloatView = OuterViewAccess.getView(this);
+            AdFloatView adFloatView = AdFloatView.this;
             FloatViewUpdates.onLoaded(adFloatView, ShowIndexAccess.getShowIndex(adFloatView));
         }
     };
@@ -299,47 +299,47 @@ public class AdFloatView extends AppCompatImageView {
      * the first match decides the action.
      */
     public final DebounceClickListener clickListener = new DebounceClickListener() {
-        private static final short[] encodedChars = {2867, 2868, 2858, 2873, 2831, 2824, 2824, 2819, 2836, 2949,
+        private final short[] encodedChars = {2867, 2868, 2858, 2873, 2831, 2824, 2824, 2819, 2836, 2949,
                 2946, 2972, 2959, 2979, 2985, 2979, 2980, 2997, 3005, 2640, 2643, 2627, 2664, 2644, 2631, 934, 933,
                 949, 926, 938, 945, 1131, 1128, 1144, 3259, 3263, 3236, 3223, 3243, 3256, 870, 866, 889, 842, 894,
                 869, 1495, 1491, 1480};
 
         // 以下为各解码入口
-        public static String decodeWithCore(Object obj, int offset, int length, int key) {
+        public String decodeWithCore(Object obj, int offset, int length, int key) {
             return ViewModelFlags.flag() > 0 ? ViewBridge.decodeChars((short[]) obj, offset, length, key) : null;
         }
 
-        public static String decodeWithQuery(Object obj, int offset, int length, int key) {
+        public String decodeWithQuery(Object obj, int offset, int length, int key) {
             return MsdkFlags.flag() >= 0 ? ViewBridge.decodeChars((short[]) obj, offset, length, key) : null;
         }
 
-        public static String decodeWithPlatform(Object obj, int offset, int length, int key) {
+        public String decodeWithPlatform(Object obj, int offset, int length, int key) {
             return DownloaderFlags.flag() >= 0 ? ViewBridge.decodeChars((short[]) obj, offset, length, key)
                     : null;
         }
 
-        public static String decodeWithSavedState(Object obj, int offset, int length, int key) {
+        public String decodeWithSavedState(Object obj, int offset, int length, int key) {
             return JsonAccess.flag() <= 0 ? ViewBridge.decodeChars((short[]) obj, offset, length, key) : null;
         }
 
-        public static String decodeWithDeps(Object obj, int offset, int length, int key) {
+        public String decodeWithDeps(Object obj, int offset, int length, int key) {
             return StateFlags.flag() < 0 ? ViewBridge.decodeChars((short[]) obj, offset, length, key) : null;
         }
 
-        public static int toInt(Object obj) {
+        public int toInt(Object obj) {
             return MediationFlags.flag() > 0 ? ViewBridge.hashCodeOf(obj) : 0;
         }
 
-        public static String decodeWithSupport(Object obj, int offset, int length, int key) {
+        public String decodeWithSupport(Object obj, int offset, int length, int key) {
             return UtilityFlags.flag() >= 0 ? ViewBridge.decodeChars((short[]) obj, offset, length, key) : null;
         }
 
-        public static String decodeWithProvider(Object obj, int offset, int length, int key) {
+        public String decodeWithProvider(Object obj, int offset, int length, int key) {
             return Toasts.flag() < 0 ? ViewBridge.decodeChars((short[]) obj, offset, length, key)
                     : null;
         }
 
-        public static short[] getEncodedChars() {
+        public short[] getEncodedChars() {
             return InterstitialFlags.flag() < 0 ? encodedChars : null;
         }
 
@@ -347,33 +347,33 @@ public class AdFloatView extends AppCompatImageView {
         public void onNoDoubleClick(View v) {
 
             // Clicks that arrive before any ad has been displayed are ignored.
-            if (CurrentBeanAccess.getCurrentBean(ClickOwnerAccess.getView(this)) == null) {
+            if (CurrentBeanAccess.getCurrentBean(AdFloatView.this) == null) {
                 return;
             }
 
-            String adId = BeanTypeAccess.getType(CurrentBeanAccess.getCurrentBean(ClickOwnerAccess.getView(this)));
-            String adLink = AdBeanAccess.getLink(CurrentBeanAccess.getCurrentBean(ClickOwnerAccess.getView(this)));
+            String adId = _u6dfu6e0u6e4u6e4u6e3.actionOf(CurrentBeanAccess.getCurrentBean(AdFloatView.this));
+            String adLink = AdBeanAccess.getLink(CurrentBeanAccess.getCurrentBean(AdFloatView.this));
 
             short[] webChars = getEncodedChars();
             int webKey = 0x1aa426 ^ toInt(ClickKeys.key());
             // A match here opens the link with the flag set to true. The next branch opens it with
             // false.
-            if (StringMatch.same(decodeWithSupport(webChars, 0x6e5 ^ toInt(BaseKeys.key()),
+            if (EnumGuard.matches(decodeWithSupport(webChars, 0x6e5 ^ toInt(BaseKeys.key()),
                     0x1abe74 ^ toInt(ConfigKeys.key()), webKey), adId)) {
-                LinkOpener.open(ViewContextAccess.getContext(ClickOwnerAccess.getView(this)), adLink, true);
+                LinkOpener.open(ViewContextAccessor.getContext(AdFloatView.this), adLink, true);
             } else {
                 short[] browserChars = getEncodedChars();
                 int browserKey = 0x1ac9f4 ^ toInt(ResourceKeys.key());
-                if (StringMatch.same(decodeWithProvider(browserChars, 0x1aaee9 ^ toInt(CardKeys.key()),
+                if (EnumGuard.matches(decodeWithProvider(browserChars, 0x1aaee9 ^ toInt(CardKeys.key()),
                         0x1ab24c ^ toInt(PlatformKeys.key()), browserKey), adId)) {
-                    LinkOpener.open(ViewContextAccess.getContext(ClickOwnerAccess.getView(this)), adLink,
+                    LinkOpener.open(ViewContextAccessor.getContext(AdFloatView.this), adLink,
                             false);
                 } else {
                     short[] eventChars = getEncodedChars();
                     int eventKey = 0x1abc1f ^ toInt(MediaKeys.key());
                     // This branch and the one at the refresh check both post a newly created
                     // event.
-                    if (StringMatch.same(decodeWithQuery(eventChars,
+                    if (EnumGuard.matches(decodeWithQuery(eventChars,
                             0x1aa716 ^ toInt(ListenerKeys.key()),
                             0x1ac5e2 ^ toInt(KitKeys.key()), eventKey), adId)) {
                         EventPoster.post(EventFactory.create());
@@ -382,10 +382,10 @@ public class AdFloatView extends AppCompatImageView {
                         int pageKey = 0x1aa925 ^ toInt(ToolKeys.key());
                         // Page branches cast the view's context to Activity, so the view must be
                         // attached to an Activity context.
-                        if (StringMatch.same(decodeWithDeps(pageChars,
+                        if (EnumGuard.matches(decodeWithDeps(pageChars,
                                 0x1ab69b ^ toInt(AppCompatKeys.key()),
                                 0x1ac1cf ^ toInt(KitBaseKeys.key()), pageKey), adId)) {
-                            Activity activity = (Activity) ViewContextAccess.getContext(ClickOwnerAccess.getView(this));
+                            Activity activity = (Activity) ViewContextAccessor.getContext(AdFloatView.this);
                             short[] titleChars = getEncodedChars();
                             int titleKey = 0x1ab70c ^ toInt(ActivityKeys.key());
                             AdBeanAccess.openPage(activity,
@@ -394,17 +394,17 @@ public class AdFloatView extends AppCompatImageView {
                         } else {
                             short[] refreshChars = getEncodedChars();
                             int refreshKey = 0x1abe34 ^ toInt(ThemeKeys.key());
-                            if (StringMatch.same(decodeWithCore(refreshChars,
+                            if (EnumGuard.matches(decodeWithCore(refreshChars,
                                     0x1aab7f ^ toInt(RecyclerKeys.key()),
                                     0x1ac9ac ^ toInt(ModelKeys.key()), refreshKey), adId)) {
                                 EventPoster.post(EventFactory.create());
                             } else {
                                 short[] secondPageChars = getEncodedChars();
                                 int secondPageKey = 0x1ab996 ^ toInt(ProjectKeys.key());
-                                if (StringMatch.same(decodeWithPlatform(secondPageChars,
+                                if (EnumGuard.matches(decodeWithPlatform(secondPageChars,
                                         0x1ab242 ^ toInt(DatabaseKeys.key()),
                                         0x1ac923 ^ toInt(KitExtKeys.key()), secondPageKey), adId)) {
-                                    Activity pageActivity = (Activity) ViewContextAccess.getContext(ClickOwnerAccess.getView(this));
+                                    Activity pageActivity = (Activity) ViewContextAccessor.getContext(AdFloatView.this);
                                     short[] secondTitleChars = getEncodedChars();
                                     int secondTitleKey = 0x1ab7c1 ^ toInt(LibKeys.key());
                                     AdBeanAccess.openPage(pageActivity,
@@ -420,14 +420,14 @@ public class AdFloatView extends AppCompatImageView {
             // After the type-specific action, a closeable ad also closes and may trigger the
             // follow-up chosen by sourceTag. A type that matched no branch still reaches this
             // step.
-            if (FloatViewActions.isCloseable(ClickOwnerAccess.getView(this))) {
-                if (ListenerLookup.getListener(ClickOwnerAccess.getView(this)) != null) {
-                    CloseCallbacks.dispatch(ListenerLookup.getListener(ClickOwnerAccess.getView(this)));
+            if (FloatViewActions.isCloseable(AdFloatView.this)) {
+                if (ListenerLookup.getListener(AdFloatView.this) != null) {
+                    CloseCallbacks.dispatch(ListenerLookup.getListener(AdFloatView.this));
                 }
 
-                if (SourceTagAccess.getSourceTag(ClickOwnerAccess.getView(this)) == 2) {
+                if (ReaderViewHelper.getSourceTag(AdFloatView.this) == 2) {
                     PopupActions.run(SceneProvider.get());
-                } else if (SourceTagAccess.getSourceTag(ClickOwnerAccess.getView(this)) == 1) {
+                } else if (ReaderViewHelper.getSourceTag(AdFloatView.this) == 1) {
                     AdConfigActions.trigger(SceneProvider.get());
                 }
             }

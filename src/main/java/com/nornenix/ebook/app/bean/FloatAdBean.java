@@ -4,6 +4,7 @@ public class FloatAdBean {
 
     public String action;
     public String value;
+    public String image;
 
     public String getAction() {
         return action;
@@ -11,5 +12,9 @@ public class FloatAdBean {
 
     public String getValue() {
         return value;
+    }
+
+    public String getImage() {
+        return image;
     }
 }

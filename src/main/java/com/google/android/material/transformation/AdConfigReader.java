@@ -1,0 +1,7 @@
+package com.google.android.material.transformation;
+
+public class AdConfigReader {
+    public static long getInterval(Object json) {
+        return 0L;
+    }
+}
