@@ -467,7 +467,7 @@ public class BookNovelDirActivity extends BaseActivity {
         _u6e8u6e3u6e0u6e5._ۢ۠ۡۤ(PhotoViewAccessor.getLoadingView(this), new PublicLoadingView.OnReloadListener() { //点击重新加载
             @Override
             public void onReload() {
-                _u6dfu6e5u6e1u6e4u6e2._۟ۥۡۥ۠(ReloadListenerAccess.getActivity(this), 2);
+                _u6dfu6e5u6e1u6e4u6e2._۟ۥۡۥ۠(BookNovelDirActivity.this, 2);
             }
         });
         // The sort icon's starting tag decides which branch the first tap on it takes in

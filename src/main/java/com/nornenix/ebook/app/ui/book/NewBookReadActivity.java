@@ -1391,14 +1391,14 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 // a "may duck" loss (-3) both take the same pause call, so this screen never
                 // lowers the volume in place of pausing.
                 if (i == -2) {
-                    _u6e0u6e2u6e3u6e1.ۦۦۦۧ(com.milalor.ui.activity.ActivityBridge.getOuter(this));
-                } else if (_u6dfu6e1u6e4u6e3u6e2._۟ۡۥۡۤ(com.milalor.ui.activity.ActivityBridge.getOuter(this)) && i == -1) {
-                    _u6e0u6e2u6e3u6e1.ۦۦۦۧ(com.milalor.ui.activity.ActivityBridge.getOuter(this));
+                    _u6e0u6e2u6e3u6e1.ۦۦۦۧ(NewBookReadActivity.this);
+                } else if (_u6dfu6e1u6e4u6e3u6e2._۟ۡۥۡۤ(NewBookReadActivity.this) && i == -1) {
+                    _u6e0u6e2u6e3u6e1.ۦۦۦۧ(NewBookReadActivity.this);
                 } else if (i == -3) {
-                    _u6e0u6e2u6e3u6e1.ۦۦۦۧ(com.milalor.ui.activity.ActivityBridge.getOuter(this));
+                    _u6e0u6e2u6e3u6e1.ۦۦۦۧ(NewBookReadActivity.this);
                 } else if (i == 1) {
                     // Only a full gain (1) takes the resume path. Other positive codes do nothing.
-                    _u6dfu6e3u6e0u6e0u6e0._ۣۣ۟ۥۣ(com.milalor.ui.activity.ActivityBridge.getOuter(this));
+                    _u6dfu6e3u6e0u6e0u6e0._ۣۣ۟ۥۣ(NewBookReadActivity.this);
                 }
             } catch (Exception e) {
                 // Any exception from the focus callback is logged and swallowed, so a focus change
@@ -1415,7 +1415,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public final Runnable showMenuTask = new Runnable() {
         @Override
         public final void run() {
-            u6e6u6e0u6e8u6df._۠ۦۥ(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(link.app.outer.SeedSource.outerOf(this)), true);
+            u6e6u6e0u6e8u6df._۠ۦۥ(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(NewBookReadActivity.this), true);
         }
     };
     public final Runnable hideMenuTask = new Runnable() {
@@ -2596,7 +2596,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     // If the chapter load accepts the request, the follow-up moves to the async
                     // callback and this handler returns. Otherwise the same two calls run here
                     // synchronously.
-                    if (ReaderUtils.loadChapter(core.access.host.object.ObjectAccessors.getHost(this), true, true, new ListHolder() {
+                    if (ReaderUtils.loadChapter(NewBookReadActivity.this, true, true, new ListHolder() {
                         @Override
                         public void onData(Object result) {
                             // Inside the callback, `this` is the ListHolder, so the enclosing
@@ -2608,8 +2608,8 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     })) {
                         return;
                     }
-                    _u6dfu6e4u6e6u6e4u6e8._ۣۡۦۡ(ActivityHelper.getBookKey(core.access.host.object.ObjectAccessors.getHost(this)), core.access.host.object.ObjectAccessors.getHost(this));
-                    _u6dfu6dfu6dfu6e6u6e8._ۨ۟ۤۢ(core.access.host.object.ObjectAccessors.getHost(this), _u6e1u6dfu6e4u6e3._ۣۣۨۨ(this));
+                    _u6dfu6e4u6e6u6e4u6e8._ۣۡۦۡ(ActivityHelper.getBookKey(NewBookReadActivity.this), NewBookReadActivity.this);
+                    _u6dfu6dfu6dfu6e6u6e8._ۨ۟ۤۢ(NewBookReadActivity.this, _u6e1u6dfu6e4u6e3._ۣۣۨۨ(this));
                 }
             }, new CancelListener() {
                 @Override
@@ -3149,11 +3149,11 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             u6e5u6dfu6e2u6e3._۟۟ۦۡۤ(builder, new CommonDialog.ButtonCallback() {
                 @Override
                 public void onClick(@NonNull CommonDialog dialog, @NonNull DialogButton which) {
-                    if (_u6dfu6e1u6e4u6e3u6e2._۟ۡۥۡۤ(core.media.speech.bridge.ReaderBridge.getActivity(this))) {
-                        if (_u6dfu6e6u6e5u6e6._ۡۦ۟۟(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(core.media.speech.bridge.ReaderBridge.getActivity(this)))) {
-                            _u6e3u6e0u6e2u6e8._ۣ۟ۧۧۢ(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(core.media.speech.bridge.ReaderBridge.getActivity(this)));
+                    if (_u6dfu6e1u6e4u6e3u6e2._۟ۡۥۡۤ(NewBookReadActivity.this)) {
+                        if (_u6dfu6e6u6e5u6e6._ۡۦ۟۟(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(NewBookReadActivity.this))) {
+                            _u6e3u6e0u6e2u6e8._ۣ۟ۧۧۢ(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(NewBookReadActivity.this));
                         }
-                        widget.read.theme.access.UiBridge.apply(core.media.speech.bridge.ReaderBridge.getActivity(this));
+                        widget.read.theme.access.UiBridge.apply(NewBookReadActivity.this);
                         _u6e1u6e3u6e8u6df._۟ۦۣۤ(sanliumanhua.apps.com.R.string.cs);
                     }
                 }
@@ -5058,10 +5058,10 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 _u6dfu6e5u6e7u6e3._۟ۡۥ۟ۨ(handler, new Runnable() {
                     @Override
                     public void run() {
-                        _u6dfu6e1u6e4u6e6u6e8._۠۟۠۟(PageLoaderAccess.getPageLoader(ReadAccessors.getOuter(this)),
-                                LoaderState.getPosition(PageLoaderAccess.getPageLoader(ReadAccessors.getOuter(this))));
-                        if (OverlayViewAccess.getOverlayView(ReadAccessors.getOuter(this)) != null) {
-                            bridge.common.app.view.ViewVisibility.setVisibility(OverlayViewAccess.getOverlayView(ReadAccessors.getOuter(this)),
+                        _u6dfu6e1u6e4u6e6u6e8._۠۟۠۟(PageLoaderAccess.getPageLoader(NewBookReadActivity.this),
+                                LoaderState.getPosition(PageLoaderAccess.getPageLoader(NewBookReadActivity.this)));
+                        if (OverlayViewAccess.getOverlayView(NewBookReadActivity.this) != null) {
+                            bridge.common.app.view.ViewVisibility.setVisibility(OverlayViewAccess.getOverlayView(NewBookReadActivity.this),
                                     4);
                         }
                     }
@@ -5229,9 +5229,9 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     public void onDownloadStateChanged(boolean isLastChapter) {
                         // Download callbacks can arrive when there is no page loader. They are
                         // dropped rather than forwarded.
-                        if (PageLoaderAccess.getPageLoader(CallbackOwner.getOuter(this)) == null)
+                        if (PageLoaderAccess.getPageLoader(NewBookReadActivity.this) == null)
                             return;
-                        _u6dfu6e7u6e3u6e0._ۤ۠۠ۢ(PageLoaderAccess.getPageLoader(CallbackOwner.getOuter(this)),
+                        _u6dfu6e7u6e3u6e0._ۤ۠۠ۢ(PageLoaderAccess.getPageLoader(NewBookReadActivity.this),
                                 isLastChapter);
                     }
                 });

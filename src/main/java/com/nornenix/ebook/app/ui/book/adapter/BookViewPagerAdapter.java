@@ -215,8 +215,8 @@ public class BookViewPagerAdapter extends PagerAdapter {
         public void onClick(View view) {
             // The outer adapter's listener is read on every click, so a listener set after the
             // pages were built still takes effect; with none set, clicks are ignored.
-            if (UiHelper.onClickListenerOf(OuterAccessor.outerOf(this)) != null) {
-                ClickDispatcher.performClick(UiHelper.onClickListenerOf(OuterAccessor.outerOf(this)), view);
+            if (UiHelper.onClickListenerOf(BookViewPagerAdapter.this) != null) {
+                ClickDispatcher.performClick(UiHelper.onClickListenerOf(BookViewPagerAdapter.this), view);
             }
         }
     };
