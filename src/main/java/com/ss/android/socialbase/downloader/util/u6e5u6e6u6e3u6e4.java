@@ -1,6 +1,8 @@
 package com.ss.android.socialbase.downloader.util;
 
 import android.text.TextUtils;
+import com.nornenix.ebook.app.ad.AdFloatView;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -15,5 +17,9 @@ public class u6e5u6e6u6e3u6e4 {
 
     public static boolean ۦۧۤۢ(String s) {
         return !TextUtils.isEmpty(s);
+    }
+
+    public static AdFloatView _ۨ۟ۤۥ(Object o) {
+        return ((NewBookReadMenuView) o).adFloatView;
     }
 }
