@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import d.d.a.p.o.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * This wraps a Drawable as a Resource; the caching cost is derived from its intrinsic size.

@@ -73,7 +73,7 @@ import common.reader.app.core.adapter.ItemTypeRegistry;
 import common.reader.app.core.ad.view.AdViewLifecycle;
 import common.reader.app.core.image.BookCovers;
 import common.reader.app.core.util.text.BookTexts;
-import common.reader.app.core.util.NoDoubleClickListener;
+import app.util2.DebounceClickListener;
 import common.reader.app.core.util.KeyedCache;
 import app.reader.bridge.ViewBridge;
 import common.reader.app.core.keys.SuffixKeySource;
@@ -852,7 +852,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
      * helpers when the tap happens.
      */
     public final void bindItemClick(View view, final Book book, final int position) {
-        ClickBinder.bind(view, new NoDoubleClickListener() {
+        ClickBinder.bind(view, new DebounceClickListener() {
             private static final short[] LABEL_TABLE = {30106, -26323, 2392};
 
             public static String decodeLabel(Object table, int offset, int length, int key) {

@@ -117,7 +117,7 @@ import app.booklist.BookListPresenter;
 import app.util.BookListView;
 import d.c.a.a.h.ui.ReflectAccessors;
 import app.ui.helper3.UiHelper;
-import app.util2.NoDoubleClickListener;
+import app.util2.DebounceClickListener;
 import app.reader.bridge.ReaderBridge;
 import app.reader.bridge.ViewBridge;
 import d.d.a.p.p._u6dfu6e1u6e5u6e4u6e1;
@@ -205,10 +205,10 @@ public class BookListDetailActivity extends BaseActivity implements BaseQuickAda
     @BindView(R.id.a02)
     public RecyclerView mRecyclerView;
     /**
-     * One listener serves four header buttons, picked by view id. The NoDoubleClickListener base
+     * One listener serves four header buttons, picked by view id. The DebounceClickListener base
      * is meant to drop rapid repeat taps so an action does not run twice.
      */
-    public final NoDoubleClickListener noDoubleClickListener = new NoDoubleClickListener() {
+    public final DebounceClickListener noDoubleClickListener = new DebounceClickListener() {
         @Override
         public void onNoDoubleClick(View view) {
             // Each branch has its own try/catch, so a failure in one action is passed to the same

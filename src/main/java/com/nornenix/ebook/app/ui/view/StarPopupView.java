@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout._u6e7u6e4u6e3;
 import d.c.a.a.h.request.HttpRequest;
 import base.common.app.core.http.api.RequestCallback;
 import base.common.app.core.image.BookCovers;
-import base.common.app.core.kit.NoDoubleClickListener;
+import app.util2.DebounceClickListener;
 import app.reader.bridge.ViewBridge;
 import base.data.app.page.click.ClickBinder;
 import base.data.app.support.ErrorLogger;
@@ -130,7 +130,7 @@ public class StarPopupView extends CenterPopupView {
     public TextView scoreText;
     public boolean bookMode = true;
 
-    public NoDoubleClickListener noDoubleClickListener = new NoDoubleClickListener() {
+    public DebounceClickListener noDoubleClickListener = new DebounceClickListener() {
         @Override
         public void onNoDoubleClick(View v) {
             switch (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(v)) {
