@@ -292,4 +292,8 @@ public class ReadViewAccessors {
     public static int gate() {
         return 1;
     }
+
+    public static CountDownTimer start(Object timer) {
+        return ((CountDownTimer) timer).start();
+    }
 }

@@ -1,5 +1,7 @@
 package app.helper8;
 
+import java.util.Set;
+import java.util.Map;
 import android.text.TextUtils;
 public class u6e6u6e3u6e5u6e4 {
     public static int _ۣ۟ۥ۠ۢ() {
@@ -8,5 +10,9 @@ public class u6e6u6e3u6e5u6e4 {
 
     public static boolean _۟ۧۧۥ۟(Object text) {
         return TextUtils.isEmpty((CharSequence) text);
+    }
+
+    public static Set _ۣۣۣ۟۟(Object map) {
+        return ((Map) map).entrySet();
     }
 }

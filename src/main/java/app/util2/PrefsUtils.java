@@ -46,4 +46,8 @@ public class PrefsUtils {
     public static void putFloat(String key, float value) {
         prefs().edit().putFloat(key, value).apply();
     }
+
+    public static void putLong(String key, long value) {
+        prefs().edit().putLong(key, value).apply();
+    }
 }

@@ -339,4 +339,8 @@ public class ViewDataHelper {
     public static String flagValue() {
         return null;
     }
+
+    public static void cancel(Object timer) {
+        ((CountDownTimer) timer).cancel();
+    }
 }

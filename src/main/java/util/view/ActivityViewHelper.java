@@ -210,4 +210,8 @@ public class ActivityViewHelper {
     public static int value() {
         return 1;
     }
+
+    public static int setCounter(Object activity, int counter) {
+        return WelComeActivity.setCounter((WelComeActivity) activity, counter);
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.appcompat.view;
 
+import java.util.Map;
 import com.nornenix.ebook.app.widget.StarBarView;
 import com.nornenix.ebook.app.ui.view.StarPopupView;
 
@@ -19,5 +20,9 @@ public class _u6dfu6dfu6e1u6dfu6e2 {
 
     public static StarBarView ۥۤۡۥ(Object a0) {
         return ((StarPopupView) a0).starBarView;
+    }
+
+    public static Object ۥۣۧۨ(Object entry) {
+        return ((Map.Entry) entry).getKey();
     }
 }

@@ -10,4 +10,8 @@ public class _u6e8u6e6u6e1u6df {
     public static String _۟۠ۢۦ۠() {
         return null;
     }
+
+    public static long _ۣۣ۟ۡۨ(Object value) {
+        return ((Long) value).longValue();
+    }
 }

@@ -12,4 +12,8 @@ public class _u6e3u6dfu6e0u6e2 {
     public static String _ۣ۟ۡ۠ۦ() {
         return null;
     }
+
+    public static int _۟ۦۧۥۡ(Object value) {
+        return ((Integer) value).intValue();
+    }
 }

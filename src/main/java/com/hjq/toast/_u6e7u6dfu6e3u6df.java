@@ -1,5 +1,6 @@
 package com.hjq.toast;
 
+import android.content.Context;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -19,5 +20,9 @@ public class _u6e7u6dfu6e3u6df {
 
     public static void _ۣۣۢۤ(Object button, int color) {
         ((DownloadProgressButton) button).setProgressBgColor(color);
+    }
+
+    public static String _ۣ۠ۢۥ(Object context) {
+        return ((Context) context).getPackageName();
     }
 }

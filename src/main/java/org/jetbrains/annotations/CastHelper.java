@@ -1,8 +1,13 @@
 package org.jetbrains.annotations;
 
+import com.nornenix.ebook.app.ui.activity.WelComeActivity;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class CastHelper {
     public static int check() {
         return -1;
+    }
+
+    public static int getCounter(Object activity) {
+        return ((WelComeActivity) activity).counter;
     }
 }

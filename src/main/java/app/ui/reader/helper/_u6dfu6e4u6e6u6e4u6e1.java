@@ -1,5 +1,7 @@
 package app.ui.reader.helper;
 
+import java.util.Set;
+import java.util.Iterator;
 import com.nornenix.ebook.app.bean.InitConfNews;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -15,5 +17,9 @@ public class _u6dfu6e4u6e6u6e4u6e1 {
 
     public static boolean _۟ۤۡۦۡ(Object news) {
         return ((InitConfNews) news).isRead;
+    }
+
+    public static Iterator _ۣۣ۟ۧۨ(Object set) {
+        return ((Set) set).iterator();
     }
 }

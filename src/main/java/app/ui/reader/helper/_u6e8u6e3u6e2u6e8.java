@@ -1,5 +1,6 @@
 package app.ui.reader.helper;
 
+import android.content.Context;
 import android.os.Message;
 public class _u6e8u6e3u6e2u6e8 {
 
@@ -13,5 +14,9 @@ public class _u6e8u6e3u6e2u6e8 {
 
     public static int _ۣۡ۠۟(Object message) {
         return ((Message) message).what;
+    }
+
+    public static Context _ۣۣۧۧ(Object context) {
+        return ((Context) context).getApplicationContext();
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.pangle.wrapper;
 
+import java.util.concurrent.ThreadPoolExecutor;
+import app.crash.HttpConstants;
 public class _u6e1u6e6u6dfu6e3 {
     public static int _ۣۨۦ۟() {
         return -1;
@@ -15,5 +17,9 @@ public class _u6e1u6e6u6dfu6e3 {
 
     public static void _ۣۨۤ۟(boolean enabled) {
         WrapperUtils.setInitEnabled(enabled);
+    }
+
+    public static ThreadPoolExecutor _ۤۦۣ۠() {
+        return HttpConstants.getInstance().executor();
     }
 }

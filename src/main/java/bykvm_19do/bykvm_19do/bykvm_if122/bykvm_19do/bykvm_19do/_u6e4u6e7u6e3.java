@@ -1,5 +1,7 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_19do;
 
+import java.util.Map;
+import android.content.SharedPreferences;
 import android.content.res.Resources;
 import com.nornenix.ebook.app.bean.Book;
 
@@ -26,5 +28,9 @@ public class _u6e4u6e7u6e3 {
 
     public static int _ۤۧۨۦ(Object resources, int id) {
         return ((Resources) resources).getDimensionPixelSize(id);
+    }
+
+    public static Map ۥۧ۠ۡ(Object preferences) {
+        return ((SharedPreferences) preferences).getAll();
     }
 }

@@ -1,5 +1,8 @@
 package com.baidu.tts.chainofresponsibility.logger;
 
+import com.fenrelia.gg.ggs.SwlAdSplashView;
+import com.nornenix.ebook.app.ui.BaseMainActivity;
+import android.content.IntentFilter;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class StrTextUtil {
@@ -17,5 +20,17 @@ public class StrTextUtil {
 
     public static String seed() {
         return null;
+    }
+
+    public static void attach(Object activity) {
+        ((BaseMainActivity) activity).handleIncomingIntent();
+    }
+
+    public static void addAction(Object filter, Object action) {
+        ((IntentFilter) filter).addAction((String) action);
+    }
+
+    public static void showSplash(Object view, Object codeId) {
+        ((SwlAdSplashView) view).load((String) codeId);
     }
 }

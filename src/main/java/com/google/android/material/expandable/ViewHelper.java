@@ -1,6 +1,6 @@
 package com.google.android.material.expandable;
 
-import com.tencent.mmkv.MMKV;
+import app.util2.PrefsUtils;
 import android.widget.ProgressBar;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -17,6 +17,6 @@ public class ViewHelper {
     }
 
     public static boolean getBoolean(Object key, boolean defaultValue) {
-        return MMKV.defaultMMKV().decodeBool((String) key, defaultValue);
+        return PrefsUtils.getBoolean((String) key, defaultValue);
     }
 }

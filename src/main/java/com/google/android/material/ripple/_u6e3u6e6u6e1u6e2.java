@@ -1,5 +1,6 @@
 package com.google.android.material.ripple;
 
+import app.util2.PrefsUtils;
 import com.nornenix.ebook.app.bean.NewVersionBean;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -19,5 +20,9 @@ public class _u6e3u6e6u6e1u6e2 {
 
     public static String _ۡۨۧ۟(Object bean) {
         return ((NewVersionBean) bean).tips2;
+    }
+
+    public static void _ۣۨۧۧ(Object key, Object value) {
+        PrefsUtils.putString((String) key, (String) value);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.snackbar;
 
+import java.util.Map;
 import com.nornenix.ebook.app.widget.TitleIndicatorView;
 import android.view.View;
 
@@ -23,5 +24,9 @@ public class _u6e8u6e0u6e1u6e4 {
 
     public static void _ۧ۠۟ۤ(Object view, Object clicked) {
         ((TitleIndicatorView) view).menuClick((View) clicked);
+    }
+
+    public static Object _۟ۧۤ۠ۤ(Object entry) {
+        return ((Map.Entry) entry).getValue();
     }
 }

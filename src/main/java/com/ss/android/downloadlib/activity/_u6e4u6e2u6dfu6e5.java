@@ -1,6 +1,6 @@
 package com.ss.android.downloadlib.activity;
 
-import com.tencent.mmkv.MMKV;
+import app.util2.PrefsUtils;
 import com.fenrelia.gg.ggs.SwlAdTextView;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6e4u6e2u6dfu6e5 {
@@ -13,6 +13,6 @@ public class _u6e4u6e2u6dfu6e5 {
     }
 
     public static void _ۣ۟ۨۦۤ(Object key, long value) {
-        MMKV.defaultMMKV().putLong((String) key, value);
+        PrefsUtils.putLong((String) key, value);
     }
 }

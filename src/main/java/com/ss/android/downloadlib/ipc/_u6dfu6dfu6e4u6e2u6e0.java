@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.ipc;
 
+import app.util2.PrefsUtils;
 import com.nornenix.ebook.app.bean.SearchPlatform;
 import java.io.ByteArrayOutputStream;
 
@@ -36,5 +37,13 @@ public class _u6dfu6dfu6e4u6e2u6e0 {
 
     public static String _۟ۥ۟ۡۨ(Object bean) {
         return ((SearchPlatform) bean).sename;
+    }
+
+    public static boolean ۥۥۤۧ(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    public static void _۠ۡۡ(Object key, float value) {
+        PrefsUtils.putFloat((String) key, value);
     }
 }

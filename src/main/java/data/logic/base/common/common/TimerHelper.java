@@ -2,7 +2,7 @@ package data.logic.base.common.common;
 
 import android.os.CountDownTimer;
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
-import com.tencent.mmkv.MMKV;
+import app.util2.PrefsUtils;
 
 public class TimerHelper {
 
@@ -11,6 +11,6 @@ public class TimerHelper {
     }
 
     public static void putBoolean(Object key, boolean value) {
-        MMKV.defaultMMKV().putBoolean((String) key, value);
+        PrefsUtils.putBoolean((String) key, value);
     }
 }

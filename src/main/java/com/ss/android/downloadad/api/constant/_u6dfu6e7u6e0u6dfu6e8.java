@@ -1,5 +1,6 @@
 package com.ss.android.downloadad.api.constant;
 
+import android.os.Process;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.app.AppContext;
 public class _u6dfu6e7u6e0u6dfu6e8 {
@@ -26,5 +27,9 @@ public class _u6dfu6e7u6e0u6dfu6e8 {
 
     public static String _۟ۤۤۢ() {
         return null;
+    }
+
+    public static void _۟ۡۥ۠(int priority) {
+        Process.setThreadPriority(priority);
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.custom.banner;
 
+import java.util.concurrent.Executor;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -14,5 +15,9 @@ public class _u6e4u6e3u6e3u6e6 {
 
     public static boolean _ۣ۠ۢۨ(Object view) {
         return ((AdViewBangDan) view).paused;
+    }
+
+    public static void _ۢۧۧۨ(Object executor, Object command) {
+        ((Executor) executor).execute((Runnable) command);
     }
 }
