@@ -1,5 +1,6 @@
 package androidx.core.content;
 
+import com.nornenix.ebook.app.ui.BaseMainActivity;
 import ad.controller.ExpressAdController;
 public class ContentGuard {
 
@@ -17,5 +18,9 @@ public class ContentGuard {
 
     public static void setDayNight(Object controller, boolean dayNight) {
         ((ExpressAdController) controller).setAutoShow(dayNight);
+    }
+
+    public static void attach(Object activity) {
+        ((BaseMainActivity) activity).dispatchPending();
     }
 }

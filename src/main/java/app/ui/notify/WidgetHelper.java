@@ -248,4 +248,8 @@ public class WidgetHelper {
     public static boolean contains(Object intent, Object name) {
         return ((Intent) intent).hasExtra((String) name);
     }
+
+    public static boolean isFlagSet(Object intent, Object name) {
+        return ((Intent) intent).getBooleanExtra((String) name, false);
+    }
 }

@@ -262,4 +262,8 @@ public class ViewFieldAccessor {
     public static String getFlag() {
         return null;
     }
+
+    public static long getLastBackPressed(Object activity) {
+        return ((BaseMainActivity) activity).lastBackPressed;
+    }
 }

@@ -1,0 +1,11 @@
+package lib.kit.app.event;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public class ReaderBridgeX {
+
+    public static Intent intentOf(Object activity) {
+        return ((Activity) activity).getIntent();
+    }
+}
