@@ -6,12 +6,12 @@ import app.lib.http.DownloadRequestFactory;
 import app.lib.http.model.HeaderParams;
 import app.lib.http.model.RequestParams;
 
-import h.b0;
-import h.e0;
-import h.f0;
-import h.g0;
-import h.v;
-import h.x;
+import okhttp3.FormBody;
+import okhttp3.Headers;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -24,7 +24,7 @@ public class HttpUtils {
     /**
      * 构建请求头
      */
-    public static e0.a_2 addHeaders(e0.a_2 requestBuilder, HeaderParams headerParams) {
+    public static Request.Builder addHeaders(Request.Builder requestBuilder, HeaderParams headerParams) {
         // 没有请求头时直接返回
         if (headerParams.headers.isEmpty()) {
             // With no headers the builder is returned untouched, so headers already set on it
@@ -34,18 +34,18 @@ public class HttpUtils {
 
         // Headers are collected in a fresh builder and applied once. If one entry throws, the loop
         // stops, but the entries added before it are still applied below.
-        final x.a_2 headBuilder = new x.a_2();
+        final Headers.Builder headBuilder = new Headers.Builder();
         try {
             // 添加header
             for (Map.Entry<String, String> entry : headerParams.headers.entrySet()) {
-                headBuilder.a(entry.getKey(), entry.getValue());
+                headBuilder.add(entry.getKey(), entry.getValue());
             }
 
         } catch (Exception e) {
             ErrorLogger.log(e);
         }
         // 添加header
-        requestBuilder.g(headBuilder.e());
+        requestBuilder.headers(headBuilder.build());
 
         return requestBuilder;
     }
@@ -88,40 +88,40 @@ public class HttpUtils {
     /**
      * 构建请求体
      */
-    public static f0 buildRequestBody(RequestParams params, boolean isMultipart) {
+    public static RequestBody buildRequestBody(RequestParams params, boolean isMultipart) {
         // 有文件或指定multipart时，才会进行文件上传
         if (!params.files.isEmpty() || isMultipart) {
             // Multipart is used when any file is present, even if isMultipart is false. Plain
             // fields are added before the file parts.
-            b0.a_2 multipartBodyBuilder = new b0.a_2();
+            MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
             // 设置类型
-            multipartBodyBuilder.e(b0.h_4);
+            multipartBodyBuilder.setType(MultipartBody.FORM);
 
             // 添加其他的key value参数
             if (!params.queries.isEmpty()) {
                 for (Map.Entry<String, List<String>> entry : params.queries.entrySet()) {
                     for (String fileParam1 : entry.getValue()) {
-                        multipartBodyBuilder.a(entry.getKey(), fileParam1);
+                        multipartBodyBuilder.addFormDataPart(entry.getKey(), fileParam1);
                     }
                 }
             }
             // 添加文件参数
             for (Map.Entry<String, List<RequestParams.FileParam>> entry : params.files.entrySet()) {
                 for (RequestParams.FileParam fileParam : entry.getValue()) {
-                    f0 fileBody = f0.c(fileParam.contentType, fileParam.file);
-                    multipartBodyBuilder.b(entry.getKey(), fileParam.fieldName, fileBody);
+                    RequestBody fileBody = RequestBody.create(fileParam.contentType, fileParam.file);
+                    multipartBodyBuilder.addFormDataPart(entry.getKey(), fileParam.fieldName, fileBody);
                 }
             }
-            return multipartBodyBuilder.d();
+            return multipartBodyBuilder.build();
         } else {
             // 不是文件，只是表单提交
-            v.a_2 requestBody = new v.a_2();
+            FormBody.Builder requestBody = new FormBody.Builder();
             for (String key : params.queries.keySet()) {
                 for (String fileParam : params.queries.get(key)) {
-                    requestBody.a(key, fileParam);
+                    requestBody.add(key, fileParam);
                 }
             }
-            return requestBody.b();
+            return requestBody.build();
         }
 
     }
@@ -129,9 +129,9 @@ public class HttpUtils {
     /**
      * 解析文件名
      */
-    public static String parseContentDisposition(g0 response) {
+    public static String parseContentDisposition(Response response) {
         // 1、可以从Content-Disposition获取
-        String rsHeader = response.q("Content-Disposition");
+        String rsHeader = response.header("Content-Disposition");
         if (rsHeader != null) {
             rsHeader = rsHeader.replaceAll("\"", ""); // 去掉所有的‘"’
             // "filename*=" does not contain "filename=", so the starred form is only reached when
@@ -157,7 +157,7 @@ public class HttpUtils {
     /**
      * 解析文件名
      */
-    public static String resolveFileName(g0 response, String url) {
+    public static String resolveFileName(Response response, String url) {
         // 1、从content-Disposition中解析
         String fileName = parseContentDisposition(response);
         // 2、从url中解析
