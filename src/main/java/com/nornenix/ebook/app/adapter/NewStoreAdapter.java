@@ -855,19 +855,8 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
         ClickBinder.bind(view, new DebounceClickListener() {
             private static final short[] LABEL_TABLE = {30106, -26323, 2392};
 
-            public static String decodeLabel(Object table, int offset, int length, int key) {
-                return _u6e8u6e0u6e1u6e4._۟ۡۨۡ۟() > 0 ? _u6dfu6e4u6e1u6e5u6e4._ۣۢۢۥ((short[]) table, offset, length, key)
-                        : null;
-            }
 
-            public static int labelLength(Object source) {
-                return ClickGate.state() >= 0 ? ViewBridge.hashCodeOf(source) : 0;
-            }
 
-            // Returns the label table only when the gate is negative and null otherwise.
-            public static short[] labelTable() {
-                return u6e6u6e0u6e4u6e8._ۧ۟ۤۦ() < 0 ? LABEL_TABLE : null;
-            }
 
             @Override
             public void onNoDoubleClick(View view) {
@@ -889,5 +878,19 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                 }
             }
         });
+    }
+
+    public static String decodeLabel(Object table, int offset, int length, int key) {
+        return _u6e8u6e0u6e1u6e4._۟ۡۨۡ۟() > 0 ? _u6dfu6e4u6e1u6e5u6e4._ۣۢۢۥ((short[]) table, offset, length, key)
+                : null;
+    }
+
+    public static int labelLength(Object source) {
+        return ClickGate.state() >= 0 ? ViewBridge.hashCodeOf(source) : 0;
+    }
+
+    // Returns the label table only when the gate is negative and null otherwise.
+    public static short[] labelTable() {
+        return u6e6u6e0u6e4u6e8._ۧ۟ۤۦ() < 0 ? LABEL_TABLE : null;
     }
 }

@@ -158,46 +158,13 @@ public class EmojiTextView extends AppCompatTextView {
                     2327, 2304, 2321, 2381, 2304, 2307, 2321, 2311, 2381, 2311, 2319, 2317, 2312, 2381, 2821, 2818,
                     2876, 2868, 2870, 2867, 2822, 2821, 2862, 2930, 2821, 2820, 815, 869, 3169, 3135, 3105, 3112};
 
-            public static String decodePattern(Object chars, int offset, int length, int key) {
-                return UiBridge.value() < 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key)
-                        : null;
-            }
 
-            public static String decodeBaseEnd(Object chars, int offset, int length, int key) {
-                return PopupViewAccessor.value() >= 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key)
-                        : null;
-            }
 
-            public static int toKey(Object o) {
-                // Gives 0 when the gate value is negative, leaving each XOR constant as it is.
-                return OaidChecker.value() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
-            }
 
-            public static short[] chars() {
-                // Gives null when the size gate value is positive, so every slice then decodes
-                // from a null table.
-                return SizeAccessor.value() <= 0 ? encodedChars : null;
-            }
 
-            public static String decodeFirstToken(Object chars, int offset, int length, int key) {
-                return StringGate.value() <= 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key)
-                        : null;
-            }
 
-            public static String decodeSecondToken(Object chars, int offset, int length, int key) {
-                return FlagChecker.value() >= 0
-                        ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
-            }
 
-            public static String decodeSuffix(Object chars, int offset, int length, int key) {
-                return FlagGate.value() <= 0
-                        ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
-            }
 
-            public static String decodeBaseStart(Object chars, int offset, int length, int key) {
-                return ThresholdChecker.value() >= 0
-                        ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
-            }
 
             // Replaces every pattern match in the captured text with an image span
             public SpannableStringBuilder buildText() {
@@ -331,5 +298,46 @@ public class EmojiTextView extends AppCompatTextView {
     public void setValue(String str) {
         // Sets the text with image loading turned off.
         ValueSetter.set(this, str, false);
+    }
+
+    public static String decodePattern(Object chars, int offset, int length, int key) {
+        return UiBridge.value() < 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key)
+                : null;
+    }
+
+    public static String decodeBaseEnd(Object chars, int offset, int length, int key) {
+        return PopupViewAccessor.value() >= 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key)
+                : null;
+    }
+
+    public static int toKey(Object o) {
+        // Gives 0 when the gate value is negative, leaving each XOR constant as it is.
+        return OaidChecker.value() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
+    }
+
+    public static short[] chars() {
+        // Gives null when the size gate value is positive, so every slice then decodes
+        // from a null table.
+        return SizeAccessor.value() <= 0 ? encodedChars : null;
+    }
+
+    public static String decodeFirstToken(Object chars, int offset, int length, int key) {
+        return StringGate.value() <= 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key)
+                : null;
+    }
+
+    public static String decodeSecondToken(Object chars, int offset, int length, int key) {
+        return FlagChecker.value() >= 0
+                ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
+    }
+
+    public static String decodeSuffix(Object chars, int offset, int length, int key) {
+        return FlagGate.value() <= 0
+                ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
+    }
+
+    public static String decodeBaseStart(Object chars, int offset, int length, int key) {
+        return ThresholdChecker.value() >= 0
+                ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
     }
 }

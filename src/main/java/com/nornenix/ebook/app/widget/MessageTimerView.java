@@ -142,33 +142,12 @@ public class MessageTimerView extends SkinCompatFrameLayout {
                     1502, 1503, 1497, 1794, 1797, 1805, 1796};
             public String result;
 
-            public static String decodeFirstValue(Object o, int i, int i1, int i2) {
-                return DrawableGate.state() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
-            }
 
-            public static int keyHash(Object o) {
-                return ObjectCastHelper.state() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
-            }
 
-            public static String decodeFirstKey(Object o, int i, int i1, int i2) {
-                return KeyGate.state() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
-            }
 
-            public static short[] keyData() {
-                return ShareHelper.state() <= 0 ? ENCODED_KEYS : null;
-            }
 
-            public static String decodeSecondKey(Object o, int i, int i1, int i2) {
-                return PhotoViewGate.state() < 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
-            }
 
-            public static String decodeTextKey(Object o, int i, int i1, int i2) {
-                return StringDecoder.state() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
-            }
 
-            public static String decodeFlagKey(Object o, int i, int i1, int i2) {
-                return ColorPickerGate.state() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
-            }
 
             // Builds a two-entry form map: one fixed key/value pair, and the caller's message
             // under a second key. It posts this to the endpoint and reads back a status flag and a
@@ -405,5 +384,33 @@ public class MessageTimerView extends SkinCompatFrameLayout {
 
     public static void startLoading(MessageTimerView view) {
         LoadingStarter.start(view);
+    }
+
+    public static String decodeFirstValue(Object o, int i, int i1, int i2) {
+        return DrawableGate.state() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
+    }
+
+    public static int keyHash(Object o) {
+        return ObjectCastHelper.state() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
+    }
+
+    public static String decodeFirstKey(Object o, int i, int i1, int i2) {
+        return KeyGate.state() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
+    }
+
+    public static short[] keyData() {
+        return ShareHelper.state() <= 0 ? ENCODED_KEYS : null;
+    }
+
+    public static String decodeSecondKey(Object o, int i, int i1, int i2) {
+        return PhotoViewGate.state() < 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
+    }
+
+    public static String decodeTextKey(Object o, int i, int i1, int i2) {
+        return StringDecoder.state() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
+    }
+
+    public static String decodeFlagKey(Object o, int i, int i1, int i2) {
+        return ColorPickerGate.state() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
 }

@@ -105,32 +105,32 @@ public class VideoRewardDialog extends CenterPopupView {
                 _u6e4u6e4u6e8u6e8._ۣ۟ۧۧۥ(this) ? 0 : 8);
     }
 
-    public final DebounceClickListener clickListener = new DebounceClickListener() {
-        private static final short[] ENCODED = {2997};
+    private static final short[] ENCODED = {2997};
 
-        public static short[] getEncoded() {
-            // A positive guard value yields null here instead of the encoded array.
-            if (_u6e2u6e2u6e4u6e1._۟ۧۡۡۥ() > 0) {
-                return null;
-            }
-            return ENCODED;
-        }
-
-        // Decodes the encoded text with the three given keys
-        public static String decode(Object obj, int arg1, int arg2, int arg3) {
-            // The result is null unless the flag is positive.
-            if (ModUtilsSimulation.getFlag() > 0) {
-                return ViewBridge.decodeChars((short[]) obj, arg1, arg2, arg3);
-            }
+    public static short[] getEncoded() {
+        // A positive guard value yields null here instead of the encoded array.
+        if (_u6e2u6e2u6e4u6e1._۟ۧۡۡۥ() > 0) {
             return null;
         }
+        return ENCODED;
+    }
 
-        // Same pattern as idOffset, keyed on a different state: zero leaves the XOR key constant
-        // unchanged.
-        public static int keyOffset(Object value) {
-            return ResolverHelper.getState() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
+    // Decodes the encoded text with the three given keys
+    public static String decode(Object obj, int arg1, int arg2, int arg3) {
+        // The result is null unless the flag is positive.
+        if (ModUtilsSimulation.getFlag() > 0) {
+            return ViewBridge.decodeChars((short[]) obj, arg1, arg2, arg3);
         }
+        return null;
+    }
 
+    // Same pattern as idOffset, keyed on a different state: zero leaves the XOR key constant
+    // unchanged.
+    public static int keyOffset(Object value) {
+        return ResolverHelper.getState() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
+    }
+
+    public final DebounceClickListener clickListener = new DebounceClickListener() {
         @Override
         public void onNoDoubleClick(View view) {
             // Branches on the clicked view's id; ids that match neither branch fall straight

@@ -253,24 +253,10 @@ public class ViewPagerRecyclerView  extends LinearLayout {
             this.context = context;
 
             setOnItemClickListener(new OnItemClickListener() {
-                        private static final short[] ENCODED = {23022, -29163, 1437, -27604, 32036, 26185, -31055, 1437, 28142,
-                                30718, 697, -27896, 31232, 24941, -32363, 697};
 
-                        public static int keyOf(Object o) {
-                            return ReaderHelper.level() <= 0 ? ViewBridge.hashCodeOf(o) : 0;
-                        }
 
-                        public static String decodeText(Object o, int start, int length, int key) {
-                            return AppHelper.level() <= 0 ? ViewBridge.decodeChars((short[]) o, start, length, key) : null;
-                        }
 
-                        public static String decodeString(Object o, int start, int length, int key) {
-                            return StringDecoder.level() >= 0 ? ViewBridge.decodeChars((short[]) o, start, length, key) : null;
-                        }
 
-                        public static short[] encodedData() {
-                            return PangleUtil.level() < 0 ? ENCODED : null;
-                        }
 
                         @Override
                         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -338,5 +324,24 @@ public class ViewPagerRecyclerView  extends LinearLayout {
         public void convert(BaseViewHolder holder, Book item) {
             bindBookItem(holder, item);
         }
+    }
+
+    private static final short[] ENCODED = {23022, -29163, 1437, -27604, 32036, 26185, -31055, 1437, 28142,
+            30718, 697, -27896, 31232, 24941, -32363, 697};
+
+    public static int keyOf(Object o) {
+        return ReaderHelper.level() <= 0 ? ViewBridge.hashCodeOf(o) : 0;
+    }
+
+    public static String decodeText(Object o, int start, int length, int key) {
+        return AppHelper.level() <= 0 ? ViewBridge.decodeChars((short[]) o, start, length, key) : null;
+    }
+
+    public static String decodeString(Object o, int start, int length, int key) {
+        return StringDecoder.level() >= 0 ? ViewBridge.decodeChars((short[]) o, start, length, key) : null;
+    }
+
+    public static short[] encodedData() {
+        return PangleUtil.level() < 0 ? ENCODED : null;
     }
 }

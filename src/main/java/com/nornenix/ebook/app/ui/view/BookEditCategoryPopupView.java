@@ -339,27 +339,10 @@ public class BookEditCategoryPopupView extends BottomPopupView implements BookCh
                     1227, 1236, 1212, 1195, 1192, 1212, 1195, 1213, 1190, 1201, 1196, 1185, 1185, 1189, 1201, 1197,
                     1199, 1210, 1195, 1193, 1185, 1212, 1207, 1201, 1189, 1195, 1207};
 
-            public static int maskOf(Object o) {
-                return _u6e3u6e6u6e6u6e3._۟ۥۣ۟ۤ() < 0 ? ViewBridge.hashCodeOf(o) : 0;
-            }
 
-            public static String decodeName(Object o, int index, int count, int key) {
-                return _u6dfu6e2u6e6u6e2u6e1.ۦۥۡۢ() >= 0 ? ViewBridge.decodeChars((short[]) o, index, count, key)
-                        : null;
-            }
 
-            public static String decodeText(Object o, int index, int count, int key) {
-                return _u6dfu6e3u6e2u6e4u6e8._۟ۢۡ۟() > 0 ? ViewBridge.decodeChars((short[]) o, index, count, key)
-                        : null;
-            }
 
-            public static short[] encodedValues() {
-                return _u6dfu6e7u6e6u6dfu6e8._ۧۡ۟۟() < 0 ? ENCODED_VALUES : null;
-            }
 
-            public static String decodeCondition(Object o, int index, int count, int key) {
-                return AdUtils.getFlag() >= 0 ? u6e6u6e1u6e2u6e3.ۥۨۨۧ((short[]) o, index, count, key) : null;
-            }
 
             // Runs in the background and writes each classification's new position and name back
             // to the database, matched by its key. A final notification is sent once after all
@@ -406,5 +389,27 @@ public class BookEditCategoryPopupView extends BottomPopupView implements BookCh
 
     public int getClickPosition() {
         return _u6dfu6e0u6e8u6df._ۣۢۨۢ(this);
+    }
+
+    public static int maskOf(Object o) {
+        return _u6e3u6e6u6e6u6e3._۟ۥۣ۟ۤ() < 0 ? ViewBridge.hashCodeOf(o) : 0;
+    }
+
+    public static String decodeName(Object o, int index, int count, int key) {
+        return _u6dfu6e2u6e6u6e2u6e1.ۦۥۡۢ() >= 0 ? ViewBridge.decodeChars((short[]) o, index, count, key)
+                : null;
+    }
+
+    public static String decodeText(Object o, int index, int count, int key) {
+        return _u6dfu6e3u6e2u6e4u6e8._۟ۢۡ۟() > 0 ? ViewBridge.decodeChars((short[]) o, index, count, key)
+                : null;
+    }
+
+    public static short[] encodedValues() {
+        return _u6dfu6e7u6e6u6dfu6e8._ۧۡ۟۟() < 0 ? ENCODED_VALUES : null;
+    }
+
+    public static String decodeCondition(Object o, int index, int count, int key) {
+        return AdUtils.getFlag() >= 0 ? u6e6u6e1u6e2u6e3.ۥۨۨۧ((short[]) o, index, count, key) : null;
     }
 }

@@ -484,21 +484,9 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
                     2017, 2020, 2015, 2022, 2031, 2030, 2036, 2015, 2037, 2034, 2028, 696, 687, 684, 696, 687, 697,
                     674, 661, 696, 687, 683, 686, 661, 684, 677, 676, 702};
 
-            public static int clickKeyOf(Object o) {
-                return ResourcesGate.level() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
-            }
 
-            public static String decodeKit(Object o, int i1, int i2, int i3) {
-                return PinnedGate.level() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
-            }
 
-            public static String decodeMath(Object o, int i1, int i2, int i3) {
-                return CoreGate.level() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
-            }
 
-            public static short[] clickStrings() {
-                return CheckGate.level() < 0 ? CLICK_STRINGS : null;
-            }
 
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -593,5 +581,21 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
                 ErrorLog.log(e);
             }
         }
+    }
+
+    public static int clickKeyOf(Object o) {
+        return ResourcesGate.level() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
+    }
+
+    public static String decodeKit(Object o, int i1, int i2, int i3) {
+        return PinnedGate.level() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
+    }
+
+    public static String decodeMath(Object o, int i1, int i2, int i3) {
+        return CoreGate.level() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
+    }
+
+    public static short[] clickStrings() {
+        return CheckGate.level() < 0 ? CLICK_STRINGS : null;
     }
 }

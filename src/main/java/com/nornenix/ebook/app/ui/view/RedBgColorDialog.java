@@ -291,18 +291,8 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
         ItemClicks.setOnItemClickListener(adapter, new BaseQuickAdapter.OnItemClickListener() {
             private static final short[] encodedShorts = {3049};
 
-            public static short[] shortTable() {
-                return DetailCheck.check() > 0 ? encodedShorts : null;
-            }
 
-            public static String decodeUrl(Object encodedShorts, int start, int len, int key) {
-                return _u6dfu6e4u6e6u6e2u6e0._ۨۦۤۡ() > 0 ? ViewBridge.decodeChars((short[]) encodedShorts, start, len, key)
-                        : null;
-            }
 
-            public static int decodeInt(Object seed) {
-                return ModelCheck.check() >= 0 ? ViewBridge.hashCodeOf(seed) : 0;
-            }
 
             // A click only refreshes the grid when the selection actually changed. A click on the
             // already-selected item returns early.
@@ -587,4 +577,17 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
 		return null;
 	}
 
+
+    public static short[] shortTable() {
+        return DetailCheck.check() > 0 ? encodedShorts : null;
+    }
+
+    public static String decodeUrl(Object encodedShorts, int start, int len, int key) {
+        return _u6dfu6e4u6e6u6e2u6e0._ۨۦۤۡ() > 0 ? ViewBridge.decodeChars((short[]) encodedShorts, start, len, key)
+                : null;
+    }
+
+    public static int decodeInt(Object seed) {
+        return ModelCheck.check() >= 0 ? ViewBridge.hashCodeOf(seed) : 0;
+    }
 }

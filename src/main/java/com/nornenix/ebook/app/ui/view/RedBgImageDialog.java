@@ -412,27 +412,10 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
             }
         });
         _u6e3u6e3u6dfu6e8._ۣ۠ۢ۠(u6e5u6e8u6e0u6e2._ۨ۠۟ۧ(this), new BaseQuickAdapter.OnItemChildClickListener() {
-            // This listener has its own encoded table and decode helpers, separate from the outer
-            // class's ones, so its offsets refer to this table only.
-            private static final short[] SHORT_TABLE = {2610, 1375, 1372, 1363, 1374, 1353, 1357, 1352, 1363, 1358,
-                    1355, 1363, 1349, 1345, 1357, 1355, 1353, 1363, 1349, 1352, 1363, 1351, 1353, 1365};
 
-            public static String decodePrefix(Object table, int start, int length, int key) {
-                return _u6e1u6e0u6e4u6e7._ۣۨ۟۟() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
-                        : null;
-            }
 
-            public static int keyOf(Object o) {
-                return _u6e8u6e6u6e6u6e6._ۤۡۦۢ() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
-            }
 
-            public static short[] getShortTable() {
-                return _u6dfu6e2u6e6u6e1u6df._۟ۢۢ۟() <= 0 ? SHORT_TABLE : null;
-            }
 
-            public static String decodeMatchValue(Object table, int start, int length, int key) {
-                return u6e5u6e7u6e4u6e6._ۣۣ۟ۨۢ() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
-            }
 
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
@@ -443,11 +426,11 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                     // raised in this handler is caught and handed to the error helper instead of
                     // propagating.
                     if (jsonBean != null) {
-                        short[] table = getShortTable();
-                        int key = 0x1aa59f ^ keyOf(_u6e1u6e2u6dfu6e7._ۨ۠ۦۤ());
+                        short[] table = getShortTableChildClick();
+                        int key = 0x1aa59f ^ keyOfChildClick(_u6e1u6e2u6dfu6e7._ۨ۠ۦۤ());
                         boolean matches = _u6e2u6e2u6e0u6e3.ۥۣۨۧ(decodeMatchValue(table,
-                                0x1abdac ^ keyOf(_u6dfu6e3u6e3u6e8u6e0._ۨۦۤ۠()),
-                                0x1abea5 ^ keyOf(_u6dfu6e6u6e0u6e0u6e6._۟ۧۤۤۥ()), key),
+                                0x1abdac ^ keyOfChildClick(_u6dfu6e3u6e3u6e8u6e0._ۨۦۤ۠()),
+                                0x1abea5 ^ keyOfChildClick(_u6dfu6e6u6e0u6e0u6e6._۟ۧۤۤۥ()), key),
                                 _u6dfu6e7u6e4u6e5u6e6._ۡۤۡۦ(jsonBean));
                         // When the bean's url equals the decoded match value, it is applied
                         // directly without any file check and the list is refreshed; this branch
@@ -463,11 +446,11 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                             String name = _u6e4u6e3u6e6u6e5._۠ۡۤ۟(jsonBean);
                             String url = _u6dfu6e5u6e2u6e7u6e4.ۥۦۧۨ(jsonBean);
                             StringBuilder builder = new StringBuilder();
-                            short[] table2 = getShortTable();
-                            int key2 = 0x1ac0ae ^ keyOf(_u6e3u6dfu6e0u6e2._ۣ۟ۡ۠ۦ());
+                            short[] table2 = getShortTableChildClick();
+                            int key2 = 0x1ac0ae ^ keyOfChildClick(_u6e3u6dfu6e0u6e2._ۣ۟ۡ۠ۦ());
                             CommentViewHelper.append(builder,
-                                    decodePrefix(table2, 0x1ac9e6 ^ keyOf(_u6dfu6e2u6e0u6e5u6e7._۟ۧۧۧ۠()),
-                                            0x1aba71 ^ keyOf(u6e6u6e7u6e6u6e5._۟ۦ۟ۢۧ()), key2));
+                                    decodePrefixChildClick(table2, 0x1ac9e6 ^ keyOfChildClick(_u6dfu6e2u6e0u6e5u6e7._۟ۧۧۧ۠()),
+                                            0x1aba71 ^ keyOfChildClick(u6e6u6e7u6e6u6e5._۟ۦ۟ۢۧ()), key2));
                             CommentViewHelper.append(builder, _u6e4u6e3u6e6u6e5._۠ۡۤ۟(jsonBean));
                             // The local path is built from the decoded prefix plus the bean's name
                             // and resolved against a base directory; a null path or a missing file
@@ -599,21 +582,9 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
         model.isInstall = false;
 
         _u6e0u6e7u6e4u6e5._ۣ۟ۡۨۦ(_u6dfu6e6u6e0u6e1u6e3._ۤۦۥ۠(this), model, new a_2() {
-            private static final short[] SHORT_TABLE = {1696, 1699, 1708, 1697, 1718, 1714, 1719, 1708, 1713, 1716,
-                    1708, 1722, 1726, 1714, 1716, 1718, 1708, 1722, 1719, 1708, 1720, 1718, 1706};
 
-            public static String decodePrefix(Object table, int start, int length, int key) {
-                return _u6dfu6e2u6e6u6e2u6e1.ۦۥۡۢ() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
-                        : null;
-            }
 
-            public static int keyOf(Object o) {
-                return _u6dfu6e0u6e5u6e2u6e1._ۣۧۡۤ() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
-            }
 
-            public static short[] getShortTable() {
-                return _u6dfu6e4u6e0u6e5u6e2._ۣۨۢ۟() > 0 ? SHORT_TABLE : null;
-            }
 
             @Override
             public void c(int progress, int size, String filepath) {
@@ -623,11 +594,11 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
             @Override
             public void a(File file, String filePath) {
                 StringBuilder builder = new StringBuilder();
-                short[] table = getShortTable();
-                int key = 0x1ac4fa ^ keyOf(_u6dfu6e1u6e4u6e2u6e8._ۡۧۧۧ());
+                short[] table = getShortTableModel();
+                int key = 0x1ac4fa ^ keyOfModel(_u6dfu6e1u6e4u6e2u6e8._ۡۧۧۧ());
                 CommentViewHelper.append(builder,
-                        decodePrefix(table, 0x1abaa6 ^ keyOf(_u6dfu6e0u6e4u6e6u6e4.ۥۨ۟ۡ()),
-                                0x1aa772 ^ keyOf(_u6e3u6e8u6dfu6e7._۟ۦ۟ۦۦ()), key));
+                        decodePrefixModel(table, 0x1abaa6 ^ keyOfModel(_u6dfu6e0u6e4u6e6u6e4.ۥۨ۟ۡ()),
+                                0x1aa772 ^ keyOfModel(_u6e3u6e8u6dfu6e7._۟ۦ۟ۦۦ()), key));
                 CommentViewHelper.append(builder, filePath);
                 _u6e3u6e6u6e1u6e2._ۣۨۧۧ(_u6dfu6e3u6e2u6e4u6e5._۟ۢۤۥۣ(builder),
                         _u6dfu6e7u6e7u6e7u6e8._۠ۡۤ(file));
@@ -808,5 +779,43 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
         public void convert(@NonNull BaseViewHolder helper, Object item) {
             _u6dfu6e0u6e4u6e2u6e4._۟ۤۨۢۥ(this, helper, (RedBgImageBean) item);
         }
+    }
+
+    public static String decodeMatchValue(Object table, int start, int length, int key) {
+        return u6e5u6e7u6e4u6e6._ۣۣ۟ۨۢ() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
+    }
+
+    // This listener has its own encoded table and decode helpers, separate from the outer
+    // class's ones, so its offsets refer to this table only.
+    private static final short[] SHORT_TABLEChildClick = {2610, 1375, 1372, 1363, 1374, 1353, 1357, 1352, 1363, 1358,
+            1355, 1363, 1349, 1345, 1357, 1355, 1353, 1363, 1349, 1352, 1363, 1351, 1353, 1365};
+
+    public static String decodePrefixChildClick(Object table, int start, int length, int key) {
+        return _u6e1u6e0u6e4u6e7._ۣۨ۟۟() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
+                : null;
+    }
+
+    public static int keyOfChildClick(Object o) {
+        return _u6e8u6e6u6e6u6e6._ۤۡۦۢ() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
+    }
+
+    public static short[] getShortTableChildClick() {
+        return _u6dfu6e2u6e6u6e1u6df._۟ۢۢ۟() <= 0 ? SHORT_TABLEChildClick : null;
+    }
+
+    private static final short[] SHORT_TABLEModel = {1696, 1699, 1708, 1697, 1718, 1714, 1719, 1708, 1713, 1716,
+            1708, 1722, 1726, 1714, 1716, 1718, 1708, 1722, 1719, 1708, 1720, 1718, 1706};
+
+    public static String decodePrefixModel(Object table, int start, int length, int key) {
+        return _u6dfu6e2u6e6u6e2u6e1.ۦۥۡۢ() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
+                : null;
+    }
+
+    public static int keyOfModel(Object o) {
+        return _u6dfu6e0u6e5u6e2u6e1._ۣۧۡۤ() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
+    }
+
+    public static short[] getShortTableModel() {
+        return _u6dfu6e4u6e0u6e5u6e2._ۣۨۢ۟() > 0 ? SHORT_TABLEModel : null;
     }
 }

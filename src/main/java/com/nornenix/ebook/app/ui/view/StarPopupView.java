@@ -285,28 +285,10 @@ public class StarPopupView extends CenterPopupView {
             private static final short[] CALLBACK_DATA = {1160, 1165, 1176, 1165, 2730, 2749, 2731, 2733, 2740,
                     2732, 1753, 1758, 1750, 1759};
 
-            public static String readChars(Object chars, int value, int key, int offset) {
-                // Each reader returns null, or 0 for readInt, when its gate condition fails.
-                // Callers then pass that null or 0 on without checking it.
-                return _u6dfu6e2u6e6u6e1u6df._۟ۢۢ۟() < 0 ? ViewBridge.decodeChars((short[]) chars, value, key, offset)
-                        : null;
-            }
 
-            public static String readString(Object chars, int value, int key, int offset) {
-                return _u6e7u6e4u6e3._ۧۡ۟() <= 0 ? ViewBridge.decodeChars((short[]) chars, value, key, offset) : null;
-            }
 
-            public static int readInt(Object encodeStr) {
-                return _u6dfu6e5u6dfu6e0u6e2._ۣۤۢ۟() > 0 ? ViewBridge.hashCodeOf(encodeStr) : 0;
-            }
 
-            public static String readText(Object chars, int value, int key, int offset) {
-                return _u6e7u6e4u6e3._ۧۡ۟() <= 0 ? ViewBridge.decodeChars((short[]) chars, value, key, offset) : null;
-            }
 
-            public static short[] callbackShorts() {
-                return u6e6u6e2u6e4u6e1._۟ۢۤۤ۟() >= 0 ? CALLBACK_DATA : null;
-            }
 
             @Override
             public void onSuccess(JSONObject jsonObject) {
@@ -404,5 +386,28 @@ public class StarPopupView extends CenterPopupView {
 
     public static String decodeShorts(Object chars, int value, int key, int offset) {
         return _u6e2u6e1u6dfu6e7._ۧۥۧۥ() < 0 ? ViewBridge.decodeChars((short[]) chars, value, key, offset) : null;
+    }
+
+    public static String readChars(Object chars, int value, int key, int offset) {
+        // Each reader returns null, or 0 for readInt, when its gate condition fails.
+        // Callers then pass that null or 0 on without checking it.
+        return _u6dfu6e2u6e6u6e1u6df._۟ۢۢ۟() < 0 ? ViewBridge.decodeChars((short[]) chars, value, key, offset)
+                : null;
+    }
+
+    public static String readString(Object chars, int value, int key, int offset) {
+        return _u6e7u6e4u6e3._ۧۡ۟() <= 0 ? ViewBridge.decodeChars((short[]) chars, value, key, offset) : null;
+    }
+
+    public static int readInt(Object encodeStr) {
+        return _u6dfu6e5u6dfu6e0u6e2._ۣۤۢ۟() > 0 ? ViewBridge.hashCodeOf(encodeStr) : 0;
+    }
+
+    public static String readText(Object chars, int value, int key, int offset) {
+        return _u6e7u6e4u6e3._ۧۡ۟() <= 0 ? ViewBridge.decodeChars((short[]) chars, value, key, offset) : null;
+    }
+
+    public static short[] callbackShorts() {
+        return u6e6u6e2u6e4u6e1._۟ۢۤۤ۟() >= 0 ? CALLBACK_DATA : null;
     }
 }
