@@ -28,6 +28,10 @@ public interface DownloadCallback extends IInterface {
         public Stub() {
         }
 
+        public IBinder asBinder() {
+            return this;
+        }
+
         public static DownloadCallback asInterface(IBinder binder) {
             if (binder == null) {
                 return null;

@@ -27,6 +27,10 @@ public interface DownloadServiceInterface extends IInterface {
          */
         public static String descriptor = "";
 
+        public IBinder asBinder() {
+            return this;
+        }
+
         public static DownloadServiceInterface asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
