@@ -19,4 +19,8 @@ public class u6e6u6e4u6e2u6e8 {
     public static void _۟۟ۨۨ۟(Object button, String text) {
         ((DownloadProgressButton) button).setCurrentText(text);
     }
+
+    public static long _ۣ۟ۤۡۨ() {
+        return 0L;
+    }
 }

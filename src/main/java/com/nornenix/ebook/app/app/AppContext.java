@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.app;
 
+import app.ui.helpers2.StoreFlags;
 import app.codec.CodecUtil;
 import app.ui.helper2.ReadPageAccessHelper;
 
@@ -379,7 +380,7 @@ public class AppContext extends Application {
                     // A delay of zero or less skips this call but still schedules the timeout
                     // below.
                     if (delay > 0L) {
-                        _u6e4u6dfu6e6u6e6._ۣۨ۠ۥ(_u6dfu6e7u6e7u6e1u6e7._ۣۨۥ۟(AppContext.this));
+                        StoreFlags.reportAd(_u6dfu6e7u6e7u6e1u6e7._ۣۨۥ۟(AppContext.this));
                     }
                     // Creates the handler once and reuses it on later foreground events.
                     if (_u6dfu6e0u6e5u6e2u6e7._ۣۦۡ۠(AppContext.this) == null) {
