@@ -1,5 +1,6 @@
 package app.oaid;
 
+import android.view.View;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6dfu6dfu6e0u6e7u6e8 {
     public static int _۟ۡۧۢۨ() {
@@ -8,5 +9,9 @@ public class _u6dfu6dfu6e0u6e7u6e8 {
 
     public static String _۟ۦۡۧ۠() {
         return null;
+    }
+
+    public static void ۥۦ۠ۨ(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
     }
 }

@@ -1,5 +1,7 @@
 package e.m;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
 public class _u6e8u6e3u6dfu6e4 {
     public static int _ۣ۟ۤ۟ۤ() {
         return -1;
@@ -7,5 +9,9 @@ public class _u6e8u6e3u6dfu6e4 {
 
     public static String _۟ۦۤۢ۟() {
         return null;
+    }
+
+    public static FragmentManager _ۣ۟ۧۧ۟(Object activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager();
     }
 }

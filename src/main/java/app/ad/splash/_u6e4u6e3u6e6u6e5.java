@@ -1,5 +1,7 @@
 package app.ad.splash;
 
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
 public class _u6e4u6e3u6e6u6e5 {
     public static int _۠ۦۨۥ() {
         return -1;
@@ -11,5 +13,9 @@ public class _u6e4u6e3u6e6u6e5 {
 
     public static String _۟۟ۨۡ() {
         return null;
+    }
+
+    public static FragmentTransaction _ۣۢۢۡ(Object transaction, int containerId, Object fragment) {
+        return ((FragmentTransaction) transaction).replace(containerId, (Fragment) fragment);
     }
 }

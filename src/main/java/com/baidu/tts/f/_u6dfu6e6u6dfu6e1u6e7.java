@@ -1,5 +1,7 @@
 package com.baidu.tts.f;
 
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 import com.nornenix.ebook.app.ui.BaseFragment;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -22,5 +24,13 @@ public class _u6dfu6e6u6dfu6e1u6e7 {
 
     public static void _۟ۡ۟۟ۥ(Object fragment) {
         ((BaseFragment) fragment).initView();
+    }
+
+    public static FragmentTransaction ۦ۟ۡۥ(Object manager) {
+        return ((FragmentManager) manager).beginTransaction();
+    }
+
+    public static int _ۣ۟ۨۢۡ(String s, String mark) {
+        return s.lastIndexOf(mark);
     }
 }

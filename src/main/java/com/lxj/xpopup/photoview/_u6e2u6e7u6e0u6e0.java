@@ -1,5 +1,7 @@
 package com.lxj.xpopup.photoview;
 
+import android.view.View;
+import android.app.Activity;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e2u6e7u6e0u6e0 {
@@ -9,5 +11,9 @@ public class _u6e2u6e7u6e0u6e0 {
 
     public static String _ۣ۟۟ۤۢ() {
         return null;
+    }
+
+    public static View _۟ۥۣۡۦ(Object activity, int id) {
+        return ((Activity) activity).findViewById(id);
     }
 }

@@ -1,5 +1,6 @@
 package com.bun.miitmdid.provider.lenovo;
 
+import android.content.Intent;
 import android.view.View;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -25,7 +26,11 @@ public class _u6dfu6dfu6e5u6e5u6e4 {
         ((View) view).setSelected(selected);
     }
 
-    public static String _۟ۧ۠ۧۦ() {
-        return null;
+    public static boolean _۟ۧ۠ۧۦ() {
+        return false;
+    }
+
+    public static Intent ۥۡۥۥ(Object intent, Object name, boolean value) {
+        return ((Intent) intent).putExtra((String) name, value);
     }
 }

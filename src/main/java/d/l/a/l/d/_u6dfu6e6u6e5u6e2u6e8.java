@@ -1,7 +1,12 @@
 package d.l.a.l.d;
 
+import androidx.fragment.app.FragmentTransaction;
 public class _u6dfu6e6u6e5u6e2u6e8 {
     public static String _۟۠ۤ۟ۨ() {
         return null;
+    }
+
+    public static int _۟ۢ۠۠ۢ(Object transaction) {
+        return ((FragmentTransaction) transaction).commit();
     }
 }

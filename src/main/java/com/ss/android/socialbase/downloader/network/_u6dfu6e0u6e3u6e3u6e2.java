@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.network;
 
+import android.content.Intent;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e0u6e3u6e3u6e2 {
@@ -9,5 +10,9 @@ public class _u6dfu6e0u6e3u6e3u6e2 {
 
     public static String _۠ۥۥ۟() {
         return null;
+    }
+
+    public static String _ۧۦۣ۠(Object intent, Object name) {
+        return ((Intent) intent).getStringExtra((String) name);
     }
 }
