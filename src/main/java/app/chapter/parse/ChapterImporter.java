@@ -74,7 +74,7 @@ public class ChapterImporter {
                 AdSwitch.updateNovel(novelId);
 
                 ChapterImporter.getInstance().clearCache(novelId);
-                BroadcastHelper.sendAction("SEND_IMPORT_REFRESH_DIR_ACTION");
+                BroadcastHelper.send("SEND_IMPORT_REFRESH_DIR_ACTION", null);
             }
         });
     }
@@ -425,7 +425,7 @@ public class ChapterImporter {
     }
 
     public final void sendImportMessage(String code) {
-        BroadcastHelper.sendActionWithValue("SEND_IMPORT_MESSAGE_ACTION", code);
+        BroadcastHelper.send("SEND_IMPORT_MESSAGE_ACTION", code);
     }
 
     /**
