@@ -1,5 +1,7 @@
 package androidx.core;
 
+import android.widget.TextView;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e4u6e2u6e7u6e5 {
@@ -13,5 +15,9 @@ public class _u6dfu6e4u6e2u6e7u6e5 {
 
     public static String ۦ۠ۢۧ() {
         return null;
+    }
+
+    public static void _۟ۦۣۢۨ(Object view, int unit, float size) {
+        ((TextView) view).setTextSize(unit, size);
     }
 }

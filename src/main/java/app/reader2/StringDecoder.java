@@ -40,4 +40,8 @@ public class StringDecoder {
     public static void dismiss(Object popup) {
         ((BasePopupView) popup).dismiss();
     }
+
+    public static void close(Object popup) {
+        ((BasePopupView) popup).dismiss();
+    }
 }

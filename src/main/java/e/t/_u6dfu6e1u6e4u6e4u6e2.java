@@ -13,4 +13,8 @@ public class _u6dfu6e1u6e4u6e4u6e2 {
     public static int _۟ۧۤ۟ۤ() {
         return -1;
     }
+
+    public static int _ۣۦ۟ۧ(String s, String mark) {
+        return s.indexOf(mark);
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui.helper;
 
+import java.util.Random;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class DebugGate {
@@ -81,5 +83,9 @@ public class DebugGate {
 
     public static String value() {
         return null;
+    }
+
+    public static int randomInt(Object random, int bound) {
+        return ((Random) random).nextInt(bound);
     }
 }

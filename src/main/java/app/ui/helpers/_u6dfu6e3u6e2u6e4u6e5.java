@@ -1,5 +1,7 @@
 package app.ui.helpers;
 
+import android.view.View;
+
 public class _u6dfu6e3u6e2u6e4u6e5 {
     public static int _۟ۥۡۨۨ() {
         return 1;
@@ -11,5 +13,9 @@ public class _u6dfu6e3u6e2u6e4u6e5 {
 
     public static String _۟ۢۤۥۣ(Object builder) {
         return ((StringBuilder) builder).toString();
+    }
+
+    public static View _۟ۤ۠ۨ۟(Object view, int id) {
+        return ((View) view).findViewById(id);
     }
 }

@@ -13,4 +13,8 @@ public class _u6e1u6e8u6e7u6df {
     public static String ۦۡۧۥ() {
         return null;
     }
+
+    public static String _۠ۨۥۤ(int day) {
+        return String.valueOf(day);
+    }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk;
 
+import com.nornenix.ebook.app.widget.SignDateView;
 import com.nornenix.ebook.app.bean.UploadProgressBean;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.fenrelia.gg.ggs.SwlAdAdBangDan;
@@ -29,5 +30,9 @@ public class _u6e3u6e1u6e7u6e8 {
 
     public static String _۟۟ۨۧۨ(Object bean) {
         return ((UploadProgressBean) bean).BookId;
+    }
+
+    public static String _۟ۥ۟۠ۢ(Object item) {
+        return ((SignDateView.DateItem) item).value;
     }
 }

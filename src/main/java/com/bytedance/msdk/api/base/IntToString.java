@@ -1,5 +1,7 @@
 package com.bytedance.msdk.api.base;
 
+import app.util2.BroadcastHelper;
+
 public class IntToString {
     public static int isEnabled() {
         return -1;
@@ -15,5 +17,9 @@ public class IntToString {
 
     public static int getState() {
         return -1;
+    }
+
+    public static String split(Object a0) {
+        return ((BroadcastHelper) a0).key;
     }
 }

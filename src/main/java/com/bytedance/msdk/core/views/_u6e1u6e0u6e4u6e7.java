@@ -1,5 +1,6 @@
 package com.bytedance.msdk.core.views;
 
+import java.text.DateFormatSymbols;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 
@@ -27,5 +28,10 @@ public class _u6e1u6e0u6e4u6e7 {
 
     public static DownloadProgressButton _ۨۤۢ۠(Object popup) {
         return ((AppUpgradePopupView) popup).downloadButton;
+    }
+
+    // The short name of a weekday, 0 for Sunday.
+    public static String _ۣۡ۠ۡ(int day) {
+        return DateFormatSymbols.getInstance().getShortWeekdays()[day + 1];
     }
 }

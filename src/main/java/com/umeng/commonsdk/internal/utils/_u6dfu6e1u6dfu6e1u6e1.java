@@ -1,5 +1,6 @@
 package com.umeng.commonsdk.internal.utils;
 
+import java.util.Calendar;
 import java.io.File;
 import android.net.Uri;
 import android.content.Intent;
@@ -30,5 +31,9 @@ public class _u6dfu6e1u6dfu6e1u6e1 {
         intent.setDataAndType(Uri.fromFile(new File(folder, "update.apk")), "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ((Activity) activity).startActivity(intent);
+    }
+
+    public static int _ۣۨ۠ۥ() {
+        return Calendar.getInstance().get(Calendar.MONTH) + 1;
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.api.util;
 
+import android.widget.RelativeLayout;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class u6e5u6e8u6e0u6e2 {
@@ -9,5 +11,9 @@ public class u6e5u6e8u6e0u6e2 {
 
     public static String _۠ۦۣۧ() {
         return null;
+    }
+
+    public static void _ۡ۠۟۟(Object params, int verb, int anchor) {
+        ((RelativeLayout.LayoutParams) params).addRule(verb, anchor);
     }
 }

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.adapter.main;
 
+import android.text.method.LinkMovementMethod;
 import android.text.method.MovementMethod;
 import android.widget.TextView;
 
@@ -179,5 +180,10 @@ public class StringDecryptor {
 
     public static String getMask() {
         return null;
+    }
+
+    // Makes the links of the text view clickable; the second argument is not used.
+    public static void setLinkMovement(Object view, String unused) {
+        ((TextView) view).setMovementMethod(LinkMovementMethod.getInstance());
     }
 }

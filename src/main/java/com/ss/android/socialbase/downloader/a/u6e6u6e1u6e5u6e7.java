@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.a;
 
+import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.os.Build;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -23,5 +24,9 @@ public class u6e6u6e1u6e5u6e7 {
 
     public static void _۟ۦ۠ۥۣ(Object view, Object listener) {
         ((View) view).setOnTouchListener((View.OnTouchListener) listener);
+    }
+
+    public static void _۠ۢۥۤ(Object builder, Object span, int start, int end, int flags) {
+        ((SpannableStringBuilder) builder).setSpan(span, start, end, flags);
     }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.util;
 
+import com.nornenix.ebook.app.app.AppContext;
+
 public class _u6dfu6e5u6e4u6e4u6e8 {
 
     public static String _ۣۣ۠ۧ() {
@@ -16,5 +18,9 @@ public class _u6dfu6e5u6e4u6e4u6e8 {
 
     public static String _ۣۧۢۦ() {
         return null;
+    }
+
+    public static int _ۤۦۨۦ() {
+        return AppContext.getInstance().getResources().getDisplayMetrics().widthPixels;
     }
 }
