@@ -1,5 +1,5 @@
-// Stand-in for OkGo (com.lzy.okgo): the URL, headers and parameters of a request; execute() sends it
-// with OkHttp and tells the callback on the main thread.
+// Stand-in for OkGo (com.lzy.okgo): the URL, headers and parameters of a request; execute(callback)
+// sends it with OkHttp and tells the callback on the main thread, execute() sends it and waits.
 package com.lzy.okgo.request.base;
 
 import android.os.Handler;
@@ -20,6 +20,7 @@ public abstract class Request<T, R extends Request> {
     protected final String url;
     protected final HttpHeaders headers = new HttpHeaders();
     protected final Map<String, String> params = new LinkedHashMap<>();
+    protected Object tag;
 
     public Request(String url) {
         this.url = url;
@@ -27,6 +28,12 @@ public abstract class Request<T, R extends Request> {
 
     public String getUrl() {
         return url;
+    }
+
+    @SuppressWarnings("unchecked")
+    public R tag(Object tag) {
+        this.tag = tag;
+        return (R) this;
     }
 
     @SuppressWarnings("unchecked")
@@ -57,7 +64,12 @@ public abstract class Request<T, R extends Request> {
         if (fromByte > 0) {
             builder.header("Range", "bytes=" + fromByte + "-");
         }
-        return builder.build();
+        return builder.tag(tag).build();
+    }
+
+    /** Sends the request on this thread and gives back OkHttp's response. */
+    public okhttp3.Response execute() throws IOException {
+        return OkGo.getOkHttpClient().newCall(generateRequest(0)).execute();
     }
 
     public void execute(final Callback<T> callback) {
