@@ -252,4 +252,8 @@ public class WidgetHelper {
     public static boolean isFlagSet(Object intent, Object name) {
         return ((Intent) intent).getBooleanExtra((String) name, false);
     }
+
+    public static void notify(Object manager, int id, Object notification) {
+        ((NotificationManager) manager).notify(id, (Notification) notification);
+    }
 }

@@ -1,5 +1,6 @@
 package com.baidu.tts.thread;
 
+import android.content.Context;
 public class _u6dfu6e2u6e0u6e5u6e7 {
     public static int _ۢ۟۠۟() {
         return -1;
@@ -23,5 +24,9 @@ public class _u6dfu6e2u6e0u6e5u6e7 {
 
     public static String _۟ۢ۟ۤۨ() {
         return null;
+    }
+
+    public static Object _۟ۦ۟ۤۨ(Object context, Object name) {
+        return ((Context) context).getSystemService((String) name);
     }
 }

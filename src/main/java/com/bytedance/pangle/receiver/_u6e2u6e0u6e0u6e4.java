@@ -5,4 +5,8 @@ public class _u6e2u6e0u6e0u6e4 {
     public static int _ۡ۠ۧۥ() {
         return -1;
     }
+
+    public static String _۟۟ۧ۟ۡ() {
+        return null;
+    }
 }

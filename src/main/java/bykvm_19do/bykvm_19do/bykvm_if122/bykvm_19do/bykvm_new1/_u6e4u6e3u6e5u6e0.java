@@ -1,5 +1,7 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_new1;
 
+import android.app.Service;
+import android.app.Notification;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e4u6e3u6e5u6e0 {
@@ -13,5 +15,9 @@ public class _u6e4u6e3u6e5u6e0 {
 
     public static String _ۢۢۢۤ() {
         return null;
+    }
+
+    public static void _ۣ۟۠ۧۡ(Object service, int id, Object notification) {
+        ((Service) service).startForeground(id, (Notification) notification);
     }
 }

@@ -1,5 +1,6 @@
 package com.baidu.tts.o.a;
 
+import android.content.Intent;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e3u6e5u6e3u6e2 {
@@ -9,5 +10,9 @@ public class _u6e3u6e5u6e3u6e2 {
 
     public static String _ۣ۟ۢۡ۟() {
         return null;
+    }
+
+    public static Intent _۟ۧۦ۠۠(Object intent, Object category) {
+        return ((Intent) intent).addCategory((String) category);
     }
 }

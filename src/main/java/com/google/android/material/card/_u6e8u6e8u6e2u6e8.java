@@ -24,4 +24,8 @@ public class _u6e8u6e8u6e2u6e8 {
     public static AdLoader _۟ۥۦۧۡ(Object view) {
         return ((AdViewBangDan) view).nativeAd;
     }
+
+    public static String _۠ۤۢۧ(Object type) {
+        return ((Class) type).getName();
+    }
 }

@@ -1,5 +1,6 @@
 package com.qq.e.ads.interstitial3;
 
+import android.content.Intent;
 public class _u6e3u6e4u6e2u6e1 {
 
     public static String ۥۥۥۢ() {
@@ -12,5 +13,9 @@ public class _u6e3u6e4u6e2u6e1 {
 
     public static String _۟ۧ۟ۤۥ() {
         return null;
+    }
+
+    public static Intent _ۣۤۥۢ(Object intent, int flags) {
+        return ((Intent) intent).setFlags(flags);
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.api.util;
 
+import androidx.core.app.NotificationCompat;
 public class u6e6u6e7u6e8u6e5 {
 
     public static int _ۨ۠ۢ۠() {
@@ -8,5 +9,9 @@ public class u6e6u6e7u6e8u6e5 {
 
     public static String _۟۟۟ۨۤ() {
         return null;
+    }
+
+    public static NotificationCompat.Builder _ۣ۟ۦۦۣ(Object builder, Object channelId) {
+        return ((NotificationCompat.Builder) builder).setChannelId((String) channelId);
     }
 }

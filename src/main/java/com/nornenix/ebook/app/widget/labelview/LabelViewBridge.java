@@ -238,4 +238,8 @@ public class LabelViewBridge {
     public static String getPlatformId(Object platform) {
         return ((AppraisePlatform) platform).id;
     }
+
+    public static PendingIntent getActivity(Object context, int requestCode, Object intent, int flags) {
+        return PendingIntent.getActivity((Context) context, requestCode, (Intent) intent, flags);
+    }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.downloadad.api.constant;
 
+import com.nornenix.ebook.app.app.CacheService;
+import android.app.NotificationManager;
 import android.os.Process;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.app.AppContext;
@@ -31,5 +33,9 @@ public class _u6dfu6e7u6e0u6dfu6e8 {
 
     public static void _۟ۡۥ۠(int priority) {
         Process.setThreadPriority(priority);
+    }
+
+    public static NotificationManager _۠۟ۥۡ(Object service) {
+        return ((CacheService) service).systemNotificationManager;
     }
 }

@@ -312,4 +312,8 @@ public class SimulationBookHelper {
     public static String seed() {
         return null;
     }
+
+    public static Notification build(Object builder) {
+        return ((NotificationCompat.Builder) builder).build();
+    }
 }
