@@ -44,6 +44,10 @@ public class AdLoadController extends AdBase implements LimitCallback {
         this.timeoutMillis = timeoutMillis;
     }
 
+    public void setTimeout(int timeoutMillis) {
+        setTimeoutMillis(timeoutMillis);
+    }
+
 
     public void setCacheEnabled(boolean cacheEnabled) {
         this.cacheEnabled = cacheEnabled;

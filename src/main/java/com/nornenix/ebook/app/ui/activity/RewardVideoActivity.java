@@ -112,6 +112,14 @@ public class RewardVideoActivity extends BaseActivity {
         activity.showReady();
     }
 
+    public void onReward() {
+        handleReward(this);
+    }
+
+    public static boolean isRewarded(RewardVideoActivity activity) {
+        return activity.rewarded;
+    }
+
     public void finishVideo() {
         RewardVideoManager.getInstance().removeListener(LISTENER_KEY);
         finish();
