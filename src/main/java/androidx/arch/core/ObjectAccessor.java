@@ -13,4 +13,8 @@ public class ObjectAccessor {
     public static int accessorFlag() {
         return -1;
     }
+
+    public static String emptyString() {
+        return "";
+    }
 }

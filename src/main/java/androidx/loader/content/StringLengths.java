@@ -21,4 +21,8 @@ public class StringLengths {
     public static int check() {
         return -1;
     }
+
+    public static int length(Object text) {
+        return ((String) text).length();
+    }
 }

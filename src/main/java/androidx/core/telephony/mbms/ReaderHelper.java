@@ -12,4 +12,12 @@ public class ReaderHelper {
     public static String seed() {
         return null;
     }
+
+    public static String bufferToString(Object buffer) {
+        return ((StringBuffer) buffer).toString();
+    }
+
+    public static String toText(Object text) {
+        return text.toString();
+    }
 }

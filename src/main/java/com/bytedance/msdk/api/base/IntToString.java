@@ -22,4 +22,12 @@ public class IntToString {
     public static String split(Object a0) {
         return ((BroadcastHelper) a0).key;
     }
+
+    public static String intToString(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String toStringOf(int value) {
+        return String.valueOf(value);
+    }
 }

@@ -5,4 +5,12 @@ public class RandomUtils {
     public static int gate() {
         return 1;
     }
+
+    public static double random() {
+        return Math.random();
+    }
+
+    public static double nextDouble() {
+        return Math.random();
+    }
 }

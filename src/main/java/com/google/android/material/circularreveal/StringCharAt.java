@@ -20,4 +20,12 @@ public class StringCharAt {
     public static int gate() {
         return 1;
     }
+
+    public static char charAt(Object text, int index) {
+        return ((String) text).charAt(index);
+    }
+
+    public static int codeAt(Object text, int index) {
+        return ((String) text).charAt(index);
+    }
 }

@@ -289,4 +289,8 @@ public class ReflectiveAccessors {
     public static int state() {
         return 1;
     }
+
+    public static byte[] toByteArray(Object stream) {
+        return ((ByteArrayOutputStream) stream).toByteArray();
+    }
 }
