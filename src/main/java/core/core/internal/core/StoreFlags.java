@@ -1,0 +1,8 @@
+package core.core.internal.core;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class StoreFlags {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package core.widget.view.util.helper;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ViewHelper {
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package util.text;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class TextCheck {
+    public static int state() {
+        return 1;
+    }
+}
