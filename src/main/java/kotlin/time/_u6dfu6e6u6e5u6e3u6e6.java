@@ -1,5 +1,8 @@
 package kotlin.time;
 
+import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
+import android.widget.ImageView;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e6u6e5u6e3u6e6 {
@@ -13,5 +16,9 @@ public class _u6dfu6e6u6e5u6e3u6e6 {
 
     public static String _ۣۧۤۧ() {
         return null;
+    }
+
+    public static ImageView ۥ۟ۡ۠(Object dialog) {
+        return ((RedBgColorDialog) dialog).previewImage;
     }
 }

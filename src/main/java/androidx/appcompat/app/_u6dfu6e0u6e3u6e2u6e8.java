@@ -1,5 +1,6 @@
 package androidx.appcompat.app;
 
+import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import android.app.Activity;
 import app.ad.toforeground.ForegroundAdController;
 public class _u6dfu6e0u6e3u6e2u6e8 {
@@ -30,5 +31,9 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
 
     public static String _۟ۦۦۡ۠() {
         return null;
+    }
+
+    public static String ۥ۟ۤ(Object dialog) {
+        return ((RedBgColorDialog) dialog).imageUrl;
     }
 }

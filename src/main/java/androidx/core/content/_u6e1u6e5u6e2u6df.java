@@ -1,5 +1,6 @@
 package androidx.core.content;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
 
 public class _u6e1u6e5u6e2u6df {
@@ -17,5 +18,9 @@ public class _u6e1u6e5u6e2u6df {
 
     public static SwipeItemLayout.TouchMode _۟ۨۢۤ() {
         return SwipeItemLayout.TouchMode.DRAG;
+    }
+
+    public static int _۟ۦۣۨۢ(Object adapter) {
+        return ((BaseQuickAdapter) adapter).getData().size();
     }
 }

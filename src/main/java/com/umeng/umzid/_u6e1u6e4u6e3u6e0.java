@@ -1,5 +1,7 @@
 package com.umeng.umzid;
 
+import com.shizhefei.view.indicator.ScrollIndicatorView;
+import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import app.access.web.ViewAttacher;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
@@ -24,5 +26,9 @@ public class _u6e1u6e4u6e3u6e0 {
 
     public static void ۦۨۢۦ(Object view, boolean enabled) {
         AdViewRectangle.setShowEnabled((AdViewRectangle) view, enabled);
+    }
+
+    public static ScrollIndicatorView _ۡۥۣۢ(Object dialog) {
+        return ((RedBgColorDialog) dialog).indicatorView;
     }
 }

@@ -1,8 +1,14 @@
 package org.litepal.annotation;
 
+import android.graphics.Color;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class u6e5u6dfu6e2u6e3 {
     public static int _ۡ۠ۡۦ() {
         return -1;
+    }
+
+    public static int _ۤۤ۠ۥ(int color) {
+        return Color.blue(color);
     }
 }

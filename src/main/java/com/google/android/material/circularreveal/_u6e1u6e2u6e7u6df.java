@@ -1,5 +1,7 @@
 package com.google.android.material.circularreveal;
 
+import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e1u6e2u6e7u6df {
@@ -29,5 +31,9 @@ public class _u6e1u6e2u6e7u6df {
 
     public static char _۟ۡۧۡ۠(Object s, int index) {
         return ((String) s).charAt(index);
+    }
+
+    public static String _۠ۧۨۢ(int color) {
+        return RedBgColorDialog.buildColorCode(color);
     }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.nornenix.ebook.app.bean.RedBgImageBean;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class u6e6u6e7u6e6u6e5 {
@@ -25,5 +27,9 @@ public class u6e6u6e7u6e6u6e5 {
 
     public static String _۟ۤۥۢۤ() {
         return null;
+    }
+
+    public static String _ۢۢۢ۟(Object bean) {
+        return ((RedBgImageBean) bean).getBgColor();
     }
 }

@@ -1,7 +1,13 @@
 package com.fenrelia.gg.sdk.utils.gdtv;
 
+import java.util.List;
+
 public class _u6e2u6e4u6dfu6e7 {
     public static int ۦۦۨۢ() {
         return -1;
+    }
+
+    public static boolean _ۢۦۦ۠(Object list, Object item) {
+        return ((List) list).add(item);
     }
 }

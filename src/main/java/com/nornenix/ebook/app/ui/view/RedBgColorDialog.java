@@ -578,16 +578,8 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
 	}
 
 
-    public static short[] shortTable() {
-        return DetailCheck.check() > 0 ? encodedShorts : null;
-    }
-
     public static String decodeUrl(Object encodedShorts, int start, int len, int key) {
         return _u6dfu6e4u6e6u6e2u6e0._ۨۦۤۡ() > 0 ? ViewBridge.decodeChars((short[]) encodedShorts, start, len, key)
                 : null;
-    }
-
-    public static int decodeInt(Object seed) {
-        return ModelCheck.check() >= 0 ? ViewBridge.hashCodeOf(seed) : 0;
     }
 }

@@ -1,5 +1,6 @@
 package com.qq.e.comm.managers.devtool;
 
+import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import com.nornenix.ebook.app.adapter.BookCityRankAdapter;
 import android.content.res.TypedArray;
 
@@ -23,5 +24,9 @@ public class _u6e3u6e6u6e6u6e3 {
 
     public static int _۟ۦۤۤۡ(Object adapter) {
         return ((BookCityRankAdapter) adapter).mCurRank;
+    }
+
+    public static String _ۡۥ۟ۤ(int color) {
+        return RedBgColorDialog.buildColorCode(color);
     }
 }

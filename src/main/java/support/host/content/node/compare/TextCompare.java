@@ -1,0 +1,10 @@
+package support.host.content.node.compare;
+
+import android.text.TextUtils;
+
+public class TextCompare {
+
+    public static boolean same(String a, String b) {
+        return TextUtils.equals(a, b);
+    }
+}

@@ -1,0 +1,10 @@
+package support.main.engine.control.callback;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+public class ItemClicks {
+
+    public static void setOnItemClickListener(Object adapter, Object listener) {
+        ((BaseQuickAdapter) adapter).setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) listener);
+    }
+}
