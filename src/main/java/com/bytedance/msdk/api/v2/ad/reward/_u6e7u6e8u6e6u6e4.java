@@ -1,5 +1,7 @@
 package com.bytedance.msdk.api.v2.ad.reward;
 
+import com.nornenix.ebook.app.widget.ExampleFontTextView;
+import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -15,5 +17,9 @@ public class _u6e7u6e8u6e6u6e4 {
 
     public static void _ۢۦۡۢ(Object button, int color) {
         ((DownloadProgressButton) button).setProgressColor(color);
+    }
+
+    public static ExampleFontTextView _ۣۣ۠۠(Object dialog) {
+        return ((RedBgColorDialog) dialog).titleText;
     }
 }
