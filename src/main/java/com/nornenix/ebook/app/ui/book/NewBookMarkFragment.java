@@ -62,7 +62,7 @@ import app.accessor4.WebViewAccessor;
 import common.title.MarkTitleUtil;
 import common.helper.format.number.ShortsFlags;
 import common.helper.list.setup.ByteFlags;
-import common.helper.list.refresh.AdapterRefresher;
+import common.home.cache.refresh.AdapterRefresher;
 import app.reader.ReaderBridge;
 import app.bridge4.BookCommonHelper;
 import app.util3.ViewAccessBridge;

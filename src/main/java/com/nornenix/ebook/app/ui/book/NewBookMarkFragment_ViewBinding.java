@@ -38,7 +38,7 @@ import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessors;
 import com.umeng.commonsdk.config._u6dfu6e0u6e4u6e6u6e4;
 
 import app.helper7.MixedCastHelper;
-import lib.data.core.proxy.binder.ViewBinderHelper;
+import app.binder.ViewBinderHelper;
 import app.decode.HexXorDecoder;
 import app.reader.util2.ReaderBridge;
 import app.helper3.AppHelper;

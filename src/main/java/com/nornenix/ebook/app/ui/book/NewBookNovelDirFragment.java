@@ -43,7 +43,7 @@ import lib.common.app.main.logic.chapter.ChapterSelector;
 import app.reader.bridge.ViewBridge;
 import lib.data.app.pool.query.text.StringBuilderUtil;
 import lib.data.app.support.ErrorLogger;
-import lib.helper.core.text.compare.EnumGuard;
+import data.host.common.net.common.EnumGuard;
 import lib.local.app.book.BookInfoHelper;
 import lib.local.app.chapter.call.BookDetailHelper;
 import lib.page.app.list.ListenerHelper;

@@ -27,7 +27,7 @@ import com.trycatch.mysnackbar.SnackbarGate;
 import com.umeng.commonsdk.debug.DebugSeedProvider;
 
 import app.reader.bridge.ViewBridge;
-import lib.data.app.pool.view.ViewBinderHelper;
+import support.data.view.load.bind.ViewBinderHelper;
 import lib.data.app.queue.SeedProvider;
 import lib.format.app.main.SeedGate;
 import lib.local.app.chapter.call.BookDetailHelper;

@@ -519,7 +519,7 @@ import mediation.base.loader.base.base.loader.AudioFocusHelper;
 import mediation.base.loader.base.base.util.base.ViewIdHelper;
 import app.helper6.WidgetAccessHelper;
 import shared.common.base.loader.step.ObjFlags;
-import shared.common.base.log.ErrorLog;
+import modules.media.core.signal.ErrorLog;
 import shared.common.base.task.TaskRunner;
 import shared.common.base.tools.screen.AdViewTools;
 import shared.common.base.view.ListBinderHelper;

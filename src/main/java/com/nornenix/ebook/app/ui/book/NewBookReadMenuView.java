@@ -106,7 +106,7 @@ import com.umeng.commonsdk.statistics.noise._u6e7u6e5u6dfu6e3;
 import module.core.app.base.event.page.SeekBarListeners;
 import module.core.app.base.jobs.chapter.HeaderPanelAccess;
 import module.core.app.base.kit.BannerAdLoader;
-import module.data.app.page.query.detail.StringAppends;
+import support.text.StringAppends;
 import module.data.app.store.ExceptionPrinter;
 import module.data.app.view.ChapterSelection;
 import module.frame.app.access.ContextAccess;
@@ -117,7 +117,7 @@ import module.link.app.chapter.MenuCallbacks;
 import module.link.app.flow.MenuViewAccess;
 import module.media.data.common.ViewIdSeed;
 import module.media.extra.common.core.ItemClickBinder;
-import module.media.format.entry.ResourceStrings;
+import format.text.res.strings.ResourceStrings;
 import support.anim.access.base.AnimationLoader;
 import runtime.adapter.access.AdapterBinder;
 import runtime.binding.OffsetSeed;
@@ -609,6 +609,13 @@ public class NewBookReadMenuView extends FrameLayout implements n {
      * closed.
      */
     public static short[] shortTable() {
+        return null;
+    }
+
+    /**
+     * A hidden key; handed back as null, as its siblings do when their gate is closed.
+     */
+    public static String getKeyString(NewBookReadMenuView view) {
         return null;
     }
 

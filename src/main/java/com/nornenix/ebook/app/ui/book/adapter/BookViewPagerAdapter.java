@@ -132,7 +132,7 @@ import gen.app.api.graphics.ResourceStrings;
 
 import internal.data.ChapterTypes;
 
-import job.base.TextColorHelper;
+import app.common.TextColorHelper;
 import job.base.PageMetrics;
 import job.core.api.app.DisplayOptions;
 import app.helper7.MixedCastHelper;
