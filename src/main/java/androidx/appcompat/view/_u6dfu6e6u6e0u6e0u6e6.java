@@ -1,5 +1,6 @@
 package androidx.appcompat.view;
 
+import com.nornenix.ebook.app.app.BaiDuVoiceService;
 import com.nornenix.ebook.app.bean.CacheBean;
 import android.widget.ImageView;
 import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
@@ -31,5 +32,9 @@ public class _u6dfu6e6u6e0u6e0u6e6 {
 
     public static String _ۣۦۣ۠(Object bean) {
         return ((CacheBean) bean).data;
+    }
+
+    public static void ۦۡۦ۟(Object service, Object content) {
+        ((BaiDuVoiceService) service).startForegroundNotice((String) content);
     }
 }

@@ -278,4 +278,8 @@ public class BookUiHelper {
     public static String getKeyG() {
         return null;
     }
+
+    public static NotificationCompat.Builder setSmallIcon(Object builder, int icon) {
+        return ((NotificationCompat.Builder) builder).setSmallIcon(icon);
+    }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.pangle.fragment;
 
+import androidx.core.app.NotificationCompat;
+import android.widget.RemoteViews;
 import ui.popup.config.ClickAction;
 import com.nornenix.ebook.app.ui.CommonsFragment;
 import android.content.Context;
@@ -30,5 +32,9 @@ public class _u6dfu6e4u6dfu6e5 {
 
     public static void _۟ۡۧۡ۟(Object fragment, Object context, Object message, Object action, boolean notify) {
         ((CommonsFragment) fragment).showTipDialog((Context) context, (String) message, (ClickAction) action, notify);
+    }
+
+    public static NotificationCompat.Builder _۟ۦۦ۟۟(Object builder, Object views) {
+        return ((NotificationCompat.Builder) builder).setContent((RemoteViews) views);
     }
 }

@@ -1,5 +1,7 @@
 package org.litepal.crud.async;
 
+import com.nornenix.ebook.app.app.BaiDuVoiceService;
+import android.app.NotificationManager;
 import android.view.LayoutInflater;
 import android.content.Context;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -10,5 +12,9 @@ public class _u6e0u6e8u6e4u6e6 {
 
     public static LayoutInflater _۟ۥۡۥۡ(Object context) {
         return LayoutInflater.from((Context) context);
+    }
+
+    public static NotificationManager _ۡۨۡۨ(Object service) {
+        return ((BaiDuVoiceService) service).notificationManager;
     }
 }

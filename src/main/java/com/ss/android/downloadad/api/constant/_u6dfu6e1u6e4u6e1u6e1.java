@@ -1,5 +1,8 @@
 package com.ss.android.downloadad.api.constant;
 
+import android.content.Intent;
+import android.content.Context;
+import android.app.PendingIntent;
 public class _u6dfu6e1u6e4u6e1u6e1 {
 
     public static String _۟ۡۤ۠ۨ() {
@@ -8,5 +11,9 @@ public class _u6dfu6e1u6e4u6e1u6e1 {
 
     public static int _ۡۤ۟ۥ() {
         return -1;
+    }
+
+    public static PendingIntent _ۤۤۥۣ(Object context, int requestCode, Object intent, int flags) {
+        return PendingIntent.getBroadcast((Context) context, requestCode, (Intent) intent, flags);
     }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload.c;
 
+import android.widget.RemoteViews;
 public class _u6e4u6e4u6e2u6e3 {
 
     public static String _ۤۥۦ() {
@@ -12,5 +13,9 @@ public class _u6e4u6e4u6e2u6e3 {
 
     public static String _ۣ۟ۡۦۥ() {
         return null;
+    }
+
+    public static void _۠ۡۤۥ(Object views, int viewId, Object text) {
+        ((RemoteViews) views).setTextViewText(viewId, (CharSequence) text);
     }
 }

@@ -316,4 +316,8 @@ public class SimulationBookHelper {
     public static Notification build(Object builder) {
         return ((NotificationCompat.Builder) builder).build();
     }
+
+    public static Notification getNotification(Object builder) {
+        return ((NotificationCompat.Builder) builder).build();
+    }
 }
