@@ -2873,7 +2873,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             String serviceName = CodecUtil.decodeChars(data, offset2, offset3, offset1);
             audioManager = (AudioManager) ServiceHelper.getSystemService(this, serviceName);
         }
-        _u6e2u6e8u6e5u6e1._۟ۡۡۧ(_u6e0u6e5u6df._ۨۥ۟ۦ(this), shared.ebook.app.base.reader.bridge.ReaderBridge.getAudioFocusListener(this), 3, 1);
+        _u6e2u6e8u6e5u6e1._۟ۡۡۧ(_u6e0u6e5u6df._ۨۥ۟ۦ(this), app.reader.bridge.ReaderBridge.getAudioFocusListener(this), 3, 1);
     }
 
     @Override
