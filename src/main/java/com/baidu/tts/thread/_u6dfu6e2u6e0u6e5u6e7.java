@@ -1,5 +1,7 @@
 package com.baidu.tts.thread;
 
+import app.ui.accessor.BackgroundTask;
+import app.crash.AsyncTaskRunner;
 import android.content.Context;
 public class _u6dfu6e2u6e0u6e5u6e7 {
     public static int _ۢ۟۠۟() {
@@ -28,5 +30,9 @@ public class _u6dfu6e2u6e0u6e5u6e7 {
 
     public static Object _۟ۦ۟ۤۨ(Object context, Object name) {
         return ((Context) context).getSystemService((String) name);
+    }
+
+    public static AsyncTaskRunner _ۣ۟۟ۧۡ(Object runner, Object task) {
+        return ((AsyncTaskRunner) runner).execute((BackgroundTask) task);
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.pangle.f;
 
+import com.nornenix.ebook.app.ui.activity.DisclaimerActivity;
+import com.milalor.ui.widget.PublicLoadingView;
 import com.nornenix.ebook.app.receiver.BatteryReceiver;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -18,5 +20,9 @@ public class _u6dfu6e1u6dfu6e4u6e7 {
 
     public static int _ۡۧۡۥ(Object receiver) {
         return ((BatteryReceiver) receiver).batteryLevel;
+    }
+
+    public static PublicLoadingView _ۨۢۧۨ(Object activity) {
+        return ((DisclaimerActivity) activity).mLoadingView;
     }
 }

@@ -41,7 +41,6 @@ import app.widget.bridge.SmartScanFlags;
 import core.frame.view.activity.ActivityViews;
 import core.frame.view.activity.flags.ActivityFlags;
 import core.json.bind.reflect.ReaderDecodeHelper;
-import core.kit.android.callback.ActivityCallbacks;
 import core.misc.event.bus.EventKeys;
 import core.other.base.api.check.Helper4Utils;
 import core.platform.android.device.DeviceKeys;
@@ -177,23 +176,23 @@ public class DisclaimerActivity extends BaseActivity {
             // but the dialog or view is dismissed either way.
             public void showContent(String s) {
                 super.onPostExecute(s);
-                if (Helper4Utils.textViewOf(_u6e8u6e3u6e8._ۣۤۢ(this)) != null
+                if (Helper4Utils.textViewOf(DisclaimerActivity.this) != null
                         && !FragmentHelper.isEmpty(s)) {
-                    ReaderViewHelper.setText(Helper4Utils.textViewOf(_u6e8u6e3u6e8._ۣۤۢ(this)), s);
+                    ReaderViewHelper.setText(Helper4Utils.textViewOf(DisclaimerActivity.this), s);
                 }
-                BaseAdapterHelperKt.dismiss(_u6e8u6e3u6e8._ۣۤۢ(this));
+                BaseAdapterHelperKt.dismiss(DisclaimerActivity.this);
             }
 
             // Delegates to a helper that calls back into this task, which is where loadContent is
             // reached.
             @Override
             public Object doInBackground() {
-                return WidgetCastHelper.runInBackground(this);
+                return loadContent();
             }
 
             @Override
             public void onPostExecute(Object o) {
-                ActivityCallbacks.postResult(this, (String) o);
+                showContent((String) o);
             }
 
             @Override

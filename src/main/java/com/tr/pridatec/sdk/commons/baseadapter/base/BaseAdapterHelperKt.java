@@ -296,11 +296,18 @@ public class BaseAdapterHelperKt {
         return null;
     }
 
+    // The folder the app's downloads are kept in.
     public static String getCachePath() {
-        return null;
+        return AppContext.getInstance().getCacheDir().getPath();
     }
+
+
 
     public static AppContext getInstance() {
         return AppContext.getInstance();
+    }
+
+    public static void dismiss(Object activity) {
+        DisclaimerActivity.finishLoading((DisclaimerActivity) activity);
     }
 }
