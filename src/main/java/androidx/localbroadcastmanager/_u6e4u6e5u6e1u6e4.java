@@ -110,4 +110,8 @@ public class _u6e4u6e5u6e1u6e4 {
     public static void _ۡ۟ۤۦ(Object a0, Object a1, Object a2) {
         ((BookFootprintAdapter) a0).bindFootprint((BaseViewHolder) a1, ((Footprint) a2));
     }
+
+    public static void _۟ۡۤۡۥ(Object dialog) {
+        ((RedBgImageDialog) dialog).requestStoragePermission();
+    }
 }

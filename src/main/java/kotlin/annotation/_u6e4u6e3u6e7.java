@@ -1,5 +1,7 @@
 package kotlin.annotation;
 
+import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e4u6e3u6e7 {
@@ -21,5 +23,9 @@ public class _u6e4u6e3u6e7 {
 
     public static String _۟ۤۡۥۤ() {
         return null;
+    }
+
+    public static void _۟ۥۦۥۧ(Object dialog) {
+        ((RedBgImageDialog) dialog).requestStoragePermission();
     }
 }

@@ -1,5 +1,6 @@
 package app.ad.splash;
 
+import com.nornenix.ebook.app.bean.RedBgImageBean;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 public class _u6e4u6e3u6e6u6e5 {
@@ -17,5 +18,9 @@ public class _u6e4u6e3u6e6u6e5 {
 
     public static FragmentTransaction _ۣۢۢۡ(Object transaction, int containerId, Object fragment) {
         return ((FragmentTransaction) transaction).replace(containerId, (Fragment) fragment);
+    }
+
+    public static String _۠ۡۤ۟(Object bean) {
+        return ((RedBgImageBean) bean).getName();
     }
 }

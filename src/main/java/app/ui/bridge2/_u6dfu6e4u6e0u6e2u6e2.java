@@ -1,5 +1,6 @@
 package app.ui.bridge2;
 
+import android.graphics.Color;
 import com.nornenix.ebook.app.ui.BaseFragment;
 import android.view.View;
 public class _u6dfu6e4u6e0u6e2u6e2 {
@@ -17,5 +18,9 @@ public class _u6dfu6e4u6e0u6e2u6e2 {
 
     public static View _۟۠ۢۧۦ(Object fragment) {
         return ((BaseFragment) fragment).rootView;
+    }
+
+    public static int _ۣۡۡ۠(int color) {
+        return Color.green(color);
     }
 }

@@ -25,4 +25,8 @@ public class _u6dfu6e2u6e1u6e6u6e4 {
     public static String _۠ۤ() {
         return null;
     }
+
+    public static boolean _۟ۤۢ۟ۢ(String a, String b) {
+        return a != null && a.equals(b);
+    }
 }

@@ -233,4 +233,8 @@ public class _u6e0u6e3u6e1u6e2 {
     public static String _۠ۥ۠ۧ() {
         return null;
     }
+
+    public static void _۟۠ۨۡۤ(Object dialog, String name, String url) {
+        ((RedBgImageDialog) dialog).downloadFile(url, name);
+    }
 }

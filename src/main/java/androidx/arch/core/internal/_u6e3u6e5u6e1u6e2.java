@@ -1,5 +1,6 @@
 package androidx.arch.core.internal;
 
+import java.io.File;
 import com.nornenix.ebook.app.bean.HomenavmenuBean;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -23,5 +24,9 @@ public class _u6e3u6e5u6e1u6e2 {
 
     public static int _۟ۥۨ۟ۢ(Object bean) {
         return ((HomenavmenuBean) bean).ver;
+    }
+
+    public static String _ۣۣ۟۠ۢ(String path) {
+        return new File(path).getName();
     }
 }

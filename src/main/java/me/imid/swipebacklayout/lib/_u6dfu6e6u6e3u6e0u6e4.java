@@ -1,5 +1,6 @@
 package me.imid.swipebacklayout.lib;
 
+import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.adapter.BookReadEndAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -21,5 +22,9 @@ public class _u6dfu6e6u6e3u6e0u6e4 {
 
     public static void ۥ۟ۤ۠(Object adapter, Object holder, Object book) {
         ((BookReadEndAdapter) adapter).bindBook((BaseViewHolder) holder, (Book) book);
+    }
+
+    public static void _۟ۡۡ۠ۡ(Object dialog, String name, String url) {
+        ((RedBgImageDialog) dialog).downloadFile(url, name);
     }
 }

@@ -1,5 +1,6 @@
 package org.litepal.crud.async;
 
+import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
 import com.nornenix.ebook.app.app.BaiDuVoiceService;
 import android.app.NotificationManager;
 import android.view.LayoutInflater;
@@ -16,5 +17,9 @@ public class _u6e0u6e8u6e4u6e6 {
 
     public static NotificationManager _ۡۨۡۨ(Object service) {
         return ((BaiDuVoiceService) service).notificationManager;
+    }
+
+    public static void _ۨۧۦ۠(Object dialog) {
+        ((RedBgImageDialog) dialog).openFilePicker();
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.msdk.adapter.pangle;
 
+import java.io.File;
 import com.nornenix.ebook.app.ui.BaseFragment;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -14,5 +15,9 @@ public class _u6dfu6e7u6e7u6e7u6e8 {
 
     public static int _۟ۦۣۡۧ(Object fragment) {
         return ((BaseFragment) fragment).getLayoutId();
+    }
+
+    public static String _۠ۡۤ(Object file) {
+        return ((File) file).getPath();
     }
 }

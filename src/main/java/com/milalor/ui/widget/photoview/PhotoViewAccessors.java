@@ -1,5 +1,7 @@
 package com.milalor.ui.widget.photoview;
 
+import java.io.File;
+import com.nornenix.ebook.app.app.AppContext;
 import app.ui.helper.ActivityHelper;
 
 import android.graphics.drawable.Drawable;
@@ -359,5 +361,12 @@ public class PhotoViewAccessors {
 
     public static String token() {
         return null;
+    }
+
+    // A folder of the app's files, made when missing.
+    public static String pathOf(String name) {
+        File dir = new File(AppContext.getInstance().getFilesDir(), name == null ? "" : name);
+        dir.mkdirs();
+        return dir.getPath();
     }
 }

@@ -1,5 +1,7 @@
 package com.qq.e.comm.managers;
 
+import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
+
 public class _u6e0u6e7u6e5u6e7 {
 
     public static int _ۣ۠ۨ۟() {
@@ -8,5 +10,9 @@ public class _u6e0u6e7u6e5u6e7 {
 
     public static String _ۣ۠ۦۦ() {
         return null;
+    }
+
+    public static String _ۡۤۢۧ(int color) {
+        return RedBgImageDialog.formatDuration(color);
     }
 }

@@ -1,5 +1,6 @@
 package com.tencent.bugly.crashreport.biz;
 
+import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
 import com.bumptech.glide.Glide;
 import android.widget.ImageView;
 import com.nornenix.ebook.app.bean.UserPrivacyBean;
@@ -23,5 +24,9 @@ public class u6e5u6dfu6e7u6e3 {
 
     public static void _ۢۤۥۢ(Object view, String url) {
         Glide.with(((ImageView) view).getContext()).load(url).into((ImageView) view);
+    }
+
+    public static String _۟ۧۥۥۢ(int color) {
+        return RedBgImageDialog.formatDuration(color);
     }
 }

@@ -36,4 +36,8 @@ public class _u6dfu6e1u6dfu6e1u6e1 {
     public static int _ۣۨ۠ۥ() {
         return Calendar.getInstance().get(Calendar.MONTH) + 1;
     }
+
+    public static String _۠ۧۥۨ(String folder, String name) {
+        return new File(folder, name).getPath();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.api.util;
 
+import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
+import android.app.Activity;
 import android.widget.RelativeLayout;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -15,5 +17,13 @@ public class u6e5u6e8u6e0u6e2 {
 
     public static void _ۡ۠۟۟(Object params, int verb, int anchor) {
         ((RelativeLayout.LayoutParams) params).addRule(verb, anchor);
+    }
+
+    public static RedBgImageDialog.ImageAdapter2 _ۨ۠۟ۧ(Object dialog) {
+        return ((RedBgImageDialog) dialog).adapter;
+    }
+
+    public static Activity _ۣۨۨۧ(Object dialog) {
+        return ((RedBgImageDialog) dialog).activity;
     }
 }

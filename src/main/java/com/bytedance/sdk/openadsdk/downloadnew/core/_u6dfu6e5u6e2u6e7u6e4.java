@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.downloadnew.core;
 
+import com.nornenix.ebook.app.bean.RedBgImageBean;
+
 public class _u6dfu6e5u6e2u6e7u6e4 {
 
     public static int _ۢۡۦۢ() {
@@ -8,5 +10,9 @@ public class _u6dfu6e5u6e2u6e7u6e4 {
 
     public static String _۟ۦۧۧۨ() {
         return null;
+    }
+
+    public static String ۥۦۧۨ(Object bean) {
+        return ((RedBgImageBean) bean).getBgImage();
     }
 }

@@ -329,4 +329,8 @@ public class ObjectAccessorsExtra {
     public static int getImageRes(Object item) {
         return ((BookMenuItem) item).getResId();
     }
+
+    public static boolean add(Object list, Object item) {
+        return ((List) list).add(item);
+    }
 }

@@ -1,0 +1,10 @@
+package j.d.b.a.a.a;
+
+import com.nornenix.ebook.app.bean.RedBgImageBean;
+
+public class _u6dfu6dfu6e7u6e2 {
+
+    public static String _ۨ۠ۥ۠(Object bean) {
+        return ((RedBgImageBean) bean).getBgImage();
+    }
+}
