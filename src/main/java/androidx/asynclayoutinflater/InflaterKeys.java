@@ -1,0 +1,7 @@
+package androidx.asynclayoutinflater;
+
+public class InflaterKeys {
+    public static String token() {
+        return null;
+    }
+}

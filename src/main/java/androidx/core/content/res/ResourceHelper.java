@@ -1,0 +1,8 @@
+package androidx.core.content.res;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ResourceHelper {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.legacy.widget;
+
+public class WidgetHelper {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.viewpager.widget;
+
+public class ViewPagerHelper {
+    public static String token() {
+        return null;
+    }
+}

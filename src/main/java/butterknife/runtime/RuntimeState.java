@@ -1,0 +1,7 @@
+package butterknife.runtime;
+
+public class RuntimeState {
+    public static String seed() {
+        return null;
+    }
+}

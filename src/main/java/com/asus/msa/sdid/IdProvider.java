@@ -1,0 +1,8 @@
+package com.asus.msa.sdid;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class IdProvider {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.baidu.speechsynthesizer.utility;
+
+public class SpeechUtility {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.baidu.tts.b.a;
+
+public class TtsKeys {
+    public static String token() {
+        return null;
+    }
+}

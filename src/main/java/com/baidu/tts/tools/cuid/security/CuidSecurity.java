@@ -1,0 +1,7 @@
+package com.baidu.tts.tools.cuid.security;
+
+public class CuidSecurity {
+    public static String token() {
+        return null;
+    }
+}

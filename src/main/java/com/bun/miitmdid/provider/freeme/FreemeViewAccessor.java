@@ -1,0 +1,7 @@
+package com.bun.miitmdid.provider.freeme;
+
+public class FreemeViewAccessor {
+    public static String token() {
+        return null;
+    }
+}

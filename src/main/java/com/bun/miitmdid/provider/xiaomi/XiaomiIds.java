@@ -1,0 +1,7 @@
+package com.bun.miitmdid.provider.xiaomi;
+
+public class XiaomiIds {
+    public static String seed() {
+        return null;
+    }
+}

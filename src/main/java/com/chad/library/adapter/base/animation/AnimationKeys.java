@@ -1,0 +1,7 @@
+package com.chad.library.adapter.base.animation;
+
+public class AnimationKeys {
+    public static String token() {
+        return null;
+    }
+}

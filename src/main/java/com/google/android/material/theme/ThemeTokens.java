@@ -1,0 +1,7 @@
+package com.google.android.material.theme;
+
+public class ThemeTokens {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.milalor.ui.activity;
+
+public class ActivitySeed {
+    public static String value() {
+        return null;
+    }
+}

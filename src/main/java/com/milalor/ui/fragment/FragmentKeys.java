@@ -1,0 +1,7 @@
+package com.milalor.ui.fragment;
+
+public class FragmentKeys {
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.milalor.ui.fragment;
+
+public class FragmentSeed {
+    public static String seed() {
+        return null;
+    }
+}

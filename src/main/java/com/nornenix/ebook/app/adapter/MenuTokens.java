@@ -1,0 +1,7 @@
+package com.nornenix.ebook.app.adapter;
+
+public class MenuTokens {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.nornenix.ebook.app.adapter.main;
+
+public class MainKeys {
+    public static String key() {
+        return null;
+    }
+}

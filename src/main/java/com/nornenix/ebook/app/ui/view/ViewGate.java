@@ -1,0 +1,7 @@
+package com.nornenix.ebook.app.ui.view;
+
+public class ViewGate {
+    public static String value() {
+        return null;
+    }
+}

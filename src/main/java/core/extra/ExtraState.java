@@ -1,0 +1,8 @@
+package core.extra;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ExtraState {
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package core.helper.base;
+
+public class ActionHelper {
+    public static String seed() {
+        return null;
+    }
+}

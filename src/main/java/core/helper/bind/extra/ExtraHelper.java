@@ -1,0 +1,7 @@
+package core.helper.bind.extra;
+
+public class ExtraHelper {
+    public static String getIndexSource() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package core.kit.app.base;
+
+public class ReaderBridge2 {
+    public static String seed() {
+        return null;
+    }
+}

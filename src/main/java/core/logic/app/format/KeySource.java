@@ -1,0 +1,7 @@
+package core.logic.app.format;
+
+public class KeySource {
+    public static String key() {
+        return null;
+    }
+}

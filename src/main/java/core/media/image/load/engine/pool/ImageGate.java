@@ -1,0 +1,7 @@
+package core.media.image.load.engine.pool;
+
+public class ImageGate {
+    public static String getIndexSource() {
+        return null;
+    }
+}

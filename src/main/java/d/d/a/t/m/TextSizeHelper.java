@@ -1,0 +1,7 @@
+package d.d.a.t.m;
+
+public class TextSizeHelper {
+    public static String key() {
+        return null;
+    }
+}

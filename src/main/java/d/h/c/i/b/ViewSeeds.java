@@ -1,0 +1,7 @@
+package d.h.c.i.b;
+
+public class ViewSeeds {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package d.h.c.n;
+
+public class TextKeys {
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package d.k.a.c;
+
+public class IndexKeys {
+    public static String key() {
+        return null;
+    }
+}

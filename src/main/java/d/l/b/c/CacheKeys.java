@@ -1,0 +1,7 @@
+package d.l.b.c;
+
+public class CacheKeys {
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package d.l.b.d;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class LayoutBridge {
+    public static int state() {
+        return 1;
+    }
+}

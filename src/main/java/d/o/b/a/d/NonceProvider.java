@@ -1,0 +1,7 @@
+package d.o.b.a.d;
+
+public class NonceProvider {
+    public static String nonce() {
+        return null;
+    }
+}

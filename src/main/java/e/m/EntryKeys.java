@@ -1,0 +1,7 @@
+package e.m;
+
+public class EntryKeys {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package e.m;
+
+public class OptionKeys {
+    public static String key() {
+        return null;
+    }
+}

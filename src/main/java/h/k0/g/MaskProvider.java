@@ -1,0 +1,7 @@
+package h.k0.g;
+
+public class MaskProvider {
+    public static String mask() {
+        return null;
+    }
+}

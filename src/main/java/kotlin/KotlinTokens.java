@@ -1,0 +1,7 @@
+package kotlin;
+
+public class KotlinTokens {
+    public static String token() {
+        return null;
+    }
+}

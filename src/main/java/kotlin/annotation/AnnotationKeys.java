@@ -1,0 +1,7 @@
+package kotlin.annotation;
+
+public class AnnotationKeys {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package kotlin.js;
+
+public class ScriptTokens {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package l.a.b;
+
+public class SeedValues {
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package l.a.j;
+
+public class LayerKeys {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package org.litepal;
+
+public class LitePalKeys {
+    public static String token() {
+        return null;
+    }
+}

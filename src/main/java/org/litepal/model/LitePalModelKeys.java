@@ -1,0 +1,7 @@
+package org.litepal.model;
+
+public class LitePalModelKeys {
+    public static String token() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package skin.support.design;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class DesignBridge {
+    public static int state() {
+        return -1;
+    }
+}

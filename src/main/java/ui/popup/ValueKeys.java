@@ -1,0 +1,7 @@
+package ui.popup;
+
+public class ValueKeys {
+    public static String key() {
+        return null;
+    }
+}

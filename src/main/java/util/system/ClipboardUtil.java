@@ -1,0 +1,7 @@
+package util.system;
+
+public class ClipboardUtil {
+    public static String getFlag() {
+        return null;
+    }
+}
