@@ -191,4 +191,8 @@ public class ObjectAccessors {
     public static String marker() {
         return null;
     }
+
+    public static String nameOf(Object skin) {
+        return ((SkinModel) skin).tag;
+    }
 }

@@ -1,5 +1,6 @@
 package com.baidu.tts.database;
 
+import com.bumptech.glide.Glide;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e8u6e7u6e2u6e5 {
@@ -13,5 +14,9 @@ public class _u6e8u6e7u6e2u6e5 {
 
     public static int _۟۠ۨۤۨ(String value) {
         return value == null ? 0 : Integer.parseInt(value);
+    }
+
+    public static void _۟ۡۤۨۨ(Object glide) {
+        ((Glide) glide).clearMemory();
     }
 }

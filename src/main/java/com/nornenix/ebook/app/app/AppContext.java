@@ -470,7 +470,7 @@ public class AppContext extends Application {
      */
     public final void migratePreferences() {
         _u6e4u6e3u6e3u6e6._ۢۧۧۨ(_u6e1u6e6u6dfu6e3._ۤۦۣ۠(), new Runnable() {
-            private static final short[] encodedStrings = {2148, 2149, 2144, 2100, 2102, 2158, 2158, 2145, 2097, 2098, 3132,
+            private final short[] encodedStrings = {2148, 2149, 2144, 2100, 2102, 2158, 2158, 2145, 2097, 2098, 3132,
                     3135, 3120, 3134, 3126};
 
             public String decodeName(Object data, int start, int length, int key) {
