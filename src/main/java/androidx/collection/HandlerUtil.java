@@ -4,7 +4,7 @@ import android.os.Handler;
 
 public class HandlerUtil {
 
-    public static boolean postDelayed(Object handler, Object action, long delayMillis) {
-        return ((Handler) handler).postDelayed((Runnable) action, delayMillis);
+    public static boolean postDelayed(Object handler, Runnable action, long delayMillis) {
+        return ((Handler) handler).postDelayed(action, delayMillis);
     }
 }
