@@ -100,7 +100,7 @@ public class _u6dfu6e3u6dfu6e4u6e1 {
     }
 
     public static boolean _ۣ۟ۧۦۤ(Object object) {
-        return _u6dfu6e4u6e0u6e6u6e0.ۥۧ۠ۦ() < 0 ? TopCommentLayout.isNightMode((TopCommentLayout) object) : false;
+        return _u6dfu6e4u6e0u6e6u6e0.ۥۧ۠ۦ() < 0 ? TopCommentLayout.readNightMode((TopCommentLayout) object) : false;
     }
 
     public static String _ۣ۟ۤۡۥ() {

@@ -96,7 +96,7 @@ public class _u6dfu6e2u6e6u6e7u6e3 {
 
     public static void _۟ۥ۟ۦۦ(Object target, Object holder, Object element) {
         if (NameTextUtil.flag() >= 0) {
-            ((BookListAdapter) target).bindElement((BaseViewHolder) holder, (BookElement) element);
+            ((BookListAdapter) target).bindBookElement((BaseViewHolder) holder, (BookElement) element);
         }
     }
 

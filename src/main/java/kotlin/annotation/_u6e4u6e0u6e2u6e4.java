@@ -43,7 +43,7 @@ public class _u6e4u6e0u6e2u6e4 {
      * The adapter comes through a static accessor on the fragment, not through a field read.
      */
     public static NewShareDeviceFragment.ShareDeviceAdapter _۟۟ۢۦۡ(Object fragment) {
-        return _u6dfu6e2u6e2u6e3u6e3._ۣۣ۟ۤ۠() > 0 ? NewShareDeviceFragment.getAdapter((NewShareDeviceFragment) fragment) : null;
+        return _u6dfu6e2u6e2u6e3u6e3._ۣۣ۟ۤ۠() > 0 ? NewShareDeviceFragment.adapterOf((NewShareDeviceFragment) fragment) : null;
     }
 
     public static String _ۣ۟ۢۡۧ(Object activity) {

@@ -63,7 +63,7 @@ public class AppUiHelper {
 
     public static void addAdView(Object splashContainer, Object runnable) {
         if (SplashHelper.isEnabled() > 0) {
-            AdViewBangDan.addAdView((AdViewBangDan) splashContainer, (View) runnable);
+            AdViewBangDan.accessAttachAdView((AdViewBangDan) splashContainer, (View) runnable);
         }
     }
 

@@ -174,7 +174,7 @@ public class _u6dfu6e5u6e4u6e0u6e5 {
      */
     public static void _ۣۢۡۢ(Object adapter, Object holder, Object model) {
         if (_u6e0u6e2u6e3u6e1._۟ۦۣۦ() >= 0) {
-            ((SwitchSkinAdapter) adapter).bindSkin((BaseViewHolder) holder, (SkinModel) model);
+            ((SwitchSkinAdapter) adapter).bindItem((BaseViewHolder) holder, (SkinModel) model);
         }
     }
 

@@ -159,7 +159,7 @@ public class u6e5u6e1u6e8u6e8 {
     }
 
     public static JSONObject _۟ۦۣ۟۠(Object adapter) {
-        return SplashAdUtils.check() < 0 ? ((BookCategoryAdapter)adapter).adConfig : null;
+        return SplashAdUtils.check() < 0 ? ((BookCategoryAdapter)adapter).mAdConfig : null;
     }
 
     public static String _۟ۦۡ۟ۧ() {
@@ -186,7 +186,7 @@ public class u6e5u6e1u6e8u6e8 {
     }
 
     public static AdViewShelfBangDanSmall _ۣۢۥۥ(Object adapter) {
-        return _u6dfu6e2u6e7u6e1u6e0.ۦۤۡۨ() > 0 ? null : ((BookGroupAdapter)adapter).bangDanSmallAd;
+        return _u6dfu6e2u6e7u6e1u6e0.ۦۤۡۨ() > 0 ? null : ((BookGroupAdapter)adapter).adViewShelfBangDanSmall;
     }
 
     public static String _ۤ۟ۧۤ() {

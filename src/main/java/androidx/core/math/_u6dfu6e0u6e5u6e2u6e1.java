@@ -230,7 +230,7 @@ public class _u6dfu6e0u6e5u6e2u6e1 {
 
     public static TextView _۟ۨۢ۟(Object instance) {
         if (_u6e0u6e1u6e5u6e7._ۡ۟ۨ() >= 0) {
-            return ((BookListDetailActivity) instance).titleView;
+            return ((BookListDetailActivity) instance).bookTitle;
         } else {
             return null;
         }

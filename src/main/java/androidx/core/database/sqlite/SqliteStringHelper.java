@@ -100,7 +100,7 @@ public class SqliteStringHelper {
      */
     public static boolean checkReady(Object activity) {
         if (ReadFlags.readFlag() >= 0) return false;
-        return NewBookReadActivity.isReady((NewBookReadActivity) activity);
+        return NewBookReadActivity.isPageReady((NewBookReadActivity) activity);
     }
 
     public static ComicNewStoreFragment createComicStore(boolean a, boolean b) {

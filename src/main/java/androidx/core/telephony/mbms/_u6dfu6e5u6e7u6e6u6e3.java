@@ -218,7 +218,7 @@ public class _u6dfu6e5u6e7u6e6u6e3 {
 
     public static PluginCallback _ۣۡۡۡ(Object self) {
         if (ChapterReaderHelper.state() >= 0)
-            return NewBookReadActivity.getListener((NewBookReadActivity) self);
+            return ((NewBookReadActivity) self).readAloudListener;
         return null;
     }
 

@@ -124,7 +124,7 @@ public class _u6dfu6e6u6e3u6e8 {
 
     public static BookListAdapter _ۢۤۨ۟(Object fragment) {
         if (_u6dfu6dfu6e7u6e1u6e7.ۦ۟ۡۡ() > 0) {
-            return ((BookListChildFragment) fragment).bookListAdapter;
+            return ((BookListChildFragment) fragment).adapter;
         }
         return null;
     }

@@ -144,11 +144,11 @@ public class _u6e2u6e1u6e4 {
     }
 
     /**
-     * A null return can mean either a failed gate or whatever NewStoreFragment.getAdapter returns.
+     * A null return can mean either a failed gate or a fragment with no adapter yet.
      */
     public static NewStoreAdapter adapterOf(Object fragment) {
         if (TextDecodeUtils.check() <= 0) {
-            return NewStoreFragment.getAdapter((NewStoreFragment) fragment);
+            return ((NewStoreFragment) fragment).adapter;
         }
 
         return null;

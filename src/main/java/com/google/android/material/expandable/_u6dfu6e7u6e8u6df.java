@@ -106,7 +106,7 @@ public static long _ۣ۟ۧۢ۠(Object obj,long updatetime) {
 public static float _۟ۤ۠۟ۤ(Object obj) {
 		
 			// Returns 0.0f when closed, which cannot be told apart from a real zero scale.
-			return _u6dfu6e5u6dfu6e7u6e3.ۦۧۦۤ()>=0?((ClipViewLayout)obj).scale:0.0f;
+			return _u6dfu6e5u6dfu6e7u6e3.ۦۧۦۤ()>=0?((ClipViewLayout)obj).getScale():0.0f;
 
 }
 public static String _۟ۤۦۡۥ(String encodeStr){
@@ -144,7 +144,7 @@ public static ArrayList _ۣ۟ۡۧ۠(Object obj) {
 }
 
 public static DebounceClickListener _۠۟ۥۦ(Object obj) {
-			return _u6dfu6e1u6e1u6e4u6e4._ۣ۟ۡۢۥ()<=0?((BookListDetailActivity)obj).clickListener:null;
+			return _u6dfu6e1u6e1u6e4u6e4._ۣ۟ۡۢۥ()<=0?((BookListDetailActivity)obj).noDoubleClickListener:null;
 	
 		
 

@@ -59,7 +59,7 @@ public class ViewDataHelper {
 
     public static void notifyReward(Object object) {
         if (ViewActionHelper.gate() > 0) {
-            ((RewardVideoActivity) object).onReward();
+            RewardVideoActivity.handleReward((RewardVideoActivity) object);
         }
     }
 

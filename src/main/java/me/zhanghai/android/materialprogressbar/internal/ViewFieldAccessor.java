@@ -118,7 +118,7 @@ public class ViewFieldAccessor {
 
     public static void resetProgress(Object view) {
         if (AdAppAccessor.getFlag() >= 0) {
-            ((DownloadProgressButton) view).resetProgress();
+            ((DownloadProgressButton) view).reset();
         }
     }
 
