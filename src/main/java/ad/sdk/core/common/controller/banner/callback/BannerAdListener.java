@@ -4,7 +4,7 @@ import ad.controller.loader.data.observer.feed.listener.AdEventListener2;
 
 /**
  * The banner events that ExpressAdController takes from BannerAdController; a dislike is its
- * dismiss.
+ * dismiss and an exposure its show.
  */
 public interface BannerAdListener extends AdEventListener2 {
     @Override
@@ -13,5 +13,14 @@ public interface BannerAdListener extends AdEventListener2 {
     }
 
     default void onAdDismiss() {
+    }
+
+    @Override
+    default void onAdExposure() {
+        onAdShow();
+    }
+
+    @Override
+    default void onAdShow() {
     }
 }
