@@ -19,4 +19,8 @@ public class _u6e2u6e8u6e5u6e1 {
     public static String _۟ۤۨۨۡ(String folder) {
         return new File(folder, "update.apk").getPath();
     }
+
+    public static int _۟ۡۡۧ(Object audioManager, Object listener, int streamType, int durationHint) {
+        return ((android.media.AudioManager) audioManager).requestAudioFocus((android.media.AudioManager.OnAudioFocusChangeListener) listener, streamType, durationHint);
+    }
 }
