@@ -115,12 +115,12 @@ public class WantProgressAdapter extends BaseQuickAdapter {
         WidgetHelper.setChildClickListener(this, new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                UploadProgressBean item = (UploadProgressBean) AdUiHelper.getItem(WantProgressAdapter.this, position);
+                UploadProgressBean item = (UploadProgressBean) AdUiHelper.getItem(AdapterDataHelper.getAdapter(this), position);
                 // The child click does work only when the item exists and its id has no
                 // ViewStateHelper record. Otherwise the tap is ignored.
                 if (item != null && ViewStateHelper.lookup(BeanIdHelper.getId(item)) == null) {
                     boolean isMode;
-                    if (WantProgressAdapter.this == CommUtil.getDefaultType()) {
+                    if (ThemeHelper.getType(this) == CommUtil.getDefaultType()) {
                         isMode = true;
                     } else {
                         isMode = false;
@@ -143,7 +143,7 @@ public class WantProgressAdapter extends BaseQuickAdapter {
                             // The attached state picks the record type. It updates a Book when
                             // attached and a ComicBean otherwise. A missing record is skipped, and
                             // no change is notified.
-                            if (WantProgressAdapter.this) {
+                            if (ActivityAccessor.isAttached(this)) {
                                 Book findBook = WebFieldAccessor.findBook(BeanIdHelper.getId(WantProgressAdapter.this));
                                 if (findBook != null) {
                                     WidgetUtils.setFlag(findBook, true);
@@ -165,15 +165,15 @@ public class WantProgressAdapter extends BaseQuickAdapter {
                         @Override
                         public void onPostExecute(Object data) {
                             super.onPostExecute(data);
-                            NotifyHelper.refresh(AdapterDataHelper.getAdapter(WantProgressAdapter.this));
-                            TaskHelper.refreshList(AdapterDataHelper.getAdapter(WantProgressAdapter.this));
+                            NotifyHelper.refresh(AdapterDataHelper.getAdapter(ListenerAccessor.getListener(this)));
+                            TaskHelper.refreshList(AdapterDataHelper.getAdapter(ListenerAccessor.getListener(this)));
                         }
 
                         @Override
                         public void onPreExecute() {
                             // The progress display starts before the background work begins.
                             super.onPreExecute();
-                            BaseQuickAdapter.OnItemChildClickListener listener = WantProgressAdapter.this;
+                            BaseQuickAdapter.OnItemChildClickListener listener = ListenerAccessor.getListener(this);
                             DataUtils.showProgress(AdapterDataHelper.getAdapter(listener), CrashGuard.getHost(listener));
                         }
                     });
@@ -183,14 +183,14 @@ public class WantProgressAdapter extends BaseQuickAdapter {
         ViewAccessBridge.setItemClickListener(this, new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                UploadProgressBean item = (UploadProgressBean) AdUiHelper.getItem(WantProgressAdapter.this, position);
+                UploadProgressBean item = (UploadProgressBean) AdUiHelper.getItem(ViewAccessHelper.getData(this), position);
                 // Opening happens only for items at exactly 100 progress. The type check picks
                 // which helper opens the id.
                 if (item != null && NativeAdHelper.getProgress(item) == 100) {
-                    if (WantProgressAdapter.this == CommUtil.getDefaultType()) {
-                        SnackHelper.open(WantProgressAdapter.this, BeanIdHelper.getId(item), null);
+                    if (TypeUtil.getType(this) == CommUtil.getDefaultType()) {
+                        SnackHelper.open(DebugGate.getContext(this), BeanIdHelper.getId(item), null);
                     } else {
-                        ClickHelper.open(WantProgressAdapter.this, BeanIdHelper.getId(item), null);
+                        ClickHelper.open(DebugGate.getContext(this), BeanIdHelper.getId(item), null);
                     }
                 }
             }

@@ -191,7 +191,7 @@ public class EmojiTextView extends AppCompatTextView {
                 String text = BuilderUtils.toText(sb);
                 // Spans go onto a copy of the view's current text, not onto the str argument.
                 // Matching runs over that same text, so match offsets line up with the builder.
-                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(EmojiDrawableSpan.this);
+                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(TextViewHelper.text(this));
                 short[] patternChars = chars();
                 int patternKey = 0x1aace0 ^ toKey(ConstantFlags.key());
                 // The pattern is compiled again on every run, and the match runs against the
@@ -199,7 +199,7 @@ public class EmojiTextView extends AppCompatTextView {
                 Matcher matcher = CardTextHelper.matcher(ThemePatternHelper.compile(decodePattern(patternChars,
                         0x1abaef ^ toKey(TtsOutFlags.key()),
                         0x1abe8c ^ toKey(AnimationTagUtil.key()), patternKey)),
-                        EmojiDrawableSpan.this);
+                        TextViewHelper.text(this));
                 // Each pass reads the current match's group and range, so find must have returned
                 // true before group, start or end are read.
                 while (ObjectAccessors.find(matcher)) {
@@ -241,8 +241,8 @@ public class EmojiTextView extends AppCompatTextView {
                             BitmapDrawable bitmapDrawable = new BitmapDrawable(loadBitmap);
                             // Both width and height use the same size value, so every image is
                             // drawn as a square regardless of the bitmap's own shape.
-                            DrawableBoundsHelper.setBounds(bitmapDrawable, 0, 0, EmojiDrawableSpan.this,
-                                    EmojiDrawableSpan.this);
+                            DrawableBoundsHelper.setBounds(bitmapDrawable, 0, 0, SizeAccessor.sizeOf(this),
+                                    SizeAccessor.sizeOf(this));
                             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either
                             // edge of a match does not join the image span. Start and end come
                             // from the current match, so each span covers exactly the text that
@@ -265,7 +265,7 @@ public class EmojiTextView extends AppCompatTextView {
                 super.onPostExecute(builder);
                 if (builder != null) {
                     try {
-                        ReaderViewHelper.setText(EmojiDrawableSpan.this, builder);
+                        ReaderViewHelper.setText(EmojiTextView.this, builder);
                     } catch (Exception ignored) {}
                 }
             }
@@ -274,7 +274,7 @@ public class EmojiTextView extends AppCompatTextView {
             public Object doInBackground() {
                 // This runs on the background thread, so the code it reaches must not touch the
                 // view except to read its text.
-                return EmojiDrawableSpan.this;
+                return ContentHelper.run(this);
             }
 
             @Override

@@ -195,16 +195,16 @@ public class LieBianBottomShareDlg extends BottomPopupView {
                 super.onPostExecute(str);
                 // The progress view may be missing. When it is absent, the visibility change is
                 // skipped and the text is still set.
-                if (_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(LieBianBottomShareDlg.this) != null) {
+                if (_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(_u6dfu6dfu6e7u6e1u6e7._ۣۣۡۤ(this)) != null) {
                     // Hides the indicator once the result arrives. The value 8 is View.GONE.
-                    _u6e4u6e5u6e1u6e6._ۣۤ۟ۥ(_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(LieBianBottomShareDlg.this), 8);
+                    _u6e4u6e5u6e1u6e6._ۣۤ۟ۥ(_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(_u6dfu6dfu6e7u6e1u6e7._ۣۣۡۤ(this)), 8);
                 }
-                ViewTexts.setText(LieBianBottomShareDlg.this, ContentHelper.toText(str));
+                ViewTexts.setText(_u6dfu6dfu6e7u6e1u6e7._ۣۣۡۤ(this), ContentHelper.toText(str));
             }
 
             @Override
             public Object doInBackground() {
-                return LieBianBottomShareDlg.this;
+                return AsyncTaskCalls.loadInBackground(this);
             }
 
             @Override
@@ -215,9 +215,9 @@ public class LieBianBottomShareDlg extends BottomPopupView {
             @Override
             public void onPreExecute() {
                 super.onPreExecute();
-                if (_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(LieBianBottomShareDlg.this) != null) {
+                if (_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(_u6dfu6dfu6e7u6e1u6e7._ۣۣۡۤ(this)) != null) {
                     // Shows the indicator while loading. The value 0 is View.VISIBLE.
-                    _u6e4u6e5u6e1u6e6._ۣۤ۟ۥ(_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(LieBianBottomShareDlg.this), 0);
+                    _u6e4u6e5u6e1u6e6._ۣۤ۟ۥ(_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(_u6dfu6dfu6e7u6e1u6e7._ۣۣۡۤ(this)), 0);
                 }
             }
         });

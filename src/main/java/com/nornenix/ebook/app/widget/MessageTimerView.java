@@ -213,13 +213,13 @@ public class MessageTimerView extends SkinCompatFrameLayout {
                     } else {
                         // On failure with no usable text from the response, a fixed string
                         // resource is used instead, so the user always sees something.
-                        if (FragmentHelper.check(MessageTimerView.this)) {
+                        if (FragmentHelper.check(ReadViewAccessors.getText(this))) {
                             result = CastUtil.getString(R.string.gp);
                         }
                     }
                     // Runs on both the success and failure paths, after result may have been
                     // replaced.
-                    TextDisplay.display(MessageTimerView.this);
+                    TextDisplay.display(ReadViewAccessors.getText(this));
                 } catch (Exception e) {
                 }
             }

@@ -123,32 +123,32 @@ public class AppUpgradeLayout extends FrameLayout {
         @Override
         public void onNoDoubleClick(View view) {
           if (ViewAccessors.getId(view) == R.id.dj) {
-            LayoutVisibility.setVisibility(AppUpgradeLayout.this, 8);
+            LayoutVisibility.setVisibility(ListenerOwner.getLayout(this), 8);
           } else if (ViewAccessors.getId(view) == R.id.dn) {
             // The bean is checked for null before the link test, so a missing bean falls through
             // to the install and download branches.
-            if (ViewAccessor.getVersionBean(AppUpgradeLayout.this) != null
+            if (ViewAccessor.getVersionBean(ListenerOwner.getLayout(this)) != null
                 && ResourceHelper.isLink(
                     FieldAccessHelper.getVersionValue(
-                        ViewAccessor.getVersionBean(AppUpgradeLayout.this)))) {
+                        ViewAccessor.getVersionBean(ListenerOwner.getLayout(this))))) {
               InstallHelper.openUrl(
-                  ActivityAccessors.getActivity(AppUpgradeLayout.this),
+                  ActivityAccessors.getActivity(ListenerOwner.getLayout(this)),
                   FieldAccessHelper.getVersionValue(
-                      ViewAccessor.getVersionBean(AppUpgradeLayout.this)));
-            } else if (!TextUtil.isEmpty(ApkPathAccess.getApkPath(AppUpgradeLayout.this))
+                      ViewAccessor.getVersionBean(ListenerOwner.getLayout(this))));
+            } else if (!TextUtil.isEmpty(ApkPathAccess.getApkPath(ListenerOwner.getLayout(this)))
                 && PluginHelper.exists(
-                    new File(ApkPathAccess.getApkPath(AppUpgradeLayout.this)))) {
+                    new File(ApkPathAccess.getApkPath(ListenerOwner.getLayout(this))))) {
               ProcessFlags.installApk(
-                  ActivityAccessors.getActivity(AppUpgradeLayout.this),
-                  ApkPathAccess.getApkPath(AppUpgradeLayout.this));
+                  ActivityAccessors.getActivity(ListenerOwner.getLayout(this)),
+                  ApkPathAccess.getApkPath(ListenerOwner.getLayout(this)));
             } else {
               UtilsHelper.startDownload(
                   BaseAdapterHelperKt.getInstance(),
-                  ActivityAccessors.getActivity(AppUpgradeLayout.this));
+                  ActivityAccessors.getActivity(ListenerOwner.getLayout(this)));
             }
           } else if (ViewAccessors.getId(view) == R.id.dk
-              && ActivityAccessors.getActivity(AppUpgradeLayout.this) != null) {
-            DialogHelper.dismiss(ActivityAccessors.getActivity(AppUpgradeLayout.this));
+              && ActivityAccessors.getActivity(ListenerOwner.getLayout(this)) != null) {
+            DialogHelper.dismiss(ActivityAccessors.getActivity(ListenerOwner.getLayout(this)));
           }
         }
       };
@@ -272,7 +272,7 @@ public class AppUpgradeLayout extends FrameLayout {
             new Runnable() {
               @Override
               public void run() {
-                ClickHelper.performClick(ViewAccessor.getButton(AppUpgradeLayout.this));
+                ClickHelper.performClick(ViewAccessor.getButton(ActivityHelper.getLayout(this)));
               }
             });
       }

@@ -280,12 +280,12 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
                 ImageLoading.load(FontImages.imageUrlOf(item), imageShowStatus, 0, new ImageLoadCallback() {
                     @Override
                     public void onSuccess() {
-                        ViewStyling.setVisibility(FontAdapter.this, View.VISIBLE);
+                        ViewStyling.setVisibility(ValueAccess.imageViewOf(this), View.VISIBLE);
                     }
 
                     @Override
                     public void onFailure() {
-                        ViewStyling.setVisibility(FontAdapter.this, View.GONE);
+                        ViewStyling.setVisibility(ValueAccess.imageViewOf(this), View.GONE);
                     }
                 }, false);
             } else {
@@ -461,7 +461,7 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
                     // A position with no item is ignored. The stored copy is preferred so that the
                     // downloaded check uses the saved state.
                     NewReadFont item = (NewReadFont) AdapterItems.getItem(
-                            PopupAdapters.adapterOf(FontAdapter.this), position);
+                            PopupAdapters.adapterOf(ReadFontPopupView.this), position);
                     if (item != null) {
                         NewReadFont font = FontLookup.find(FontStore.getInstance(), FontNames.nameOf(item));
                         if (font != null) {
@@ -471,7 +471,7 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
                         // on a finished font does nothing.
                         if (!DownloadedFonts.contains(FontStore.getInstance(), FontNames.nameOf(item))) {
                             FontDownloads.start(FontStore.getInstance(),
-                                    ContextAccess.contextOf(FontAdapter.this),
+                                    ContextAccess.contextOf(ReadFontPopupView.this),
                                     item);
                         }
                     }
@@ -480,9 +480,6 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
         });
         ItemClicks.setOnItemClickListener(PopupAccess.adapterOf(this), new BaseQuickAdapter.OnItemClickListener() {
             // Encoded string table, decoded at the use sites
-            private static final short[] CLICK_STRINGS = {2034, 2021, 2022, 2034, 2021, 2035, 2024, 2015, 2034, 2021,
-                    2017, 2020, 2015, 2022, 2031, 2030, 2036, 2015, 2037, 2034, 2028, 696, 687, 684, 696, 687, 697,
-                    674, 661, 696, 687, 683, 686, 661, 684, 677, 676, 702};
 
 
 
@@ -491,7 +488,7 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 NewReadFont item = (NewReadFont) AdapterItems.getItem(
-                        PopupAdapters.adapterOf(FontAdapter.this), position);
+                        PopupAdapters.adapterOf(ReadFontPopupView.this), position);
                 if (item != null) {
                     NewReadFont font = FontLookup.find(FontStore.getInstance(), FontNames.nameOf(item));
                     if (font != null) {
@@ -507,9 +504,9 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
                         SettingsWriter.putString(decodeMath(ss,
                                 0x1ac261 ^ clickKeyOf(CacheSeeds.seed()),
                                 0x1abeb7 ^ clickKeyOf(GdtSeeds.seed()), i2), name);
-                        FontNameUpdates.setFontName(PopupAdapters.adapterOf(FontAdapter.this),
+                        FontNameUpdates.setFontName(PopupAdapters.adapterOf(ReadFontPopupView.this),
                                 FontNames.nameOf(item));
-                        AdapterNotifier.notifyDataSetChanged(PopupAdapters.adapterOf(FontAdapter.this));
+                        AdapterNotifier.notifyDataSetChanged(PopupAdapters.adapterOf(ReadFontPopupView.this));
                         short[] ss1 = clickStrings();
                         int i3 = 0x1aac2a ^ clickKeyOf(CardBridge.seed());
                         LoaderBridge.post(decodeKit(ss1,
@@ -598,4 +595,8 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
     public static short[] clickStrings() {
         return CheckGate.level() < 0 ? CLICK_STRINGS : null;
     }
+
+    private static final short[] CLICK_STRINGS = {2034, 2021, 2022, 2034, 2021, 2035, 2024, 2015, 2034, 2021,
+            2017, 2020, 2015, 2022, 2031, 2030, 2036, 2015, 2037, 2034, 2028, 696, 687, 684, 696, 687, 697,
+            674, 661, 696, 687, 683, 686, 661, 684, 677, 676, 702};
 }

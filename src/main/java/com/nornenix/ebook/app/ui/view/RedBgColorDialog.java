@@ -285,7 +285,7 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
                 // position as the button that opens the custom color panel, so nothing may be
                 // added after it.
                 _u6e2u6e4u6dfu6e7._ۢۦۦ۠(list, _u6dfu6dfu6e5u6dfu6e1._ۤۨ۠۟());
-                _u6dfu6e4u6e0u6e5u6e2._ۢۤ۠۟(RedBgColorDialog.this, list);
+                _u6dfu6e4u6e0u6e5u6e2._ۢۤ۠۟(_u6dfu6e4u6e6u6e4u6e1._ۤۤۡۦ(this), list);
             }
         });
         ItemClicks.setOnItemClickListener(adapter, new BaseQuickAdapter.OnItemClickListener() {
@@ -303,7 +303,7 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
                     // Makes the color panel VISIBLE (0) and hides the list with GONE (8),
                     // switching the dialog to custom color mode.
                     _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(PanelAccess.panelOf(_u6dfu6e1u6dfu6e7u6e0._۟۠ۢۢۧ(this)), 0);
-                    _u6dfu6e6u6e3u6e8._۟۠۟ۢۢ(RedBgColorDialog.this, 8);
+                    _u6dfu6e6u6e3u6e8._۟۠۟ۢۢ(ListViewAccess.listViewOf(this), 8);
                     return;
                 }
                 RedBgImageBean bean = (RedBgImageBean) _u6dfu6e4u6e5u6e7u6e4._ۣ۟۠ۤۡ(_u6dfu6e1u6dfu6e7u6e0._ۨۦ۟(this), position);
@@ -376,14 +376,14 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
             @Override
             public void onColorChanged(int color, boolean fromUser, boolean shouldPropagate) {
                 // The first tab edits the background color, the other one the text color
-                if (IndicatorItems.currentItem(_u6e1u6e4u6e3u6e0._ۡۥۣۢ(RedBgColorDialog.this)) == 0) {
-                    _u6dfu6e6u6e7u6e8u6e3._ۣ۟ۤ۠۠(PreviewAccess.previewImageOf(RedBgColorDialog.this), color);
-                    _u6dfu6dfu6e5u6e5u6e4._۟۠ۤۢۦ(RedBgColorDialog.this, _u6e1u6e2u6e7u6df._۠ۧۨۢ(color));
+                if (IndicatorItems.currentItem(_u6e1u6e4u6e3u6e0._ۡۥۣۢ(_u6dfu6e5u6e3u6e4u6df.ۥۦۣۨ(this))) == 0) {
+                    _u6dfu6e6u6e7u6e8u6e3._ۣ۟ۤ۠۠(PreviewAccess.previewImageOf(_u6dfu6e5u6e3u6e4u6df.ۥۦۣۨ(this)), color);
+                    _u6dfu6dfu6e5u6e5u6e4._۟۠ۤۢۦ(_u6dfu6e5u6e3u6e4u6df.ۥۦۣۨ(this), _u6e1u6e2u6e7u6df._۠ۧۨۢ(color));
                 } else {
-                    TextColors.set(_u6e7u6e8u6e6u6e4._ۣۣ۠۠(RedBgColorDialog.this), color);
+                    TextColors.set(_u6e7u6e8u6e6u6e4._ۣۣ۠۠(_u6dfu6e5u6e3u6e4u6df.ۥۦۣۨ(this)), color);
                     // Stores the text color's string form through the name setter, so imageName
                     // holds a color string after this branch runs.
-                    NameSetter.setImageName(RedBgColorDialog.this, _u6e1u6e2u6e7u6df._۠ۧۨۢ(color));
+                    NameSetter.setImageName(_u6dfu6e5u6e3u6e4u6df.ۥۦۣۨ(this), _u6e1u6e2u6e7u6df._۠ۧۨۢ(color));
                 }
             }
         });

@@ -405,9 +405,9 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Only a click on the last position in the adapter's data triggers the extra
                 // action; every other item click is ignored here.
-                if (position == _u6e1u6e5u6e2u6df._۟ۦۣۨۢ(_u6e7u6e3u6e7u6e8._۠ۡۥ۠(RedBgImageDialog.this))
+                if (position == _u6e1u6e5u6e2u6df._۟ۦۣۨۢ(_u6e7u6e3u6e7u6e8._۠ۡۥ۠(_u6dfu6e4u6dfu6e5._۟ۦۣۤ(this)))
                         - 1) {
-                    _u6e4u6e3u6e7._۟ۥۦۥۧ(RedBgImageDialog.this);
+                    _u6e4u6e3u6e7._۟ۥۦۥۧ(_u6dfu6e4u6dfu6e5._۟ۦۣۤ(this));
                 }
             }
         });
@@ -421,7 +421,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 try {
                     RedBgImageBean jsonBean = (RedBgImageBean) _u6dfu6e4u6e5u6e7u6e4._ۣ۟۠ۤۡ(
-                            _u6e7u6e3u6e7u6e8._۠ۡۥ۠(RedBgImageDialog.this), position);
+                            _u6e7u6e3u6e7u6e8._۠ۡۥ۠(_u6e0u6e5u6e8u6e6._۟ۧۢ۠ۥ(this)), position);
                     // A null bean at the clicked position is skipped silently, and any exception
                     // raised in this handler is caught and handed to the error helper instead of
                     // propagating.
@@ -441,7 +441,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                             }
                             _u6dfu6e1u6e4u6e3u6e2._ۣۧۨۤ(_u6e4u6e3u6e6u6e5._۠ۡۤ۟(jsonBean),
                                     _u6dfu6dfu6e7u6e2._ۨ۠ۥ۠(jsonBean), false);
-                            _u6e8u6e0u6e8u6e4._ۣۨۢۢ(_u6e7u6e3u6e7u6e8._۠ۡۥ۠(RedBgImageDialog.this));
+                            _u6e8u6e0u6e8u6e4._ۣۨۢۢ(_u6e7u6e3u6e7u6e8._۠ۡۥ۠(_u6e0u6e5u6e8u6e6._۟ۧۢ۠ۥ(this)));
                         } else {
                             String name = _u6e4u6e3u6e6u6e5._۠ۡۤ۟(jsonBean);
                             String url = _u6dfu6e5u6e2u6e7u6e4.ۥۦۧۨ(jsonBean);
@@ -465,9 +465,9 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                                     return;
                                 }
                                 _u6dfu6e0u6e5u6e2u6e1._۟ۤ۠ۧۨ(position);
-                                _u6e8u6e0u6e8u6e4._ۣۨۢۢ(_u6e7u6e3u6e7u6e8._۠ۡۥ۠(RedBgImageDialog.this));
+                                _u6e8u6e0u6e8u6e4._ۣۨۢۢ(_u6e7u6e3u6e7u6e8._۠ۡۥ۠(_u6e0u6e5u6e8u6e6._۟ۧۢ۠ۥ(this)));
                             } else {//走下载
-                                _u6e0u6e3u6e1u6e2._۟۠ۨۡۤ(RedBgImageDialog.this, name, url);
+                                _u6e0u6e3u6e1u6e2._۟۠ۨۡۤ(_u6e0u6e5u6e8u6e6._۟ۧۢ۠ۥ(this), name, url);
                             }
                         }
                     }
@@ -507,8 +507,8 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                 ObjectAccessorsExtra.add(lstData, _u6dfu6e7u6e4u6e1u6df._۟ۢ۟ۡ۟());
                 // The adapter may not exist yet when the callback runs, so the data is only pushed
                 // when it is non-null.
-                if (_u6e7u6e3u6e7u6e8._۠ۡۥ۠(RedBgImageDialog.this) != null) {
-                    _u6dfu6e4u6e0u6e5u6e2._ۢۤ۠۟(_u6e7u6e3u6e7u6e8._۠ۡۥ۠(RedBgImageDialog.this),
+                if (_u6e7u6e3u6e7u6e8._۠ۡۥ۠(_u6dfu6e5u6e1u6e1u6e8._ۣ۟۠ۨۨ(this)) != null) {
+                    _u6dfu6e4u6e0u6e5u6e2._ۢۤ۠۟(_u6e7u6e3u6e7u6e8._۠ۡۥ۠(_u6dfu6e5u6e1u6e1u6e8._ۣ۟۠ۨۨ(this)),
                             lstData);
                 }
             }
@@ -549,8 +549,8 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
         _u6dfu6e4u6dfu6e5._ۨۡۥ(colorPickerView, new c_2() {
             @Override
             public void a(int selectedColor, boolean fromUser, boolean init) {
-                PhotoViewAccessor.setTextColor(RedBgImageDialog.this, selectedColor);
-                _u6e1u6e7u6e2u6e1._ۤۤۧ(RedBgImageDialog.this, _u6e0u6e7u6e5u6e7._ۡۤۢۧ(selectedColor));
+                PhotoViewAccessor.setTextColor(_u6dfu6e0u6e4u6e4u6e3._ۨ۟(this), selectedColor);
+                _u6e1u6e7u6e2u6e1._ۤۤۧ(_u6e2u6dfu6e2u6e8._۟ۦۣۨۤ(this), _u6e0u6e7u6e5u6e7._ۡۤۢۧ(selectedColor));
             }
         });
         short[] table2 = getShortTable();
@@ -610,7 +610,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
             @Override
             public void b(String filePath, String url) {
                 _u6e1u6e3u6e8u6df._۟ۦۣۤ(R.string.fn);
-                _u6dfu6e3u6e2u6dfu6e2._۠ۥۧۦ(_u6e1u6e0u6e4u6e7._ۢۨۧۨ(), RedBgImageDialog.this);
+                _u6dfu6e3u6e2u6dfu6e2._۠ۥۧۦ(_u6e1u6e0u6e4u6e7._ۢۨۧۨ(), _u6dfu6e1u6dfu6e1u6e1._ۧۡۦۧ(this));
                 if (_u6e7u6e3u6e7u6e8._۠ۡۥ۠(RedBgImageDialog.this) != null) {
                     _u6e8u6e0u6e8u6e4._ۣۨۢۢ(_u6e7u6e3u6e7u6e8._۠ۡۥ۠(RedBgImageDialog.this));
                 }

@@ -139,22 +139,22 @@ public class StarPopupView extends CenterPopupView {
                         // The bar value is doubled and truncated to an int before it is sent, so
                         // 3.5 becomes 7 and 2.25 becomes 4. This keeps the submitted score on the
                         // same scale as the label in onCreate.
-                        int rating = (int) (_u6dfu6e6u6e6u6e1u6e3._۟۠ۡۨۢ(_u6e4u6e5u6e1u6e4._ۤۧۡۡ(StarPopupView.this)) * 2);
+                        int rating = (int) (_u6dfu6e6u6e6u6e1u6e3._۟۠ۡۨۢ(_u6e4u6e5u6e1u6e4._ۤۧۡۡ(_u6dfu6e1u6e4u6e8._۟ۦۨۡۦ(this))) * 2);
                         // A zero score means no star was chosen, so no request is made and the
                         // popup stays open for the user to pick one.
                         if (rating != 0) {
-                            StarPopupView popupView = StarPopupView.this;
+                            StarPopupView popupView = _u6dfu6e1u6e4u6e8._۟ۦۨۡۦ(this);
                             _u6dfu6e6u6e2u6e7u6e1._ۣ۟۟ۢۨ(popupView, _u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(popupView), _u6e0u6e2u6e3u6e1._ۣ۠ۨۨ(popupView), rating);
                         }
                     } else {
                         // This branch runs only when the session check fails. It launches from the
                         // popup's context without sending any score, and the popup is left open.
-                        ContextLauncher.launch(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(StarPopupView.this));
+                        ContextLauncher.launch(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(_u6dfu6e1u6e4u6e8._۟ۦۨۡۦ(this)));
                     }
                     break;
                 case R.id.jy:
                     // The second button only closes the popup and never submits.
-                    PopupDismisser.dismiss(StarPopupView.this);
+                    PopupDismisser.dismiss(_u6dfu6e1u6e4u6e8._۟ۦۨۡۦ(this));
                     break;
             }
         }
@@ -211,7 +211,7 @@ public class StarPopupView extends CenterPopupView {
             public void onStarChange(float startPosition) {
                 // The label shows position * 2 truncated, matching the value submitted on confirm.
                 // For example, 4.5 stars shows 9.
-                ViewTexts.setText(u6e5u6e6u6e3u6e4._ۢۦۣ۠(StarPopupView.this), ResourceFormats.format(R.string.b0,
+                ViewTexts.setText(u6e5u6e6u6e3u6e4._ۢۦۣ۠(_u6e4u6e1u6e6u6e5._ۣ۟ۤۦۣ(this)), ResourceFormats.format(R.string.b0,
                         new Object[]{NumberText.valueOf((int) (startPosition * 2))}));
             }
         });
@@ -315,7 +315,7 @@ public class StarPopupView extends CenterPopupView {
                 }
                 // The dismiss call sits outside the try block, so the popup closes after every
                 // successful response, even one that could not be parsed.
-                PopupDismisser.dismiss(StarPopupView.this);
+                PopupDismisser.dismiss(_u6dfu6e6u6e3u6e0u6e4.ۥۧۧۤ(this));
             }
 
             @Override
@@ -323,7 +323,7 @@ public class StarPopupView extends CenterPopupView {
                 // An empty or null error message is replaced by a fixed resource string, so the
                 // user always sees some text. The popup closes on failure as well.
                 _u6dfu6e1u6e1u6e4u6e4.ۦۢۡۧ(TextChecks.isEmpty(errorMsg) ? ResourceStrings.get(R.string.az) : errorMsg);
-                PopupDismisser.dismiss(StarPopupView.this);
+                PopupDismisser.dismiss(_u6dfu6e6u6e3u6e0u6e4.ۥۧۧۤ(this));
             }
         });
 

@@ -166,8 +166,8 @@ public class ShelfMarqueeView extends ViewFlipper{
         _u6dfu6e1u6e5u6e4u6e1._ۣ۟ۡۥۥ(layout, new r() {
             @Override
             public void onNoDoubleClick(View v) {
-                if (_u6dfu6e5u6e1u6e7u6e5._۠۠ۥۢ(ShelfMarqueeView.this) != null) {
-                    _u6e2u6dfu6e0u6e6._۠ۧۥۧ(_u6dfu6e5u6e1u6e7u6e5._۠۠ۥۢ(ShelfMarqueeView.this), ShelfMarqueeView.this, v);
+                if (_u6dfu6e5u6e1u6e7u6e5._۠۠ۥۢ(_u6e7u6e8u6e6u6e4._ۣۣ۟۟۟(this)) != null) {
+                    _u6e2u6dfu6e0u6e6._۠ۧۥۧ(_u6dfu6e5u6e1u6e7u6e5._۠۠ۥۢ(_u6e7u6e8u6e6u6e4._ۣۣ۟۟۟(this)), _u6dfu6e1u6e5u6e4u6e4._ۣۨۥۤ(this), v);
                 }
             }
         });
@@ -185,8 +185,8 @@ public class ShelfMarqueeView extends ViewFlipper{
         _u6e7u6e2u6e2u6e8._ۣۣ۟ۡۧ(this, new Runnable() {
             @Override
             public void run() {
-                _u6e8u6e5u6e8u6e8._ۣ۟ۡ۟ۨ(ShelfMarqueeView.this, ShelfMarqueeView.this,
-                        ShelfMarqueeView.this);
+                _u6e8u6e5u6e8u6e8._ۣ۟ۡ۟ۨ(_u6e1u6e5u6e2u6df._ۣۤۧۧ(this), _u6dfu6e1u6e4u6dfu6e6._ۣ۟ۧۤۡ(this),
+                        PinnedHeaderHelpers.getOutAnimRes(this));
             }
         });
     }
