@@ -245,4 +245,8 @@ public class AdapterBindingHelper {
     public static void bind(Object a0, Object a1, Object a2) {
         ((BookMarkAdapter) a0).bindMark((BaseViewHolder) a1, ((BookMark) a2));
     }
+
+    public static JSONObject put(Object json, Object name, Object value) throws JSONException {
+        return ((JSONObject) json).put((String) name, value);
+    }
 }
