@@ -102,7 +102,7 @@ public class BookNovelDirActivity_ViewBinding implements Unbinder {
             public void doClick(View view) {
                 // Both clicks go through ShortsFlags.dispatchClick with the view clicked, so one
                 // handler can tell them apart by the view.
-                ShortsFlags.dispatchClick(PopupViewAccessor.outerOf(this), view);
+                ShortsFlags.dispatchClick(target, view);
             }
         });
         short[] listTable = stringTable();
@@ -115,7 +115,7 @@ public class BookNovelDirActivity_ViewBinding implements Unbinder {
 
             @Override
             public void doClick(View view) {
-                ShortsFlags.dispatchClick(ViewResolver.outerOf(this), view);
+                ShortsFlags.dispatchClick(target, view);
             }
         });
     }

@@ -86,7 +86,7 @@ public class NewBookMarkFragment_ViewBinding implements Unbinder {
             public void doClick(View view) {
                 // The delete and cancel handlers make the same outer call. They differ only in the
                 // first argument, which is derived from the listener itself.
-                _u6dfu6e4u6dfu6e4u6e5._۟ۥ۟۟ۤ(u6e5u6e2u6e5u6e0._۟ۢ۠ۢۧ(this), view);
+                _u6dfu6e4u6dfu6e4u6e5._۟ۥ۟۟ۤ(target, view);
             }
         });
         short[] encoded3 = getEncoded();
@@ -100,7 +100,7 @@ public class NewBookMarkFragment_ViewBinding implements Unbinder {
 
             @Override
             public void doClick(View view) {
-                _u6dfu6e4u6dfu6e4u6e5._۟ۥ۟۟ۤ(_u6dfu6e7u6e0u6e8u6e1._۟ۥۡۤۤ(this), view);
+                _u6dfu6e4u6dfu6e4u6e5._۟ۥ۟۟ۤ(target, view);
             }
         });
         short[] encoded5 = getEncoded();

@@ -77,7 +77,7 @@ public class NewBookNovelDirFragment_ViewBinding implements Unbinder {
                         0x1ac199 ^ toInt(PhotoViewAccessor.getSeed()), i2)), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                BookActionHelper.menuClick(BookDetailHelper.getTarget(this));
+                BookActionHelper.menuClick(target);
             }
         });
     }

@@ -236,7 +236,7 @@ public class NewBookReadActivity_ViewBinding implements Unbinder {
 			public void doClick(View view) {
 				// Every click handler forwards the clicked view to the same static method. Only
 				// the first argument differs between handlers.
-				_u6e2u6e3u6e3u6e7._۟ۡ۠ۤۦ(SimulationUtils.owner(this), view);
+				_u6e2u6e3u6e3u6e7._۟ۡ۠ۤۦ(target, view);
 			}
 		});
 		short[] table9 = loadEncodedTable();
@@ -255,7 +255,7 @@ public class NewBookReadActivity_ViewBinding implements Unbinder {
 		ViewBinderHelper.setOnClickListener(view, new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View view) {
-				_u6e2u6e3u6e3u6e7._۟ۡ۠ۤۦ(_u6dfu6e4u6e7u6e4u6e8._۟ۥۨۨۤ(this), view);
+				_u6e2u6e3u6e3u6e7._۟ۡ۠ۤۦ(target, view);
 			}
 		});
 		short[] table12 = loadEncodedTable();
@@ -269,7 +269,7 @@ public class NewBookReadActivity_ViewBinding implements Unbinder {
 		ViewBinderHelper.setOnClickListener(view, new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View view) {
-				_u6e2u6e3u6e3u6e7._۟ۡ۠ۤۦ(_u6dfu6e3u6dfu6e6._ۤ۟ۡۧ(this), view);
+				_u6e2u6e3u6e3u6e7._۟ۡ۠ۤۦ(target, view);
 			}
 		});
 		short[] table14 = loadEncodedTable();
@@ -299,7 +299,7 @@ public class NewBookReadActivity_ViewBinding implements Unbinder {
 		ViewBinderHelper.setOnClickListener(view, new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View view) {
-				_u6e2u6e3u6e3u6e7._۟ۡ۠ۤۦ(_u6e0u6e1u6dfu6e2._ۧۤۧ۠(this), view);
+				_u6e2u6e3u6e3u6e7._۟ۡ۠ۤۦ(target, view);
 			}
 		});
 	}
