@@ -87,7 +87,7 @@ public class _u6dfu6e5u6e1u6e1u6e4 {
     }
 
     public static JSONObject ۦۨۤۡ(Object target) {
-        return ReflectBridge.state() < 0 ? ((AdConfigManager) target).toJson() : null;
+        return ReflectBridge.state() < 0 ? ((AdConfigManager) target).config : null;
     }
 
     public static void _۟ۥۥۡۨ(Object target) {

@@ -196,7 +196,7 @@ public class ReaderUtils {
      * Returns null when the check is zero or negative.
      */
     public static JSONObject getConfigJson(Object obj) {
-        return  ConfigGate.check() > 0 ? ((AdConfigManager) obj).getJsonConfig() : null ;
+        return  ConfigGate.check() > 0 ? ((AdConfigManager) obj).config : null ;
     }
 
     /**

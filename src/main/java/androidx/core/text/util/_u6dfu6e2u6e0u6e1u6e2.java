@@ -57,7 +57,7 @@ public class _u6dfu6e2u6e0u6e1u6e2 {
     public static boolean _ۨ۠ۤۧ;
 
     public static JSONObject _۟۟ۢۦۥ(Object self) {
-        if (ConfigGate.state() <= 0) return ((AdConfigManager) self).toJson();
+        if (ConfigGate.state() <= 0) return ((AdConfigManager) self).config;
         return null;
     }
 
