@@ -242,4 +242,8 @@ public class CodecUtil {
     public static int checkBannerUrl() {
         return -1;
     }
+
+    public static com.nornenix.ebook.app.ui.book.simulation.PageView getPageView(Object o) {
+        return ((NewBookReadActivity) o).pageView;
+    }
 }
