@@ -1,0 +1,10 @@
+package com.nornenix.ebook.app.widget.pinnedheaderlistview;
+
+import android.widget.TextView;
+
+public class LabelText {
+
+    public static void setText(Object view, String text) {
+        ((TextView) view).setText(text);
+    }
+}
