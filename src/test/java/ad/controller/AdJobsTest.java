@@ -1,0 +1,195 @@
+package ad.controller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.fenrelia.gg.sdk.TrAdSdk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.banner.RewardAdManager;
+import ad.banner.controller.core.callback.AdCallback;
+import ad.listener.AdEventListener;
+import ad.listener.AdListener;
+
+/**
+ * The ad jobs through the app's ad classes and the ad network stand-ins. The screens reach these
+ * classes through the start screen's helpers, so a plain Application hosts them here, with
+ * TrAdSdk pointed at it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdJobsTest {
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        TrAdSdk.app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        TrAdSdk.app = null;
+        TrAdSdk.csjAppId = null;
+        TrAdSdk.gdtAppId = null;
+    }
+
+    private final AdListener splashListener = new AdListener() {
+        @Override
+        public void onAdShow() {
+            events.add("show");
+        }
+
+        @Override
+        public void onAdDismiss() {
+            events.add("dismiss");
+        }
+
+        @Override
+        public void onAdError(int code, String msg) {
+            events.add("error " + code);
+        }
+    };
+
+    /** Splash: the ad shows in the container, counts down, and is dismissed so the app goes on. */
+    @Test
+    public void splashShowsThenDismisses() {
+        TrAdSdk.gdtAppId = "app";
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdLoadController controller = new AdLoadController(activity, container, splashListener, "splash");
+        controller.loadAd("gdt", "slot", 0, 0);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, container.getChildCount());
+        assertEquals("[show]", events.toString());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("[show, dismiss]", events.toString());
+    }
+
+    /** Splash without the network's app id: the error comes at once and nothing is shown. */
+    @Test
+    public void splashWithoutAppIdFailsAtOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        AdLoadController controller = new AdLoadController(activity, container, splashListener, "splash");
+        controller.loadAd("gdt", "slot", 0, 0);
+        assertEquals("[error 82001]", events.toString());
+        assertTrue(container.getChildCount() == 0);
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Banner: the express ad is handed to the view, and its exposure is told once it shows. */
+    @Test
+    public void bannerLoadsAndShows() {
+        TrAdSdk.csjAppId = "app";
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<View> views = new ArrayList<>();
+        ExpressAdController controller = new ExpressAdController(activity, new AdEventListener() {
+            @Override
+            public void onAdLoaded(View view) {
+                views.add(view);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+        }, "banner");
+        controller.requestAd("csj", "code", 0, 0);
+        idle();
+        assertEquals(1, views.size());
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        container.addView(views.get(0));
+        idle();
+        assertEquals("[show]", events.toString());
+    }
+
+    /** Reward video: loaded, shown, rewarded only when the viewer earns it, then closed. */
+    @Test
+    public void rewardVideoRewardsOnlyWhenGranted() {
+        TrAdSdk.csjAppId = "app";
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardAdManager manager = new RewardAdManager(activity, new AdCallback() {
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onVideoCached() {
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onReward() {
+                events.add("reward");
+            }
+        });
+        manager.loadAd("csjjlsp", "slot");
+        idle();
+        assertTrue(manager.showAd());
+        assertEquals("[loaded, show]", events.toString());
+        manager.ttAd.grantReward();
+        manager.ttAd.close();
+        assertEquals("[loaded, show, reward, close]", events.toString());
+    }
+
+    /** Limits: a second request inside the slot's interval is refused and reported. */
+    @Test
+    public void requestInsideIntervalIsLimited() {
+        TrAdSdk.csjAppId = "app";
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ExpressAdController controller = new ExpressAdController(activity, new AdEventListener() {
+            @Override
+            public void onAdLoaded(View view) {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onPerReqLimit() {
+                events.add("limited");
+            }
+        }, "limited-slot");
+        controller.requestAd("csj", "code", 60, 0);
+        idle();
+        controller.requestAd("csj", "code", 60, 0);
+        idle();
+        assertEquals("[loaded, limited]", events.toString());
+    }
+}
