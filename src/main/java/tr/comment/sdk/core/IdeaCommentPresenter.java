@@ -40,7 +40,7 @@ public class IdeaCommentPresenter {
     }
 
     public void loadComments(String bizId, String bizType, String bizSource, String sort, int page, final boolean isLoadMore) {
-        HttpUrl base = HttpUrl.parse(TrCommentSdk.host + "comment/list");
+        HttpUrl base = urlOf("comment/list");
         if (base == null) {
             deliverComments(null, false, isLoadMore);
             return;
@@ -89,7 +89,7 @@ public class IdeaCommentPresenter {
 
     /** A new comment is handed to the view with the server's message; a failure hands it null. */
     public final void post(String path, FormBody body, final boolean reportsComment) {
-        HttpUrl url = HttpUrl.parse(TrCommentSdk.host + path);
+        HttpUrl url = urlOf(path);
         if (reportsComment) {
             view.showLoadingState();
         }
@@ -117,6 +117,11 @@ public class IdeaCommentPresenter {
                 deliverComment(comment, message, reportsComment);
             }
         });
+    }
+
+    /** The address of a path on the comment server, null while the server has no address. */
+    public static HttpUrl urlOf(String path) {
+        return TrCommentSdk.host == null ? null : HttpUrl.parse(TrCommentSdk.host + path);
     }
 
     /** The "data" object of a reply whose "code" is 0, else null. */
