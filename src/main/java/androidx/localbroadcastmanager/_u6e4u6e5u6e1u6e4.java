@@ -114,4 +114,8 @@ public class _u6e4u6e5u6e1u6e4 {
     public static void _۟ۡۤۡۥ(Object dialog) {
         ((RedBgImageDialog) dialog).requestStoragePermission();
     }
+
+    public static StarBarView _ۤۧۡۡ(Object popup) {
+        return ((StarPopupView) popup).starBarView;
+    }
 }

@@ -1,5 +1,8 @@
 package androidx.appcompat.resources;
 
+import com.nornenix.ebook.app.ui.view.StarPopupView;
+import android.content.Context;
+
 public class _u6dfu6e5u6e3u6e4u6df {
     public static int _ۤۥۣۢ() {
         return 1;
@@ -15,5 +18,9 @@ public class _u6dfu6e5u6e3u6e4u6df {
 
     public static String _ۡ۠ۢۢ() {
         return null;
+    }
+
+    public static void _ۤۢۡۤ(Object popup, Object context, boolean bookMode, int score) {
+        ((StarPopupView) popup).showRatingDialog((Context) context, bookMode, score);
     }
 }

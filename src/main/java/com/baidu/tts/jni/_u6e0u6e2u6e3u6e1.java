@@ -1,5 +1,6 @@
 package com.baidu.tts.jni;
 
+import com.nornenix.ebook.app.ui.view.StarPopupView;
 import java.util.List;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import org.greenrobot.eventbus.EventBus;
@@ -15,5 +16,9 @@ public class _u6e0u6e2u6e3u6e1 {
 
     public static void _ۨ۟۟ۧ(Object view, Object list) {
         AdViewRectangle.setAdList((AdViewRectangle) view, (List) list);
+    }
+
+    public static boolean _ۣ۠ۨۨ(Object popup) {
+        return ((StarPopupView) popup).bookMode;
     }
 }

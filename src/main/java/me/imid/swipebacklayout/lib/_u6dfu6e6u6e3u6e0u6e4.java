@@ -1,5 +1,7 @@
 package me.imid.swipebacklayout.lib;
 
+import com.nornenix.ebook.app.ui.view.StarPopupView;
+import android.widget.TextView;
 import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.adapter.BookReadEndAdapter;
@@ -26,5 +28,9 @@ public class _u6dfu6e6u6e3u6e0u6e4 {
 
     public static void _۟ۡۡ۠ۡ(Object dialog, String name, String url) {
         ((RedBgImageDialog) dialog).downloadFile(url, name);
+    }
+
+    public static TextView _۠ۢۡ۟(Object popup) {
+        return ((StarPopupView) popup).scoreText;
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.msdk.adapter.listener;
 
+import java.util.HashMap;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 
@@ -19,5 +20,9 @@ public class _u6e3u6e5u6e4u6e2 {
 
     public static NewBookReadMenuView _۟ۢۤۤۥ(Object o) {
         return ((NewBookReadActivity) o).mMenuView;
+    }
+
+    public static Object _۟ۡۧۦۣ(Object map, String key, String value) {
+        return ((HashMap) map).put(key, value);
     }
 }

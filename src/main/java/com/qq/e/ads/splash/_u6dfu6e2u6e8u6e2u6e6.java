@@ -1,5 +1,6 @@
 package com.qq.e.ads.splash;
 
+import org.json.JSONObject;
 import com.milalor.data.bean.ComicCategory;
 import com.nornenix.ebook.app.bean.ChapterSource;
 import com.nornenix.ebook.app.ui.book.NewBookMarkFragment;
@@ -33,5 +34,9 @@ public class _u6dfu6e2u6e8u6e2u6e6 {
 
     public static String _۟ۥۡۥۢ(Object category) {
         return ((ComicCategory) category).Name;
+    }
+
+    public static String ۥۧۦۦ(Object json, String key) {
+        return ((JSONObject) json).optString(key);
     }
 }

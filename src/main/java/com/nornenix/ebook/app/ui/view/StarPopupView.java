@@ -139,22 +139,22 @@ public class StarPopupView extends CenterPopupView {
                         // The bar value is doubled and truncated to an int before it is sent, so
                         // 3.5 becomes 7 and 2.25 becomes 4. This keeps the submitted score on the
                         // same scale as the label in onCreate.
-                        int rating = (int) (_u6dfu6e6u6e6u6e1u6e3._۟۠ۡۨۢ(_u6e4u6e5u6e1u6e4._ۤۧۡۡ(_u6dfu6e1u6e4u6e8._۟ۦۨۡۦ(this))) * 2);
+                        int rating = (int) (_u6dfu6e6u6e6u6e1u6e3._۟۠ۡۨۢ(_u6e4u6e5u6e1u6e4._ۤۧۡۡ(StarPopupView.this)) * 2);
                         // A zero score means no star was chosen, so no request is made and the
                         // popup stays open for the user to pick one.
                         if (rating != 0) {
-                            StarPopupView popupView = _u6dfu6e1u6e4u6e8._۟ۦۨۡۦ(this);
+                            StarPopupView popupView = StarPopupView.this;
                             _u6dfu6e6u6e2u6e7u6e1._ۣ۟۟ۢۨ(popupView, _u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(popupView), _u6e0u6e2u6e3u6e1._ۣ۠ۨۨ(popupView), rating);
                         }
                     } else {
                         // This branch runs only when the session check fails. It launches from the
                         // popup's context without sending any score, and the popup is left open.
-                        ContextLauncher.launch(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(_u6dfu6e1u6e4u6e8._۟ۦۨۡۦ(this)));
+                        ContextLauncher.launch(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(StarPopupView.this));
                     }
                     break;
                 case R.id.jy:
                     // The second button only closes the popup and never submits.
-                    PopupDismisser.dismiss(_u6dfu6e1u6e4u6e8._۟ۦۨۡۦ(this));
+                    PopupDismisser.dismiss(StarPopupView.this);
                     break;
             }
         }
@@ -282,8 +282,6 @@ public class StarPopupView extends CenterPopupView {
         u6e5u6e3u6e3u6e4._۟۠۠ۤۥ(stringRequest, new RequestCallback() {
             // These are separate encoded data from ENCODED_DATA and are read only by the
             // callback's own helper methods.
-            private static final short[] CALLBACK_DATA = {1160, 1165, 1176, 1165, 2730, 2749, 2731, 2733, 2740,
-                    2732, 1753, 1758, 1750, 1759};
 
 
 
@@ -410,4 +408,7 @@ public class StarPopupView extends CenterPopupView {
     public static short[] callbackShorts() {
         return u6e6u6e2u6e4u6e1._۟ۢۤۤ۟() >= 0 ? CALLBACK_DATA : null;
     }
+
+    private static final short[] CALLBACK_DATA = {1160, 1165, 1176, 1165, 2730, 2749, 2731, 2733, 2740,
+            2732, 1753, 1758, 1750, 1759};
 }
