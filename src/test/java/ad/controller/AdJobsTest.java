@@ -100,6 +100,19 @@ public class AdJobsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Full-screen video: shown as soon as it is cached, and its close ends the ad. */
+    @Test
+    public void fullScreenVideoShowsWhenCachedThenCloses() {
+        TrAdSdk.csjAppId = "app";
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoadController controller = new AdLoadController(activity, new FrameLayout(activity), splashListener, "full");
+        controller.loadAd("csjsp", "slot", 0, 0);
+        idle();
+        assertEquals("[show]", events.toString());
+        controller.fullAd.csjVideoAd.close();
+        assertEquals("[show, dismiss]", events.toString());
+    }
+
     /** Banner: the express ad is handed to the view, and its exposure is told once it shows. */
     @Test
     public void bannerLoadsAndShows() {
