@@ -249,4 +249,8 @@ public class AppUiHelper {
     public static String seed() {
         return null;
     }
+
+    public static void updateCount(Object view) {
+        ((MessageTimerView) view).updateCountText();
+    }
 }

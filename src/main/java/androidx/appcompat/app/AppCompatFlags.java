@@ -1,5 +1,7 @@
 package androidx.appcompat.app;
 
+import com.nornenix.ebook.app.widget.MessageTimerView;
+
 public class AppCompatFlags {
     public static String seed() {
         return null;
@@ -15,5 +17,9 @@ public class AppCompatFlags {
 
     public static int check() {
         return 0;
+    }
+
+    public static void setup(Object view) {
+        new com.nornenix.ebook.app.widget.MessageTimerView_ViewBinding((MessageTimerView) view, (MessageTimerView) view);
     }
 }

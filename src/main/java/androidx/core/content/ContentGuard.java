@@ -1,5 +1,7 @@
 package androidx.core.content;
 
+import com.nornenix.ebook.app.widget.MessageTimerView;
+import android.view.View;
 import com.nornenix.ebook.app.ui.BaseMainActivity;
 import ad.controller.ExpressAdController;
 public class ContentGuard {
@@ -22,5 +24,9 @@ public class ContentGuard {
 
     public static void attach(Object activity) {
         ((BaseMainActivity) activity).dispatchPending();
+    }
+
+    public static void hide(Object view) {
+        ((MessageTimerView) view).mLoadingView.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,7 @@
 package app.helpers.ui;
 
+import com.nornenix.ebook.app.widget.MessageTimerView;
+import app.ui.dialog.LoadingDialog;
 import com.nornenix.ebook.app.widget.StoreTopLayout;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -361,5 +363,9 @@ public class WidgetAccessor {
 
     public static void init(Object layout) {
         ((StoreTopLayout) layout).refreshTitle();
+    }
+
+    public static LoadingDialog getMessageTimerModel(Object view) {
+        return ((MessageTimerView) view).dialogHelper;
     }
 }

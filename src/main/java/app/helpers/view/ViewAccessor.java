@@ -315,4 +315,8 @@ public class ViewAccessor {
     public static String getKey() {
         return null;
     }
+
+    public static Boolean wrap(boolean value) {
+        return Boolean.valueOf(value);
+    }
 }

@@ -1,5 +1,7 @@
 package app.widget.bridge;
 
+import org.json.JSONObject;
+
 public class SmartScanFlags {
     public static int state() {
         return 1;
@@ -47,5 +49,9 @@ public class SmartScanFlags {
 
     public static int flagState() {
         return 1;
+    }
+
+    public static String getString(Object json, String key) {
+        return ((JSONObject) json).optString(key);
     }
 }

@@ -1,5 +1,7 @@
 package org.litepal.exceptions;
 
+import com.nornenix.ebook.app.widget.MessageTimerView;
+
 public class LitepalFlags {
 
     public static String seed() {
@@ -16,5 +18,13 @@ public class LitepalFlags {
 
     public static int check() {
         return 1;
+    }
+
+    public static void stop(Object view) {
+        MessageTimerView.TimerHandler handler = ((MessageTimerView) view).timerHandler;
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        ((MessageTimerView) view).showEmptyState();
     }
 }

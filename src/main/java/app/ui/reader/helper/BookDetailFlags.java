@@ -1,5 +1,7 @@
 package app.ui.reader.helper;
 
+import android.os.Message;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class BookDetailFlags {
@@ -17,5 +19,9 @@ public class BookDetailFlags {
 
     public static int gateValue() {
         return 1;
+    }
+
+    public static int getWhat(Object msg) {
+        return ((Message) msg).what;
     }
 }

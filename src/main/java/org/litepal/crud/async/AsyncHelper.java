@@ -1,5 +1,7 @@
 package org.litepal.crud.async;
 
+import android.view.LayoutInflater;
+import android.content.Context;
 import com.nornenix.ebook.app.widget.AppRadioButton;
 
 public class AsyncHelper {
@@ -13,5 +15,9 @@ public class AsyncHelper {
 
     public static void bky_outofinvite(Object button) {
         ((AppRadioButton) button).updateTint();
+    }
+
+    public static LayoutInflater from(Object context) {
+        return LayoutInflater.from((Context) context);
     }
 }

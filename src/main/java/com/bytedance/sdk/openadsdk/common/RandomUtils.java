@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.common;
 
+import android.app.Dialog;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class RandomUtils {
     public static int gate() {
@@ -12,5 +14,9 @@ public class RandomUtils {
 
     public static double nextDouble() {
         return Math.random();
+    }
+
+    public static void register(Object dialog) {
+        ((Dialog) dialog).setCancelable(false);
     }
 }

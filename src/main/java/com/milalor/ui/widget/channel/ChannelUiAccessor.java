@@ -288,4 +288,8 @@ public class ChannelUiAccessor {
     public static ColorStateList buildStateList(int normal, int pressed, int focused, int windowFocused) {
         return AppCheckBox.createColorStateList(normal, pressed, focused, windowFocused);
     }
+
+    public static int getRemaining(Object view) {
+        return ((MessageTimerView) view).remainingSeconds;
+    }
 }

@@ -853,7 +853,6 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
      */
     public final void bindItemClick(View view, final Book book, final int position) {
         ClickBinder.bind(view, new DebounceClickListener() {
-            private static final short[] LABEL_TABLE = {30106, -26323, 2392};
 
 
 
@@ -893,4 +892,6 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
     public static short[] labelTable() {
         return u6e6u6e0u6e4u6e8._ۧ۟ۤۦ() < 0 ? LABEL_TABLE : null;
     }
+
+    private static final short[] LABEL_TABLE = {30106, -26323, 2392};
 }

@@ -137,9 +137,6 @@ public class MessageTimerView extends SkinCompatFrameLayout {
 
         ViewAccessors.execute(new AsyncTaskRunner<>(), new BackgroundTask<Boolean>() {
             // Encoded request and response keys, decoded at runtime.
-            private static final short[] ENCODED_KEYS = {1430, 1428, 1411, 1438, 1432, 1433, 1471, 1449, 1455, 1465,
-                    1470, 1445, 1464, 1461, 1455, 1443, 1448, 1449, 2004, 1996, 1995, 1994, 1985, 1497, 1502, 1483,
-                    1502, 1503, 1497, 1794, 1797, 1805, 1796};
             public String result;
 
 
@@ -413,4 +410,8 @@ public class MessageTimerView extends SkinCompatFrameLayout {
     public static String decodeFlagKey(Object o, int i, int i1, int i2) {
         return ColorPickerGate.state() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }
+
+    private static final short[] ENCODED_KEYS = {1430, 1428, 1411, 1438, 1432, 1433, 1471, 1449, 1455, 1465,
+            1470, 1445, 1464, 1461, 1455, 1443, 1448, 1449, 2004, 1996, 1995, 1994, 1985, 1497, 1502, 1483,
+            1502, 1503, 1497, 1794, 1797, 1805, 1796};
 }

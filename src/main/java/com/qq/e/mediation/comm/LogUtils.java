@@ -1,5 +1,6 @@
 package com.qq.e.mediation.comm;
 
+import app.ui.dialog.LoadingDialog;
 import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
 
 public class LogUtils {
@@ -21,5 +22,9 @@ public class LogUtils {
 
     public static boolean isEnabled(Object layout) {
         return ((AppUpgradeLayout) layout).forceUpdate;
+    }
+
+    public static void dismiss(Object dialog) {
+        ((LoadingDialog) dialog).dismissSafely();
     }
 }

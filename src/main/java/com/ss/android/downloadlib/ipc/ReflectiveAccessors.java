@@ -293,4 +293,8 @@ public class ReflectiveAccessors {
     public static byte[] toByteArray(Object stream) {
         return ((ByteArrayOutputStream) stream).toByteArray();
     }
+
+    public static boolean check(Boolean value) {
+        return value != null && value;
+    }
 }

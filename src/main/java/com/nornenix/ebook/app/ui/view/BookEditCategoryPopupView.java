@@ -334,10 +334,6 @@ public class BookEditCategoryPopupView extends BottomPopupView implements BookCh
         // 将新的分类顺序写回数据库
         _u6e4u6e3u6e3u6e6._ۢۧۧۨ(_u6e1u6e6u6dfu6e3._ۤۦۣ۠(), new Runnable() {
             // 加密的字符串数据
-            private static final short[] ENCODED_VALUES = {2572, 2576, 2573, 2571, 473, 463, 454, 463, 457, 478, 1176,
-                    1166, 1171, 1227, 1238, 1227, 1236, 1227, 1162, 1157, 1167, 1227, 1160, 1186, 1167, 1227, 1238,
-                    1227, 1236, 1212, 1195, 1192, 1212, 1195, 1213, 1190, 1201, 1196, 1185, 1185, 1189, 1201, 1197,
-                    1199, 1210, 1195, 1193, 1185, 1212, 1207, 1201, 1189, 1195, 1207};
 
 
 
@@ -412,4 +408,9 @@ public class BookEditCategoryPopupView extends BottomPopupView implements BookCh
     public static String decodeCondition(Object o, int index, int count, int key) {
         return AdUtils.getFlag() >= 0 ? u6e6u6e1u6e2u6e3.ۥۨۨۧ((short[]) o, index, count, key) : null;
     }
+
+    private static final short[] ENCODED_VALUES = {2572, 2576, 2573, 2571, 473, 463, 454, 463, 457, 478, 1176,
+            1166, 1171, 1227, 1238, 1227, 1236, 1227, 1162, 1157, 1167, 1227, 1160, 1186, 1167, 1227, 1238,
+            1227, 1236, 1212, 1195, 1192, 1212, 1195, 1213, 1190, 1201, 1196, 1185, 1185, 1189, 1201, 1197,
+            1199, 1210, 1195, 1193, 1185, 1212, 1207, 1201, 1189, 1195, 1207};
 }
