@@ -20,4 +20,8 @@ public class u6e6u6e7u6e1u6e4 {
     public static int _۟ۧ۟ۡۡ(Object view) {
         return ((AdViewText) view).nextIndex;
     }
+
+    public static String _ۣۡۡ۟() {
+        return null;
+    }
 }

@@ -333,4 +333,8 @@ public class ObjectAccessorsExtra {
     public static boolean add(Object list, Object item) {
         return ((List) list).add(item);
     }
+
+    public static String getMask() {
+        return null;
+    }
 }

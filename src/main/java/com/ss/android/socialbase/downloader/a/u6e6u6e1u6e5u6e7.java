@@ -29,4 +29,8 @@ public class u6e6u6e1u6e5u6e7 {
     public static void _۠ۢۥۤ(Object builder, Object span, int start, int end, int flags) {
         ((SpannableStringBuilder) builder).setSpan(span, start, end, flags);
     }
+
+    public static String ۥۤۥۢ() {
+        return null;
+    }
 }
