@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import com.fenrelia.gg.sdk.TrAdSdk;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +30,10 @@ import ad.banner.RewardAdManager;
 import ad.banner.controller.core.callback.AdCallback;
 import ad.listener.AdEventListener;
 import ad.listener.AdListener;
+import ad.reward.BaseAdManager;
+import ad.reward.FullScreenAdManager;
+import app.ad.toforeground.AdConfigManager;
+import app.ad.toforeground.ForegroundAdController;
 
 /**
  * The ad jobs through the app's ad classes and the ad network stand-ins. The screens reach these
@@ -50,6 +55,9 @@ public class AdJobsTest {
         TrAdSdk.app = null;
         TrAdSdk.csjAppId = null;
         TrAdSdk.gdtAppId = null;
+        AdConfigManager.instance = null;
+        FullScreenAdManager.instance = null;
+        BaseAdManager.showing = false;
     }
 
     private final AdListener splashListener = new AdListener() {
@@ -111,6 +119,24 @@ public class AdJobsTest {
         assertEquals("[show]", events.toString());
         controller.fullAd.csjVideoAd.close();
         assertEquals("[show, dismiss]", events.toString());
+    }
+
+    /** Foreground ad: the next ad of the settings is loaded, then shown when the app comes back. */
+    @Test
+    public void foregroundAdShowsOnReturn() throws Exception {
+        TrAdSdk.csjAppId = "app";
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfigManager.saveConfig(new JSONObject(
+                "{\"foreground\":{\"fshowtimer\":30,\"ads\":[{\"url\":\"csjsp\",\"name\":\"slot\"}]}}"));
+        FullScreenAdManager.getInstance().attach(activity);
+        ForegroundAdController controller = new ForegroundAdController();
+        controller.selectNextAd();
+        controller.reportCurrentAd();
+        idle();
+        assertTrue(!BaseAdManager.isShowing());
+        controller.showOnForeground(activity);
+        idle();
+        assertTrue(BaseAdManager.isShowing());
     }
 
     /** Banner: the express ad is handed to the view, and its exposure is told once it shows. */
