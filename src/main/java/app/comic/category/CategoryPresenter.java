@@ -109,7 +109,7 @@ public class CategoryPresenter extends BasePresenter<CategoryView> {
                 try {
                     // The first page may be served from a cache up to 3 days old (3 × 24 × 60 × 60
                     // × 1000 = 259,200,000 ms); later pages pass 0.
-                    JSONObject res = ApiClient.f(url, true, page == 1 ? 3 * 24 * 60 * 60 * 1000 : 0, true);
+                    JSONObject res = ApiClient.fetchJson(url, true, page == 1 ? 3 * 24 * 60 * 60 * 1000 : 0, true);
                     if (res != null) {
                         try {
                             JSONObject data = res.optJSONObject("data");
@@ -183,7 +183,7 @@ public class CategoryPresenter extends BasePresenter<CategoryView> {
                     try {
                         // The category list may come from a cache up to 7 days old (60 × 60 × 1000
                         // × 24 × 7 = 604,800,000 ms).
-                        JSONObject res = ApiClient.e(ApiUrls.v(), true, 60 * 60 * 1000 * 24 * 7L);
+                        JSONObject res = ApiClient.requestJson(ApiUrls.v(), true, 60 * 60 * 1000 * 24 * 7L);
                         if (res != null) {
                             JSONObject data = res.optJSONObject("data");
                             if (data != null) {

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.diff._u6dfu6e0u6e6u6e4u6e0;
 import com.ss.android.socialbase.downloader.util.u6e5u6e6u6e3u6e4;
 import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 
-import d.c.a.a.h.request.c_2;
+import d.c.a.a.h.request.ApiClient;
 import app.reader.bridge.ViewBridge;
 
 import java.io.ByteArrayOutputStream;
@@ -55,7 +55,7 @@ public class _u6dfu6e6u6e5u6e7u6e8 {
      */
     public static JSONObject _۟ۡۨ۟ۤ(Object key, boolean ignore, long time, boolean decode) {
         if (u6e5u6e6u6e3u6e4._ۣ۟ۨۥ۟() > 0) {
-            return c_2.f((String) key, ignore, time, decode);
+            return ApiClient.fetchJson((String) key, ignore, time, decode);
         }
         return null;
     }

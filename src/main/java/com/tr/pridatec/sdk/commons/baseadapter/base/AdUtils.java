@@ -32,7 +32,7 @@ import com.fenrelia.gg.ggs.SwlAdSplashView;
 import app.ad.toforeground.AdLoader;
 import app.chapter.parse.BaseAdView;
 import app.access.web.ViewAttacher;
-import d.c.a.a.h.request.ApiClient;
+import d.c.a.a.h.request.HttpHelper;
 import d.c.a.a.l.AppLogger;
 import app.reader.bridge.ViewBridge;
 import d.c.a.a.l.i.ReaderPageView;
@@ -90,11 +90,11 @@ public class AdUtils {
         return CacheFileHelper.getPath( ( Context ) context ) ;
     }
 
-    public static ApiClient.HttpMethod postMethod() {
+    public static HttpHelper.Method postMethod() {
         if ( _u6dfu6dfu6e3u6dfu6e1._ۡۧۦۣ() > 0 ) {
             return null ;
         }
-        return ApiClient.HttpMethod.post ;
+        return HttpHelper.Method.post ;
     }
 
     /**
