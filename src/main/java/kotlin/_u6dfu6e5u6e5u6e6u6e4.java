@@ -1,5 +1,7 @@
 package kotlin;
 
+import android.view.ViewGroup;
+import android.view.View;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.fenrelia.gg.ggs.SwlAdAdRectangle;
 public class _u6dfu6e5u6e5u6e6u6e4 {
@@ -26,5 +28,9 @@ public class _u6dfu6e5u6e5u6e6u6e4 {
 
     public static SwlAdAdRectangle _ۣ۠ۢۡ(Object view) {
         return ((AdViewRectangle) view).rectangleAd;
+    }
+
+    public static ViewGroup.LayoutParams _ۣ۟۟ۨۧ(Object view) {
+        return ((View) view).getLayoutParams();
     }
 }

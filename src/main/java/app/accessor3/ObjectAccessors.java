@@ -195,4 +195,8 @@ public class ObjectAccessors {
     public static String nameOf(Object skin) {
         return ((SkinModel) skin).tag;
     }
+
+    public static int getIntrinsicWidth(Object drawable) {
+        return ((Drawable) drawable).getIntrinsicWidth();
+    }
 }

@@ -1,5 +1,6 @@
 package app.helper7;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -296,5 +297,9 @@ public class ObjectCastHelper {
 
     public static void invoke(Object popup) {
         ((BookEditCategoryPopupView) popup).menuClick();
+    }
+
+    public static int leftMargin(Object params) {
+        return ((RecyclerView.LayoutParams) params).leftMargin;
     }
 }

@@ -1,5 +1,6 @@
 package androidx.core.database;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
 public class _u6e7u6e2u6e1u6e3 {
 
@@ -13,5 +14,9 @@ public class _u6e7u6e2u6e1u6e3 {
 
     public static boolean _۟ۥۤۥۢ(Object view) {
         return ((AdViewText) view).autoRefresh;
+    }
+
+    public static int _۟ۥ۠ۡۧ(Object params) {
+        return ((RecyclerView.LayoutParams) params).rightMargin;
     }
 }

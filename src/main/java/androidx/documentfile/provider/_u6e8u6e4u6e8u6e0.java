@@ -1,5 +1,6 @@
 package androidx.documentfile.provider;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.nornenix.ebook.app.widget.ObservableScrollView;
 import app.scroll.ScrollStatusListener;
 import android.content.Intent;
@@ -27,5 +28,9 @@ public class _u6e8u6e4u6e8u6e0 {
 
     public static ScrollStatusListener _ۣ۠ۤۨ(Object view) {
         return ((ObservableScrollView) view).scrollStatusListener;
+    }
+
+    public static int _ۡۢۢ۟(Object manager) {
+        return ((RecyclerView.LayoutManager) manager).getPaddingRight();
     }
 }

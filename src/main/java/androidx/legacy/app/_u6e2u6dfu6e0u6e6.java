@@ -1,5 +1,7 @@
 package androidx.legacy.app;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e2u6dfu6e0u6e6 {
@@ -13,5 +15,9 @@ public class _u6e2u6dfu6e0u6e6 {
 
     public static void _۟ۥۢۧۨ(Object pageView, Object listener) {
         ((com.nornenix.ebook.app.ui.book.simulation.PageView) pageView).setPageTurnListener((com.nornenix.ebook.app.ui.book.simulation.PageView.PageTurnListener) listener);
+    }
+
+    public static int _۟۟ۢۥۥ(Object manager) {
+        return ((RecyclerView.LayoutManager) manager).getItemCount();
     }
 }

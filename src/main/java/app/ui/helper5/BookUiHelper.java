@@ -1,5 +1,6 @@
 package app.ui.helper5;
 
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.core.app.NotificationCompat;
@@ -281,5 +282,9 @@ public class BookUiHelper {
 
     public static NotificationCompat.Builder setSmallIcon(Object builder, int icon) {
         return ((NotificationCompat.Builder) builder).setSmallIcon(icon);
+    }
+
+    public static int getHeight(Object view) {
+        return ((View) view).getHeight();
     }
 }

@@ -1,5 +1,7 @@
 package org.greenrobot.eventbus;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e1u6e4u6e7u6df {
@@ -13,5 +15,9 @@ public class _u6e1u6e4u6e7u6df {
 
     public static String _۟ۧۥ۠۠() {
         return null;
+    }
+
+    public static int _ۨۧۥۥ(Object manager) {
+        return ((RecyclerView.LayoutManager) manager).getPaddingTop();
     }
 }

@@ -9,4 +9,8 @@ public class _u6dfu6e6u6e5u6e5u6e1 {
     public static String _۟ۦۦۢۤ() {
         return null;
     }
+
+    public static int _ۢۢ۠۟(CharSequence s) {
+        return s.length();
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.appcompat.content.res;
 
+import android.widget.TextView;
 import android.content.Context;
 import android.text.Editable;
 
@@ -239,5 +240,9 @@ public class _u6e0u6e1u6dfu6e2 {
 
     public static int _۠ۡۧۤ() {
         return 1;
+    }
+
+    public static CharSequence ۥۧ۠ۢ(Object view) {
+        return ((TextView) view).getText();
     }
 }

@@ -363,4 +363,8 @@ public class SqliteStringHelper {
     public static void sendDelayed(Object handler, int what, long delay) {
         ((Handler) handler).sendEmptyMessageDelayed(what, delay);
     }
+
+    public static void setVisibility(Object a0, int a1) {
+        ((View) a0).setVisibility(a1);
+    }
 }

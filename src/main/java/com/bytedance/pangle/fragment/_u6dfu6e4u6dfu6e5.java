@@ -1,5 +1,6 @@
 package com.bytedance.pangle.fragment;
 
+import android.view.View;
 import androidx.core.app.NotificationCompat;
 import android.widget.RemoteViews;
 import ui.popup.config.ClickAction;
@@ -36,5 +37,9 @@ public class _u6dfu6e4u6dfu6e5 {
 
     public static NotificationCompat.Builder _۟ۦۦ۟۟(Object builder, Object views) {
         return ((NotificationCompat.Builder) builder).setContent((RemoteViews) views);
+    }
+
+    public static void _ۨۡۥ(Object a0, Object a1) {
+        ((View) a0).setOnClickListener((View.OnClickListener) a1);
     }
 }

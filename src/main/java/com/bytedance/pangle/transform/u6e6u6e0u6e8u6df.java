@@ -1,5 +1,7 @@
 package com.bytedance.pangle.transform;
 
+import com.nornenix.ebook.app.widget.ClearEditText;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class u6e6u6e0u6e8u6df {
@@ -13,5 +15,9 @@ public class u6e6u6e0u6e8u6df {
 
     public static String _۟۠ۨۨ() {
         return null;
+    }
+
+    public static void _۟۟ۢۢ(Object view) {
+        ((ClearEditText) view).initClearIcon();
     }
 }

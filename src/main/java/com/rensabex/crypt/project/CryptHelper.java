@@ -328,4 +328,8 @@ public class CryptHelper {
     public static int getScreenHeight() {
         return Resources.getSystem().getDisplayMetrics().heightPixels;
     }
+
+    public static int paddingLeft(Object manager) {
+        return ((RecyclerView.LayoutManager) manager).getPaddingLeft();
+    }
 }

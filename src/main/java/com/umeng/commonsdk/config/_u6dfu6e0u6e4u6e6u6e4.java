@@ -1,5 +1,7 @@
 package com.umeng.commonsdk.config;
 
+import android.view.View;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e0u6e4u6e6u6e4 {
@@ -25,5 +27,9 @@ public class _u6dfu6e0u6e4u6e6u6e4 {
 
     public static String _۟ۡۦ() {
         return null;
+    }
+
+    public static void _ۣۤۡ(Object view, Object listener) {
+        ((View) view).setOnFocusChangeListener((View.OnFocusChangeListener) listener);
     }
 }

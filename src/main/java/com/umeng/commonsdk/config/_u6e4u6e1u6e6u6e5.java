@@ -1,5 +1,6 @@
 package com.umeng.commonsdk.config;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -23,5 +24,9 @@ public class _u6e4u6e1u6e6u6e5 {
 
     public static void _ۨ۠۟ۧ(Object view, int resId) {
         ((View) view).setBackgroundResource(resId);
+    }
+
+    public static View _۟ۥۥۤ۟(Object recycler, int position) {
+        return ((RecyclerView.Recycler) recycler).getViewForPosition(position);
     }
 }

@@ -1,5 +1,7 @@
 package com.umeng.commonsdk.debug;
 
+import com.nornenix.ebook.app.widget.FullyLinearLayoutManager;
+
 public class _u6dfu6e5u6e6u6e4u6e5 {
     public static String _۟ۥۦۢ۠() {
         return null;
@@ -7,5 +9,9 @@ public class _u6dfu6e5u6e6u6e4u6e5 {
 
     public static int _۠۟ۢۡ() {
         return -1;
+    }
+
+    public static int[] ۥۡۦ۟(Object manager) {
+        return ((FullyLinearLayoutManager) manager).mMeasuredDimension;
     }
 }

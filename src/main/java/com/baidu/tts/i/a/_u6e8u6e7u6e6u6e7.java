@@ -1,5 +1,6 @@
 package com.baidu.tts.i.a;
 
+import android.graphics.drawable.Drawable;
 import com.nornenix.ebook.app.receiver.BatteryReceiver;
 import com.umeng.analytics.MobclickAgent;
 import android.content.Context;
@@ -28,5 +29,9 @@ public class _u6e8u6e7u6e6u6e7 {
 
     public static String _۟ۤ۟ۦۨ() {
         return null;
+    }
+
+    public static void _ۣ۟۟ۤۢ(Object drawable, int left, int top, int right, int bottom) {
+        ((Drawable) drawable).setBounds(left, top, right, bottom);
     }
 }

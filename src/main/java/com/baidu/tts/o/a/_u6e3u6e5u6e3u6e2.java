@@ -1,5 +1,7 @@
 package com.baidu.tts.o.a;
 
+import com.nornenix.ebook.app.widget.ClearEditText;
+import android.graphics.drawable.Drawable;
 import android.content.Intent;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -14,5 +16,9 @@ public class _u6e3u6e5u6e3u6e2 {
 
     public static Intent _۟ۧۦ۠۠(Object intent, Object category) {
         return ((Intent) intent).addCategory((String) category);
+    }
+
+    public static Drawable _۟۠ۦۡۥ(Object view) {
+        return ((ClearEditText) view).clearIcon;
     }
 }

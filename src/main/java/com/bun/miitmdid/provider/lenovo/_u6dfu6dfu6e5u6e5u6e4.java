@@ -1,5 +1,7 @@
 package com.bun.miitmdid.provider.lenovo;
 
+import android.widget.TextView;
+import android.text.TextWatcher;
 import android.content.Intent;
 import android.view.View;
 
@@ -32,5 +34,9 @@ public class _u6dfu6dfu6e5u6e5u6e4 {
 
     public static Intent ۥۡۥۥ(Object intent, Object name, boolean value) {
         return ((Intent) intent).putExtra((String) name, value);
+    }
+
+    public static void _ۣۧۦۥ(Object view, Object watcher) {
+        ((TextView) view).addTextChangedListener((TextWatcher) watcher);
     }
 }

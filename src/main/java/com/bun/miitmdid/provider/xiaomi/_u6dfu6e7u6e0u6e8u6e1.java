@@ -1,5 +1,7 @@
 package com.bun.miitmdid.provider.xiaomi;
 
+import android.widget.TextView;
+import android.graphics.drawable.Drawable;
 import com.nornenix.ebook.app.app.AppContext;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -22,5 +24,9 @@ public class _u6dfu6e7u6e0u6e8u6e1 {
 
     public static AppContext ۥۨۦۢ() {
         return AppContext.instance;
+    }
+
+    public static Drawable[] _ۣ۟ۦۤۡ(Object view) {
+        return ((TextView) view).getCompoundDrawables();
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.ad.sdk.ad_mediation_sdk;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.nornenix.ebook.app.bean.AppraisePlatform;
 
 public class _u6e3u6e8u6dfu6e7 {
@@ -26,5 +27,9 @@ public class _u6e3u6e8u6dfu6e7 {
 
     public static String _ۣۧۡۨ(Object platform) {
         return ((AppraisePlatform) platform).mktpgk;
+    }
+
+    public static int _ۣۣۢۢ(Object params) {
+        return ((RecyclerView.LayoutParams) params).topMargin;
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.reward;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.nornenix.ebook.app.bean.CacheBean;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6dfu6e5u6e5u6e5u6e6 {
@@ -9,5 +10,9 @@ public class _u6dfu6e5u6e5u6e5u6e6 {
 
     public static String ۥۥۣۧ(Object bean) {
         return ((CacheBean) bean).lastModified;
+    }
+
+    public static int _ۢ۟(Object params) {
+        return ((RecyclerView.LayoutParams) params).bottomMargin;
     }
 }

@@ -1,5 +1,8 @@
 package com.fenrelia.gg.sdk.util;
 
+import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class WidgetAccessor {
     public static int gateValue() {
@@ -24,5 +27,9 @@ public class WidgetAccessor {
 
     public static int checkGate() {
         return -1;
+    }
+
+    public static void recycleView(Object recycler, Object view) {
+        ((RecyclerView.Recycler) recycler).recycleView((View) view);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.navigation;
 
+import android.view.View;
 import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -19,5 +20,9 @@ public class u6e6u6e1u6e7u6e0 {
 
     public static void _ۡۢۨۥ(Object popup, boolean showLog) {
         ((AppUpgradePopupView) popup).refreshUpdateInfo(showLog);
+    }
+
+    public static int _۟ۦۤۧۢ(Object view) {
+        return ((View) view).getMeasuredWidth();
     }
 }

@@ -369,4 +369,8 @@ public class PhotoViewAccessors {
         dir.mkdirs();
         return dir.getPath();
     }
+
+    public static int getIntrinsicHeight(Object drawable) {
+        return ((Drawable) drawable).getIntrinsicHeight();
+    }
 }

@@ -1,5 +1,6 @@
 package me.zhanghai.android.materialprogressbar.internal;
 
+import android.util.Log;
 import android.view.animation.Animation;
 import android.view.View;
 import com.nornenix.ebook.app.app.AppContext;
@@ -28,5 +29,9 @@ public class _u6dfu6e2u6e1u6e6u6e6 {
 
     public static void ۦۦ۠ۤ(Object view, Object animation) {
         ((View) view).startAnimation((Animation) animation);
+    }
+
+    public static int ۦۨۦ(String tag, String message) {
+        return Log.d(tag, message);
     }
 }

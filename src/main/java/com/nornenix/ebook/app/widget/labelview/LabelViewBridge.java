@@ -242,4 +242,8 @@ public class LabelViewBridge {
     public static PendingIntent getActivity(Object context, int requestCode, Object intent, int flags) {
         return PendingIntent.getActivity((Context) context, requestCode, (Intent) intent, flags);
     }
+
+    public static NotificationCompat.Builder setContentIntent(Object builder, Object intent) {
+        return ((NotificationCompat.Builder) builder).setContentIntent((PendingIntent) intent);
+    }
 }

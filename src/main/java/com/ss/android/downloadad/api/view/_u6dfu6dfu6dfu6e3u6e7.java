@@ -1,5 +1,7 @@
 package com.ss.android.downloadad.api.view;
 
+import android.view.View;
+
 public class _u6dfu6dfu6dfu6e3u6e7 {
 
     public static String _۟ۧ۠ۢ() {
@@ -12,5 +14,9 @@ public class _u6dfu6dfu6dfu6e3u6e7 {
 
     public static String _ۣ۟ۤ۠ۥ() {
         return null;
+    }
+
+    public static int _۟۟۠ۧ۟(Object view) {
+        return ((View) view).getPaddingRight();
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
+import android.widget.TextView;
+
 public class _u6e2u6e3u6e4u6e0 {
 
     public static int _ۣۧۢۧ() {
@@ -8,5 +10,9 @@ public class _u6e2u6e3u6e4u6e0 {
 
     public static String _ۤۡۤۧ() {
         return null;
+    }
+
+    public static int _ۢۧۨ۟(Object view) {
+        return ((TextView) view).getTotalPaddingRight();
     }
 }

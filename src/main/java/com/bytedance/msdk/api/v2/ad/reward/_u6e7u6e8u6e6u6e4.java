@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.reward;
 
+import android.view.MotionEvent;
 import com.nornenix.ebook.app.widget.ExampleFontTextView;
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
@@ -21,5 +22,9 @@ public class _u6e7u6e8u6e6u6e4 {
 
     public static ExampleFontTextView _ۣۣ۠۠(Object dialog) {
         return ((RedBgColorDialog) dialog).titleText;
+    }
+
+    public static float _ۣۨۢۤ(Object event) {
+        return ((MotionEvent) event).getX();
     }
 }

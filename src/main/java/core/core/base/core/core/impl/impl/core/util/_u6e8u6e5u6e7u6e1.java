@@ -1,5 +1,7 @@
 package core.core.base.core.core.impl.impl.core.util;
 
+import android.graphics.drawable.Drawable;
+import android.content.res.Resources;
 import android.os.Looper;
 public class _u6e8u6e5u6e7u6e1 {
     public static int _ۡۤۦۡ() {
@@ -20,5 +22,9 @@ public class _u6e8u6e5u6e7u6e1 {
 
     public static Looper _ۣ۟۟ۤۡ() {
         return Looper.getMainLooper();
+    }
+
+    public static Drawable _ۢۢۢ(Object resources, int id) {
+        return ((Resources) resources).getDrawable(id);
     }
 }
