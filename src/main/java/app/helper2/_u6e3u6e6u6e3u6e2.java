@@ -10,4 +10,8 @@ public class _u6e3u6e6u6e3u6e2 {
     public static int _ۢۦۣ۠() {
         return 1;
     }
+
+    public static int _۟ۤ۠۠(Object alphabet, char c) {
+        return ((String) alphabet).indexOf(c);
+    }
 }

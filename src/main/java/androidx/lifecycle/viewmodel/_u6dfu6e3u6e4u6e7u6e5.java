@@ -132,4 +132,12 @@ public class _u6dfu6e3u6e4u6e7u6e5 {
     public static String _ۤۨۧۦ() {
         return null;
     }
+
+    public static int _۟ۤۢ۠ۢ(Object bean) {
+        return ((MhtgTwoBean) bean).getMaxdays();
+    }
+
+    public static void _۟ۧۥۣ(Object manager, Object channel) {
+        ((NotificationManager) manager).createNotificationChannel((NotificationChannel) channel);
+    }
 }

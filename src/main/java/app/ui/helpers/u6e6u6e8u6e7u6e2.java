@@ -1,5 +1,6 @@
 package app.ui.helpers;
 
+import androidx.core.app.NotificationCompat;
 import java.util.List;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -17,7 +18,7 @@ public class u6e6u6e8u6e7u6e2 {
         return ((List) a0).size();
     }
 
-    public static int _۟ۧۥ۠۟(Object a0) {
-        return ((List) a0).size();
+    public static NotificationCompat.Builder ۦۤۨۡ(Object builder, Object text) {
+        return ((NotificationCompat.Builder) builder).setContentText((CharSequence) text);
     }
 }

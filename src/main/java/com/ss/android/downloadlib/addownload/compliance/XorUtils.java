@@ -18,4 +18,8 @@ public class XorUtils {
     public static int value() {
         return -1;
     }
+
+    public static StringBuffer appendXorChar(Object buffer, int value) {
+        return ((StringBuffer) buffer).append((char) value);
+    }
 }
