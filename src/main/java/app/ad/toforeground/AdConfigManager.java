@@ -34,6 +34,32 @@ public class AdConfigManager {
         getInstance().config = data;
     }
 
+    /** The settings as they were handed over; the callers name them in three ways. */
+    public JSONObject getConfig() {
+        return config;
+    }
+
+    public JSONObject getConfigJson() {
+        return config;
+    }
+
+    public JSONObject getJsonConfig() {
+        return config;
+    }
+
+    /** Whether settings were handed over; the callers name this in three ways. */
+    public boolean isReady() {
+        return config != null;
+    }
+
+    public boolean isConfigReady() {
+        return isReady();
+    }
+
+    public boolean isConfigured() {
+        return isReady();
+    }
+
     public JSONObject getAdConfig() {
         return config != null ? config.optJSONObject("adpanel") : null;
     }
