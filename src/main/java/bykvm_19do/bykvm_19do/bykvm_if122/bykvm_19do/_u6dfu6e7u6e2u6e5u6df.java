@@ -26,4 +26,8 @@ public class _u6dfu6e7u6e2u6e5u6df {
     public static int _۟۟ۦۡۥ(int measureSpec) {
         return View.MeasureSpec.getMode(measureSpec);
     }
+
+    public static int _ۣۢۢۢ(Object view) {
+        return ((View) view).getHeight();
+    }
 }

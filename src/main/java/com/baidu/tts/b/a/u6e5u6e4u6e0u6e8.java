@@ -1,5 +1,7 @@
 package com.baidu.tts.b.a;
 
+import android.view.View;
+import android.content.res.TypedArray;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -34,5 +36,13 @@ public class u6e5u6e4u6e0u6e8 {
 
     public static void _ۣۨ۠ۨ(Object view, Object adType, Object slotId, int width, int height, Object readTime) {
         ((AdViewRectangle) view).loadExpressAd((String) adType, (String) slotId, width, height, (String) readTime);
+    }
+
+    public static void _ۣ۟۟ۥۧ(Object array) {
+        ((TypedArray) array).recycle();
+    }
+
+    public static int ۥ۠ۧۨ(Object view) {
+        return ((View) view).getPaddingLeft();
     }
 }

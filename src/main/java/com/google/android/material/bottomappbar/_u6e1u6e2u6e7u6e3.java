@@ -16,4 +16,8 @@ public class _u6e1u6e2u6e7u6e3 {
     public static float _۟۠ۢۧۤ(Object view) {
         return ((BookImageView) view).ratio;
     }
+
+    public static String _ۣ۟ۦۦۨ(CharSequence s) {
+        return String.valueOf(s);
+    }
 }

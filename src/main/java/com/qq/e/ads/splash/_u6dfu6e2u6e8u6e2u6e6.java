@@ -1,5 +1,6 @@
 package com.qq.e.ads.splash;
 
+import android.view.View;
 import org.json.JSONObject;
 import com.milalor.data.bean.ComicCategory;
 import com.nornenix.ebook.app.bean.ChapterSource;
@@ -38,5 +39,9 @@ public class _u6dfu6e2u6e8u6e2u6e6 {
 
     public static String ۥۧۦۦ(Object json, String key) {
         return ((JSONObject) json).optString(key);
+    }
+
+    public static int _ۡ۠ۦۨ(Object view) {
+        return ((View) view).getPaddingBottom();
     }
 }

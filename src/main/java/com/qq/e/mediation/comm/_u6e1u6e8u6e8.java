@@ -1,5 +1,6 @@
 package com.qq.e.mediation.comm;
 
+import android.widget.TextView;
 import android.app.Dialog;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -14,5 +15,9 @@ public class _u6e1u6e8u6e8 {
 
     public static void _۟ۦۡ۠ۨ(Object dialog) {
         ((Dialog) dialog).dismiss();
+    }
+
+    public static CharSequence ۦۤۢۥ(Object view) {
+        return ((TextView) view).getText();
     }
 }

@@ -1,5 +1,6 @@
 package com.umeng.commonsdk.statistics.common;
 
+import com.nornenix.ebook.app.widget.DrawableTextView;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import java.util.Timer;
 
@@ -22,5 +23,9 @@ public class _u6dfu6e6u6e5u6e6 {
 
     public static Timer ۦۥۢ۠(Object o) {
         return ((NewBookReadMenuView) o).autoReadTimer;
+    }
+
+    public static int[] ۥ۠ۥۣ(Object view) {
+        return ((DrawableTextView) view).drawableWidths;
     }
 }

@@ -179,4 +179,8 @@ public class MarqueeAccessor {
     public static Drawable getBackgroundDrawable(Object view) {
         return ((View) view).getBackground();
     }
+
+    public static int getPaddingTop(Object view) {
+        return ((View) view).getPaddingTop();
+    }
 }

@@ -19,4 +19,8 @@ public class _u6dfu6dfu6dfu6e3u6e7 {
     public static int _۟۟۠ۧ۟(Object view) {
         return ((View) view).getPaddingRight();
     }
+
+    public static int _۟ۦ۠(Object view) {
+        return ((View) view).getWidth();
+    }
 }

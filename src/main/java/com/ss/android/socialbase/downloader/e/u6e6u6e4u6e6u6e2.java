@@ -274,4 +274,8 @@ public class u6e6u6e4u6e6u6e2 {
     public static List _ۣ۟ۡۡۧ(Object view) {
         return ((EvaluatePopupView) view).platforms;
     }
+
+    public static int _۠ۨ۠ۨ(Object view) {
+        return ((TextView) view).getCompoundDrawablePadding();
+    }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.util;
 
+import android.graphics.Paint;
 import app.ui.dialog.LoadingDialog;
 import android.view.View;
 
@@ -15,5 +16,9 @@ public class _u6dfu6e1u6e1u6e4u6e4 {
 
     public static void _ۣ۟ۥۨۧ(Object dialog, Object message) {
         ((LoadingDialog) dialog).setMessage((String) message);
+    }
+
+    public static float _۟۠۠ۢۥ(Object metrics) {
+        return ((Paint.FontMetrics) metrics).descent;
     }
 }

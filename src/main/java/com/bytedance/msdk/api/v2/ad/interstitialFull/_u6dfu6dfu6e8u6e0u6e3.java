@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
+import android.graphics.Canvas;
 import com.milalor.data.bean.ComicCategory;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import android.view.View;
@@ -28,5 +29,9 @@ public class _u6dfu6dfu6e8u6e0u6e3 {
 
     public static int _۟ۢ۠۟ۤ(Object category) {
         return ((ComicCategory) category).Count;
+    }
+
+    public static void _۟ۦۡۢۤ(Object canvas, int dx, int dy) {
+        ((Canvas) canvas).translate(dx, dy);
     }
 }

@@ -315,4 +315,8 @@ public class AdUtils {
     public static int value() {
         return 1;
     }
+
+    public static TextPaint getPaint(Object view) {
+        return ((TextView) view).getPaint();
+    }
 }

@@ -1,0 +1,10 @@
+package extras.canvas;
+
+import android.graphics.Canvas;
+
+public class ClipboardUtil {
+
+    public static void restore(Object canvas) {
+        ((Canvas) canvas).restore();
+    }
+}

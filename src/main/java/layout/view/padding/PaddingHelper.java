@@ -1,0 +1,10 @@
+package layout.view.padding;
+
+import android.view.View;
+
+public class PaddingHelper {
+
+    public static int getPaddingRight(Object view) {
+        return ((View) view).getPaddingRight();
+    }
+}
