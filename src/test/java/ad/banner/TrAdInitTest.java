@@ -11,6 +11,7 @@ import com.fenrelia.gg.sdk.TrAdSdk;
 import com.qq.e.ads.cfg.GDTAD;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = Application.class)
 public class TrAdInitTest {
 
+    @Before
     @After
     public void reset() {
         TrAdInit.csjInited = false;
