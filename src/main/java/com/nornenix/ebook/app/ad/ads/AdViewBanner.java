@@ -415,7 +415,7 @@ public class AdViewBanner extends AdBaseView {
      * 102.
      */
     public void release() {
-        WidgetCastHelper.prepareRelease(this);
+        WidgetCastHelper.clearFrame(this);
         SwlAdAdBanner banner = ViewCastHelper.getSwlBanner(this);
         if(banner != null) {
             WidgetAccessHelper.destroy(banner);
