@@ -11,7 +11,7 @@ import com.nornenix.ebook.app.utils.GsonHelper;
 import app.ad.toforeground.AccountManager;
 import app.chapter.parse.AppSettings;
 
-import app.store.SearchStore;
+import shared.app.main.core.search.store.SearchStore;
 import app.util.SearchView;
 
 import app.crash.ApiUrls;
@@ -108,7 +108,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
             @Override
             public Object doInBackground() {
                 try {
-                    SearchStore store = null;
+                    SearchStore store = new SearchStore();
                     if (loadHot) {
                         hotWords = store.loadHotWords(isBook);
                     }
@@ -171,7 +171,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
                                 book.setItemType(1);
                             }
                         }
-                        SearchStore store = null;
+                        SearchStore store = new SearchStore();
                         store.saveBookHistory(nameOrAuthor);
                     } else {
                         targetPage = requestPage + 1;
@@ -182,7 +182,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
                                 book.setItemType(3);
                             }
                         }
-                        SearchStore store = null;
+                        SearchStore store = new SearchStore();
                         store.saveComicHistory(nameOrAuthor);
                     }
                 } catch (Exception e) {

@@ -1,0 +1,91 @@
+package com.nornenix.ebook.app.ui.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.bookdata.BookParser;
+import com.milalor.ui.widget.PublicLoadingView;
+import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.ui.BaseActivity;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+
+import sanliumanhua.apps.com.R;
+
+/**
+ * A book's detail: its name, author and introduction, with buttons that collect it to the shelf
+ * and open it in the reader. Callers pass the book itself, or only its id (and name).
+ */
+public class BookDetailActivity extends BaseActivity {
+    public static final String EXTRA_BOOK = "book";
+    public static final String EXTRA_SOURCE = "source";
+    public Book book;
+    public TextView mAuthorTxt;
+    public PublicLoadingView mPublicLoadingView;
+
+    public static void launch(Context context, Book book) {
+        Intent intent = new Intent(context, BookDetailActivity.class);
+        intent.putExtra(EXTRA_BOOK, book);
+        context.startActivity(intent);
+    }
+
+    public static void launchBookDetail(Context context, Book book) {
+        launch(context, book);
+    }
+
+    public static void startBookDetail(Activity activity, Book book, int type) {
+        launch(activity, book);
+    }
+
+    public static void startBookDetailById(Context context, String bookId, String source) {
+        startBookDetailWithBoth(context, source, bookId, null);
+    }
+
+    public static void startBookDetailByIdWithPlay(Context context, String bookId, String source) {
+        startBookDetailWithBoth(context, source, bookId, null);
+    }
+
+    public static void startBookDetailWithSource(Context context, String bookId, String source) {
+        startBookDetailWithBoth(context, source, bookId, null);
+    }
+
+    public static void startBookDetailWithBoth(Context context, String source, String bookId, String bookName) {
+        Book book = new Book();
+        book.Id = bookId;
+        book.Name = bookName;
+        Intent intent = new Intent(context, BookDetailActivity.class);
+        intent.putExtra(EXTRA_BOOK, book);
+        intent.putExtra(EXTRA_SOURCE, source);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.store_book_detail_activity;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        book = (Book) getIntent().getSerializableExtra(EXTRA_BOOK);
+        mAuthorTxt = findViewById(R.id.store_detail_author);
+        mPublicLoadingView = findViewById(R.id.store_detail_loading);
+        ((TextView) findViewById(R.id.store_detail_name)).setText(book.Name);
+        mAuthorTxt.setText(book.Author);
+        ((TextView) findViewById(R.id.store_detail_desc)).setText(book.Desc);
+        findViewById(R.id.store_detail_collect).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                BookParser.collectBook(book, false);
+            }
+        });
+        findViewById(R.id.store_detail_read).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                NewBookReadActivity.startWithBook(BookDetailActivity.this, book, null, null);
+            }
+        });
+    }
+}

@@ -1,0 +1,22 @@
+package com.nornenix.ebook.app.ui.activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chanven.lib.cptr.PtrClassicFrameLayout;
+import com.nornenix.ebook.app.ui.BaseActivity;
+
+import sanliumanhua.apps.com.R;
+
+/**
+ * The list of other sources of a book. The sources come from the content server, which the
+ * stand-in set-up can't reach, so the list stays empty.
+ */
+public class ChangeSourceActivity extends BaseActivity {
+    public PtrClassicFrameLayout mPtrClassicFrameLayout;
+    public RecyclerView mRecyclerView;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.store_change_source_activity;
+    }
+}

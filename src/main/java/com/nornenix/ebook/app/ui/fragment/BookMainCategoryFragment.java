@@ -1,0 +1,39 @@
+package com.nornenix.ebook.app.ui.fragment;
+
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chanven.lib.cptr.PtrClassicFrameLayout;
+import com.milalor.ui.widget.PublicLoadingView;
+import com.nornenix.ebook.app.ui.BaseFragment;
+import com.shizhefei.view.indicator.ScrollIndicatorView;
+
+import sanliumanhua.apps.com.R;
+
+/**
+ * The store's category tab: parent categories, their children and the books of the chosen one.
+ * The categories come from the content server; without it the loading view shows its error.
+ */
+public class BookMainCategoryFragment extends BaseFragment {
+    public RecyclerView categoryRecyclerView;
+    public TextView time_choose;
+    public ScrollIndicatorView mSexIView;
+    public FrameLayout parentCategoryLayout;
+    public RecyclerView parentCategoryRecyclerView;
+    public PtrClassicFrameLayout ptrClassicFrameLayout;
+    public RecyclerView dataRecyclerView;
+    public PublicLoadingView mLoadingView;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.store_main_category_fragment;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        mLoadingView.showError();
+    }
+}

@@ -1,0 +1,156 @@
+package com.nornenix.ebook.app.ui.fragment;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.booklist.SearchPresenter;
+import app.util.SearchView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chanven.lib.cptr.PtrClassicFrameLayout;
+import com.google.android.flexbox.FlexboxLayout;
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
+import com.nornenix.ebook.app.adapter.HotSearchAdapter;
+import com.nornenix.ebook.app.adapter.SearchResultAdapter;
+import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.bean.SearchPlatform;
+import com.nornenix.ebook.app.bean.SearchStr;
+import com.nornenix.ebook.app.ui.BaseFragment;
+import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
+import com.nornenix.ebook.app.widget.ClearEditText;
+import com.shizhefei.view.indicator.ScrollIndicatorView;
+
+import java.util.List;
+
+import sanliumanhua.apps.com.R;
+
+/**
+ * The search page: hot words and the locally kept history until a word is searched, then the
+ * result list. A word is searched from the keyboard's search key or the search button.
+ */
+public class BookSearchFragment extends BaseFragment implements SearchView {
+    public TextView mSpinnerTxt;
+    public ClearEditText mSearchEdit;
+    public RecyclerView mHotSearchRecyclerView;
+    public FlexboxLayout mHistoryFlexboxLayout;
+    public FrameLayout fastLayout;
+    public RecyclerView fastRecyclerView;
+    public LinearLayout mResultLayout;
+    public PtrClassicFrameLayout mPtrClassicFrameLayout;
+    public RecyclerView mRecyclerView;
+    public Button mSelectFinishBT;
+    public LinearLayout mForBooksLayout;
+    public TextView mForBooksTv;
+    public ScrollIndicatorView mModuleIndicatorView;
+    public AdViewRectangle mAdViewRectangle;
+    public View mMoreTagView;
+    public SearchPresenter presenter;
+    public SearchResultAdapter adapter;
+    public HotSearchAdapter hotSearchAdapter;
+    public boolean isBook = true;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.store_search_fragment;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        if (getArguments() != null) isBook = getArguments().getBoolean("isBook", true);
+        presenter = new SearchPresenter(getActivity(), this);
+        adapter = new SearchResultAdapter(getActivity(), false, false);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter a, View view, int position) {
+                BookDetailActivity.launch(getActivity(), (Book) adapter.getItem(position));
+            }
+        });
+        hotSearchAdapter = new HotSearchAdapter();
+        mHotSearchRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mHotSearchRecyclerView.setAdapter(hotSearchAdapter);
+        mSearchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                if (actionId != EditorInfo.IME_ACTION_SEARCH) return false;
+                search(v.getText().toString());
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        presenter.loadHotAndHistory(isBook, true, true);
+    }
+
+    /** An empty word is not searched: the hot words and the history stay. */
+    public void search(String word) {
+        word = word.trim();
+        if (word.isEmpty()) return;
+        mSearchEdit.setText(word);
+        mResultLayout.setVisibility(View.VISIBLE);
+        presenter.searchBooks(word, 0, isBook, null);
+    }
+
+    public void menuClick(View view) {
+        int id = view.getId();
+        if (id == R.id.a0f) {
+            search(mSearchEdit.getText().toString());
+        } else if (id == R.id.a0i) {
+            SearchPresenter.toggleSearchFlag(isBook);
+            showHistory(null);
+        } else if (id == R.id.a0v) {
+            mResultLayout.setVisibility(View.GONE);
+        } else if (id == R.id.a0k || id == R.id.a0m) {
+            presenter.loadHotAndHistory(isBook, true, false);
+        }
+    }
+
+    @Override
+    public void showPlatforms(List<SearchPlatform> platforms, int defaultPos) {
+    }
+
+    @Override
+    public void showHotWords(List<SearchStr> words) {
+        hotSearchAdapter.setNewData((List) words);
+    }
+
+    @Override
+    public void showHistory(List<SearchStr> words) {
+        mHistoryFlexboxLayout.removeAllViews();
+        if (words == null) return;
+        for (final SearchStr word : words) {
+            TextView item = new TextView(getActivity());
+            item.setText(word.getStr());
+            item.setPadding(16, 8, 16, 8);
+            item.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    search(word.getStr());
+                }
+            });
+            mHistoryFlexboxLayout.addView(item);
+        }
+    }
+
+    @Override
+    public void showSearchResult(String nameOrAuthor, List<Book> books, boolean hasMore) {
+        adapter.setNewData((List) books);
+        presenter.loadHotAndHistory(isBook, false, true);
+    }
+
+    @Override
+    public void showSuggestions(List<String> words) {
+    }
+}

@@ -1,0 +1,32 @@
+package com.nornenix.ebook.app.ui.fragment;
+
+import android.widget.TextView;
+
+import com.chanven.lib.cptr.PtrClassicFrameLayout;
+import com.milalor.ui.widget.PageRecyclerView;
+import com.milalor.ui.widget.PublicLoadingView;
+import com.nornenix.ebook.app.ui.BaseFragment;
+
+import sanliumanhua.apps.com.R;
+
+/**
+ * One category's book list. The books come from the content server; without it the loading
+ * view shows its error.
+ */
+public class BookStoreCategoryFragment extends BaseFragment {
+    public PtrClassicFrameLayout mPtrClassicFrameLayout;
+    public PageRecyclerView mRecyclerView;
+    public TextView mHeaderTxt;
+    public PublicLoadingView mPublicLoadingView;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.store_category_fragment;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        mPublicLoadingView.showError();
+    }
+}

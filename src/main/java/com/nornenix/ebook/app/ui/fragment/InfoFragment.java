@@ -1,0 +1,58 @@
+package com.nornenix.ebook.app.ui.fragment;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.nornenix.ebook.app.ui.BaseFragment;
+import com.nornenix.ebook.app.ui.activity.AbountActivity;
+import com.nornenix.ebook.app.ui.activity.MyListActivity;
+import com.nornenix.ebook.app.ui.activity.SetActivity;
+import com.nornenix.ebook.app.ui.activity.SkinActivity;
+import com.nornenix.ebook.app.ui.activity.WantReadBookActivity;
+import com.nornenix.ebook.app.widget.CircleImageView;
+import com.nornenix.ebook.app.widget.NewShareEntranceView;
+import com.nornenix.ebook.app.widget.marqueeview.MarqueeTextView;
+
+import sanliumanhua.apps.com.R;
+
+/**
+ * The "me" tab: the user's head, names and the entries that open settings, book lists, the
+ * footprint (books wanted), skins and the about screen.
+ */
+public class InfoFragment extends BaseFragment {
+    public CircleImageView mUserHeadView;
+    public TextView mUserNameTView;
+    public TextView mNickNameTView;
+    public TextView mUploadTv;
+    public FrameLayout mWantProgressLayout;
+    public TextView mWantProgressTv;
+    public LinearLayout mSameTjLayout;
+    public NewShareEntranceView mNewShareEntranceView;
+    public MarqueeTextView mMyInfoMsgView;
+    public ImageView mCompleRedTagView;
+    public TextView mEvaluateItemView;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.store_info_fragment;
+    }
+
+    public void menuClick(View view) {
+        int id = view.getId();
+        if (id == R.id.n7) {
+            startActivity(new Intent(getActivity(), SetActivity.class));
+        } else if (id == R.id.n6) {
+            startActivity(new Intent(getActivity(), MyListActivity.class));
+        } else if (id == R.id.n2) {
+            startActivity(new Intent(getActivity(), WantReadBookActivity.class));
+        } else if (id == R.id.n_) {
+            startActivity(new Intent(getActivity(), SkinActivity.class));
+        } else if (id == R.id.n9) {
+            startActivity(new Intent(getActivity(), AbountActivity.class));
+        }
+    }
+}
