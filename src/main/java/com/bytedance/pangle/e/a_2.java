@@ -15,7 +15,7 @@ public class a_2 extends c_2.a_2 {
         if (a == null) {
             synchronized (a_2.class) {
                 if (a == null) {
-                    a = new a_2();
+                    a = new com.bytedance.pangle.e.a_2();
                 }
             }
         }
