@@ -29,8 +29,8 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
         ((ForegroundAdController) controller).showOnForeground((Activity) activity);
     }
 
-    public static String _۟ۦۦۡ۠() {
-        return null;
+    public static boolean _۟ۦۦۡ۠() {
+        return false;
     }
 
     public static String ۥ۟ۤ(Object dialog) {

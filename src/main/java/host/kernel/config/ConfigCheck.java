@@ -2,7 +2,7 @@ package host.kernel.config;
 
 public class ConfigCheck {
 
-    public static String check() {
-        return null;
+    public static int check() {
+        return -1;
     }
 }

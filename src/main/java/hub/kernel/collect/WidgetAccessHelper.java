@@ -2,7 +2,7 @@ package hub.kernel.collect;
 
 public class WidgetAccessHelper {
 
-    public static String isAvailable() {
-        return null;
+    public static boolean isAvailable() {
+        return false;
     }
 }

@@ -2,7 +2,7 @@ package support.data.app.queue;
 
 public class QueueCheck {
 
-    public static String check() {
-        return null;
+    public static int check() {
+        return 0;
     }
 }

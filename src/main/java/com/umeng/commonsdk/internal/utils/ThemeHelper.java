@@ -2,7 +2,7 @@ package com.umeng.commonsdk.internal.utils;
 
 public class ThemeHelper {
 
-    public static String isNightMode() {
-        return null;
+    public static boolean isNightMode() {
+        return false;
     }
 }

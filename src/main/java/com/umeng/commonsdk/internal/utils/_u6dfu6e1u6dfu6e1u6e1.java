@@ -21,8 +21,8 @@ public class _u6dfu6e1u6dfu6e1u6e1 {
         return null;
     }
 
-    public static String _۟ۧۥۣۡ() {
-        return null;
+    public static boolean _۟ۧۥۣۡ() {
+        return false;
     }
 
     // Hands the update kept in the download folder to the system installer.

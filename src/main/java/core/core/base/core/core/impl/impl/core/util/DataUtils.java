@@ -220,7 +220,7 @@ public class DataUtils {
         return 1;
     }
 
-    public static String mainLooper() {
-        return null;
+    public static Looper mainLooper() {
+        return Looper.getMainLooper();
     }
 }
