@@ -230,13 +230,6 @@ public class BookFieldAccessor {
         return null;
     }
 
-    public static String readTipText(Object a0) {
-        return ((ErrorConfBean.RowsTipBean) a0).m_title;
-    }
-
-    public static String readTipText(Object a0) {
-        return ((ErrorConfBean.RowsTipBean) a0).m_title;
-    }
 
     public static int makeMeasureSpec(int size, int mode) {
         return View.MeasureSpec.makeMeasureSpec(size, mode);

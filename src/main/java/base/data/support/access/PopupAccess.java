@@ -4,7 +4,7 @@ import com.nornenix.ebook.app.ui.view.ReadFontPopupView;
 
 public class PopupAccess {
 
-    public static FontAdapter adapterOf(Object a0) {
+    public static ReadFontPopupView.FontAdapter adapterOf(Object a0) {
         return ((ReadFontPopupView) a0).adapter;
     }
 }

@@ -6,10 +6,6 @@ import android.content.Context;
 public class AdapterContexts {
 
     public static Context getContext(Object a0) {
-        return ((NewStoreAdapter) a0).context;
-    }
-
-    public static Context getContext(Object a0) {
-        return ((NewStoreAdapter) a0).context;
+        return ((NewStoreAdapter) a0).activity;
     }
 }
