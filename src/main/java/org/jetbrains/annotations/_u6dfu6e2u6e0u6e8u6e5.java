@@ -137,7 +137,7 @@ public class _u6dfu6e2u6e0u6e8u6e5 {
 
     public static void _۟ۥۥۧۡ(Object activity) {
         if (GroupHelper.getGroupFlag() > 0) {
-            ((BookGroupDetailActivity) activity).refreshGroup();
+            ((BookGroupDetailActivity) activity).loadGroup();
         }
     }
 
