@@ -94,6 +94,10 @@ public class AppHelper {
      * Like the other accessors here, the body runs only when its check has the required sign.
      * Otherwise it returns the default: null, false or 0.
      */
+    public static Object castView(Object view, int id, Object key, Object javaCls) {
+        return butterknife.internal.Utils.castView((View) view, id, (String) key, (Class) javaCls);
+    }
+
     public static Object findView(Object view, int id, Object key, Object javaCls) {
         if (ActivityFlags.check() > 0) {
             return ViewFinder.find((View) view, id, (String) key, (Class) javaCls);

@@ -2,7 +2,9 @@ package com.qq.e.mediation.interfaces;
 
 import android.content.res.Resources;
 import android.content.Context;
+import android.view.View;
 import com.nornenix.ebook.app.adapter.TabLayoutAdapter;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6e3u6e4u6e0u6e5 {
@@ -16,5 +18,9 @@ public class _u6e3u6e4u6e0u6e5 {
 
     public static Resources _ۣۨ۠ۨ(Object context) {
         return ((Context) context).getResources();
+    }
+
+    public static void _۟ۥۧۧ۟(Object fragment, Object view) {
+        ((BookSearchFragment) fragment).menuClick((View) view);
     }
 }

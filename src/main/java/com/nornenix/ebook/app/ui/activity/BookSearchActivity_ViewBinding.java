@@ -20,7 +20,7 @@ import com.ss.android.download.api.b._u6dfu6e2u6e7u6e1u6e0;
 import com.ss.android.downloadlib.addownload.d._u6e8u6e3u6e7u6e7;
 import com.ss.android.downloadlib.e._u6e1u6e5u6e0u6e1;
 
-import common.core.base.kit.layout.bridge.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import app.ui.helper6.ReaderViewAccessor;
 
 import app.helper7.MixedCastHelper;
@@ -74,7 +74,7 @@ public class BookSearchActivity_ViewBinding implements Unbinder {
      */
     public static int intOf(Object obj) {
         if (_u6dfu6e2u6e7u6e1u6e0.ۦۤۡۨ() < 0) {
-            return ViewBridge.toInt(obj);
+            return ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }
@@ -84,5 +84,9 @@ public class BookSearchActivity_ViewBinding implements Unbinder {
             return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -102,7 +102,6 @@ import org.litepal.model._u6dfu6e6u6e7u6e8u6e3;
 import sanliumanhua.apps.com.R;
 
 import seed.access.sources.SeedSource;
-import seed.access.sources.SeedTarget;
 
 import skin.support.appcompat._u6dfu6e6u6e5u6e5u6e1;
 import skin.support.design._u6e3u6e5u6e4u6e2;
@@ -189,7 +188,7 @@ public class BookSearchFragment_ViewBinding implements Unbinder {
             public void onDebouncedClick(View clicked) {
                 // The fragment reference is resolved from the listener at click time rather than
                 // captured here.
-                _u6e3u6e4u6e0u6e5._۟ۥۧۧ۟(_u6dfu6e6u6e0u6e0u6e6._۟ۥۢ۟ۦ(this), clicked);
+                _u6e3u6e4u6e0u6e5._۟ۥۧۧ۟(target, clicked);
             }
         });
         keys = loadKeys();
@@ -252,7 +251,7 @@ public class BookSearchFragment_ViewBinding implements Unbinder {
         ViewBinderHelper.setClick(view, new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View clicked) {
-                _u6e3u6e4u6e0u6e5._۟ۥۧۧ۟(u6e6u6e4u6e2u6e8._۟ۢۡۦۧ(this), clicked);
+                _u6e3u6e4u6e0u6e5._۟ۥۧۧ۟(target, clicked);
             }
         });
         keys = loadKeys();
@@ -290,7 +289,7 @@ public class BookSearchFragment_ViewBinding implements Unbinder {
         ViewBinderHelper.setClick(f, new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View clicked) {
-                _u6e3u6e4u6e0u6e5._۟ۥۧۧ۟(FragmentHelper.target(this), clicked);
+                _u6e3u6e4u6e0u6e5._۟ۥۧۧ۟(target, clicked);
             }
         });
         // Ids a0f, a0i, a0m, a0k and a0v each get their own listener instance, so debouncing is
@@ -299,28 +298,28 @@ public class BookSearchFragment_ViewBinding implements Unbinder {
         ViewBinderHelper.setClick(f2, new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View clicked) {
-                _u6e3u6e4u6e0u6e5._۟ۥۧۧ۟(SeedTarget.target(this), clicked);
+                _u6e3u6e4u6e0u6e5._۟ۥۧۧ۟(target, clicked);
             }
         });
         View f3 = _u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.a0m, methodDescription);
         ViewBinderHelper.setClick(f3, new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View clicked) {
-                _u6e3u6e4u6e0u6e5._۟ۥۧۧ۟(StringDecryptor.target(this), clicked);
+                _u6e3u6e4u6e0u6e5._۟ۥۧۧ۟(target, clicked);
             }
         });
         View f4 = _u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.a0k, methodDescription);
         ViewBinderHelper.setClick(f4, new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View clicked) {
-                _u6e3u6e4u6e0u6e5._۟ۥۧۧ۟(u6e5u6e7u6e8._ۡۥۢۧ(this), clicked);
+                _u6e3u6e4u6e0u6e5._۟ۥۧۧ۟(target, clicked);
             }
         });
         View f5 = _u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.a0v, methodDescription);
         ViewBinderHelper.setClick(f5, new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View clicked) {
-                _u6e3u6e4u6e0u6e5._۟ۥۧۧ۟(_u6dfu6e6u6e7u6e8u6e3._ۤۧۧۧ(this), clicked);
+                _u6e3u6e4u6e0u6e5._۟ۥۧۧ۟(target, clicked);
             }
         });
     }
@@ -420,5 +419,9 @@ public class BookSearchFragment_ViewBinding implements Unbinder {
     public static short[] loadKeys() {
         // Gives back the shared table itself, not a copy, or null when the gate value is positive.
         return u6e5u6e6u6e5u6e6.ۦۥۣۧ() <= 0 ? ENCODED_STRINGS : null;
+    }
+
+    @Override
+    public void unbind() {
     }
 }
