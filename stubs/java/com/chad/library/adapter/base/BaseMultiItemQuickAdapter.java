@@ -41,7 +41,7 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K ext
         layouts.put(type, layoutResId);
     }
 
-    protected void addItemType(int type, View view) {
+    public void addItemType(int type, View view) {
         if (views == null) {
             views = new SparseArray<>();
         }

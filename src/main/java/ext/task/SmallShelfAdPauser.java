@@ -1,0 +1,10 @@
+package ext.task;
+
+import com.nornenix.ebook.app.ad.ads.AdViewShelfBangDanSmall;
+
+public class SmallShelfAdPauser {
+
+    public static void pause(Object ad) {
+        ((AdViewShelfBangDanSmall) ad).pauseAd();
+    }
+}
