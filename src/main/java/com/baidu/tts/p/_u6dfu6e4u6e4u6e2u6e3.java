@@ -1,5 +1,10 @@
 package com.baidu.tts.p;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.tr.pridatec.sdk.bean.TrSourceType;
+import com.tr.pridatec.sdk.view.TrTopCommentView;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e4u6e4u6e2u6e3 {
@@ -17,5 +22,10 @@ public class _u6dfu6e4u6e4u6e2u6e3 {
 
     public static int _۟۟ۦ۟ۨ(int resId) {
         return resId;
+    }
+
+    /** Points a book's top comments at the book: its kind, id and title. */
+    public static void _ۣۡۨۥ(Object view, Object activity, Object sourceType, Object title, Object bookId) {
+        ((TrTopCommentView) view).setSource((FragmentActivity) activity, (TrSourceType) sourceType, (String) bookId, (String) title);
     }
 }

@@ -1,6 +1,7 @@
 package com.ss.android.downloadlib.addownload.util;
 
 import com.nornenix.ebook.app.bean.ChapterSource;
+import com.tr.pridatec.sdk.bean.TrSourceType;
 public class _u6dfu6e5u6dfu6e3 {
 
     public static String _۟۠۟ۦۡ() {
@@ -13,5 +14,10 @@ public class _u6dfu6e5u6dfu6e3 {
 
     public static String _۟۠۟ۥۧ(Object bean) {
         return ((ChapterSource) bean).Replacement;
+    }
+
+    /** The other source kind of a book's comments, beside ActivityHelper.getOfficialType(). */
+    public static TrSourceType ۥۢۥ۠() {
+        return TrSourceType.Cartoon;
     }
 }
