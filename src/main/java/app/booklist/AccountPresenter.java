@@ -39,7 +39,7 @@ import app.crash.AsyncTaskRunner;
 import app.ui.accessor.BackgroundTask;
 import d.c.a.a.h.request.ApiClient;
 import d.c.a.a.h.request.PathConfig;
-import app.store.BookParser;
+import app.bookdata.BookParser;
 import app.comic.BookShelfHelper;
 import app.cloud.CollectCloud;
 import lib.mvp.core.base.BasePresenter;

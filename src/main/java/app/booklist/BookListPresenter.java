@@ -17,7 +17,7 @@ import d.c.a.a.h.request.ApiClient;
 import d.c.a.a.h.request.HttpCallback;
 import d.c.a.a.h.request.HttpHelper;
 import d.c.a.a.h.request.HttpRequest;
-import app.parser.BookParser;
+import app.bookdata.BookParser;
 import app.chapter.parse.UserManager;
 import app.ui.accessor.BackgroundTask;
 import app.util.BookListView;

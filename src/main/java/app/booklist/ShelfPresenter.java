@@ -23,6 +23,7 @@ import d.c.a.a.h.request.ApiClient;
 import app.ui.accessor.BackgroundTask;
 import app.ui.helper3.AdSwitch;
 import app.util.ShelfView;
+import app.tts.plugin.TtsPluginManager;
 import app.util2.AppUtils2;
 import app.util2.BroadcastHelper;
 import app.util2.CacheImporter;
@@ -517,7 +518,7 @@ public class ShelfPresenter extends BasePresenter<ShelfView> {
     }
 
     public void showConfirmDialog() {
-        AppUtils2.showConfirmDialog(activity,
+        TtsPluginManager.showConfirmDialog(activity,
                 AppUtils2.getString(R.string.fv),
                 new ClickAction() {
                     @Override

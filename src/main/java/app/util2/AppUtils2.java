@@ -27,4 +27,26 @@ public class AppUtils2 {
     public static boolean isEmpty(String text) {
         return TextUtils.isEmpty(text);
     }
+
+    /** Tells the bookshelf that its rows changed, so that it reads them again. */
+    public static void notifyShelfChanged() {
+        BroadcastHelper.send(SHELF_CHANGED_KEY, null);
+    }
+
+    /** Asks the bookshelf to sync with the cloud and read its rows again. */
+    public static void refreshShelf() {
+        BroadcastHelper.send(SHELF_REFRESH_KEY, null);
+    }
+
+    public static final String SHELF_CHANGED_KEY = "SHELF_CHANGED_KEY";
+    public static final String SHELF_REFRESH_KEY = "SHELF_REFRESH_KEY";
+
+    /** Set once the shelf has been read from the cloud. */
+    public static boolean isShelfSynced() {
+        return PrefsUtils.getBoolean("SP_SHELF_SYNCED_KEY", false);
+    }
+
+    public static void setShelfSynced(boolean synced) {
+        PrefsUtils.putBoolean("SP_SHELF_SYNCED_KEY", synced);
+    }
 }

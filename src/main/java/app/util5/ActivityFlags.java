@@ -1,5 +1,7 @@
 package app.util5;
 
+import com.nornenix.ebook.app.ui.fragment.BaseShelfFragment;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class ActivityFlags {
@@ -69,5 +71,9 @@ public class ActivityFlags {
 
     public static String resourceSeed() {
         return null;
+    }
+
+    public static String getId(Object fragment) {
+        return ((BaseShelfFragment) fragment).getShelfName();
     }
 }

@@ -1,5 +1,7 @@
 package androidx.appcompat.resources;
 
+import com.nornenix.ebook.app.bean.MhtgTwoBean;
+
 import com.nornenix.ebook.app.ui.view.StarPopupView;
 import android.content.Context;
 
@@ -20,7 +22,15 @@ public class _u6dfu6e5u6e3u6e4u6df {
         return null;
     }
 
+    public static String _ۤۤ۠ۧ() {
+        return null;
+    }
+
     public static void _ۤۢۡۤ(Object popup, Object context, boolean bookMode, int score) {
         ((StarPopupView) popup).showRatingDialog((Context) context, bookMode, score);
+    }
+
+    public static int _۟ۥۤۢۨ(Object bean) {
+        return ((MhtgTwoBean) bean).showcounts;
     }
 }

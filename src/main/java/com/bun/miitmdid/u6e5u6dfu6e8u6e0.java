@@ -1,5 +1,7 @@
 package com.bun.miitmdid;
 
+import com.nornenix.ebook.app.bean.MhtgTwoBean;
+
 public class u6e5u6dfu6e8u6e0 {
 
     public static String _ۣ۟ۤۢۨ() {
@@ -16,5 +18,9 @@ public class u6e5u6dfu6e8u6e0 {
 
     public static String _۠ۤ۠۟() {
         return null;
+    }
+
+    public static String _ۧۨۨۡ(Object bean) {
+        return ((MhtgTwoBean) bean).getApkurl();
     }
 }

@@ -1,5 +1,7 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_char12;
 
+import app.util2.date.DateUtils;
+
 public class _u6e1u6dfu6e1u6e2 {
     public static int ۦۤۥ() {
         return -1;
@@ -23,5 +25,9 @@ public class _u6e1u6dfu6e1u6e2 {
 
     public static String _ۤ۟۟۟() {
         return null;
+    }
+
+    public static int _۟ۢۧۢۡ(long from, long to) {
+        return (int) DateUtils.daysBetween(from, to);
     }
 }

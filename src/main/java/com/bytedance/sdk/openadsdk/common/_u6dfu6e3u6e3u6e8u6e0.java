@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.common;
 
+import com.nornenix.ebook.app.ui.view.MhtgDownloadLayout;
+
 import com.nornenix.ebook.app.widget.MainBottomNavigationView;
 import android.app.Dialog;
 public class _u6dfu6e3u6e3u6e8u6e0 {
@@ -26,5 +28,9 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
 
     public static void _۟ۤۧۤۨ(Object view) {
         ((MainBottomNavigationView) view).initMenu();
+    }
+
+    public static void _ۣ۟ۢۢۤ(Object layout, boolean showClose, boolean isFirst, int wait, String pgname, String tips, String tips2, String apkurl) {
+        ((MhtgDownloadLayout) layout).setup(showClose, isFirst, wait, pgname, tips, tips2, apkurl);
     }
 }

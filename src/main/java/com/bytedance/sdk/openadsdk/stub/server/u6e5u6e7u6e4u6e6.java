@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.stub.server;
 
+import app.util2.PrefsUtils;
+
 import android.view.View;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -14,5 +16,9 @@ public class u6e5u6e7u6e4u6e6 {
 
     public static View ۦۢۡۡ(Object view, int id) {
         return ((View) view).findViewById(id);
+    }
+
+    public static long _ۢۧ۟۟(String key, long defValue) {
+        return PrefsUtils.getLong(key, defValue);
     }
 }

@@ -1,5 +1,9 @@
 package com.chad.library.adapter.base.animation;
 
+import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
+
+import android.view.View;
+
 import com.nornenix.ebook.app.widget.ObservableScrollView;
 import android.graphics.Color;
 
@@ -31,5 +35,9 @@ public class _u6dfu6e5u6e0u6e6 {
 
     public static boolean _۟ۡۧۤۧ(Object view) {
         return ((ObservableScrollView) view).scrollStatusListener == null;
+    }
+
+    public static void _۟ۡۡۡۢ(Object activity, Object view) {
+        ((BookGroupDetailActivity) activity).onClick((View) view);
     }
 }

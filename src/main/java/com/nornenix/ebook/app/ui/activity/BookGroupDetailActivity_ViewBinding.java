@@ -19,9 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import vm.vm.inner.vm.vm.ViewCallbackHelper;
 
-import common.base.AppLogger;
+import app.listener.AppLogger;
 
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.nornenix.ebook.app.widget.ToggleEditTextView;
@@ -44,7 +43,7 @@ import com.umeng.analytics.process._u6dfu6e4u6e6u6e4u6e8;
 import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 
 import app.reader.bridge.ViewBridge;
-import deps.draw.app.page.part.ViewBinderHelper;
+import app.widget.binding.ViewBinderHelper;
 import app.ui.helper5.BookUiHelper;
 import deps.edit.config.app.ConfigHelper;
 import app.reader.util.ReaderViewUtils;
@@ -94,10 +93,10 @@ public class BookGroupDetailActivity_ViewBinding implements Unbinder {
     // The cast depends on the view from the previous lookup; reordering these steps would leave
     // view pointing at a different id.
     target.mMoreView = (ImageView) AppHelper.findRequiredViewAsType(view, R.id.x_, decodeString4(table, 0x1aaeda ^ decodeInt(LbFlags.key8()), 0x1aa713 ^ decodeInt(_u6dfu6e2u6e4u6dfu6e8._۟ۦۥ۠ۨ()), key), ImageView.class);
-    ViewBinderHelper.bindClickListener(view, new AppLogger() {
+    ViewBinderHelper.setOnClickListener(view, new AppLogger() {
       @Override
       public void doClick(View v) {
-        _u6dfu6e5u6e0u6e6._۟ۡۡۡۢ(_u6dfu6e2u6e8u6e2u6e6._۟۠۟ۨۦ(this), v);
+        _u6dfu6e5u6e0u6e6._۟ۡۡۡۢ(target, v);
       }
     });
     table = getShortTable();
@@ -108,10 +107,10 @@ public class BookGroupDetailActivity_ViewBinding implements Unbinder {
     key = 0x1acffd ^ decodeInt(_u6dfu6e7u6e0u6e8u6e1._ۣۣ۟ۢۨ());
     // mEditFinishTView and the following click binding both share the x9 view.
     target.mEditFinishTView = (TextView) AppHelper.findRequiredViewAsType(view, R.id.x9, decodeString6(table, 0x1abdb5 ^ decodeInt(_u6dfu6e5u6e3u6e4u6df._ۡ۠ۢۢ()), 0x1abe5f ^ decodeInt(_u6e4u6e4u6e2u6e3._ۣ۟ۡۦۥ()), key), TextView.class);
-    ViewBinderHelper.bindClickListener(view, new AppLogger() {
+    ViewBinderHelper.setOnClickListener(view, new AppLogger() {
       @Override
       public void doClick(View v) {
-        _u6dfu6e5u6e0u6e6._۟ۡۡۡۢ(_u6e8u6e3u6e8._ۣ۟ۧۧۨ(this), v);
+        _u6dfu6e5u6e0u6e6._۟ۡۡۡۢ(target, v);
       }
     });
     table = getShortTable();
@@ -122,10 +121,10 @@ public class BookGroupDetailActivity_ViewBinding implements Unbinder {
     key = 0x1ab2dc ^ decodeInt(_u6e8u6e6u6e6u6e6._ۣ۟ۧۤ۟());
     // The x8 view only receives a click listener and is not kept in any field.
     view = _u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.x8, decodeString7(table, 0x1abd4e ^ decodeInt(_u6dfu6e2u6e6u6e1u6df._۟ۡۡۥۥ()), 0xdcee ^ decodeInt(ActivityHelper.key21()), key));
-    ViewBinderHelper.bindClickListener(view, new AppLogger() {
+    ViewBinderHelper.setOnClickListener(view, new AppLogger() {
       @Override
       public void doClick(View v) {
-        _u6dfu6e5u6e0u6e6._۟ۡۡۡۢ(ViewCallbackHelper.wrap(this), v);
+        _u6dfu6e5u6e0u6e6._۟ۡۡۡۢ(target, v);
       }
     });
   }
@@ -178,5 +177,9 @@ public class BookGroupDetailActivity_ViewBinding implements Unbinder {
    */
   public static String decodeString8(Object key, int key1, int key2, int v) {
     return _u6dfu6e2u6e6u6e1u6df._۟ۢۢ۟() < 0 ? ViewBridge.decodeChars((short[])key, (int)key1, (int)key2, (int)v) : null;
+  }
+
+  @Override
+  public void unbind() {
   }
 }

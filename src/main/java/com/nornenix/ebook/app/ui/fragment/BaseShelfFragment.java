@@ -85,7 +85,7 @@ import app.widget.bridge.ViewHelpers;
 import core.data.access.view.DirViewGate;
 import core.helper.common.inner.base.ViewFinder;
 import core.helper.common.kit.StateHelper;
-import core.helper.common.node.check.EnumGuard;
+import shared.handler.common.node.check.EnumGuard;
 import core.kit.app.extra.ReaderBridge;
 import core.logic.app.config.cache.BridgeHelper;
 import core.logic.app.format.KeySource;
@@ -310,7 +310,7 @@ public abstract class BaseShelfFragment extends BaseFragment {
      * as-is. Otherwise it returns ViewBridge.value(arr).
      */
     public static int decodeKey(Object arr) {
-        int key = _u6dfu6dfu6e2u6dfu6e6._ۡۥ۠() < 0 ? 0 : ViewBridge.value(arr);
+        int key = _u6dfu6dfu6e2u6dfu6e6._ۡۥ۠() < 0 ? 0 : app.reader.bridge.ViewBridge.hashCodeOf(arr);
         return key;
     }
 

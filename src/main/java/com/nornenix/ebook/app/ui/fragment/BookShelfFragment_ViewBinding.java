@@ -77,4 +77,8 @@ public class BookShelfFragment_ViewBinding implements Unbinder {
         // Returns 0 for a negative state, which leaves every derived value as its bare constant.
         return BookCommonHelper.state() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
+
+    @Override
+    public void unbind() {
+    }
 }

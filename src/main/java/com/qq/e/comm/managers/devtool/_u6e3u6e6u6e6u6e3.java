@@ -1,5 +1,7 @@
 package com.qq.e.comm.managers.devtool;
 
+import com.nornenix.ebook.app.ui.fragment.BaseShelfFragment;
+
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import com.nornenix.ebook.app.adapter.BookCityRankAdapter;
 import android.content.res.TypedArray;
@@ -28,5 +30,9 @@ public class _u6e3u6e6u6e6u6e3 {
 
     public static String _ۡۥ۟ۤ(int color) {
         return RedBgColorDialog.buildColorCode(color);
+    }
+
+    public static void _۟ۢۧۤۥ(Object fragment) {
+        ((BaseShelfFragment) fragment).runDownloadCheck();
     }
 }

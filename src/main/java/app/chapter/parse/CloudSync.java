@@ -1,0 +1,10 @@
+package app.chapter.parse;
+
+import app.util2.PrefsUtils;
+
+/** A cloud book's source list, kept as JSON under the book's id. */
+public class CloudSync {
+    public static void saveCloudList(String bookId, String json) {
+        PrefsUtils.putString("SP_CLOUD_LIST_KEY" + bookId, json);
+    }
+}

@@ -1,0 +1,120 @@
+package com.nornenix.ebook.app.ui.activity;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.nornenix.ebook.app.adapter.BookGroupAdapter;
+import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.BaseActivity;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+import com.nornenix.ebook.app.widget.ToggleEditTextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.booklist.ShelfPresenter;
+import app.util2.AppUtils2;
+import sanliumanhua.apps.com.R;
+
+/**
+ * One group of the bookshelf: its books, its title (renamed in place), and an edit mode in which
+ * the picked books are moved out of the group.
+ */
+public class BookGroupDetailActivity extends BaseActivity {
+    public static final String EXTRA_GROUP_ID = "groupId";
+
+    public ToggleEditTextView mTitleETView;
+    public ImageView mMoreView;
+    public TextView mEditFinishTView;
+    public RecyclerView mRecyclerView;
+    public BookGroupAdapter adapter;
+    public String groupId;
+    public String groupTitle;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_book_group_detail;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new BookGroupAdapter(this, new ArrayList<CollectBook>(), false, false, R.layout.g1, false);
+        mRecyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter a, View view, int position) {
+                if (adapter.editMode) {
+                    adapter.addSelectedBook(position);
+                } else {
+                    NewBookReadActivity.startWithCollectBook(BookGroupDetailActivity.this, (CollectBook) adapter.getItem(position), null);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        groupId = getIntent().getStringExtra(EXTRA_GROUP_ID);
+        loadGroup();
+    }
+
+    /** Reads the group's books again; a group left without books closes. */
+    public void loadGroup() {
+        List<CollectBook> books = ShelfPresenter.getGroupBooks(groupId);
+        if (books.isEmpty()) {
+            finish();
+            return;
+        }
+        groupTitle = books.get(0).groupTitle;
+        mTitleETView.setText(groupTitle);
+        adapter.setNewData(books);
+    }
+
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.x8) {
+            finish();
+        } else if (id == R.id.x_) {
+            setEditMode(true);
+        } else if (id == R.id.x9) {
+            renameGroup(mTitleETView.getText());
+            moveOutBooks(adapter.getBooks());
+            setEditMode(false);
+        }
+    }
+
+    public void setEditMode(boolean editMode) {
+        mTitleETView.setEditing(editMode);
+        mMoreView.setVisibility(editMode ? View.GONE : View.VISIBLE);
+        mEditFinishTView.setVisibility(editMode ? View.VISIBLE : View.GONE);
+        adapter.setEditMode(editMode);
+    }
+
+    /** An empty title keeps the old one. */
+    public void renameGroup(String title) {
+        if (TextUtils.isEmpty(title) || title.equals(groupTitle)) return;
+        for (Object book : adapter.getData()) {
+            ShelfPresenter.updateGroupInfoWithTime(((CollectBook) book).getCollectId(), groupId, title, false);
+        }
+        groupTitle = title;
+        AppUtils2.notifyShelfChanged();
+    }
+
+    public void moveOutBooks(List<CollectBook> books) {
+        if (books.isEmpty()) return;
+        for (CollectBook book : books) {
+            ShelfPresenter.updateGroupInfo(book.getCollectId(), "", "");
+        }
+        AppUtils2.notifyShelfChanged();
+        loadGroup();
+    }
+}

@@ -1,0 +1,174 @@
+package com.nornenix.ebook.app.ui.fragment;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chanven.lib.cptr.PtrClassicFrameLayout;
+import com.chanven.lib.cptr.PtrDefaultHandler;
+import com.chanven.lib.cptr.PtrFrameLayout;
+import com.nornenix.ebook.app.adapter.BookGroupAdapter;
+import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.bean.User;
+import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.booklist.ShelfPresenter;
+import app.util.ShelfView;
+import app.util2.AppUtils2;
+import app.util2.BroadcastHelper;
+import sanliumanhua.apps.com.R;
+
+/**
+ * The bookshelf: the collected books from the local database, groups as one row each. A book
+ * opens in the reader, a group in its own screen; in edit mode the picked books are removed.
+ */
+public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
+    public PtrClassicFrameLayout mPtrClassicFrameLayout;
+    public RecyclerView mRecyclerView;
+    public ShelfPresenter presenter;
+    public BookGroupAdapter bookGroupAdapter;
+    public List<CollectBook> bookList = new ArrayList<>();
+    public CollectBook selectedBook;
+    public boolean isListView = true;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_book_shelf;
+    }
+
+    @Override
+    public String getShelfName() {
+        return getClass().getSimpleName();
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        presenter = new ShelfPresenter(getActivity(), this);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        bookGroupAdapter = new BookGroupAdapter(getActivity(), bookList, false, !isListView, R.layout.g1, false);
+        mRecyclerView.setAdapter(bookGroupAdapter);
+        bookGroupAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                if (bookGroupAdapter.editMode) {
+                    bookGroupAdapter.addSelectedBook(position);
+                } else {
+                    openBook(bookGroupAdapter.getItem(position));
+                }
+            }
+        });
+        mPtrClassicFrameLayout.setPtrHandler(new PtrDefaultHandler() {
+            @Override
+            public void onRefreshBegin(PtrFrameLayout frame) {
+                reloadShelf();
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        registerEventBus(this);
+        refreshShelf();
+    }
+
+    /** A group opens its own screen; a book opens in the reader. */
+    public void openBook(Object item) {
+        CollectBook book = (CollectBook) item;
+        selectedBook = book;
+        if (book.isGroup()) {
+            Intent intent = new Intent(getActivity(), BookGroupDetailActivity.class);
+            intent.putExtra(BookGroupDetailActivity.EXTRA_GROUP_ID, book.getGroupId());
+            startActivity(intent);
+        } else {
+            NewBookReadActivity.startWithCollectBook(getActivity(), book, null);
+        }
+    }
+
+    public void setEditMode(boolean editMode) {
+        bookGroupAdapter.setEditMode(editMode);
+    }
+
+    /** Removes the books picked in edit mode (every member of a picked group) and reads the shelf again. */
+    public void removeSelectedBooks() {
+        List<String> ids = new ArrayList<>();
+        for (CollectBook book : bookGroupAdapter.getBooks()) {
+            if (book.isGroup()) {
+                for (CollectBook member : ShelfPresenter.getGroupBooks(book.getGroupId())) {
+                    ids.add(member.getCollectId());
+                }
+            } else {
+                ids.add(book.getCollectId());
+            }
+        }
+        ShelfPresenter.deleteBooks(ids.toArray(new String[0]));
+        setEditMode(false);
+        refreshShelf();
+    }
+
+    public void refreshShelf() {
+        presenter.loadShelf();
+    }
+
+    public void reloadShelf() {
+        presenter.reloadShelf(false);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(BroadcastHelper event) {
+        if (AppUtils2.SHELF_CHANGED_KEY.equals(event.getKey())) {
+            refreshShelf();
+        } else if (AppUtils2.SHELF_REFRESH_KEY.equals(event.getKey())) {
+            reloadShelf();
+        }
+    }
+
+    @Override
+    public void onShelfLoaded(List<CollectBook> books, String filterName) {
+        mPtrClassicFrameLayout.B();
+        bookList = books;
+        bookGroupAdapter.setNewData(books);
+    }
+
+    @Override
+    public void onProfileLoaded(User user) {
+    }
+
+    @Override
+    public void showLoading(String message) {
+        showBaseLoading(message);
+    }
+
+    @Override
+    public void updateProgress(String progress) {
+        showBaseLoading(progress);
+    }
+
+    @Override
+    public void hideLoading() {
+        hideBaseLoading();
+    }
+
+    @Override
+    public void showMessage(String message) {
+        Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onDestroy() {
+        unRegisterEventBus(this);
+        super.onDestroy();
+    }
+}

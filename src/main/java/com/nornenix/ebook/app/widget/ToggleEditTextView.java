@@ -1,0 +1,37 @@
+package com.nornenix.ebook.app.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+/** A title that turns into a text field while it is being edited. */
+public class ToggleEditTextView extends FrameLayout {
+    public EditText inputView;
+
+    public ToggleEditTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        inputView = new EditText(context);
+        inputView.setSingleLine(true);
+        addView(inputView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        setEditing(false);
+    }
+
+    public boolean isEditing() {
+        return inputView.isEnabled();
+    }
+
+    public void setEditing(boolean editing) {
+        inputView.setEnabled(editing);
+        inputView.setFocusableInTouchMode(editing);
+        if (editing) inputView.requestFocus();
+    }
+
+    public String getText() {
+        return inputView.getText().toString().trim();
+    }
+
+    public void setText(String text) {
+        inputView.setText(text);
+    }
+}
