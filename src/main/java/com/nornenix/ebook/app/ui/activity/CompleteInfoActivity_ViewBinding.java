@@ -281,7 +281,7 @@ public class CompleteInfoActivity_ViewBinding implements Unbinder {
     public static int decodeKey(Object obj) {
         int result = 0;
         if (_u6e8u6e3u6e6u6e1.ۦ۠۠۟() < 0) {
-            result = ViewBridge.hash(obj);
+            result = ViewBridge.hashCodeOf(obj);
         }
         return result;
     }

@@ -80,7 +80,7 @@ public class RetrievePasswordActivity_ViewBinding implements Unbinder {
      */
     public static int unboxInt(Object obj) {
         if (_u6dfu6e7u6e0u6dfu6e8._ۣ۟ۧۢۨ() > 0) {
-            return _u6e4u6e8u6e7u6e5._ۢۢۢۡ(obj);
+            return app.reader.bridge.ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }

@@ -356,7 +356,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
      * Yields 0 when the gate fails, which leaves the XORed constants at their base values.
      */
     public static int keyOf(Object seed) {
-        return _u6dfu6e1u6e4u6e1u6e1._ۡۤ۟ۥ() <= 0 ? _u6e4u6e8u6e7u6e5._ۢۢۢۡ(seed) : 0;
+        return _u6dfu6e1u6e4u6e1u6e1._ۡۤ۟ۥ() <= 0 ? app.reader.bridge.ViewBridge.hashCodeOf(seed) : 0;
     }
 
     public static String decodeSkinIndexKey(Object codes, int offset, int count, int key) {
@@ -624,7 +624,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
             }
 
             public static int keyOf(Object seed) {
-                return _u6dfu6e1u6dfu6e4u6e3._۟ۤۨ۟ۢ() <= 0 ? _u6e4u6e8u6e7u6e5._ۢۢۢۡ(seed) : 0;
+                return _u6dfu6e1u6dfu6e4u6e3._۟ۤۨ۟ۢ() <= 0 ? app.reader.bridge.ViewBridge.hashCodeOf(seed) : 0;
             }
 
             public static String decodeSecondColumn(Object codes, int offset, int count, int key) {
@@ -698,7 +698,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
             }
 
             public static int keyOf(Object seed) {
-                return _u6e1u6e5u6e7u6e8._۟ۡۡۤۦ() > 0 ? _u6e4u6e8u6e7u6e5._ۢۢۢۡ(seed) : 0;
+                return _u6e1u6e5u6e7u6e8._۟ۡۡۤۦ() > 0 ? app.reader.bridge.ViewBridge.hashCodeOf(seed) : 0;
             }
 
             public static String decodeFirstColumn(Object codes, int offset, int count, int key) {
@@ -779,7 +779,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
             }
 
             public static int keyOf(Object seed) {
-                return _u6e8u6e5u6e8u6e8._۟ۦۢ۠ۦ() >= 0 ? _u6e4u6e8u6e7u6e5._ۢۢۢۡ(seed) : 0;
+                return _u6e8u6e5u6e8u6e8._۟ۦۢ۠ۦ() >= 0 ? app.reader.bridge.ViewBridge.hashCodeOf(seed) : 0;
             }
 
             public static short[] encodedStrings() {

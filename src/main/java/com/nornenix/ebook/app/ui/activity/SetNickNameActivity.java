@@ -1,0 +1,30 @@
+package com.nornenix.ebook.app.ui.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.nornenix.ebook.app.ui.BaseActivity;
+import com.nornenix.ebook.app.widget.ClearEditText;
+import com.nornenix.ebook.app.widget.HeaderView;
+import com.nornenix.ebook.app.widget.MessageTimerView;
+
+import sanliumanhua.apps.com.R;
+
+/** Setting the nickname. */
+public class SetNickNameActivity extends BaseActivity {
+    public ClearEditText mNickNameET;
+    public TextView mAuditNickNameTv;
+    public TextView mSubmitTView;
+    public TextView mTipsTv;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.account_set_nickname;
+    }
+
+    public void menuClick(View view) {
+    }
+}
