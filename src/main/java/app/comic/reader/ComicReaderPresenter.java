@@ -39,7 +39,7 @@ import app.ad.toforeground.config.AdConfig;
 import app.access.book.AccessListener;
 import app.chapter.parse.CloudSync;
 import lib.mvp.core.base.BasePresenter;
-import app.comic.shelf.BookShelfHelper;
+import app.comic.db.BookShelfHelper;
 import app.crash.AsyncTaskRunner;
 import app.crash.BigDataReporter;
 import app.crash.HttpConstants;

@@ -17,7 +17,7 @@ import com.milalor.data.bean.ComicBean;
 import com.milalor.data.bean.ComicCollectBean;
 
 import app.util2.AppUtils2;
-import reader.manhua.data.shelf.BookShelfHelper;
+import app.comic.db.BookShelfHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -46,7 +46,7 @@ import app.chapter.parse.CacheCleaner;
 import app.access.book.AdCallback;
 import app.util2.AppUtils2;
 import app.comic.category.ComicPresenter;
-import app.comic.shelf.BookShelfHelper;
+import app.comic.db.BookShelfHelper;
 import app.helper3.ComicDetailView;
 import app.popup.PopupHelper;
 

@@ -25,4 +25,8 @@ public class ComicListCategoryActivity_ViewBinding implements Unbinder {
         target.mViewPager = Utils.findRequiredViewAsType(source, R.id.bh, "field 'mViewPager'", ViewPager.class);
         target.mIndicator = Utils.findRequiredViewAsType(source, R.id.bg, "field 'mIndicator'", TabIndicator.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 
-import viewbind.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.helper4.TabIndicator;
 
@@ -18,7 +18,11 @@ public class ComicRankListWeekActivity_ViewBinding implements Unbinder {
   public ComicRankListWeekActivity_ViewBinding(ComicRankListWeekActivity target, View source) {
     // A required view fails at once if the id is missing or has the wrong type. The quoted string
     // names the field in that error.
-    target.mIndicator = ViewFinder.findRequiredViewAsType(source, R.id.bg, "field 'mIndicator'", TabIndicator.class);
-    target.mViewPager = ViewFinder.findRequiredViewAsType(source, R.id.bh, "field 'mViewPager'", ViewPager.class);
+    target.mIndicator = Utils.findRequiredViewAsType(source, R.id.bg, "field 'mIndicator'", TabIndicator.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.bh, "field 'mViewPager'", ViewPager.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

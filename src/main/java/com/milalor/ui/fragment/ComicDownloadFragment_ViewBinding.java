@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.d_2;
+import butterknife.internal.Utils;
 
 import com.milalor.ui.widget.PublicLoadingView;
 
@@ -16,7 +16,11 @@ import sanliumanhua.apps.com.R;
 public class ComicDownloadFragment_ViewBinding implements Unbinder {
   @UiThread
   public ComicDownloadFragment_ViewBinding(ComicDownloadFragment target, View source) {
-    target.mLoadingView = d_2.d(source, R.id.y7, "field 'mLoadingView'", PublicLoadingView.class);
-    target.mRecyclerView = d_2.d(source, R.id.ep, "field 'mRecyclerView'", RecyclerView.class);
+    target.mLoadingView = Utils.findRequiredViewAsType(source, R.id.y7, "field 'mLoadingView'", PublicLoadingView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.ep, "field 'mRecyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

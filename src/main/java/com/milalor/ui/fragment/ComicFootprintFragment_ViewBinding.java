@@ -7,13 +7,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.d_2;
+import butterknife.internal.Utils;
 
 import sanliumanhua.apps.com.R;
 
 public class ComicFootprintFragment_ViewBinding implements Unbinder {
   @UiThread
   public ComicFootprintFragment_ViewBinding(ComicFootprintFragment target, View source) {
-    target.mRecyclerView = d_2.d(source, R.id.vr, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.vr, "field 'mRecyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

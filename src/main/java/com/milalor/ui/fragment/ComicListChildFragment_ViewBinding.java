@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import app.binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 
@@ -20,7 +20,11 @@ import sanliumanhua.apps.com.R;
 public class ComicListChildFragment_ViewBinding implements Unbinder {
     @UiThread
     public ComicListChildFragment_ViewBinding(ComicListChildFragment comicListChildFragment, View view) {
-        comicListChildFragment.mPtrClassicFrameLayout = ViewFinder.findRequiredViewAsType(view, R.id.ze, "field 'mPtrClassicFrameLayout'", PtrClassicFrameLayout.class);
-        comicListChildFragment.mRecyclerView = ViewFinder.findRequiredViewAsType(view, R.id.a02, "field 'mRecyclerView'", RecyclerView.class);
+        comicListChildFragment.mPtrClassicFrameLayout = Utils.findRequiredViewAsType(view, R.id.ze, "field 'mPtrClassicFrameLayout'", PtrClassicFrameLayout.class);
+        comicListChildFragment.mRecyclerView = Utils.findRequiredViewAsType(view, R.id.a02, "field 'mRecyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

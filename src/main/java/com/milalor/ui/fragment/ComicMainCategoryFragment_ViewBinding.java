@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import viewbinding.internal.AppLogger;
-import viewbinding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.milalor.ui.widget.PublicLoadingView;
@@ -29,27 +29,31 @@ public class ComicMainCategoryFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public ComicMainCategoryFragment_ViewBinding(final ComicMainCategoryFragment target, View source) {
-        target.categoryRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.li, "field 'categoryRecyclerView'", RecyclerView.class);
-        target.parentCategoryLayout = ViewFinder.findRequiredViewAsType(source, R.id.x2, "field 'parentCategoryLayout'", FrameLayout.class);
-        target.parentCategoryRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.x3, "field 'parentCategoryRecyclerView'", RecyclerView.class);
+        target.categoryRecyclerView = Utils.findRequiredViewAsType(source, R.id.li, "field 'categoryRecyclerView'", RecyclerView.class);
+        target.parentCategoryLayout = Utils.findRequiredViewAsType(source, R.id.x2, "field 'parentCategoryLayout'", FrameLayout.class);
+        target.parentCategoryRecyclerView = Utils.findRequiredViewAsType(source, R.id.x3, "field 'parentCategoryRecyclerView'", RecyclerView.class);
 
         // This view is fetched untyped first because the same instance needs both the typed field
         // and the click listener.
-        View view = ViewFinder.findRequiredView(source, R.id.a3w, "field 'time_choose' and method 'menuClick'");
-        target.time_choose = ViewFinder.castView(view, R.id.a3w, "field 'time_choose'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.a3w, "field 'time_choose' and method 'menuClick'");
+        target.time_choose = Utils.castView(view, R.id.a3w, "field 'time_choose'", TextView.class);
         // Clicks go through the AppLogger wrapper, which hands them to doClick; menuClick receives
         // the clicked view.
-        view.setOnClickListener(new AppLogger() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View c) {
                 target.menuClick(c);
             }
         });
 
-        target.mSexIView = ViewFinder.findRequiredViewAsType(source, R.id.gf, "field 'mSexIView'", ScrollIndicatorView.class);
-        target.mAreaIView = ViewFinder.findRequiredViewAsType(source, R.id.nt, "field 'mAreaIView'", ScrollIndicatorView.class);
-        target.ptrClassicFrameLayout = ViewFinder.findRequiredViewAsType(source, R.id.ze, "field 'ptrClassicFrameLayout'", PtrClassicFrameLayout.class);
-        target.dataRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.a02, "field 'dataRecyclerView'", RecyclerView.class);
-        target.mLoadingView = ViewFinder.findRequiredViewAsType(source, R.id.mb, "field 'mLoadingView'", PublicLoadingView.class);
+        target.mSexIView = Utils.findRequiredViewAsType(source, R.id.gf, "field 'mSexIView'", ScrollIndicatorView.class);
+        target.mAreaIView = Utils.findRequiredViewAsType(source, R.id.nt, "field 'mAreaIView'", ScrollIndicatorView.class);
+        target.ptrClassicFrameLayout = Utils.findRequiredViewAsType(source, R.id.ze, "field 'ptrClassicFrameLayout'", PtrClassicFrameLayout.class);
+        target.dataRecyclerView = Utils.findRequiredViewAsType(source, R.id.a02, "field 'dataRecyclerView'", RecyclerView.class);
+        target.mLoadingView = Utils.findRequiredViewAsType(source, R.id.mb, "field 'mLoadingView'", PublicLoadingView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

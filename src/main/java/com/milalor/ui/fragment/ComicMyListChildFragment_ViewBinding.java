@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import adHolder.AppLogger.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.milalor.ui.widget.PublicLoadingView;
 
@@ -20,8 +20,8 @@ import sanliumanhua.apps.com.R;
 public class ComicMyListChildFragment_ViewBinding implements Unbinder {
     @UiThread
     public ComicMyListChildFragment_ViewBinding(ComicMyListChildFragment target, View source) {
-        target.mPublicLoadingView = ViewFinder.findRequiredViewAsType(source, R.id.lq, "field 'mPublicLoadingView'", PublicLoadingView.class);
-        target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.lr, "field 'mRecyclerView'", RecyclerView.class);
+        target.mPublicLoadingView = Utils.findRequiredViewAsType(source, R.id.lq, "field 'mPublicLoadingView'", PublicLoadingView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.lr, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

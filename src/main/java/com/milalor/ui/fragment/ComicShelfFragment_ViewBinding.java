@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 
@@ -20,7 +20,11 @@ import sanliumanhua.apps.com.R;
 public class ComicShelfFragment_ViewBinding implements Unbinder {
     @UiThread
     public ComicShelfFragment_ViewBinding(ComicShelfFragment target, View source) {
-        target.mPtrClassicFrameLayout = ViewFinder.findRequiredViewAs(source, R.id.mg, "field 'mPtrClassicFrameLayout'", PtrClassicFrameLayout.class);
-        target.mRecyclerView = ViewFinder.findRequiredViewAs(source, R.id.mh, "field 'mRecyclerView'", RecyclerView.class);
+        target.mPtrClassicFrameLayout = Utils.findRequiredViewAsType(source, R.id.mg, "field 'mPtrClassicFrameLayout'", PtrClassicFrameLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mh, "field 'mRecyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

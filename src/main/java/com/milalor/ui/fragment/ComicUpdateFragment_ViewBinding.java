@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import app.binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 
@@ -23,7 +23,11 @@ public class ComicUpdateFragment_ViewBinding implements Unbinder {
     public ComicUpdateFragment_ViewBinding(com.milalor.ui.fragment.ComicUpdateFragment fragment, View sourceView) {
         // The lookup checks the view type, and the field name string appears in the error raised
         // when the id is missing or the type does not match.
-        fragment.mPtrClassicFrameLayout = ViewFinder.findViewAsType(sourceView, R.id.ze, "field 'mPtrClassicFrameLayout'", PtrClassicFrameLayout.class);
-        fragment.mRecyclerView = ViewFinder.findViewAsType(sourceView, R.id.ie, "field 'mRecyclerView'", RecyclerView.class);
+        fragment.mPtrClassicFrameLayout = Utils.findRequiredViewAsType(sourceView, R.id.ze, "field 'mPtrClassicFrameLayout'", PtrClassicFrameLayout.class);
+        fragment.mRecyclerView = Utils.findRequiredViewAsType(sourceView, R.id.ie, "field 'mRecyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import app.binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 
@@ -19,7 +19,11 @@ public class WantComicProgressFragment_ViewBinding implements Unbinder {
     public WantComicProgressFragment_ViewBinding(com.milalor.ui.fragment.WantComicProgressFragment target, View source) {
         // The refresh layout uses the same id as in ComicUpdateFragment, so both layouts must
         // define that id.
-        target.ptrRefreshLayout = ViewFinder.findViewAsType(source, R.id.ze, "field 'ptrRefreshLayout'", PtrClassicFrameLayout.class);
-        target.mRecycleView = ViewFinder.findViewAsType(source, R.id.a73, "field 'mRecycleView'", RecyclerView.class);
+        target.ptrRefreshLayout = Utils.findRequiredViewAsType(source, R.id.ze, "field 'ptrRefreshLayout'", PtrClassicFrameLayout.class);
+        target.mRecycleView = Utils.findRequiredViewAsType(source, R.id.a73, "field 'mRecycleView'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -13,7 +13,7 @@ import base.comic.data.service.BookService;
 import d.c.a.a.h.request.HttpCallback;
 import base.core.app.common.manager.ShareHelper;
 import app.chapter.parse.UserManager;
-import base.core.app.common.utils.ResUtils;
+import app.util2.AppUtils2;
 import app.util2.toast.ToastUtils;
 
 import org.json.JSONObject;
@@ -78,17 +78,17 @@ public class DetailSharePopupView extends BottomPopupView implements View.OnClic
                                     // which the catch below does not handle; a non-numeric
                                     // "result" is caught and shows no toast.
                                     int result = Integer.parseInt(dataJSON.optString("result"));
-                                    String errorTips = ResUtils.getString(R.string.nz);
+                                    String errorTips = AppUtils2.getString(R.string.nz);
                                     // -1, 0 and positive results each get their own message; any
                                     // other negative value keeps the default nz text.
                                     if (result == -1) {
-                                        errorTips = ResUtils.getString(R.string.ny);
+                                        errorTips = AppUtils2.getString(R.string.ny);
                                     } else if (result == 0) {
-                                        errorTips = ResUtils.getString(R.string.nx);
+                                        errorTips = AppUtils2.getString(R.string.nx);
                                     } else if (result > 0) {
                                         // A positive result is put into the o0 message, so 3 is
                                         // shown as "3" within that text.
-                                        errorTips = ResUtils.formatString(R.string.o0, String.valueOf(result));
+                                        errorTips = AppUtils2.getFormattedString(R.string.o0, String.valueOf(result));
                                     }
                                     ToastUtils.show(errorTips);
                                 } catch (NumberFormatException e) {
@@ -99,7 +99,7 @@ public class DetailSharePopupView extends BottomPopupView implements View.OnClic
                             @Override
                             public void onFailure(String message) {
                                 // An empty failure message falls back to the generic g7 string.
-                                ToastUtils.show(TextUtils.isEmpty(message) ? ResUtils.getString(R.string.g7) : message);
+                                ToastUtils.show(TextUtils.isEmpty(message) ? AppUtils2.getString(R.string.g7) : message);
                             }
                         });
             }
@@ -113,7 +113,7 @@ public class DetailSharePopupView extends BottomPopupView implements View.OnClic
                 return;
             }
             String bookName = getBookName();
-            String desc = ResUtils.formatString(R.string.m0, bookName);
+            String desc = AppUtils2.getFormattedString(R.string.m0, bookName);
             ShareHelper.shareText(getContext(), desc, "");
         }
         // Runs for every click, including the unhandled xc button, which only closes the popup.

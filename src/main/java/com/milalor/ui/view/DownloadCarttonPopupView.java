@@ -12,7 +12,7 @@ import com.nornenix.ebook.app.bean.MhtgTwoBean;
 import com.lxj.xpopup.core.CenterPopupView;
 
 import app.util2.AppDownloader;
-import base.core.app.common.utils.ResUtils;
+import app.util2.AppUtils2;
 import base.core.app.common.utils.SpUtils;
 import base.core.app.common.utils.time.TimeUtils;
 
@@ -49,9 +49,9 @@ public class DownloadCarttonPopupView extends CenterPopupView implements View.On
         // mhtgBean takes priority; mhtgTwoBean is read only when mhtgBean is null, and with both
         // null the text is left as the layout sets it.
         if (mhtgBean != null) {
-            contentView.setText(TextUtils.isEmpty(mhtgBean.getTips()) ? ResUtils.getString(R.string.ka) : mhtgBean.getTips());
+            contentView.setText(TextUtils.isEmpty(mhtgBean.getTips()) ? AppUtils2.getString(R.string.ka) : mhtgBean.getTips());
         } else if (mhtgTwoBean != null) {
-            String tips = TextUtils.isEmpty(mhtgTwoBean.getTips()) ? ResUtils.getString(R.string.kf) : mhtgTwoBean.getTips();
+            String tips = TextUtils.isEmpty(mhtgTwoBean.getTips()) ? AppUtils2.getString(R.string.kf) : mhtgTwoBean.getTips();
             // If no show date is stored, the current time is used, so the day difference is 0 and
             // the full maxdays are shown.
             long displayTime = SpUtils.getLong("SP_MHTG2_SHOW_DATE_KEY", System.currentTimeMillis());

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import base.core.app.common.utils.ResUtils;
+import app.util2.AppUtils2;
 import base.core.app.common.utils.time.TimeUtils;
 
 import sanliumanhua.apps.com.R;
@@ -53,7 +53,7 @@ public class ComicPageTitleView extends AppCompatTextView {
         if (TextUtils.isEmpty(currentTime)) {
             currentTime = TimeUtils.getCurrentTime();
         }
-        String desc = ResUtils.formatString(R.string.na, title, currentPage, totalPages, currentTime, batteryLevel + "%");
+        String desc = AppUtils2.getFormattedString(R.string.na, title, currentPage, totalPages, currentTime, batteryLevel + "%");
         setText(desc);
     }
 

@@ -1,0 +1,108 @@
+package app.comic.db;
+
+import android.app.Activity;
+import android.content.ContentValues;
+
+import com.milalor.data.bean.ComicBean;
+import com.milalor.data.bean.ComicCollectBean;
+
+import java.util.List;
+
+import org.litepal.LitePal;
+
+/**
+ * The comic shelf in the local database: one ComicCollectBean row a collected comic, keyed by
+ * collectId, newest stick or add time first.
+ */
+public class BookShelfHelper {
+
+    public static List<ComicCollectBean> queryCollects() {
+        return LitePal.order("stickTime desc, addTime desc").find(ComicCollectBean.class);
+    }
+
+    public static List<ComicCollectBean> getShelfComics() {
+        return queryCollects();
+    }
+
+    public static List<ComicCollectBean> queryGroupCollects(String groupId) {
+        return LitePal.where("groupId = ?", groupId).order("stickTime desc, addTime desc").find(ComicCollectBean.class);
+    }
+
+    /** Collected comics never opened: no chapter read yet. */
+    public static List<ComicCollectBean> queryUnreadCollects() {
+        return LitePal.where("readChapterId is null or readChapterId = ''").find(ComicCollectBean.class);
+    }
+
+    public static ComicCollectBean findCollect(String collectId) {
+        return LitePal.where("collectId = ?", collectId).findFirst(ComicCollectBean.class);
+    }
+
+    public static ComicCollectBean getCollect(String collectId) {
+        return findCollect(collectId);
+    }
+
+    /** Keeps where the comic was left: its chapter and page, adding it to the shelf first when add is set. */
+    public static void saveReadRecord(ComicBean comic, String chapterId, String chapterName, int readPage, boolean add) {
+        if (findCollect(comic.getId()) == null && (!add || !addToShelf(comic, false, false))) {
+            return;
+        }
+        ContentValues values = new ContentValues();
+        values.put("readChapterId", chapterId);
+        values.put("readChapterName", chapterName);
+        values.put("readPage", readPage);
+        values.put("saveTime", String.valueOf(System.currentTimeMillis()));
+        LitePal.updateAll(ComicCollectBean.class, values, "collectId = ?", comic.getId());
+    }
+
+    public static boolean deleteCollects(String[] collectIds) {
+        for (String collectId : collectIds) {
+            LitePal.deleteAll(ComicCollectBean.class, "collectId = ?", collectId);
+        }
+        return true;
+    }
+
+    public static void removeFromShelf(String collectId) {
+        LitePal.deleteAll(ComicCollectBean.class, "collectId = ?", collectId);
+    }
+
+    /** No shelf size limit is known for comics, so the shelf is never full. */
+    public static boolean isShelfFull(Activity activity, boolean forCache) {
+        return false;
+    }
+
+    public static boolean isShelfFullForCache(Activity activity) {
+        return isShelfFull(activity, true);
+    }
+
+    public static boolean addToShelf(ComicBean comic, boolean isNew) {
+        return addToShelf(comic, isNew, true);
+    }
+
+    /** Saves the comic as a collect row unless it is already there; stick puts it on top. */
+    public static boolean addToShelf(ComicBean comic, boolean isNew, boolean stick) {
+        if (findCollect(comic.getId()) != null) {
+            return false;
+        }
+        ComicCollectBean collect = new ComicCollectBean();
+        collect.collectId = comic.getId();
+        collect.name = comic.getName();
+        collect.author = comic.getAuthor();
+        collect.icon = comic.getImg();
+        collect.desc = comic.getDesc();
+        collect.firstChapterId = comic.getFirstChapterId();
+        collect.lastCapterId = comic.getLastChapterId();
+        collect.lastCapterName = comic.getLastChapter();
+        collect.lastUpdateTime = comic.getUpdateTime();
+        collect.addTime = System.currentTimeMillis();
+        collect.saveTime = String.valueOf(collect.addTime);
+        collect.stickTime = stick ? collect.saveTime : "0";
+        collect.isNew = isNew;
+        return collect.save();
+    }
+
+    public static void setStickTime(String collectId, String stickTime) {
+        ContentValues values = new ContentValues();
+        values.put("stickTime", stickTime);
+        LitePal.updateAll(ComicCollectBean.class, values, "collectId = ?", collectId);
+    }
+}

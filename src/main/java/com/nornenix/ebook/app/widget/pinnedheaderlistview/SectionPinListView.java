@@ -1,0 +1,16 @@
+package com.nornenix.ebook.app.widget.pinnedheaderlistview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+/** A list with section headers: the chapter directory of the readers. */
+public class SectionPinListView extends ListView {
+    public SectionPinListView(Context context) {
+        super(context);
+    }
+
+    public SectionPinListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
