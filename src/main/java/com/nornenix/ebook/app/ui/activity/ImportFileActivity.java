@@ -1,0 +1,88 @@
+package com.nornenix.ebook.app.ui.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import app.bookdata.BookParser;
+import app.helper4.TabIndicator;
+import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.BaseActivity;
+import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
+import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import sanliumanhua.apps.com.R;
+
+/** Local books: the smart scan and the file picker pages; the chosen TXT files go onto the shelf. */
+public class ImportFileActivity extends BaseActivity {
+    public TextView mImportTxt;
+    public ViewPager mViewPager;
+    public TabIndicator mIndicator;
+    public SmartScanFragment smartScanFragment;
+    public FilePickerFragment filePickerFragment;
+
+    public static FilePickerFragment createFilePicker(ImportFileActivity activity) {
+        activity.filePickerFragment = new FilePickerFragment();
+        return activity.filePickerFragment;
+    }
+
+    /** Adds each file to the shelf as a local book, once; returns how many were added. */
+    public static int importFiles(ImportFileActivity activity, LinkedHashMap<String, File> files) {
+        int added = 0;
+        for (Map.Entry<String, File> entry : files.entrySet()) {
+            File file = entry.getValue();
+            if (BookParser.findCollectBook(file.getAbsolutePath()) != null) continue;
+            CollectBook book = new CollectBook();
+            book.setCollectId(file.getAbsolutePath());
+            String name = file.getName();
+            book.name = name.endsWith(".txt") ? name.substring(0, name.length() - 4) : name;
+            book.fileType = 1;
+            book.addTime = System.currentTimeMillis();
+            book.saveTime = String.valueOf(book.addTime);
+            BookParser.save(book);
+            added++;
+        }
+        return added;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.web_files_import_activity;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        smartScanFragment = new SmartScanFragment();
+        createFilePicker(this);
+        mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? smartScanFragment : filePickerFragment;
+            }
+
+            @Override
+            public int getCount() {
+                return 2;
+            }
+        });
+    }
+
+    public void importFile() {
+        LinkedHashMap<String, File> files = new LinkedHashMap<>(smartScanFragment.getSelectedFiles());
+        files.putAll(filePickerFragment.getSelectedFiles());
+        importFiles(this, files);
+        finish();
+    }
+
+    public void onClick(View view) {
+        importFile();
+    }
+}

@@ -1,0 +1,19 @@
+package com.nornenix.ebook.app.ui.fragment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.milalor.ui.widget.PublicLoadingView;
+import com.nornenix.ebook.app.ui.BaseFragment;
+
+import sanliumanhua.apps.com.R;
+
+/** The list of book downloads, with a loading view while it fills. */
+public class BookDownloadFragment extends BaseFragment {
+    public PublicLoadingView mLoadingView;
+    public RecyclerView mRecyclerView;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.web_files_book_download_fragment;
+    }
+}

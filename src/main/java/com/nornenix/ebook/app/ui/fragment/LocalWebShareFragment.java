@@ -1,0 +1,29 @@
+package com.nornenix.ebook.app.ui.fragment;
+
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.chanven.lib.cptr.PtrClassicFrameLayout;
+import com.nornenix.ebook.app.ui.BaseFragment;
+import com.nornenix.ebook.app.widget.AppProgressBar;
+
+import sanliumanhua.apps.com.R;
+
+/** The share page: the share code and its QR image, the counts, and the invite entry. */
+public class LocalWebShareFragment extends BaseFragment {
+    public PtrClassicFrameLayout mPtrClassicFrameLayout;
+    public ScrollView mScrollView;
+    public TextView share_code;
+    public ImageView dialog_qrcode_imageview;
+    public TextView tips_title1;
+    public TextView tp_number;
+    public TextView ad_number;
+    public AppProgressBar dialog_qrcode_progress_view;
+    public TextView yaoqing_number;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.web_files_local_share_fragment;
+    }
+}
