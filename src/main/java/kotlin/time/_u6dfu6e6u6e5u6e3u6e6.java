@@ -1,5 +1,6 @@
 package kotlin.time;
 
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import android.widget.ImageView;
 
@@ -20,5 +21,9 @@ public class _u6dfu6e6u6e5u6e3u6e6 {
 
     public static ImageView ۥ۟ۡ۠(Object dialog) {
         return ((RedBgColorDialog) dialog).previewImage;
+    }
+
+    public static boolean _۟۟ۤۥۢ(Object ad) {
+        return AdViewRectangle.isLoaded((AdViewRectangle) ad);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.helper;
 
+import com.nornenix.ebook.app.adapter.NewStoreAdapter;
+import android.app.Activity;
+
 public class ActivityHelper {
 
     public static String seed() {
@@ -56,5 +59,9 @@ public class ActivityHelper {
 
     public static int sign() {
         return 1;
+    }
+
+    public static Activity getActivity(Object adapter) {
+        return ((NewStoreAdapter) adapter).activity;
     }
 }

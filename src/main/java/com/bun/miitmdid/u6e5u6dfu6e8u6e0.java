@@ -1,5 +1,6 @@
 package com.bun.miitmdid;
 
+import com.nornenix.ebook.app.adapter.NewStoreAdapter;
 import com.nornenix.ebook.app.bean.MhtgTwoBean;
 
 public class u6e5u6dfu6e8u6e0 {
@@ -22,5 +23,9 @@ public class u6e5u6dfu6e8u6e0 {
 
     public static String _ۧۨۨۡ(Object bean) {
         return ((MhtgTwoBean) bean).getApkurl();
+    }
+
+    public static boolean _ۧۨ۠ۧ(Object adapter) {
+        return ((NewStoreAdapter) adapter).showTabs;
     }
 }

@@ -1,5 +1,7 @@
 package com.baidu.speechsynthesizer.utility;
 
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import android.view.View;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 import android.view.Window;
 import android.app.Activity;
@@ -22,5 +24,9 @@ public class u6e6u6e4u6e2u6e8 {
 
     public static long _ۣ۟ۤۡۨ() {
         return 0L;
+    }
+
+    public static void _ۣۤۢۢ(Object adapter, int type, Object view) {
+        ((BaseMultiItemQuickAdapter) adapter).addItemType(type, (View) view);
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.pangle.transform;
 
+import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.widget.ClearEditText;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -19,5 +20,9 @@ public class u6e6u6e0u6e8u6df {
 
     public static void _۟۟ۢۢ(Object view) {
         ((ClearEditText) view).initClearIcon();
+    }
+
+    public static int _ۣۤۨۡ(Object book) {
+        return ((Book) book).getItemType();
     }
 }

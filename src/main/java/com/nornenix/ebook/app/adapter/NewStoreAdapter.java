@@ -860,8 +860,8 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
             @Override
             public void onNoDoubleClick(View view) {
                 // Taps are ignored when no book is attached to the listener.
-                if (ClickTargets.getBook(this) != null) {
-                    Context context = _u6dfu6e5u6e2u6e7u6e4.ۦۨۥۣ(ListenerOwners.getAdapter(this));
+                if (book != null) {
+                    Context context = _u6dfu6e5u6e2u6e7u6e4.ۦۨۥۣ(NewStoreAdapter.this);
                     StringBuilder builder = new StringBuilder();
                     short[] table = labelTable();
                     int key = 0x1aa61b ^ labelLength(_u6e3u6e5u6e1u6e2._۟۟ۥۤ());
@@ -869,11 +869,11 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                             decodeLabel(table, 0x1ac8e7 ^ labelLength(ClickLabelKeySource.startKey()),
                             0x1ac509 ^ labelLength(_u6e3u6e2u6e0u6e8._ۣۡ۠ۦ()), key));
                     // Positions are shown starting at 1
-                    StringBuilders.appendInt(builder, _u6dfu6e8u6e1u6e4._ۣۤۨ۟(this) + 1);
+                    StringBuilders.appendInt(builder, position + 1);
                     // The built text is a decoded label followed by the position plus one, passed
                     // with the book to the handler.
                     _u6dfu6e5u6e2u6e7u6e4._ۨۤ۟ۢ(context, _u6dfu6e3u6e2u6e4u6e5._۟ۢۤۥۣ(builder),
-                            ClickTargets.getBook(this));
+                            book);
                 }
             }
         });

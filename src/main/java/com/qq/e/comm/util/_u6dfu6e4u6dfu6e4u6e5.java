@@ -1,5 +1,7 @@
 package com.qq.e.comm.util;
 
+import com.nornenix.ebook.app.bean.Book;
+
 public class _u6dfu6e4u6dfu6e4u6e5 {
     public static int _ۣۡۡۦ() {
         return -1;
@@ -7,5 +9,9 @@ public class _u6dfu6e4u6dfu6e4u6e5 {
 
     public static String _۟۟ۨۦۨ() {
         return null;
+    }
+
+    public static String _ۤۨ۟ۤ(Object book) {
+        return ((Book) book).getTag();
     }
 }

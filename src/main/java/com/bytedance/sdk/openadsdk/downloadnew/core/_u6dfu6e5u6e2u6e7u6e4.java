@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.downloadnew.core;
 
+import com.nornenix.ebook.app.adapter.NewStoreAdapter;
+import android.content.Context;
 import com.nornenix.ebook.app.bean.RedBgImageBean;
 
 public class _u6dfu6e5u6e2u6e7u6e4 {
@@ -14,5 +16,9 @@ public class _u6dfu6e5u6e2u6e7u6e4 {
 
     public static String ۥۦۧۨ(Object bean) {
         return ((RedBgImageBean) bean).getBgImage();
+    }
+
+    public static Context ۦۨۥۣ(Object adapter) {
+        return ((NewStoreAdapter) adapter).activity;
     }
 }

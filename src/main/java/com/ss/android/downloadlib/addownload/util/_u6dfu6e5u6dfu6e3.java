@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload.util;
 
+import com.nornenix.ebook.app.adapter.NewStoreAdapter;
 import com.nornenix.ebook.app.bean.ChapterSource;
 import com.tr.pridatec.sdk.bean.TrSourceType;
 public class _u6dfu6e5u6dfu6e3 {
@@ -19,5 +20,9 @@ public class _u6dfu6e5u6dfu6e3 {
     /** The other source kind of a book's comments, beside ActivityHelper.getOfficialType(). */
     public static TrSourceType ۥۢۥ۠() {
         return TrSourceType.Cartoon;
+    }
+
+    public static boolean _ۧۢۦۤ(Object adapter) {
+        return ((NewStoreAdapter) adapter).tabsReady;
     }
 }

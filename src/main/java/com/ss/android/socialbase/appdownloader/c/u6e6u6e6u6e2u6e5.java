@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader.c;
 
+import java.util.Map;
 import com.nornenix.ebook.app.bean.Classify;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -22,5 +23,9 @@ public class u6e6u6e6u6e2u6e5 {
 
     public static int _۟۟ۢۥ۟(Object a, Object b) {
         return ((Classify) a).compareTo((Classify) b);
+    }
+
+    public static Object _ۣۧ۟۟(Object cache, String key) {
+        return ((Map) cache).get(key);
     }
 }

@@ -1,5 +1,9 @@
 package com.ss.android.socialbase.downloader.util;
 
+import java.util.List;
+import com.nornenix.ebook.app.widget.StoreRankLayout;
+import com.nornenix.ebook.app.bean.StoreBean;
+
 public class _u6dfu6e6u6e8u6e1u6e1 {
 
     public static int _۟ۦ۠ۦۢ() {
@@ -12,5 +16,9 @@ public class _u6dfu6e6u6e8u6e1u6e1 {
 
     public static String _۟ۡۧ۟ۦ() {
         return null;
+    }
+
+    public static void _ۣ۟ۡۧۥ(Object layout, boolean showTabs, boolean showTitle, List<StoreBean.TopTabsBean> tabs) {
+        ((StoreRankLayout) layout).bindData(showTabs, showTitle, tabs);
     }
 }

@@ -1,5 +1,7 @@
 package com.tencent.bugly.crashreport.common.info;
 
+import org.json.JSONObject;
+import org.json.JSONException;
 import com.nornenix.ebook.app.bean.NewVersionBean;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
 public class _u6dfu6e7u6e3u6e4u6e5 {
@@ -25,5 +27,14 @@ public class _u6dfu6e7u6e3u6e4u6e5 {
 
     public static String _۟ۦ۟ۢۢ(Object bean) {
         return ((NewVersionBean) bean).info;
+    }
+
+    // The ad settings saved under the given text, or null when there are none.
+    public static JSONObject _ۤۧۦۧ(String json) {
+        try {
+            return json == null ? null : new JSONObject(json);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 }

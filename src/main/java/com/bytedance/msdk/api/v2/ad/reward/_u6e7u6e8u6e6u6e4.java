@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.reward;
 
+import java.util.Map;
 import android.view.MotionEvent;
 import com.nornenix.ebook.app.widget.ExampleFontTextView;
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
@@ -26,5 +27,9 @@ public class _u6e7u6e8u6e6u6e4 {
 
     public static float _ۣۨۢۤ(Object event) {
         return ((MotionEvent) event).getX();
+    }
+
+    public static boolean _ۡۢۦۨ(Object cache, String key) {
+        return ((Map) cache).containsKey(key);
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.msdk.api.v2.ad.custom.base;
 
+import com.nornenix.ebook.app.bean.Book;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6e4u6e6u6dfu6e0 {
     public static int _ۨۥۤ۟() {
@@ -8,5 +10,9 @@ public class _u6e4u6e6u6dfu6e0 {
 
     public static String _ۨۦۨ() {
         return null;
+    }
+
+    public static String _ۣۢۦۦ(Object book) {
+        return ((Book) book).getName();
     }
 }
