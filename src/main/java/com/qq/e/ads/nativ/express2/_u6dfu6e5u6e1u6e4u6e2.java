@@ -35,7 +35,7 @@ import com.ss.android.socialbase.downloader.a.u6e6u6e1u6e5u6e7;
 import com.ss.android.socialbase.downloader.util._u6dfu6e3u6e7u6e2u6e3;
 
 import ad.reward.b;
-import app.reader.bridge._u6e4u6e8u6e7u6e5;
+import app.reader.bridge.ViewBridge;
 import d.d.a.p.o._u6dfu6e7u6e7u6e7u6e6;
 import d.h.c.n.c._u6e2u6e2u6e0u6e3;
 import d.l.b.d._u6dfu6dfu6e3u6e8;
@@ -205,7 +205,7 @@ public class _u6dfu6e5u6e1u6e4u6e2 {
     public static int ۥۥۢ() {
         // XORs a fixed constant with the value returned for the given string, so the result
         // changes whenever that value does.
-        return 0xffe53773 ^ _u6e4u6e8u6e7u6e5._ۢۢۢۡ("\u06e8\u06df\u06e0");
+        return 0xffe53773 ^ ViewBridge.hashCodeOf("\u06e8\u06df\u06e0");
     }
     
     public static String ۦۧۦۢ() {

@@ -19,7 +19,7 @@ import com.shizhefei.view.indicator._u6e7u6e0u6e3u6e6;
 import app.access.web._u6dfu6e7u6e6u6e3u6e1;
 import app.access.web.g_2;
 import d.c.a.a.j.c.c.a_2;
-import app.reader.bridge._u6e4u6e8u6e7u6e5;
+import app.reader.bridge.ViewBridge;
 import app.ui._u6e3u6e8u6e3u6e1;
 import app.accessor2._u6dfu6e1u6e5u6e4u6e4;
 import app.accessor.extra._u6dfu6e4u6e2u6e3u6e6;
@@ -138,7 +138,7 @@ public class _u6dfu6e5u6e4u6e5u6e1 {
     
     public static int ۥۨۨۨ() {
         // A fixed constant XORed with the value looked up for the string argument.
-        return 0xdc0c ^ _u6e4u6e8u6e7u6e5._ۢۢۢۡ("\u06e2\u06e0");
+        return 0xdc0c ^ ViewBridge.hashCodeOf("\u06e2\u06e0");
     }
     
     public static String ۦۢۦ۠() {

@@ -46,7 +46,7 @@ import com.ss.android.socialbase.downloader.helper.u6e5u6e4u6e0u6df;
 
 import app.access.book.h_2;
 import app.util2.x;
-import app.reader.bridge._u6e4u6e8u6e7u6e5;
+import app.reader.bridge.ViewBridge;
 import app.bridge4._u6e7u6e3u6e7u6e8;
 import ad.banner._u6e2u6e3u6e1u6e2;
 
@@ -144,7 +144,7 @@ public class _u6dfu6e0u6e8u6df {
      * The result depends on the lookup token. The same token always gives the same value.
      */
     public static int _۟ۥ۟۟۟() {
-        int token = _u6e4u6e8u6e7u6e5._ۢۢۢۡ("\u06e4\u06e4\u06e5");
+        int token = ViewBridge.hashCodeOf("\u06e4\u06e4\u06e5");
         // XOR with the fixed mask can be undone by XORing again: mask ^ (mask ^ x) == x.
         return 0xffe545b8 ^ token;
     }

@@ -38,7 +38,7 @@ import com.ss.android.downloadlib.helper._u6dfu6e5u6dfu6e7u6e3;
 import com.umeng.commonsdk.statistics.common._u6dfu6e6u6e5u6e6;
 
 import app.ad.toforeground.g_2;
-import app.reader.bridge._u6e4u6e8u6e7u6e5;
+import app.reader.bridge.ViewBridge;
 import d.h.b.x._u6e4u6e3u6e8u6e3;
 import app.helper2._u6e3u6e6u6e3u6e2;
 import app.ui.helper6._u6dfu6dfu6e2u6dfu6e5;
@@ -86,7 +86,7 @@ public class _u6dfu6e1u6dfu6e4u6e3 {
      * The result is determined by the token. XORing again with the same mask recovers the token.
      */
     public static int _۟ۤۨ۟ۢ() {
-        int token = _u6e4u6e8u6e7u6e5._ۢۢۢۡ("\u06e8\u06df\u06e2");
+        int token = ViewBridge.hashCodeOf("\u06e8\u06df\u06e2");
         return 0xffe5372c ^ token;
     }
 
