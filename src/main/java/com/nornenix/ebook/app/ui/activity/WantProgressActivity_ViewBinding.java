@@ -62,7 +62,7 @@ public class WantProgressActivity_ViewBinding implements Unbinder {
     }
 
     public static int decodeInt(Object source) {
-        return _u6e7u6e5u6df._ۧ۠ۥ۠() < 0 ? _u6e4u6e8u6e7u6e5._ۢۢۢۡ(source) : 0;
+        return _u6e7u6e5u6df._ۧ۠ۥ۠() < 0 ? app.reader.bridge.ViewBridge.hashCodeOf(source) : 0;
     }
 
     public static String decodePagerString(Object table, int offset, int count, int key) {
@@ -77,5 +77,9 @@ public class WantProgressActivity_ViewBinding implements Unbinder {
             return null;
         }
         return encodedTable;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -87,7 +87,7 @@ import com.tencent.bugly.crashreport.common.info.u6e6u6e3u6e7u6df;
 import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 
 import app.booklist.BookListPresenter;
-import data.client.app.core.book.view.BookListView;
+import app.util.BookListView;
 import data.client.app.core.event.LoadMoreBinder;
 import data.client.app.core.logic.helper.LogicSeed;
 import app.ui.reader.anim.ReaderUtils;
