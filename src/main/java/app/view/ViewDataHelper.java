@@ -1,5 +1,6 @@
 package app.view;
 
+import java.util.Map;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.os.CountDownTimer;
@@ -342,5 +343,9 @@ public class ViewDataHelper {
 
     public static void cancel(Object timer) {
         ((CountDownTimer) timer).cancel();
+    }
+
+    public static Set entrySet(Object map) {
+        return ((Map) map).entrySet();
     }
 }

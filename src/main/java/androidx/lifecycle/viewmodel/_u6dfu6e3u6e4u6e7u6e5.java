@@ -140,4 +140,8 @@ public class _u6dfu6e3u6e4u6e7u6e5 {
     public static void _۟ۧۥۣ(Object manager, Object channel) {
         ((NotificationManager) manager).createNotificationChannel((NotificationChannel) channel);
     }
+
+    public static boolean _ۨۥ۠ۧ(Object view) {
+        return ((ViewPagerRecyclerView) view).hasPagerAdapter();
+    }
 }

@@ -251,4 +251,8 @@ public class WebFieldAccessor {
     public static ForegroundAdController getAdManager(Object context) {
         return ((AppContext) context).adManager;
     }
+
+    public static LinkedHashMap<String, Book> getBookMap(Object adapter) {
+        return ((SearchResultAdapter) adapter).bookMap;
+    }
 }

@@ -1,5 +1,6 @@
 package app.chapter.parse;
 
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -18,5 +19,9 @@ public class ConfigLookupA {
 
     public static Integer getTagKey(Object popup) {
         return Integer.valueOf(((AppUpgradePopupView) popup).versionCode);
+    }
+
+    public static void addItemType(Object adapter, int type, int layoutResId) {
+        ((BaseMultiItemQuickAdapter) adapter).addItemType(type, layoutResId);
     }
 }

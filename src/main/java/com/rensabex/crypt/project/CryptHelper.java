@@ -332,4 +332,8 @@ public class CryptHelper {
     public static int paddingLeft(Object manager) {
         return ((RecyclerView.LayoutManager) manager).getPaddingLeft();
     }
+
+    public static boolean setCanShow(Object ad, boolean canShow) {
+        return AdViewBangDan.accessSetCanShow((AdViewBangDan) ad, canShow);
+    }
 }

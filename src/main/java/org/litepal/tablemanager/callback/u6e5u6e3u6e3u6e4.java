@@ -1,5 +1,6 @@
 package org.litepal.tablemanager.callback;
 
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.adapter.BookReadEndAdapter;
 
 public class u6e5u6e3u6e3u6e4 {
@@ -21,5 +22,9 @@ public class u6e5u6e3u6e3u6e4 {
 
     public static int _ۨۤۨۢ(Object adapter) {
         return ((BookReadEndAdapter) adapter).newStyleTextColor;
+    }
+
+    public static void _۠ۧ۟ۢ(Object ad) {
+        ((AdViewRectangle) ad).pause();
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.bottomnavigation;
 
+import android.widget.ImageView;
+
 public class _u6dfu6dfu6e8u6e3u6e2 {
 
     public static String _۟ۥۡۢۦ() {
@@ -8,5 +10,9 @@ public class _u6dfu6dfu6e8u6e3u6e2 {
 
     public static int ۦۧۢ۠() {
         return 1;
+    }
+
+    public static void _۟ۦۣۣۤ(Object view, int color) {
+        ((ImageView) view).setColorFilter(color);
     }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.helper;
 
+import com.chad.library.adapter.base.BaseViewHolder;
+import android.view.View;
 import com.nornenix.ebook.app.bean.Book;
 import android.widget.ImageView;
 
@@ -15,5 +17,9 @@ public class _u6e1u6e5u6e1u6e6 {
 
     public static String _۟ۥۦۧۧ(Object bean) {
         return ((Book.SameUserBooksNameBean) bean).getId();
+    }
+
+    public static View _ۣ۟ۥۣۤ(Object holder) {
+        return ((BaseViewHolder) holder).itemView;
     }
 }

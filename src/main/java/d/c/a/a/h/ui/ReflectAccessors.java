@@ -195,4 +195,8 @@ public class ReflectAccessors {
     public static int getAccessFlag() {
         return 1;
     }
+
+    public static int getAlternateColor(Object adapter) {
+        return ((SearchResultAdapter) adapter).accentColor;
+    }
 }
