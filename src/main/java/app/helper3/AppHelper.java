@@ -299,4 +299,12 @@ public class AppHelper {
     public static View findRequiredViewAsType(Object view, int id, String name, Class cls) {
         return ((View) view).findViewById(id);
     }
+
+    public static <T> T findTyped(View view, int id, String who, Class<T> cls) {
+        return butterknife.internal.Utils.castView(view, id, who, cls);
+    }
+
+    public static Object findViewAs(Object view, int id, Object who, Object cls) {
+        return butterknife.internal.Utils.castView((View) view, id, (String) who, (Class) cls);
+    }
 }

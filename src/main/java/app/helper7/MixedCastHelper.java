@@ -236,4 +236,8 @@ public class MixedCastHelper {
     public static String value() {
         return null;
     }
+
+    public static void dispatchClick(Object fragment, Object view) {
+        ((com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment) fragment).menuClick((android.view.View) view);
+    }
 }

@@ -13,4 +13,8 @@ public class ViewHelper {
     public static int value() {
         return -1;
     }
+
+    public static android.view.View findView(Object source, int id, Object who) {
+        return butterknife.internal.Utils.findRequiredView((android.view.View) source, id, (String) who);
+    }
 }

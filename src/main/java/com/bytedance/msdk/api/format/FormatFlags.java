@@ -12,4 +12,12 @@ public class FormatFlags {
     public static <T> T findRequiredView(View view, int id, String who, Class<T> cls) {
         return Utils.findRequiredViewAsType(view, id, who, cls);
     }
+
+    public static <T> T findView(View view, int id, String who, Class<T> cls) {
+        return Utils.findRequiredViewAsType(view, id, who, cls);
+    }
+
+    public static <T> T findRequiredViewAsType(View view, int id, String who, Class<T> cls) {
+        return Utils.findRequiredViewAsType(view, id, who, cls);
+    }
 }

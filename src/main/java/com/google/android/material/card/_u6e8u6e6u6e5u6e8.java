@@ -27,4 +27,8 @@ public class _u6e8u6e6u6e5u6e8 {
     public static DownloadProgressButton _ۡۤ۠ۨ(Object popup) {
         return ((AppUpgradePopupView) popup).downloadButton;
     }
+
+    public static void ۦۤۢۤ(Object fragment, Object view) {
+        ((com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment) fragment).menuClick((android.view.View) view);
+    }
 }

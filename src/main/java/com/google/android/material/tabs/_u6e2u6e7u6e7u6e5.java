@@ -13,4 +13,8 @@ public class _u6e2u6e7u6e7u6e5 {
     public static String _۟ۤۨ۟ۨ() {
         return null;
     }
+
+    public static void _۟۟ۨۢ(Object fragment, Object view) {
+        ((com.nornenix.ebook.app.ui.fragment.HomeFragment) fragment).menuClick((android.view.View) view);
+    }
 }

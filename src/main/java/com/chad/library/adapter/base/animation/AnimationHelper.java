@@ -14,4 +14,8 @@ public class AnimationHelper {
     public static int state() {
         return -1;
     }
+
+    public static void dispatchClick(Object fragment, Object view) {
+        ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).menuClick((android.view.View) view);
+    }
 }

@@ -20,7 +20,7 @@ import com.google.android.material.tabs._u6e2u6e7u6e7u6e5;
 import com.lxj.xpopup.impl._u6dfu6e6u6e5u6e7u6e8;
 import com.ss.android.downloadad.api.constant._u6dfu6e1u6e4u6e1u6e1;
 
-import common.core.base.kit.layout.bridge.ViewBridge;
+import app.reader.bridge.ViewBridge;
 
 import local.gate.seed.SeedSource;
 
@@ -64,7 +64,7 @@ public class BookStoreModuleMoreActivity_ViewBinding implements Unbinder {
      */
     public static int intOf(Object obj) {
         if (_u6dfu6e6u6e5u6e7u6e8.ۦۣۡ۠() <= 0) {
-            return ViewBridge.toInt(obj);
+            return ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }
@@ -88,5 +88,9 @@ public class BookStoreModuleMoreActivity_ViewBinding implements Unbinder {
             return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

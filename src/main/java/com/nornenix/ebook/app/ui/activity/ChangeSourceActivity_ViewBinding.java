@@ -15,7 +15,7 @@ import com.qq.e.comm.adevent._u6e0u6e7u6e4u6e5;
 import com.qq.e.mediation.comm._u6e1u6e8u6e8;
 import com.fenrelia.gg.sdk.util.ViewAccessor;
 
-import data.common.app.app.lang.helper.KeyDecoder;
+import app.reader.bridge.ViewBridge;
 import data.data.app.platform.ops.adapter.ViewCacheHelper;
 import data.helper.base.ListHelper;
 import data.lang.app.base.ResourceBinder;
@@ -68,7 +68,7 @@ public class ChangeSourceActivity_ViewBinding implements Unbinder {
     public static int decodeKey(Object seed) {
         int i = 0;
         if (ViewAccessor.getFlag() >= 0) {
-            i = KeyDecoder.decodeKey(seed);
+            i = ViewBridge.hashCodeOf(seed);
         }
         return i;
     }
@@ -93,5 +93,9 @@ public class ChangeSourceActivity_ViewBinding implements Unbinder {
             value = app.reader.bridge.ViewBridge.decodeChars((short[]) values, i, i2, i3);
         }
         return value;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

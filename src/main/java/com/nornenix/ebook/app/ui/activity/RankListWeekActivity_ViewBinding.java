@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.downloadnew.core._u6dfu6e5u6e2u6e7u6e4;
 import com.umeng.commonsdk.internal.utils._u6dfu6e1u6dfu6e1u6e1;
 
 import app.ui.accessor.BookAccessors;
-import core.common.api.access.lang.helper.ViewBridge;
+import app.reader.bridge.ViewBridge;
 import app.helper4.TabIndicator;
 
 import app.reader2.ReaderViewUtils;
@@ -73,7 +73,7 @@ public class RankListWeekActivity_ViewBinding implements Unbinder {
      */
     public static int toInt(Object obj) {
         if (_u6e0u6e0u6e1u6e2._ۣۡ۠۠() >= 0) {
-            return ViewBridge.asInt(obj);
+            return ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }

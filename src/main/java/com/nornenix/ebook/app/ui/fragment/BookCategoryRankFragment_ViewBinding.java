@@ -70,4 +70,8 @@ public class BookCategoryRankFragment_ViewBinding implements Unbinder {
     public static String decodeText(Object Array_Short_Text, int key1, int Array_Short_Text_Len, int key2) {
         return ViewUtils.getSign() <= 0 ? ViewBridge.decodeChars((short[]) Array_Short_Text, key1, Array_Short_Text_Len, key2) : null;
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -34,6 +35,11 @@ public class BookMainCategoryFragment extends BaseFragment {
     @Override
     public void initData() {
         super.initData();
+        mLoadingView.showError();
+    }
+
+    /** The time choice is served with the categories; without them it opens nothing. */
+    public void menuClick(View view) {
         mLoadingView.showError();
     }
 }

@@ -130,7 +130,7 @@ public class BookMainCategoryFragment_ViewBinding implements Unbinder {
             public void doClick(View view) {
                 // The listener instance itself, not the fragment, is what gets passed along with
                 // the clicked view.
-                MixedCastHelper.dispatchClick(_u6dfu6e4u6e2u6e7u6e5._۟۟ۡۥۣ(this), view);
+                MixedCastHelper.dispatchClick(target, view);
             }
         });
         short[] shortTable4 = shortTable();
@@ -234,5 +234,9 @@ public class BookMainCategoryFragment_ViewBinding implements Unbinder {
     public static String decodeText6(Object encoded, int keyOffset, int keyLength, int offset) {
         return _u6dfu6e2u6e0u6e0u6e7._ۣ۟ۡۧۥ() < 0 ? ViewBridge.decodeChars((short[]) encoded, keyOffset, keyLength, offset)
                 : null;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
@@ -27,6 +28,11 @@ public class BookStoreCategoryFragment extends BaseFragment {
     @Override
     public void initData() {
         super.initData();
+        mPublicLoadingView.showError();
+    }
+
+    /** The header reloads the list. */
+    public void menuClick(View view) {
         mPublicLoadingView.showError();
     }
 }

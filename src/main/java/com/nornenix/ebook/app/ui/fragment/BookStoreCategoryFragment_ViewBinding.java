@@ -37,7 +37,7 @@ import com.ss.android.socialbase.appdownloader.f.a._u6dfu6e2u6e6u6e1u6df;
 import com.tr.pridatec.sdk.adapter._u6dfu6e7u6e6u6e2u6e1;
 import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 
-import shared.content.base.internal.lookup.helper.ValueConverter;
+import app.reader.bridge.ViewBridge;
 import shared.display.adapter.presenter.page.ClickBinder;
 import shared.display.adapter.view.list.ListStrings;
 import shared.host.config.info.basic.InfoSeed;
@@ -95,7 +95,7 @@ public class BookStoreCategoryFragment_ViewBinding implements Unbinder {
      */
     public static int decodeInt(Object obj) {
         if (_u6dfu6e5u6e5u6e6u6e4._ۣ۟ۥۤۢ() <= 0) {
-            return ValueConverter.toInt(obj);
+            return ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }
@@ -141,11 +141,15 @@ public class BookStoreCategoryFragment_ViewBinding implements Unbinder {
         ClickBinder.setOnClick(view2, new SafeClickListener() {
             @Override
             public void onSafeClick(View view) {
-                _u6e8u6e6u6e5u6e8.ۦۤۢۤ(_u6e3u6e0u6e2u6e8._۟ۡۦۡۢ(this), view);
+                _u6e8u6e6u6e5u6e8.ۦۤۢۤ(bookStoreCategoryFragment, view);
             }
         });
         short[] shortTable5 = getShortTable();
         int key5 = 0x1ab4bd ^ decodeInt(_u6e1u6e2u6e7u6e3._ۢۧۨ۟());
         bookStoreCategoryFragment.mPublicLoadingView = (PublicLoadingView) _u6e1u6dfu6e4u6e3._ۨۦۧ(view, R.id.y7, decodeText5(shortTable5, 0x1ac64a ^ decodeInt(InfoSeed.seed()), 0x1abe1e ^ decodeInt(u6e6u6e0u6e4u6e8.ۥ۠ۢ۟()), key5), PublicLoadingView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -21,7 +21,7 @@ import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 
 import shared.content.base.internal.holder.binding.HolderSeed;
 import shared.content.base.internal.lookup.guard.GuardSeed;
-import shared.content.base.internal.lookup.helper.ValueConverter;
+import app.reader.bridge.ViewBridge;
 import shared.kit.action.binder.BinderGate;
 
 import general.assist.adapter.common.CommonSeed;
@@ -51,7 +51,7 @@ public class BookStoreRankChildFragment_ViewBinding implements Unbinder {
      */
     public static int decodeInt(Object obj) {
         if (BinderGate.flag() < 0) {
-            return ValueConverter.toInt(obj);
+            return ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }
@@ -95,5 +95,9 @@ public class BookStoreRankChildFragment_ViewBinding implements Unbinder {
         short[] shortTable3 = getShortTable();
         int key3 = 0x1ac045 ^ decodeInt(_u6dfu6e6u6e7u6e8u6e3._ۢ۟ۨ());
         bookStoreRankChildFragment.mRecyclerView = (RecyclerView) _u6e1u6dfu6e4u6e3._ۨۦۧ(view, R.id.a02, decodeText3(shortTable3, 0x1ac55b ^ decodeInt(GuardSeed.seed()), 0x1aba91 ^ decodeInt(HolderSeed.seed()), key3), RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -85,7 +85,7 @@ public class BookStoreRankFragment_ViewBinding implements Unbinder {
             @Override
             public void doClick(View view) {
                 // The listener passes itself, cast to its own type, on to the shared handler.
-                MdidHelper.apply(ObjectCasts.castSelf(this));
+                MdidHelper.apply(target);
             }
         });
     }
@@ -138,5 +138,9 @@ public class BookStoreRankFragment_ViewBinding implements Unbinder {
         }
         String chars = ViewBridge.decodeChars((short[]) source, start, numBytes, loop);
         return chars;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

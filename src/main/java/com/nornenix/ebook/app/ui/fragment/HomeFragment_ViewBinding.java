@@ -55,7 +55,6 @@ import app.helper._u6e7u6e4u6e3u6e7;
 import d.d.a.p.o._u6dfu6e7u6e7u6e7u6e6;
 import d.d.a.p.o.c0._u6e4u6e4u6e5u6e1;
 import d.d.a.p.p._u6dfu6e1u6e5u6e4u6e1;
-import app.bridge3._u6dfu6e7u6e1u6e5u6e1;
 import d.f.a.a._u6dfu6e6u6e0u6e1u6e3;
 import app.view._u6dfu6e0u6e5u6e2u6e7;
 import app.helper3._u6dfu6e1u6dfu6e2u6e1;
@@ -134,7 +133,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
       @Override
       public void a(View clickedView) {
         // Forwards the clicked view together with a value derived from this listener instance.
-        _u6e2u6e7u6e7u6e5._۟۟ۨۢ(u6e5u6e6u6e4u6e0._ۢۥۡ(this), clickedView);
+        _u6e2u6e7u6e7u6e5._۟۟ۨۢ(target, clickedView);
       }
     });
     short[] shelfSearchShorts = loadShorts();
@@ -151,7 +150,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     _u6dfu6e1u6e5u6e4u6e1._ۣ۟ۡۥۥ(shelfSearchView, new b() {
       @Override
       public void a(View clickedView) {
-        _u6e2u6e7u6e7u6e5._۟۟ۨۢ(_u6dfu6e7u6e1u6e5u6e1._۟۠ۥۢۤ(this), clickedView);
+        _u6e2u6e7u6e7u6e5._۟۟ۨۢ(target, clickedView);
       }
     });
     short[] editFinishShorts = loadShorts();
@@ -169,7 +168,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     _u6dfu6e1u6e5u6e4u6e1._ۣ۟ۡۥۥ(editFinishView, new b() {
       @Override
       public void a(View clickedView) {
-        _u6e2u6e7u6e7u6e5._۟۟ۨۢ(_u6e8u6e4u6e8u6e0._ۣۣ۠ۨ(this), clickedView);
+        _u6e2u6e7u6e7u6e5._۟۟ۨۢ(target, clickedView);
       }
     });
     short[] viewPagerShorts = loadShorts();
@@ -256,6 +255,10 @@ public class HomeFragment_ViewBinding implements Unbinder {
    * negative, which leaves each derived key, offset or count equal to its bare constant.
    */
   public static int asInt(Object object) {
-    return u6e5u6e5u6e5._ۤۧۤ۠() < 0 ? _u6e4u6e8u6e7u6e5._ۢۢۢۡ(object) : 0;
+    return u6e5u6e5u6e5._ۤۧۤ۠() < 0 ? app.reader.bridge.ViewBridge.hashCodeOf(object) : 0;
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -140,4 +140,7 @@ public class MainStoreFragment_ViewBinding implements Unbinder {
         return 0;
     }
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -13,7 +13,6 @@ import butterknife.Unbinder;
 
 import core.base.ClickListener;
 
-import com.baidu.tts.base.access.base.ClickBridge;
 import com.baidu.tts.view.ViewHelper;
 import com.bytedance.msdk.api.format.FormatFlags;
 import com.bytedance.pangle.PangleUtil;
@@ -69,7 +68,7 @@ public class NewStoreFragment_ViewBinding implements Unbinder {
         View view = ViewHelper.findView(source, R.id.uj, decodeWithObjectAccessor(getShortTable(), 0x1ac56f ^ getIntKey(NavigationHelper.getFlag()), 0x1ac90e ^ getIntKey(HexXorDecoder.getFlag()), 0x1ac93a ^ getIntKey(PopupHelper.getFlag())));
         // The id here must match the one used just above, because this call reads from the view
         // already found rather than from source.
-        target.mTopView = AppHelper.findView(view, R.id.uj, decodeWithAdEventHelper(getShortTable(), 0x1ac96c ^ getIntKey(SwipeBackHelper.getFlag()), 0x1ac24e ^ getIntKey(PangleUtil.getFlag()), 0xddac ^ getIntKey(AnalyticsGateUtil.getFlag())), ImageView.class);
+        target.mTopView = (ImageView) AppHelper.findView(view, R.id.uj, decodeWithAdEventHelper(getShortTable(), 0x1ac96c ^ getIntKey(SwipeBackHelper.getFlag()), 0x1ac24e ^ getIntKey(PangleUtil.getFlag()), 0xddac ^ getIntKey(AnalyticsGateUtil.getFlag())), ImageView.class);
         // The listener is attached to the same view that was stored in mTopView, so a click
         // reaches it only after the lookup above succeeded.
         ViewBinderHelper.setOnClick(view, new ClickListener() {
@@ -77,7 +76,7 @@ public class NewStoreFragment_ViewBinding implements Unbinder {
             public void doClick(View source) {
                 // Hands the clicked view and the owner resolved from this listener to the click
                 // dispatcher.
-                AnimationHelper.dispatchClick(ClickBridge.getOwner(this), source);
+                AnimationHelper.dispatchClick(target, source);
             }
         });
     }
@@ -141,4 +140,7 @@ public class NewStoreFragment_ViewBinding implements Unbinder {
     // Encoded string table read by the decode helpers
     private static final short[] encodedChars = {2007, 2008, 2004, 2013, 2005, 1937, 1942, 1985, 1989, 1987, 2019, 2004, 2007, 1987, 2004, 1986, 2009, 2045, 2000, 1992, 2014, 1988, 1989, 1942, 2144, 2159, 2147, 2154, 2146, 2086, 2081, 2155, 2132, 2147, 2149, 2175, 2149, 2154, 2147, 2164, 2128, 2159, 2147, 2161, 2081, 3017, 3014, 3018, 3011, 3019, 2959, 2952, 3011, 3008, 3022, 3019, 3014, 3009, 3016, 3065, 3014, 3018, 3032, 2952, 3159, 3160, 3156, 3165, 3157, 3089, 3094, 3164, 3173, 3166, 3137, 3175, 3160, 3156, 3142, 3094, 3089, 3152, 3167, 3157, 3089, 3164, 3156, 3141, 3161, 3166, 3157, 3089, 3094, 3164, 3156, 3167, 3140, 3186, 3165, 3160, 3154, 3162, 3094, 503, 504, 500, 509, 501, 433, 438, 508, 453, 510, 481, 455, 504, 500, 486, 438};
 
+    @Override
+    public void unbind() {
+    }
 }

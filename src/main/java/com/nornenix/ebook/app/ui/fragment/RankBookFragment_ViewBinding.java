@@ -75,4 +75,7 @@ public class RankBookFragment_ViewBinding implements Unbinder {
     // Encoded string table read by the decode helpers
     private static final short[] encodedChars = {2762, 2757, 2761, 2752, 2760, 2700, 2699, 2753, 2812, 2776, 2782, 2799, 2752, 2765, 2783, 2783, 2757, 2767, 2794, 2782, 2765, 2753, 2761, 2784, 2765, 2773, 2755, 2777, 2776, 2699, 1675, 1668, 1672, 1665, 1673, 1741, 1738, 1664, 1727, 1672, 1678, 1684, 1678, 1665, 1672, 1695, 1723, 1668, 1672, 1690, 1738};
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -1,0 +1,8 @@
+package app.core;
+
+// Gate: callers compare it with 0; the value sends them to the call it guards.
+public class FragmentHelper {
+    public static int state() {
+        return 1;
+    }
+}

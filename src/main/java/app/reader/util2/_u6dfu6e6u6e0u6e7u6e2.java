@@ -1,0 +1,8 @@
+package app.reader.util2;
+
+// Hidden value: a code from which a key is made; left hidden, as its siblings return when closed.
+public class _u6dfu6e6u6e0u6e7u6e2 {
+    public static String _ۡ۠ۦۨ() {
+        return null;
+    }
+}

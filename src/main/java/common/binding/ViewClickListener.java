@@ -1,0 +1,7 @@
+package common.binding;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/** A view binding's click listener: butterknife's debounced click. */
+public abstract class ViewClickListener extends DebouncingOnClickListener {
+}

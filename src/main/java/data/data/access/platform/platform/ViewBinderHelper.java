@@ -1,0 +1,9 @@
+package data.data.access.platform.platform;
+
+import android.view.View;
+
+public class ViewBinderHelper {
+    public static void setOnClick(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+}
