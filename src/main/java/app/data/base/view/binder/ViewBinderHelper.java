@@ -1,0 +1,9 @@
+package app.data.base.view.binder;
+
+import android.view.View;
+
+public class ViewBinderHelper {
+    public static void setClickListener(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+}

@@ -1,0 +1,7 @@
+package bind.click;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/** A view binding's click listener: butterknife's debounced click. */
+public abstract class ClickListener extends DebouncingOnClickListener {
+}
