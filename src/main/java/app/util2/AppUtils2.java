@@ -1,10 +1,16 @@
 package app.util2;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.nornenix.ebook.app.app.AppContext;
+
+import ui.popup.config.CancelListener;
+import ui.popup.config.ClickAction;
 
 // Strings, colours and text checks from the app's resources.
 public class AppUtils2 {
@@ -48,5 +54,30 @@ public class AppUtils2 {
 
     public static void setShelfSynced(boolean synced) {
         PrefsUtils.putBoolean("SP_SHELF_SYNCED_KEY", synced);
+    }
+
+    /** A confirm popup with the given message; a forced one (update) can't be dismissed. */
+    public static void showDialog(Context context, String content, ClickAction click, CancelListener cancel,
+                                  boolean update) {
+        showCustomDialog(context, null, content, null, click, null, cancel, null, update);
+    }
+
+    /**
+     * A confirm popup with a title, a message and its own confirm and cancel labels (the popup's own
+     * when null); extra is not used.
+     */
+    public static void showCustomDialog(Context context, String title, String content, String confirmText,
+                                        ClickAction click, String cancelText, CancelListener cancel, Object extra,
+                                        boolean update) {
+        XPopup.Builder builder = new XPopup.Builder(context).dismissOnBackPressed(!update).dismissOnTouchOutside(!update);
+        ConfirmPopupView popup = builder.asConfirm(title, content, click::onClick,
+                cancel != null ? cancel::onClick : null, false);
+        if (confirmText != null) {
+            popup.tv_confirm.setText(confirmText);
+        }
+        if (cancelText != null) {
+            popup.tv_cancel.setText(cancelText);
+        }
+        popup.show();
     }
 }

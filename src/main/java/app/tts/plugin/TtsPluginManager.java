@@ -242,7 +242,7 @@ public class TtsPluginManager {
 
     public final void notifyLoading() {
         if (listener != null) {
-            listener.onLoading();
+            listener.onStart();
         }
     }
 
@@ -428,7 +428,7 @@ public class TtsPluginManager {
                     super.onPostExecute(result);
                     notifyReady();
                     if (listener != null) {
-                        listener.onPluginLoaded(true, true);
+                        listener.onLoadResult(true, true);
                     }
                 }
 
@@ -562,7 +562,7 @@ public class TtsPluginManager {
 
     public final void notifyReady() {
         if (listener != null) {
-            listener.onReady();
+            listener.onFinish();
         }
     }
 
@@ -604,9 +604,9 @@ public class TtsPluginManager {
                 super.onPostExecute(result);
                 notifyReady();
                 if (NetworkUtils.isConnected()) {
-                    listener.onPluginLoaded(true, isInstall);
+                    listener.onLoadResult(true, isInstall);
                 } else {
-                    listener.onPluginLoaded(nativeLoaded, isInstall);
+                    listener.onLoadResult(nativeLoaded, isInstall);
                 }
             }
 

@@ -1,0 +1,60 @@
+package app.ad.toforeground;
+
+import com.google.gson.Gson;
+import com.nornenix.ebook.app.bean.BaiduTtsConfigBean;
+import com.nornenix.ebook.app.bean.WebConfBean;
+
+import org.json.JSONObject;
+
+import app.chapter.parse.UserManager;
+import app.util2.PrefsUtils;
+
+/**
+ * The account as the rest of the app asks about it: signed in or not, VIP or not, the server's
+ * web settings (kept from the last start) and the read-aloud settings.
+ */
+public class AccountManager {
+    private static final AccountManager INSTANCE = new AccountManager();
+    private static final String WEB_CONF_KEY = "SP_WEB_CONF_KEY";
+    private static final String TTS_CONF_KEY = "SP_BAIDU_TTS_CONFIG_KEY";
+    private final Gson gson = new Gson();
+    private WebConfBean webConf;
+
+    public static AccountManager getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isLoggedIn() {
+        return UserManager.getInstance().isLoggedIn();
+    }
+
+    /** No paid state is held here: a member is never VIP. */
+    public boolean isVip() {
+        return false;
+    }
+
+    /** Takes the server's settings of this start. */
+    public void update(JSONObject data) {
+        webConf = gson.fromJson(data.toString(), WebConfBean.class);
+    }
+
+    /** Keeps the server's settings for the next start. */
+    public void save(JSONObject data) {
+        PrefsUtils.putString(WEB_CONF_KEY, data.toString());
+    }
+
+    public WebConfBean getWebConf() {
+        if (webConf == null) {
+            webConf = gson.fromJson(PrefsUtils.getString(WEB_CONF_KEY, "{}"), WebConfBean.class);
+        }
+        return webConf;
+    }
+
+    public BaiduTtsConfigBean getBaiduTtsConfig() {
+        return gson.fromJson(PrefsUtils.getString(TTS_CONF_KEY, null), BaiduTtsConfigBean.class);
+    }
+
+    public void saveBaiduTtsConfig(BaiduTtsConfigBean bean) {
+        PrefsUtils.putString(TTS_CONF_KEY, gson.toJson(bean));
+    }
+}
