@@ -14,6 +14,10 @@ public class AsyncTaskRunner<T> extends AsyncTask<Void, Void, T> {
         return this;
     }
 
+    public AsyncTaskRunner<T> runTask(BackgroundTask<T> task) {
+        return execute(task);
+    }
+
     @Override
     protected void onPreExecute() {
         task.onPreExecute();
