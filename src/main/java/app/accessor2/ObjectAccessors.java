@@ -334,4 +334,8 @@ public class ObjectAccessors {
     public static String getChapterTitle(Object o) {
         return ((NewBookReadActivity) o).chapterTitle;
     }
+
+    public static String getSource(Object adapter) {
+        return ((BookFootprintAdapter) adapter).source;
+    }
 }

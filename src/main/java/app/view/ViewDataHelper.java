@@ -348,4 +348,8 @@ public class ViewDataHelper {
     public static Set entrySet(Object map) {
         return ((Map) map).entrySet();
     }
+
+    public static void pause(Object ad) {
+        ((AdViewBangDan) ad).pause();
+    }
 }

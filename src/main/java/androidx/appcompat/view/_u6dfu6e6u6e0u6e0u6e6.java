@@ -1,5 +1,6 @@
 package androidx.appcompat.view;
 
+import com.nornenix.ebook.app.bean.BookMark;
 import com.nornenix.ebook.app.app.BaiDuVoiceService;
 import com.nornenix.ebook.app.bean.CacheBean;
 import android.widget.ImageView;
@@ -36,5 +37,9 @@ public class _u6dfu6e6u6e0u6e0u6e6 {
 
     public static void ۦۡۦ۟(Object service, Object content) {
         ((BaiDuVoiceService) service).startForegroundNotice((String) content);
+    }
+
+    public static String _ۣۣۨۧ(Object mark) {
+        return ((BookMark) mark).saveTime;
     }
 }

@@ -185,4 +185,8 @@ public class ReaderActionUtils {
     public static String getKey() {
         return null;
     }
+
+    public static void release(Object ad) {
+        ((AdViewBangDan) ad).release();
+    }
 }

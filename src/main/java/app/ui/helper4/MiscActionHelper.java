@@ -239,4 +239,8 @@ public class MiscActionHelper {
     public static long abs(long value) {
         return Math.abs(value);
     }
+
+    public static String getName(Object element) {
+        return ((BookElement) element).Title;
+    }
 }

@@ -272,4 +272,8 @@ public class ViewActionHelper {
     public static String key() {
         return null;
     }
+
+    public static String getCoverUrl(Object footprint) {
+        return ((Footprint) footprint).icon;
+    }
 }

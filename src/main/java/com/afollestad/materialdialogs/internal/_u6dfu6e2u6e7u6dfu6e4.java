@@ -1,5 +1,6 @@
 package com.afollestad.materialdialogs.internal;
 
+import com.nornenix.ebook.app.bean.BookElement;
 import com.nornenix.ebook.app.bean.SkinModel;
 public class _u6dfu6e2u6e7u6dfu6e4 {
     public static String _ۧۢۦۤ() {
@@ -12,5 +13,9 @@ public class _u6dfu6e2u6e7u6dfu6e4 {
 
     public static String _ۣ۟ۢۡۥ(Object bean) {
         return ((SkinModel) bean).title;
+    }
+
+    public static int _ۣۤۢ۟(Object element) {
+        return ((BookElement) element).CollectionCount;
     }
 }

@@ -1,5 +1,7 @@
 package com.baidu.tts.jni;
 
+import com.nornenix.ebook.app.adapter.BookFootprintAdapter;
+import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.ui.view.StarPopupView;
 import java.util.List;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
@@ -20,5 +22,9 @@ public class _u6e0u6e2u6e3u6e1 {
 
     public static boolean _ۣ۠ۨۨ(Object popup) {
         return ((StarPopupView) popup).bookMode;
+    }
+
+    public static AdViewBangDan _۟ۥۣۡۨ(Object adapter) {
+        return ((BookFootprintAdapter) adapter).adView;
     }
 }

@@ -1,5 +1,7 @@
 package com.baidu.tts.p;
 
+import java.util.Map;
+import com.nornenix.ebook.app.adapter.BookMarkAdapter;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tr.pridatec.sdk.bean.TrSourceType;
@@ -27,5 +29,9 @@ public class _u6dfu6e4u6e4u6e2u6e3 {
     /** Points a book's top comments at the book: its kind, id and title. */
     public static void _ۣۡۨۥ(Object view, Object activity, Object sourceType, Object title, Object bookId) {
         ((TrTopCommentView) view).setSource((FragmentActivity) activity, (TrSourceType) sourceType, (String) bookId, (String) title);
+    }
+
+    public static Map _ۣ۟ۡۨ۠(Object adapter) {
+        return ((BookMarkAdapter) adapter).selectedMarks;
     }
 }

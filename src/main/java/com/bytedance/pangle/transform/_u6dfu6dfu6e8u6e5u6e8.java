@@ -1,5 +1,7 @@
 package com.bytedance.pangle.transform;
 
+import com.nornenix.ebook.app.bean.Footprint;
+
 public class _u6dfu6dfu6e8u6e5u6e8 {
 
     public static String _ۡ۟ۧۡ() {
@@ -8,5 +10,9 @@ public class _u6dfu6dfu6e8u6e5u6e8 {
 
     public static int _ۤۦۡۤ() {
         return -1;
+    }
+
+    public static String _ۣ۟۟ۥ(Object footprint) {
+        return ((Footprint) footprint).author;
     }
 }

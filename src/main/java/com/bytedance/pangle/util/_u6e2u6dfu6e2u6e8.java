@@ -1,5 +1,8 @@
 package com.bytedance.pangle.util;
 
+import com.nornenix.ebook.app.adapter.BookListAdapter;
+import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e2u6dfu6e2u6e8 {
@@ -9,5 +12,9 @@ public class _u6e2u6dfu6e2u6e8 {
 
     public static String _۟ۦ۠ۤۢ() {
         return null;
+    }
+
+    public static AdViewBangDan _۟ۦۢ۠ۥ(Object adapter) {
+        return ((BookListAdapter) adapter).adView;
     }
 }

@@ -1,5 +1,6 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_goto109;
 
+import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.bean.SkinModel;
 public class _u6e1u6dfu6e0u6e7 {
     public static int _۠ۨۥۧ() {
@@ -8,5 +9,9 @@ public class _u6e1u6dfu6e0u6e7 {
 
     public static String _۠ۨۦۦ(Object bean) {
         return ((SkinModel) bean).tag;
+    }
+
+    public static void ۦ۠ۤ(Object ad) {
+        ((AdViewBangDan) ad).resume();
     }
 }

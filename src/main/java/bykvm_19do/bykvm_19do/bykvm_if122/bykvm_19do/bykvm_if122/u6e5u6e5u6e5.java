@@ -1,5 +1,7 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_if122;
 
+import com.nornenix.ebook.app.bean.BookMark;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class u6e5u6e5u6e5 {
@@ -25,5 +27,9 @@ public class u6e5u6e5u6e5 {
 
     public static int _ۤ۟۟ۢ() {
         return 1;
+    }
+
+    public static String _۟ۢۨ۟۟(Object mark) {
+        return ((BookMark) mark).content;
     }
 }

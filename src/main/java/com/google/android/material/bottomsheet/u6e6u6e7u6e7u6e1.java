@@ -1,5 +1,6 @@
 package com.google.android.material.bottomsheet;
 
+import com.nornenix.ebook.app.bean.BookElement;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.bean.Classify;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
@@ -27,5 +28,9 @@ public class u6e6u6e7u6e7u6e1 {
 
     public static boolean _۟۟ۢ۠ۢ(Object view) {
         return ((AdViewRectangle) view).paused;
+    }
+
+    public static String ۦۣ۠ۤ(Object element) {
+        return ((BookElement) element).Description;
     }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.util;
 
+import com.nornenix.ebook.app.bean.BookElement;
 import com.fenrelia.gg.ggs.SwlAdAdRectangle;
 import android.view.ViewTreeObserver;
 import android.view.View;
@@ -31,5 +32,9 @@ public class _u6dfu6e7u6e5u6e5u6e3 {
 
     public static void _۟ۤۥۨ۠(Object ad, Object rectangleId) {
         ((SwlAdAdRectangle) ad).load((String) rectangleId);
+    }
+
+    public static String _۟ۦۨۢۢ(Object element) {
+        return ((BookElement) element).CommendImage;
     }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.nornenix.ebook.app.adapter.BookFootprintAdapter;
+import android.app.Activity;
 import com.nornenix.ebook.app.bean.RedBgImageBean;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -31,5 +33,9 @@ public class u6e6u6e7u6e6u6e5 {
 
     public static String _ۢۢۢ۟(Object bean) {
         return ((RedBgImageBean) bean).getBgColor();
+    }
+
+    public static Activity _ۡۢۧ۟(Object adapter) {
+        return ((BookFootprintAdapter) adapter).activity;
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.api.util;
 
+import com.nornenix.ebook.app.bean.Footprint;
 import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
 import android.app.Activity;
 import android.widget.RelativeLayout;
@@ -25,5 +26,9 @@ public class u6e5u6e8u6e0u6e2 {
 
     public static Activity _ۣۨۨۧ(Object dialog) {
         return ((RedBgImageDialog) dialog).activity;
+    }
+
+    public static String _۟ۢ۟ۤ(Object footprint) {
+        return ((Footprint) footprint).content;
     }
 }

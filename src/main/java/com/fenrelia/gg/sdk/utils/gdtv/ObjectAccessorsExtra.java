@@ -337,4 +337,8 @@ public class ObjectAccessorsExtra {
     public static String getMask() {
         return null;
     }
+
+    public static boolean addItem(Object list, Object item) {
+        return ((List) list).add(item);
+    }
 }

@@ -299,4 +299,8 @@ public class ViewCallBridge {
     public static String seed() {
         return null;
     }
+
+    public static void setType(Object book, int type) {
+        ((CollectBook) book).setItemType(type);
+    }
 }

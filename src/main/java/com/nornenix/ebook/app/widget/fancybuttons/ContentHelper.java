@@ -265,4 +265,8 @@ public static WebViewFragment createWebView(Object currentUrl, Object currentTit
     public static String token() {
         return null;
     }
+
+    public static void finishWithResult(Object activity, boolean hasDeleted, boolean hasUpdated) {
+        ((CreateBookGroupActivity) activity).finishWithResult(hasDeleted, hasUpdated);
+    }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.downloadad.api.download;
 
+import com.nornenix.ebook.app.bean.BookElement;
 import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -23,5 +24,9 @@ public class _u6dfu6e1u6e6u6e3 {
 
     public static void _ۣ۟ۡ۠ۧ(Object popup) {
         ((AppUpgradePopupView) popup).initView();
+    }
+
+    public static String ۥۤۧۦ(Object element) {
+        return ((BookElement) element).Cover;
     }
 }

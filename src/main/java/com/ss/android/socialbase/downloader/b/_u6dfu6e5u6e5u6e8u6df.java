@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.b;
 
+import com.nornenix.ebook.app.adapter.BookMarkAdapter;
 import com.nornenix.ebook.app.bean.TaskInfo;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6dfu6e5u6e5u6e8u6df {
@@ -9,5 +10,9 @@ public class _u6dfu6e5u6e5u6e8u6df {
 
     public static String _ۤۥۤۡ(Object bean) {
         return ((TaskInfo) bean).url;
+    }
+
+    public static int _۟۠ۡۡۨ(Object adapter) {
+        return ((BookMarkAdapter) adapter).titleColor;
     }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.helper;
 
+import com.nornenix.ebook.app.bean.BookMark;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
 import com.nornenix.ebook.app.bean.SearchPlatform;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -19,5 +20,9 @@ public class u6e5u6e4u6e0u6df {
 
     public static int _۟ۦۤۨ۠(Object view) {
         return ((AdViewText) view).adWidth2;
+    }
+
+    public static String _ۣ۟ۢۦ(Object mark) {
+        return ((BookMark) mark).name;
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.graphics.Canvas;
 import com.milalor.data.bean.ComicCategory;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
@@ -33,5 +34,9 @@ public class _u6dfu6dfu6e8u6e0u6e3 {
 
     public static void _۟ۦۡۢۤ(Object canvas, int dx, int dy) {
         ((Canvas) canvas).translate(dx, dy);
+    }
+
+    public static void _۟۠۠ۥ(Object adapter, int position) {
+        ((RecyclerView.Adapter) adapter).notifyItemChanged(position);
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
+import org.json.JSONObject;
+import com.nornenix.ebook.app.adapter.BookListAdapter;
 import android.widget.TextView;
 
 public class _u6e2u6e3u6e4u6e0 {
@@ -14,5 +16,9 @@ public class _u6e2u6e3u6e4u6e0 {
 
     public static int _ۢۧۨ۟(Object view) {
         return ((TextView) view).getTotalPaddingRight();
+    }
+
+    public static JSONObject _۟ۤۧۧۢ(Object adapter) {
+        return ((BookListAdapter) adapter).json;
     }
 }

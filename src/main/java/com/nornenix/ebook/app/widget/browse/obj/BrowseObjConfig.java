@@ -286,4 +286,8 @@ public class BrowseObjConfig {
     public static int getConfigValue() {
         return 0;
     }
+
+    public static boolean isEditing(Object adapter) {
+        return ((BookMarkAdapter) adapter).isEditMode();
+    }
 }
