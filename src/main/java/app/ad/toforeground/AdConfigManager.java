@@ -76,6 +76,11 @@ public class AdConfigManager {
         return config != null ? config.optJSONObject("foreground") : null;
     }
 
+    /** The comic shelf's ad panel: its key in the ad config is not known here, so it has none. */
+    public JSONObject getShelfAdConfig() {
+        return null;
+    }
+
     public static List<ChapterInfo> parseAdItems(JSONObject json) {
         List<ChapterInfo> items = new ArrayList<>();
         JSONArray ads = json.optJSONArray("ads");

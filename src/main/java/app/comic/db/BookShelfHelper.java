@@ -28,6 +28,16 @@ public class BookShelfHelper {
         return LitePal.where("groupId = ?", groupId).order("stickTime desc, addTime desc").find(ComicCollectBean.class);
     }
 
+    /** The collects whose read records go up to the server: every comic on the shelf. */
+    public static List<ComicCollectBean> queryUploadCollects() {
+        return queryCollects();
+    }
+
+    /** The collects whose update state is checked: every comic on the shelf. */
+    public static List<ComicCollectBean> queryCollectsForUpdate() {
+        return queryCollects();
+    }
+
     /** Collected comics never opened: no chapter read yet. */
     public static List<ComicCollectBean> queryUnreadCollects() {
         return LitePal.where("readChapterId is null or readChapterId = ''").find(ComicCollectBean.class);
@@ -74,6 +84,10 @@ public class BookShelfHelper {
         return isShelfFull(activity, true);
     }
 
+    public static boolean addCollect(ComicBean comic, boolean isNew) {
+        return addToShelf(comic, isNew, false);
+    }
+
     public static boolean addToShelf(ComicBean comic, boolean isNew) {
         return addToShelf(comic, isNew, true);
     }
@@ -95,7 +109,7 @@ public class BookShelfHelper {
         collect.lastUpdateTime = comic.getUpdateTime();
         collect.addTime = System.currentTimeMillis();
         collect.saveTime = String.valueOf(collect.addTime);
-        collect.stickTime = stick ? collect.saveTime : "0";
+        collect.stickTime = stick ? collect.saveTime : null;
         collect.isNew = isNew;
         return collect.save();
     }

@@ -14,8 +14,8 @@ import app.chapter.parse.CacheCleaner;
 import app.book.common.core.style.manager.state.AdSwitch;
 import app.util2.AppUtils2;
 
-import theme.core.content.res.ThemeColors;
-import theme.core.widget.ThemeIds;
+import app.support.res.ColorResources;
+import app.support.util.ResourceIds;
 
 import sanliumanhua.apps.com.R;
 
@@ -39,9 +39,9 @@ public class ComicDownloadAdapter extends BaseQuickAdapter<ComicCollectBean, Bas
         this.recyclerView = recyclerView;
         // Resolved once from the application context and reused by setSelected when AdSwitch is
         // off.
-        accentColor = ThemeColors.getColor(
+        accentColor = ColorResources.getColor(
                 recyclerView.getContext().getApplicationContext(),
-                ThemeIds.resolveId(R.color.colorAccent));
+                ResourceIds.resolve(R.color.colorAccent));
     }
 
     @Override

@@ -31,8 +31,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.a.d.a.d_2;
-import l.a.l.c_2;
+import app.support.res.ColorResources;
+import app.support.util.ResourceIds;
 
 import sanliumanhua.apps.com.R;
 
@@ -88,7 +88,7 @@ public class ComicGroupAdapter extends BaseMultiItemQuickAdapter<ComicCollectBea
                 addItemType(3, R.layout.g1);
             }
         }
-        accentColor = d_2.b(activity, c_2.a(R.color.colorAccent));
+        accentColor = ColorResources.getColor(activity, ResourceIds.resolve(R.color.colorAccent));
     }
 
     /**
@@ -332,7 +332,7 @@ public class ComicGroupAdapter extends BaseMultiItemQuickAdapter<ComicCollectBea
                 bookImage.setTag(item.getCollectId());
                 bookImage.setImageResource(R.drawable.fh);
             } else {
-                ImageLoader.displayImage(item.getIcon(), bookImage);
+                ImageLoader.load(item.getIcon(), bookImage);
             }
             if (shelfMode) {
                 if (item.isLocalBook(item.getFileType()))
@@ -442,7 +442,7 @@ public class ComicGroupAdapter extends BaseMultiItemQuickAdapter<ComicCollectBea
                 bookImage.setImageResource(R.drawable.fh);
                 helper.setText(R.id.pj, AppUtils2.getString(R.string.h1));
             } else {
-                ImageLoader.displayImage(item.getIcon(), bookImage);
+                ImageLoader.load(item.getIcon(), bookImage);
                 helper.setText(R.id.pj, AppUtils2.getFormattedString(R.string.uq, item.getLastCapterName()));
             }
             helper.setText(R.id.pi, item.getLastUpdateTime());

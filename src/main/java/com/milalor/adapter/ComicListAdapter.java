@@ -51,7 +51,7 @@ public class ComicListAdapter extends BaseMultiItemQuickAdapter<ComicElement, Ba
         switch (holder.getItemViewType()) {
             case 1: {
                 try {
-                    ImageLoader.displayImage(element.getCover(), (ImageView) holder.getView(R.id.hw));
+                    ImageLoader.load(element.getCover(), (ImageView) holder.getView(R.id.hw));
                     holder.setText(R.id.hy, !TextUtils.isEmpty(element.getTitle()) ? element.getTitle() : AppUtils2.getString(R.string.g3));
                     holder.setText(R.id.hx, element.getDescription());
                     holder.setText(R.id.hz, element.getUpdateTime());

@@ -2,6 +2,7 @@ package com.nornenix.ebook.app.app;
 
 import app.ui.helpers2.StoreFlags;
 import app.codec.CodecUtil;
+import app.util2.PrefsUtils;
 import app.ui.helper2.ReadPageAccessHelper;
 
 import android.app.Activity;
@@ -601,6 +602,11 @@ public class AppContext extends Application {
             UtilHelper1.applyColor(u6e6u6e8u6e6u6e3._ۨ۟ۡۢ(this,
                     _u6dfu6e4u6e4u6e2u6e3._۟۟ۦ۟ۨ(R.color.main_tab_txt_color)));
         }
+    }
+
+    /** Whether the user has accepted the agreement the splash screen shows (SplashPresenter keeps the flag). */
+    public boolean isAgreed() {
+        return PrefsUtils.getBoolean("SP_SHOW_AGREENMENT_KEY", false);
     }
 
     /**
