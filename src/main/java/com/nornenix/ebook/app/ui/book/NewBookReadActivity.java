@@ -4539,7 +4539,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // Each comparison decodes into a fresh buffer, so no branch depends on what an earlier
         // decode left behind.
         short[] cv = encodedStrings();
-        if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString1(cv, 0x1ab38a ^ decodeValue(KeyProvider.offsetSeed()), 0x1ac995 ^ decodeValue(_u6dfu6e0u6e4u6e4u6e3._ۤۤ۟۠()), 0x1abe94 ^ decodeValue(_u6e2u6e7u6e2u6df._ۧۡۨۢ())), code)) {
+        if (app.util.compare.EnumGuard.equalsSafe(decodeString1(cv, 0x1ab38a ^ ViewBridge.hashCodeOf(KeyProvider.offsetSeed()), 0x1ac995 ^ ViewBridge.hashCodeOf(_u6dfu6e0u6e4u6e4u6e3._ۤۤ۟۠()), 0x1abe94 ^ ViewBridge.hashCodeOf(_u6e2u6e7u6e2u6df._ۧۡۨۢ())), code)) {
             _u6e3u6e0u6e2u6e8._ۣ۟ۧ۟۟(this);
             u6e6u6e4u6e2u6e8._ۡۦۡۥ(_u6e1u6e4u6e3u6e0.ۦۡۨۨ(this));
             // The current page view is fetched only after the refresh call, and may be null if no
@@ -4555,7 +4555,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // The buffer is replaced again before this decode. Reusing the previous one would mix in
         // state from the last comparison.
         cv = encodedStrings();
-        if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString2(cv, 0x1abfdb ^ decodeValue(_u6dfu6e2u6e1u6e6u6e4._۟۠ۤۥ۠()), 0xdc95 ^ decodeValue(_u6dfu6e5u6e4u6e5u6e1._ۤۡۦۣ()), 0x1ab14b ^ decodeValue(_u6dfu6e5u6e5u6dfu6e1._ۧۨۨۤ())), code)) {
+        if (app.util.compare.EnumGuard.equalsSafe(decodeString2(cv, 0x1abfdb ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e1u6e6u6e4._۟۠ۤۥ۠()), 0xdc95 ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e4u6e5u6e1._ۤۡۦۣ()), 0x1ab14b ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e5u6dfu6e1._ۧۨۨۤ())), code)) {
             ViewAttacher attacher = _u6e1u6e4u6e3u6e0.ۦۡۨۨ(this);
             // The page is shown and the view refreshed only when the attach check on the current
             // flag is false. Otherwise the event is ignored.
@@ -4566,7 +4566,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             return;
         }
         cv = encodedStrings();
-        if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString3(cv, 0x1ac0c4 ^ decodeValue(FragmentGuard.offsetSeed()), 0x1ac1bd ^ decodeValue(UiHelper.lengthSeed()), 0x1aa283 ^ decodeValue(u6e5u6e3u6e3u6e4._ۣ۠۟ۢ())), code)) {
+        if (app.util.compare.EnumGuard.equalsSafe(decodeString3(cv, 0x1ac0c4 ^ ViewBridge.hashCodeOf(FragmentGuard.offsetSeed()), 0x1ac1bd ^ ViewBridge.hashCodeOf(UiHelper.lengthSeed()), 0x1aa283 ^ ViewBridge.hashCodeOf(u6e5u6e3u6e3u6e4._ۣ۠۟ۢ())), code)) {
             ViewAttacher attacher = _u6e1u6e4u6e3u6e0.ۦۡۨۨ(this);
             if (!_u6e4u6e1u6e6u6e5._۟۠ۢۦۦ(attacher, FlagHelper.getAttachFlag(attacher), false)) {
                 // The event payload is cast to NewReadFont without a type check. A payload of
@@ -4581,7 +4581,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             return;
         }
         cv = encodedStrings();
-        if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString4(cv, 0x1ab7d5 ^ decodeValue(_u6dfu6e5u6e5u6e6u6e4._ۣۣ۟ۤۧ()), 0x1ac556 ^ decodeValue(ActivityFieldAccessor.lengthSeed()), 0x1ac993 ^ decodeValue(_u6dfu6e2u6e6u6e2u6e1.ۥۦۥۥ())), code)) {
+        if (app.util.compare.EnumGuard.equalsSafe(decodeString4(cv, 0x1ab7d5 ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e5u6e6u6e4._ۣۣ۟ۤۧ()), 0x1ac556 ^ ViewBridge.hashCodeOf(ActivityFieldAccessor.lengthSeed()), 0x1ac993 ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e6u6e2u6e1.ۥۦۥۥ())), code)) {
             // Both conditions must hold before the payload is read. If the target returned by the
             // second call is null, the event is dropped silently.
             if (_u6dfu6e1u6e2u6e1u6e8._ۣ۠ۤ(this) && _u6dfu6e3u6e2u6e4u6e8._ۣ۟ۢۥۣ(this) != null) {
@@ -4589,20 +4589,20 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 // three decoded values in order, and at most one resource is applied.
                 String active = (String) com.milalor.ui.fragment.FragmentHelper.getEventData(event);
                 cv = encodedStrings();
-                if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString5(cv, 0x1ab7db ^ decodeValue(_u6dfu6dfu6e5u6e5u6e4._۟ۦۡۨۧ()), 0x1aab62 ^ decodeValue(_u6dfu6e4u6e1u6e5u6e4.ۥۣۡۧ()), 0x1ac994 ^ decodeValue(_u6dfu6dfu6e8u6e0u6e3.ۥۣ۠ۦ())), active)) {
+                if (app.util.compare.EnumGuard.equalsSafe(decodeString5(cv, 0x1ab7db ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e5u6e5u6e4._۟ۦۡۨۧ()), 0x1aab62 ^ ViewBridge.hashCodeOf(_u6dfu6e4u6e1u6e5u6e4.ۥۣۡۧ()), 0x1ac994 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e8u6e0u6e3.ۥۣ۠ۦ())), active)) {
                     // The resource argument is an id derived with XOR from a fixed constant and a
                     // seed. Changing either changes which resource is resolved.
-                    _u6dfu6dfu6e5u6dfu6e1._ۣۤۡۤ(_u6dfu6e3u6e2u6e4u6e8._ۣ۟ۢۥۣ(this), _u6dfu6e2u6e1u6e6u6e4._۠ۨۦۢ(this, 0x7f15c21c ^ 0xa29 ^ decodeValue(ObjectCasts.resourceSeed())));
+                    _u6dfu6dfu6e5u6dfu6e1._ۣۤۡۤ(_u6dfu6e3u6e2u6e4u6e8._ۣ۟ۢۥۣ(this), _u6dfu6e2u6e1u6e6u6e4._۠ۨۦۢ(this, 0x7f15c21c ^ 0xa29 ^ ViewBridge.hashCodeOf(ObjectCasts.resourceSeed())));
                 } else {
                     cv = encodedStrings();
-                    if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString6(cv, 0xdd3a ^ decodeValue(_u6dfu6e5u6e0u6e6._ۣۣ۠ۦ()), 0x1abdea ^ decodeValue(ReaderSeeds.lengthSeed()), 0x1ab445 ^ decodeValue(WidgetCastHelper.keySeed())), active)) {
-                        _u6dfu6dfu6e5u6dfu6e1._ۣۤۡۤ(_u6dfu6e3u6e2u6e4u6e8._ۣ۟ۢۥۣ(this), _u6dfu6e2u6e1u6e6u6e4._۠ۨۦۢ(this, 0x7f15ca2f ^ 0x916 ^ decodeValue(ActivityFlags.resourceSeed())));
+                    if (app.util.compare.EnumGuard.equalsSafe(decodeString6(cv, 0xdd3a ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e0u6e6._ۣۣ۠ۦ()), 0x1abdea ^ ViewBridge.hashCodeOf(ReaderSeeds.lengthSeed()), 0x1ab445 ^ ViewBridge.hashCodeOf(WidgetCastHelper.keySeed())), active)) {
+                        _u6dfu6dfu6e5u6dfu6e1._ۣۤۡۤ(_u6dfu6e3u6e2u6e4u6e8._ۣ۟ۢۥۣ(this), _u6dfu6e2u6e1u6e6u6e4._۠ۨۦۢ(this, 0x7f15ca2f ^ 0x916 ^ ViewBridge.hashCodeOf(ActivityFlags.resourceSeed())));
                     } else {
                         cv = encodedStrings();
-                        if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString7(cv, 0x1ac41c ^ decodeValue(_u6e8u6e8u6e5u6e1._۟ۦۢۦۥ()), 0x1ab2a2 ^ decodeValue(XorStringDecoder.lengthSeed()), 0x1ac3ae ^ decodeValue(ReaderBridge.keySeed())), active)) {
+                        if (app.util.compare.EnumGuard.equalsSafe(decodeString7(cv, 0x1ac41c ^ ViewBridge.hashCodeOf(_u6e8u6e8u6e5u6e1._۟ۦۢۦۥ()), 0x1ab2a2 ^ ViewBridge.hashCodeOf(XorStringDecoder.lengthSeed()), 0x1ac3ae ^ ViewBridge.hashCodeOf(ReaderBridge.keySeed())), active)) {
                             // This id is derived from two seeds. Both must stay unchanged for the
                             // same resource to be resolved.
-                            _u6dfu6dfu6e5u6dfu6e1._ۣۤۡۤ(_u6dfu6e3u6e2u6e4u6e8._ۣ۟ۢۥۣ(this), _u6dfu6e2u6e1u6e6u6e4._۠ۨۦۢ(this, 0x7f0f2fdc ^ 0x2274 ^ decodeValue(_u6e7u6e5u6df._ۧۤۢۢ()) ^ decodeValue(_u6dfu6e5u6e1u6e4u6e2.ۦۧۦۢ())));
+                            _u6dfu6dfu6e5u6dfu6e1._ۣۤۡۤ(_u6dfu6e3u6e2u6e4u6e8._ۣ۟ۢۥۣ(this), _u6dfu6e2u6e1u6e6u6e4._۠ۨۦۢ(this, 0x7f0f2fdc ^ 0x2274 ^ ViewBridge.hashCodeOf(_u6e7u6e5u6df._ۧۤۢۢ()) ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e1u6e4u6e2.ۦۧۦۢ())));
                         }
                     }
                 }
@@ -4610,7 +4610,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             return;
         }
         cv = encodedStrings();
-        if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString8(cv, 0x1aaebc ^ decodeValue(_u6dfu6e1u6e2u6e0u6e3._ۣۢ۠۟()), 0x1ab34c ^ decodeValue(_u6dfu6e6u6dfu6e1u6e7._ۣ۟۟ۡۦ()), 0x394 ^ decodeValue(app.helper2.ObjectAccessors.keySeed())), code)) {
+        if (app.util.compare.EnumGuard.equalsSafe(decodeString8(cv, 0x1aaebc ^ ViewBridge.hashCodeOf(_u6dfu6e1u6e2u6e0u6e3._ۣۢ۠۟()), 0x1ab34c ^ ViewBridge.hashCodeOf(_u6dfu6e6u6dfu6e1u6e7._ۣ۟۟ۡۦ()), 0x394 ^ ViewBridge.hashCodeOf(app.helper2.ObjectAccessors.keySeed())), code)) {
             // The return value of this call is not used here. Any effect it has comes from the
             // call itself.
             ActivityAccessors.getActivityFlag(this);
@@ -4630,7 +4630,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             return;
         }
         cv = encodedStrings();
-        if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString9(cv, 0x1abf76 ^ decodeValue(u6e6u6e0u6e5u6e2._۟ۦۦۢۢ()), 0xdc6c ^ decodeValue(ValueHelper.lengthSeed()), 0x1aa7b1 ^ decodeValue(_u6dfu6e2u6e6u6e2u6e1._ۣ۠ۢۤ())), code)) {
+        if (app.util.compare.EnumGuard.equalsSafe(decodeString9(cv, 0x1abf76 ^ ViewBridge.hashCodeOf(u6e6u6e0u6e5u6e2._۟ۦۦۢۢ()), 0xdc6c ^ ViewBridge.hashCodeOf(ValueHelper.lengthSeed()), 0x1aa7b1 ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e6u6e2u6e1._ۣ۠ۢۤ())), code)) {
             ViewAttacher attacher = _u6e1u6e4u6e3u6e0.ۦۡۨۨ(this);
             // All three steps run only when an attacher exists, and its flag is reset to 0 last.
             if (attacher != null) {
@@ -4641,7 +4641,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             return;
         }
         cv = encodedStrings();
-        if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString10(cv, 0x1ab71b ^ decodeValue(AdSeedHolder.offsetSeed()), 0x1ab6b1 ^ decodeValue(WebFieldAccessor.lengthSeed()), 0x1abfec ^ decodeValue(ConfigLookup.keySeed())), code)) {
+        if (app.util.compare.EnumGuard.equalsSafe(decodeString10(cv, 0x1ab71b ^ ViewBridge.hashCodeOf(AdSeedHolder.offsetSeed()), 0x1ab6b1 ^ ViewBridge.hashCodeOf(WebFieldAccessor.lengthSeed()), 0x1abfec ^ ViewBridge.hashCodeOf(ConfigLookup.keySeed())), code)) {
             // The payload is cast to Boolean and then unwrapped. A null or non-Boolean payload
             // throws before the tips check.
             boolean showTips = _u6dfu6dfu6e4u6e2u6e0.ۥۥۤۧ((Boolean) com.milalor.ui.fragment.FragmentHelper.getEventData(event));
@@ -4657,7 +4657,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             return;
         }
         cv = encodedStrings();
-        if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString11(cv, 0x1abfa6 ^ decodeValue(u6e6u6e2u6e4u6e1.ۥ۠ۤۢ()), 0xdc45 ^ decodeValue(_u6e2u6e8u6e7u6df._۠ۥۧ۠()), 0x1ac3e3 ^ decodeValue(TextDecodeUtils.keySeed())), code)) {
+        if (app.util.compare.EnumGuard.equalsSafe(decodeString11(cv, 0x1abfa6 ^ ViewBridge.hashCodeOf(u6e6u6e2u6e4u6e1.ۥ۠ۤۢ()), 0xdc45 ^ ViewBridge.hashCodeOf(_u6e2u6e8u6e7u6df._۠ۥۧ۠()), 0x1ac3e3 ^ ViewBridge.hashCodeOf(TextDecodeUtils.keySeed())), code)) {
             // Any exception from this branch is logged rather than rethrown, so an error here
             // never reaches the event bus dispatcher.
             try {
@@ -4674,7 +4674,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             return;
         }
         cv = encodedStrings();
-        if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString12(cv, 0x1ab8d1 ^ decodeValue(BookSettingsHelper.offsetSeed()), 0x1aaf59 ^ decodeValue(_u6dfu6e6u6e7u6e8u6e3._۟ۦۡۨۦ()), 0x1acf44 ^ decodeValue(app.helper2.ObjectAccessors.altKeySeed())), code)) {
+        if (app.util.compare.EnumGuard.equalsSafe(decodeString12(cv, 0x1ab8d1 ^ ViewBridge.hashCodeOf(BookSettingsHelper.offsetSeed()), 0x1aaf59 ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e7u6e8u6e3._۟ۦۡۨۦ()), 0x1acf44 ^ ViewBridge.hashCodeOf(app.helper2.ObjectAccessors.altKeySeed())), code)) {
             // The Integer payload is mapped to a mode. Modes 1, 2 and 3 are handled, and any other
             // value falls out of the switch and does nothing.
             int mode = ReaderViewAccessor.getMode((Integer) com.milalor.ui.fragment.FragmentHelper.getEventData(event));
@@ -4705,7 +4705,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             return;
         }
         cv = encodedStrings();
-        if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString13(cv, 0x1aa5b2 ^ decodeValue(_u6dfu6e4u6e1u6e5u6e4._ۨۦۣۥ()), 0xdc1f ^ decodeValue(ViewDelegate.lengthSeed()), 0xddb3 ^ decodeValue(DebugGate.keySeed())), code)) {
+        if (app.util.compare.EnumGuard.equalsSafe(decodeString13(cv, 0x1aa5b2 ^ ViewBridge.hashCodeOf(_u6dfu6e4u6e1u6e5u6e4._ۨۦۣۥ()), 0xdc1f ^ ViewBridge.hashCodeOf(ViewDelegate.lengthSeed()), 0xddb3 ^ ViewBridge.hashCodeOf(DebugGate.keySeed())), code)) {
             ViewAttacher attacher = _u6e1u6e4u6e3u6e0.ۦۡۨۨ(this);
             // The state is set to 1 only when an attacher exists. A missing attacher makes this
             // event a no-op.
@@ -4715,14 +4715,14 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             return;
         }
         cv = encodedStrings();
-        if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString14(cv, 0xde6d ^ decodeValue(DebugGate.offsetSeed()), 0x1aa804 ^ decodeValue(_u6dfu6e3u6e0u6e0u6e0._ۨۧۥ۠()), 0x1ac0de ^ decodeValue(_u6e3u6e8u6dfu6e7._ۣ۟۟ۤۡ())), code)) {
+        if (app.util.compare.EnumGuard.equalsSafe(decodeString14(cv, 0xde6d ^ ViewBridge.hashCodeOf(DebugGate.offsetSeed()), 0x1aa804 ^ ViewBridge.hashCodeOf(_u6dfu6e3u6e0u6e0u6e0._ۨۧۥ۠()), 0x1ac0de ^ ViewBridge.hashCodeOf(_u6e3u6e8u6dfu6e7._ۣ۟۟ۤۡ())), code)) {
             _u6e2u6e1u6e4._ۣۣۡۥ(this, true);
             return;
         }
         cv = encodedStrings();
         // This is the last comparison. An event key that matches none of the decoded keys leaves
         // the activity unchanged.
-        if (lib.helper.common.node.compare.EnumGuard.equalsText(decodeString15(cv, 0x1ab540 ^ decodeValue(_u6dfu6e0u6e4u6e6u6e4._ۧۤۡۢ()), 0x1ab2e2 ^ decodeValue(LoaderSeeds.lengthSeed()), 0xde9b ^ decodeValue(u6e6u6e6u6e5._۟۟ۡۡۤ())), code)) {
+        if (app.util.compare.EnumGuard.equalsSafe(decodeString15(cv, 0x1ab540 ^ ViewBridge.hashCodeOf(_u6dfu6e0u6e4u6e6u6e4._ۧۤۡۢ()), 0x1ab2e2 ^ ViewBridge.hashCodeOf(LoaderSeeds.lengthSeed()), 0xde9b ^ ViewBridge.hashCodeOf(u6e6u6e6u6e5._۟۟ۡۡۤ())), code)) {
             ButtonActionHelper.runAction(AdUtils.getKey(), this);
             // The page is finished only after the action for the fetched key has run, so the
             // action still has a live activity to work with.

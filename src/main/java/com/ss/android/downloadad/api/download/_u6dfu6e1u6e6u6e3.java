@@ -26,6 +26,10 @@ public class _u6dfu6e1u6e6u6e3 {
         ((AppUpgradePopupView) popup).initView();
     }
 
+    public static void _ۣۣ۟ۨۧ(Object view, Object listener) {
+        ((com.milalor.ui.widget.PageRecyclerView) view).setOnPageListener((com.milalor.ui.widget.PageRecyclerView.OnPageListener) listener);
+    }
+
     public static String ۥۤۧۦ(Object element) {
         return ((BookElement) element).Cover;
     }

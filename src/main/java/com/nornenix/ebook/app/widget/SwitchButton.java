@@ -1,0 +1,96 @@
+package com.nornenix.ebook.app.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** On/off switch drawn as a rounded track with a round button; a click toggles it. */
+public class SwitchButton extends View implements View.OnClickListener {
+
+    public interface OnCheckedChangeListener {
+        void onCheckedChanged(SwitchButton view, boolean isChecked);
+    }
+
+    public boolean checked;
+    /** Button position from 0 (off) to 1 (on). */
+    public float progress;
+    public float offset;
+    public float thumbOffset;
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint buttonPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public OnCheckedChangeListener onCheckedChangeListener;
+    private final RectF rect = new RectF();
+    private int checkedColor = Color.rgb(81, 199, 100);
+    private int uncheckedColor = Color.rgb(221, 221, 221);
+
+    public SwitchButton(Context context) {
+        this(context, null);
+    }
+
+    public SwitchButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        buttonPaint.setColor(Color.WHITE);
+        setOnClickListener(this);
+    }
+
+    public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
+        onCheckedChangeListener = listener;
+    }
+
+    public void setChecked(boolean value) {
+        if (checked == value) return;
+        checked = value;
+        progress = value ? 1f : 0f;
+        invalidate();
+        if (onCheckedChangeListener != null) onCheckedChangeListener.onCheckedChanged(this, value);
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public boolean isSwitchChecked() {
+        return checked;
+    }
+
+    public static boolean isChecked(SwitchButton button) {
+        return button.checked;
+    }
+
+    public static float getOffset(SwitchButton button) {
+        return button.offset;
+    }
+
+    public void toggle() {
+        setChecked(!checked);
+    }
+
+    @Override
+    public void onClick(View v) {
+        toggle();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        drawSwitch(canvas);
+    }
+
+    public void drawSwitch(Canvas canvas) {
+        float h = getHeight();
+        float radius = h / 2f;
+        paint.setColor(checked ? checkedColor : uncheckedColor);
+        drawShape(canvas, 0, 0, getWidth(), h, radius, paint);
+        offset = progress * (getWidth() - h);
+        thumbOffset = radius + offset;
+        canvas.drawCircle(thumbOffset, radius, radius * 0.85f, buttonPaint);
+    }
+
+    public void drawShape(Canvas canvas, float left, float top, float right, float bottom, float radius, Paint p) {
+        rect.set(left, top, right, bottom);
+        canvas.drawRoundRect(rect, radius, radius, p);
+    }
+}
