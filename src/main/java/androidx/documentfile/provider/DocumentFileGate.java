@@ -1,5 +1,7 @@
 package androidx.documentfile.provider;
 
+import android.app.Activity;
+
 import android.content.Intent;
 public class DocumentFileGate {
 
@@ -17,5 +19,9 @@ public class DocumentFileGate {
 
     public static String getAction(Object intent) {
         return ((Intent) intent).getAction();
+    }
+
+    public static void finishActivity(Object activity) {
+        ((Activity) activity).finish();
     }
 }

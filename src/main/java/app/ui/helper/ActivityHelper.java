@@ -64,4 +64,8 @@ public class ActivityHelper {
     public static Activity getActivity(Object adapter) {
         return ((NewStoreAdapter) adapter).activity;
     }
+
+    public static boolean isActive(Object activity) {
+        return !((Activity) activity).isFinishing();
+    }
 }

@@ -1,5 +1,9 @@
 package app.ui.reader.helper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nornenix.ebook.app.ui.activity.CreateBookGroupActivity;
+
 import android.os.Message;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -23,5 +27,9 @@ public class BookDetailFlags {
 
     public static int getWhat(Object msg) {
         return ((Message) msg).what;
+    }
+
+    public static RecyclerView getRecyclerView(Object activity) {
+        return ((CreateBookGroupActivity) activity).mRecyclerView;
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.pangle.plugin;
 
+import com.nornenix.ebook.app.ui.activity.CreateBookGroupActivity;
+
 public class PluginHelper {
     public static int check() {
         return -1;
@@ -11,5 +13,10 @@ public class PluginHelper {
 
     public static String seed() {
         return null;
+    }
+
+    /** A group tapped: the picked books go into it. */
+    public static void showMessage(Object activity, String groupId, String groupTitle) {
+        ((CreateBookGroupActivity) activity).reloadCollectBooks(groupId, groupTitle);
     }
 }

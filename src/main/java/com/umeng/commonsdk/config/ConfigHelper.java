@@ -1,5 +1,7 @@
 package com.umeng.commonsdk.config;
 
+import com.nornenix.ebook.app.ui.activity.CreateBookGroupActivity;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class ConfigHelper {
@@ -29,5 +31,9 @@ public class ConfigHelper {
 
     public static int check() {
         return -1;
+    }
+
+    public static void handleItemClick(Object activity, int position) {
+        ((CreateBookGroupActivity) activity).onCollectBookClick(position);
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.msdk.adapter.listener;
 
+import java.util.List;
+
 public class ListenerHelper {
 
     public static int getFlag() {
@@ -12,5 +14,9 @@ public class ListenerHelper {
 
     public static String getKey() {
         return null;
+    }
+
+    public static boolean remove(Object list, Object item) {
+        return ((List) list).remove(item);
     }
 }

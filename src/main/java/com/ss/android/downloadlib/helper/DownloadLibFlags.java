@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.helper;
 
+import android.content.Intent;
+
 import app.ui.helper.DebugGate;
 
 import android.app.Activity;
@@ -123,5 +125,9 @@ public class DownloadLibFlags {
 
     public static String loadingSeed() {
         return null;
+    }
+
+    public static void startActivityForResult(Object activity, Object intent, int requestCode) {
+        ((Activity) activity).startActivityForResult((Intent) intent, requestCode);
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.msdk.api.v2.ad;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.nornenix.ebook.app.ui.activity.BaseReadActivity;
 import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
 
@@ -10,5 +12,9 @@ public class AdUiHelper {
 
     public static AppUpgradeLayout getUpgradeLayout(Object o) {
         return ((BaseReadActivity) o).upgradeLayout;
+    }
+
+    public static Object getItem(Object adapter, int position) {
+        return ((BaseQuickAdapter) adapter).getItem(position);
     }
 }

@@ -44,14 +44,12 @@ import app.ui.context.ContextHelper;
 import app.ui.guard.ActivityGuard;
 import app.ui.reader.helper.BookDetailFlags;
 import app.ui.text.StringBuilders;
-import app.ui.tag.TagTextUtil;
 import app.ui.decode.CharDecoder;
 
 import com.asus.msa.sdid.IdProvider;
 import com.baidu.tts.bridge.GroupAccessor;
 import com.baidu.tts.thread.ViewAccessors;
 import com.baidu.tts.book.BookAccessor;
-import com.baidu.tts.output.TtsOutFlags;
 import com.nornenix.ebook.app.adapter.BookGroupAdapter;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.BaseActivity;
@@ -61,7 +59,6 @@ import com.nornenix.ebook.app.ui.fragment.FragmentActionHelper;
 import com.nornenix.ebook.app.ui.view.ViewCallBridge;
 import com.nornenix.ebook.app.widget.fancybuttons.WidgetCastHelper;
 import com.nornenix.ebook.app.widget.fancybuttons.ContentHelper;
-import com.bun.lib.LibViewHelper;
 import com.bun.miitmdid.provider.PageHelper;
 import com.bun.miitmdid.provider.asus.BookUiUtils;
 import com.bun.miitmdid.provider.lenovo.IntentExtraHelper;
@@ -106,7 +103,7 @@ import com.umeng.commonsdk.config.ConfigHelper;
 import com.umeng.commonsdk.debug.DebugHelper;
 import com.umeng.commonsdk.statistics.noise.BgColorTextUtil;
 
-import app.base.core.TaskHolder;
+import app.crash.AsyncTaskRunner;
 import app.ui.accessor.BackgroundTask;
 import app.base.intent.SerializableExtras;
 import app.base.keys.KeySource;
@@ -383,18 +380,18 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
      * with both flags set to true. An empty or null list skips the loop but still finishes.
      */
     public final void reloadCollectBooks(String tip, String updateTip) {
-        ViewAccessors.execute(new TaskHolder<>(), new BackgroundTask() {
+        ViewAccessors.execute(new AsyncTaskRunner<>(), new BackgroundTask() {
 
             @Override
             public Object doInBackground() {
                 // The list is fetched again on every access rather than cached, so each call sees
                 // the activity's current value.
-                if (GroupAccessor.getCollectBookList(TagTextUtil.getActivity(this)) != null
-                        && TextViewUtils.sizeOf(GroupAccessor.getCollectBookList(TagTextUtil.getActivity(this))) > 0) {
-                    Iterator iterator = ListAccess.iteratorOf(GroupAccessor.getCollectBookList(TagTextUtil.getActivity(this)));
+                if (GroupAccessor.getCollectBookList(CreateBookGroupActivity.this) != null
+                        && TextViewUtils.sizeOf(GroupAccessor.getCollectBookList(CreateBookGroupActivity.this)) > 0) {
+                    Iterator iterator = ListAccess.iteratorOf(GroupAccessor.getCollectBookList(CreateBookGroupActivity.this));
                     while (SkinWidgetHelper.hasNext(iterator)) {
                         SimulationUtils.bindBook(BookAccessor.readBook((CollectBook) AdSdkHelper.next(iterator)),
-                                LibViewHelper.getTip(this), TtsOutFlags.getUpdateTip(this));
+                                tip, updateTip);
                     }
                 }
                 // The list itself is not returned. onPostExecute ignores the result apart from
@@ -405,7 +402,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
             @Override
             public void onPostExecute(Object result) {
                 super.onPostExecute(result);
-                RewardHelper.finishWithResult(TagTextUtil.getActivity(this), true, true);
+                RewardHelper.finishWithResult(CreateBookGroupActivity.this, true, true);
             }
 
             @Override
@@ -445,9 +442,9 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
             public void run() {
                 // The result is set only while the activity is still active. The screen is closed
                 // either way, so a stale callback still finishes it.
-                if (ActivityHelper.isActive(this)) {
+                if (ActivityHelper.isActive(CreateBookGroupActivity.this)) {
                     Intent intentData = new Intent();
-                    Serializable value = (Serializable) GroupAccessor.getCollectBookList(ViewCastHelper.readSelf(this));
+                    Serializable value = (Serializable) GroupAccessor.getCollectBookList(CreateBookGroupActivity.this);
                     short[] table = getEncodedData();
                     int mask = 0x1acb4f ^ keyOf(LegacyAppHelper.seed());
                     SerializableExtras.putExtra(intentData,
@@ -455,9 +452,9 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
                                     0x1aa778 ^ keyOf(StringBuilders.seed()), mask), value);
                     // -1 equals Activity.RESULT_OK, so the caller sees this as a successful result
                     // carrying the book list.
-                    ActivityResultHelper.setResult(ViewCastHelper.readSelf(this), -1, intentData);
+                    ActivityResultHelper.setResult(CreateBookGroupActivity.this, -1, intentData);
                 }
-                DocumentFileGate.finishActivity(ViewCastHelper.readSelf(this));
+                DocumentFileGate.finishActivity(CreateBookGroupActivity.this);
             }
         }, 200L);
     }
@@ -540,7 +537,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
         AdapterSetup.prepare(bookGroupAdapter = new BookGroupAdapter(this, null, isCheckMode, isDeleteModel, layoutResId, false));
         AdapterAttacher.setAdapter(BookDetailFlags.getRecyclerView(this), AdapterAccessor.getAdapter(this));
 
-        ViewAccessors.execute(new TaskHolder<>(), new BackgroundTask<List<CollectBook>>() {
+        ViewAccessors.execute(new AsyncTaskRunner<>(), new BackgroundTask<List<CollectBook>>() {
             // This table belongs to the loader and holds the ids for the leading and trailing
             // entries it adds.
             private static final short[] encodedData = {2361, 2344, 2367, 2363, 2350, 2367, 2341, 2360, 2357, 2357, 2353,
@@ -565,8 +562,8 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
             }
 
             @Override
-            public Object doInBackground() {
-                return AppResources.runInBackground(this);
+            public List<CollectBook> doInBackground() {
+                return loadBooks();
             }
 
             // Builds the displayed list from the shelf. When the activity has a non-empty name,
@@ -575,12 +572,12 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
             // is always added at the end.
             public List<CollectBook> loadBooks() {
                 List booksFromShelf = RevealFlags.loadCollectBooks(true);
-                if (!TextChecks.isEmpty(EnumGuard.getName(StringLengths.getActivity(this)))) {
+                if (!TextChecks.isEmpty(EnumGuard.getName(CreateBookGroupActivity.this))) {
                     if (booksFromShelf != null) {
                         Iterator iterator = ListAccess.iteratorOf(booksFromShelf);
                         while (SkinWidgetHelper.hasNext(iterator)) {
                             CollectBook book = (CollectBook) AdSdkHelper.next(iterator);
-                            if (EnumGuard.equalsStr(EnumGuard.getName(StringLengths.getActivity(this)), BookIdReader.getBookId(book))) {
+                            if (EnumGuard.equalsStr(EnumGuard.getName(CreateBookGroupActivity.this), BookIdReader.getBookId(book))) {
                                 ListenerHelper.remove(booksFromShelf, book);
                                 // The break stops iteration right after the removal, which avoids
                                 // a ConcurrentModificationException from continuing with this
@@ -590,7 +587,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
                         }
                     }
                 }
-                if (!TextChecks.isEmpty(EnumGuard.getName(StringLengths.getActivity(this)))) {
+                if (!TextChecks.isEmpty(EnumGuard.getName(CreateBookGroupActivity.this))) {
                     CollectBook book = new CollectBook();
                     short[] table = getEncodedData();
                     int mask = 0x1abba4 ^ keyOf(FragmentActionHelper.seed());
@@ -617,19 +614,12 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
                 return booksFromShelf;
             }
 
-            // The untyped overload forwards to the typed onPostExecute below with the result cast
-            // to a List.
-            @Override
-            public void onPostExecute(Object result) {
-                DownloadHelper.deliverResult(this, (List) result);
-            }
-
             public void onPostExecute(List<CollectBook> result) {
                 super.onPostExecute(result);
                 // Data is set only when both the adapter and the result exist. Otherwise the list
                 // stays empty.
-                if (ListAccess.readAdapter(StringLengths.getActivity(this)) != null && result != null) {
-                    CustomAdBean.setNewData(ListAccess.readAdapter(StringLengths.getActivity(this)), result);
+                if (ListAccess.readAdapter(CreateBookGroupActivity.this) != null && result != null) {
+                    CustomAdBean.setNewData(ListAccess.readAdapter(CreateBookGroupActivity.this), result);
                 }
             }
         });

@@ -454,4 +454,8 @@ public class SimulationUtils {
     public static PageView getPageView(Object o) {
         return ((NewBookReadActivity) o).pageView;
     }
+
+    public static void bindBook(String collectId, String groupId, String groupTitle) {
+        ShelfPresenter.updateGroupInfo(collectId, groupId, groupTitle);
+    }
 }

@@ -1,0 +1,9 @@
+package app.ui.helpers;
+
+import java.util.List;
+
+public class TextViewUtils {
+    public static int sizeOf(Object list) {
+        return ((List) list).size();
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.material.theme;
+
+import java.util.List;
+
+public class ThemeHelper {
+
+    public static void insert(Object list, int index, Object item) {
+        ((List) list).add(index, item);
+    }
+}
