@@ -1,5 +1,8 @@
 package androidx.customview.widget;
 
+import com.nornenix.ebook.app.adapter.BookCategoryAdapter;
+import android.app.Activity;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6e0u6e8u6e6u6e1 {
     public static int _ۣ۟ۤۤۨ() {
@@ -8,5 +11,9 @@ public class _u6e0u6e8u6e6u6e1 {
 
     public static String _۟۠ۦۧۦ() {
         return null;
+    }
+
+    public static Activity ۦ۠ۧۤ(Object adapter) {
+        return ((BookCategoryAdapter) adapter).mActivity;
     }
 }

@@ -1,5 +1,6 @@
 package androidx.legacy.app;
 
+import com.nornenix.ebook.app.bean.ErrorConfBean;
 import androidx.recyclerview.widget.RecyclerView;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -19,5 +20,9 @@ public class _u6e2u6dfu6e0u6e6 {
 
     public static int _۟۟ۢۥۥ(Object manager) {
         return ((RecyclerView.LayoutManager) manager).getItemCount();
+    }
+
+    public static String _۟ۦۤۢۤ(Object bean) {
+        return ((ErrorConfBean.RowsTipBean) bean).icon;
     }
 }

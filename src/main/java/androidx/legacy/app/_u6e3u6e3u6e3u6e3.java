@@ -1,5 +1,8 @@
 package androidx.legacy.app;
 
+import android.widget.TextView;
+import android.view.View;
+import android.text.TextWatcher;
 import com.nornenix.ebook.app.adapter.SearchResultAdapter;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.bean.Book;
@@ -16,5 +19,11 @@ public class _u6e3u6e3u6e3u6e3 {
 
     public static AdViewBangDan ۥۤۢۦ(Object adapter) {
         return ((SearchResultAdapter) adapter).bangDanAd;
+    }
+
+    // The watcher is kept as the view's tag, so that a rebound row can take it off again.
+    public static void _۟ۤۢۢ۠(Object view, Object watcher) {
+        ((TextView) view).addTextChangedListener((TextWatcher) watcher);
+        ((View) view).setTag(watcher);
     }
 }

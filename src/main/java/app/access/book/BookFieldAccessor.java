@@ -234,4 +234,8 @@ public class BookFieldAccessor {
     public static int makeMeasureSpec(int size, int mode) {
         return View.MeasureSpec.makeMeasureSpec(size, mode);
     }
+
+    public static String readTipText(Object bean) {
+        return ((ErrorConfBean.RowsTipBean) bean).getItem();
+    }
 }

@@ -189,4 +189,8 @@ public class ReaderActionUtils {
     public static void release(Object ad) {
         ((AdViewBangDan) ad).release();
     }
+
+    public static void destroy(Object ad) {
+        ((AdViewBangDan) ad).release();
+    }
 }

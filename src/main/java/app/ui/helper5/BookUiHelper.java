@@ -1,5 +1,6 @@
 package app.ui.helper5;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
@@ -286,5 +287,9 @@ public class BookUiHelper {
 
     public static int getHeight(Object view) {
         return ((View) view).getHeight();
+    }
+
+    public static boolean matchesKey(String text, String key) {
+        return TextUtils.equals(text, key);
     }
 }

@@ -322,4 +322,8 @@ public class ViewHelper {
     public static String getCoverUrl(Object book) {
         return ((Book) book).getImg();
     }
+
+    public static String bookKey(Object book) {
+        return ((Book) book).getId();
+    }
 }

@@ -336,4 +336,8 @@ public class ViewHelpers {
     public static int pixelFor(float dp) {
         return (int) (dp * AppContext.getInstance().getResources().getDisplayMetrics().density + 0.5f);
     }
+
+    public static boolean isShown(Object view) {
+        return ((View) view).isShown();
+    }
 }

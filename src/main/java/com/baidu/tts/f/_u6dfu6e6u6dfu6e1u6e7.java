@@ -1,5 +1,6 @@
 package com.baidu.tts.f;
 
+import java.util.Map;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import com.nornenix.ebook.app.ui.BaseFragment;
@@ -32,5 +33,9 @@ public class _u6dfu6e6u6dfu6e1u6e7 {
 
     public static int _ۣ۟ۨۢۡ(String s, String mark) {
         return s.lastIndexOf(mark);
+    }
+
+    public static boolean _ۣۨۧۡ(Object map, String key) {
+        return ((Map) map).containsKey(key);
     }
 }

@@ -336,4 +336,8 @@ public class CryptHelper {
     public static boolean setCanShow(Object ad, boolean canShow) {
         return AdViewBangDan.accessSetCanShow((AdViewBangDan) ad, canShow);
     }
+
+    public static boolean initAd(Object ad, boolean canShow) {
+        return AdViewBangDan.accessSetCanShow((AdViewBangDan) ad, canShow);
+    }
 }

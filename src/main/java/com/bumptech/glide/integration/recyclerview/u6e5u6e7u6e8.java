@@ -1,5 +1,7 @@
 package com.bumptech.glide.integration.recyclerview;
 
+import android.widget.TextView;
+import android.text.TextWatcher;
 import ad.controller.AdLoader;
 import android.view.View;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -28,5 +30,9 @@ public class u6e5u6e7u6e8 {
 
     public static void _ۧۦۤۧ(Object loader) {
         ((AdLoader) loader).clearHandler();
+    }
+
+    public static void ۥۣۥۣ(Object view, Object watcher) {
+        ((TextView) view).removeTextChangedListener((TextWatcher) watcher);
     }
 }

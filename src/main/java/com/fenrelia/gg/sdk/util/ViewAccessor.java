@@ -1,5 +1,6 @@
 package com.fenrelia.gg.sdk.util;
 
+import com.nornenix.ebook.app.bean.ErrorConfBean;
 import com.milalor.data.bean.ComicCategory;
 
 public class ViewAccessor {
@@ -46,5 +47,9 @@ public class ViewAccessor {
 
     public static boolean isSelected(Object category) {
         return "1".equals(((ComicCategory) category).select);
+    }
+
+    public static String readTipUrl(Object bean) {
+        return ((ErrorConfBean.RowsTipBean) bean).getClick();
     }
 }

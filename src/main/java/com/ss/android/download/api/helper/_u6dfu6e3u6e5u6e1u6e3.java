@@ -1,5 +1,7 @@
 package com.ss.android.download.api.helper;
 
+import java.util.Map;
+import com.nornenix.ebook.app.adapter.CreateBookListAdapter;
 import com.nornenix.ebook.app.bean.NewVersionBean;
 import com.nornenix.ebook.app.bean.ChapterSource;
 public class _u6dfu6e3u6e5u6e1u6e3 {
@@ -21,5 +23,9 @@ public class _u6dfu6e3u6e5u6e1u6e3 {
 
     public static int _۟ۡۢۥۢ(Object bean) {
         return ((NewVersionBean) bean).newVersion;
+    }
+
+    public static Map<String, String> _ۤۦۣۥ(Object adapter) {
+        return ((CreateBookListAdapter) adapter).extras;
     }
 }

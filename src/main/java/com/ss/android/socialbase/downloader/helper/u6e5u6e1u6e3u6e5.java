@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.helper;
 
+import android.view.View;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class u6e5u6e1u6e3u6e5 {
@@ -17,5 +19,9 @@ public class u6e5u6e1u6e3u6e5 {
 
     public static String _۟۠ۧۡ() {
         return null;
+    }
+
+    public static Object _ۢۡ۟ۡ(Object view) {
+        return ((View) view).getTag();
     }
 }

@@ -1,5 +1,6 @@
 package core.core.base.core.core.impl.impl.core.util;
 
+import com.nornenix.ebook.app.adapter.FailedMsgAdapter;
 import android.graphics.drawable.Drawable;
 import android.content.res.Resources;
 import android.os.Looper;
@@ -26,5 +27,9 @@ public class _u6e8u6e5u6e7u6e1 {
 
     public static Drawable _ۢۢۢ(Object resources, int id) {
         return ((Resources) resources).getDrawable(id);
+    }
+
+    public static int _ۡۧۧۧ(Object adapter) {
+        return ((FailedMsgAdapter) adapter).textColor;
     }
 }

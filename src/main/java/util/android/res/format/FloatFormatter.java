@@ -1,0 +1,8 @@
+package util.android.res.format;
+
+public class FloatFormatter {
+
+    public static String format(float value) {
+        return String.valueOf(value);
+    }
+}
