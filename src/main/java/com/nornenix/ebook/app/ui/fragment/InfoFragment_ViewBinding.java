@@ -102,7 +102,6 @@ import app.decode.XorStringDecoder;
 import support.image.core.load.engine.cache.ViewSizeHelper;
 import support.image.core.load.view.ViewBinderHelper;
 import support.image.core.request.TextAccessor;
-import support.kit.base.content.BookmarkHelper;
 import support.library.base.book.ChapterHelper;
 import app.bridge4.BookCommonHelper;
 import app.ui.helper6.BookViewHelper;
@@ -192,7 +191,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
             public void onClick(View view) {
                 // this is the anonymous listener, not the binding, and it is wrapped before
                 // dispatch.
-                ClickDispatcher.dispatch(_u6dfu6dfu6e8u6e3u6e4._۟ۧۤۨۤ(this), view);
+                ClickDispatcher.dispatch(adHolder, view);
             }
         });
 
@@ -254,7 +253,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
         ViewBinderHelper.bindClick(evaluateView, new AppLogger() {
             @Override
             public void onClick(View view) {
-                ClickDispatcher.dispatch(_u6e4u6e3u6e5u6e0._ۧۨۤۡ(this), view);
+                ClickDispatcher.dispatch(adHolder, view);
             }
         });
 
@@ -269,56 +268,56 @@ public class InfoFragment_ViewBinding implements Unbinder {
         ), new AppLogger() {
             @Override
             public void onClick(View view) {
-                ClickDispatcher.dispatch(_u6e4u6e7u6e6u6e0._ۤۢۢۡ(this), view);
+                ClickDispatcher.dispatch(adHolder, view);
             }
         });
         ViewBinderHelper.bindClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.n7, string
         ), new AppLogger() {
             @Override
             public void onClick(View view) {
-                ClickDispatcher.dispatch(_u6dfu6e0u6e8u6df._ۣۣ۟ۡۧ(this), view);
+                ClickDispatcher.dispatch(adHolder, view);
             }
         });
         ViewBinderHelper.bindClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.n6, string
         ), new AppLogger() {
             @Override
             public void onClick(View view) {
-                ClickDispatcher.dispatch(_u6e1u6e5u6e2u6df._ۣۣۣ۟ۧ(this), view);
+                ClickDispatcher.dispatch(adHolder, view);
             }
         });
         ViewBinderHelper.bindClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.n2, string
         ), new AppLogger() {
             @Override
             public void onClick(View view) {
-                ClickDispatcher.dispatch(_u6e1u6e6u6dfu6e3._۟۠۟ۥۨ(this), view);
+                ClickDispatcher.dispatch(adHolder, view);
             }
         });
         ViewBinderHelper.bindClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.n_, string
         ), new AppLogger() {
             @Override
             public void onClick(View view) {
-                ClickDispatcher.dispatch(BookmarkHelper.wrap(this), view);
+                ClickDispatcher.dispatch(adHolder, view);
             }
         });
         ViewBinderHelper.bindClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.n9, string
         ), new AppLogger() {
             @Override
             public void onClick(View view) {
-                ClickDispatcher.dispatch(AdapterBindingHelper.wrap(this), view);
+                ClickDispatcher.dispatch(adHolder, view);
             }
         });
         ViewBinderHelper.bindClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.nc, string
         ), new AppLogger() {
             @Override
             public void onClick(View view) {
-                ClickDispatcher.dispatch(_u6e0u6e3u6e1u6e2._ۨۡۥ۟(this), view);
+                ClickDispatcher.dispatch(adHolder, view);
             }
         });
         ViewBinderHelper.bindClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.n8, string
         ), new AppLogger() {
             @Override
             public void onClick(View view) {
-                ClickDispatcher.dispatch(ViewAccessBridge.wrap(this), view);
+                ClickDispatcher.dispatch(adHolder, view);
             }
         });
     }
@@ -487,5 +486,9 @@ public class InfoFragment_ViewBinding implements Unbinder {
             return ViewBridge.decodeChars((short[]) encodedData, offset, length, param);
         }
         return null;
+    }
+
+    @Override
+    public void unbind() {
     }
 }
