@@ -1,5 +1,7 @@
 package androidx.swiperefreshlayout;
 
+import com.chad.library.adapter.base.BaseViewHolder;
+
 public class UiCompatUtils {
     public static int check() {
         return -1;
@@ -19,5 +21,9 @@ public class UiCompatUtils {
 
     public static String marker() {
         return null;
+    }
+
+    public static BaseViewHolder setGone(Object holder, int id, boolean visible) {
+        return ((BaseViewHolder) holder).setGone(id, visible);
     }
 }

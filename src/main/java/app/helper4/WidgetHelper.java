@@ -336,4 +336,8 @@ public class WidgetHelper
     public static String getSeed() {
         return null;
     }
+
+    public static void setChildClickListener(Object adapter, Object listener) {
+        ((BaseQuickAdapter) adapter).setOnItemChildClickListener((BaseQuickAdapter.OnItemChildClickListener) listener);
+    }
 }

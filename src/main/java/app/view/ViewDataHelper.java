@@ -352,4 +352,8 @@ public class ViewDataHelper {
     public static void pause(Object ad) {
         ((AdViewBangDan) ad).pause();
     }
+
+    public static String getTitle(Object bean) {
+        return ((UploadProgressBean) bean).BookName;
+    }
 }

@@ -326,4 +326,8 @@ public class ViewHelper {
     public static String bookKey(Object book) {
         return ((Book) book).getId();
     }
+
+    public static int getStatus(Object bean) {
+        return ((UploadProgressBean) bean).IsPass;
+    }
 }

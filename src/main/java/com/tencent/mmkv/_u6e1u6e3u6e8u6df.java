@@ -1,5 +1,6 @@
 package com.tencent.mmkv;
 
+import com.nornenix.ebook.app.bean.TaskInfo;
 import com.nornenix.ebook.app.ui.view.BookMenuPopupView;
 import android.view.View;
 import com.nornenix.ebook.app.bean.ChapterSource;
@@ -23,5 +24,9 @@ public class _u6e1u6e3u6e8u6df {
 
     public static void _۟ۦۥۥۦ(Object popup, Object view) {
         ((BookMenuPopupView) popup).onClick((View) view);
+    }
+
+    public static String _ۡ۟ۦ(Object info) {
+        return ((TaskInfo) info).url;
     }
 }

@@ -1,5 +1,6 @@
 package org.litepal.model;
 
+import com.nornenix.ebook.app.bean.TaskInfo;
 import com.nornenix.ebook.app.adapter.BookReadEndAdapter;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.adapter.NewStoreAdapter;
@@ -37,5 +38,9 @@ public class _u6dfu6e6u6e7u6e8u6e3 {
 
     public static int _۠ۧۤۨ(Object adapter) {
         return ((BookReadEndAdapter) adapter).normalTextColor;
+    }
+
+    public static String _۟ۤۦۣۡ(Object info) {
+        return ((TaskInfo) info).name;
     }
 }

@@ -263,4 +263,8 @@ public class ReaderViewAccessor {
     public static Activity getHostActivity(Object a0) {
         return ((AppUpgradePopupView) a0).hostActivity;
     }
+
+    public static String getSubtitle(Object bean) {
+        return ((UploadProgressBean) bean).Author;
+    }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.download.api.b;
 
+import android.widget.ProgressBar;
+
 public class _u6dfu6e2u6e7u6e1u6e0 {
 
     public static int ۦۤۡۨ() {
@@ -12,5 +14,9 @@ public class _u6dfu6e2u6e7u6e1u6e0 {
 
     public static boolean _۟ۥۥۡۨ(String s, String part) {
         return s.contains(part);
+    }
+
+    public static void _ۤۨ۠۠(Object bar, boolean indeterminate) {
+        ((ProgressBar) bar).setIndeterminate(indeterminate);
     }
 }

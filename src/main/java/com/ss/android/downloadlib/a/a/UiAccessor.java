@@ -18,4 +18,8 @@ public class UiAccessor {
     public static BaseViewHolder addChildClickViewIds(Object holder, int[] ids) {
         return ((BaseViewHolder) holder).addOnClickListener(ids);
     }
+
+    public static BaseViewHolder bindClickIds(Object holder, int[] ids) {
+        return ((BaseViewHolder) holder).addOnClickListener(ids);
+    }
 }

@@ -199,4 +199,8 @@ public class ReflectAccessors {
     public static int getAlternateColor(Object adapter) {
         return ((SearchResultAdapter) adapter).accentColor;
     }
+
+    public static LoadingDialog getDialog(Object adapter) {
+        return ((WantProgressAdapter) adapter).loadingDialog;
+    }
 }
