@@ -213,4 +213,8 @@ public class AdUtils {
     public static void loadAdImage(Object view, Object url) {
         TrAdSdk.loadImageGlide((String) url, ((AdViewText) view).adImage);
     }
+
+    public static androidx.fragment.app.FragmentTransaction wrap(Object transaction, int id, Object fragment) {
+        return ((androidx.fragment.app.FragmentTransaction) transaction).replace(id, (androidx.fragment.app.Fragment) fragment);
+    }
 }

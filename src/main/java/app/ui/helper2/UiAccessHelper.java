@@ -269,4 +269,8 @@ public class UiAccessHelper {
     public static boolean isBlocked() {
         return false;
     }
+
+    public static void launch(Object context, Object intent) {
+        ((android.content.Context) context).startActivity((android.content.Intent) intent);
+    }
 }

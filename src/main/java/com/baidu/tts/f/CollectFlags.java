@@ -1,0 +1,10 @@
+package com.baidu.tts.f;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+public class CollectFlags {
+    public static FragmentTransaction manager(Object fragmentManager) {
+        return ((FragmentManager) fragmentManager).beginTransaction();
+    }
+}
