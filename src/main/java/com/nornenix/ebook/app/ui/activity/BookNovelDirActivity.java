@@ -137,6 +137,7 @@ import org.intellij.lang.annotations._u6e2u6e1u6e4;
 import org.litepal.annotation.u6e5u6dfu6e2u6e3;
 
 import sanliumanhua.apps.com.R;
+import app.popup.callback.IntentAccess;
 
 
 /**

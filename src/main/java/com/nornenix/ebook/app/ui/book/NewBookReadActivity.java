@@ -667,6 +667,10 @@ import app.util.CastHelper;
 import app.lib.bridge.flags.BridgeFlags;
 import common.text.format.keys.ChapterKeys;
 import support.file.base.KeyConstants;
+import app.helper3.KeySeeds;
+import app.page.keys.PageKeys;
+import data.data.base.parts.query.data.StringBuilderHelper;
+import com.nornenix.ebook.app.ui.view.ViewVisibility;
 
 /**
  * Reading screen wired to page-view, menu and chapter-load callbacks; most state lives in public

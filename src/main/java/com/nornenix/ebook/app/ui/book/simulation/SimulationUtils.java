@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.book.simulation;
 
+import com.lzy.okgo.OkGo;
+
 import com.nornenix.ebook.app.widget.GdtNativeLineanrLayout;
 import app.frame.base.TouchFlags;
 
@@ -457,5 +459,9 @@ public class SimulationUtils {
 
     public static void bindBook(String collectId, String groupId, String groupTitle) {
         ShelfPresenter.updateGroupInfo(collectId, groupId, groupTitle);
+    }
+
+    public static OkGo init(Object http, Object app) {
+        return ((OkGo) http).init((Application) app);
     }
 }
