@@ -221,6 +221,6 @@ public class UiHelper {
     }
 
     public static boolean isEnabledFor(Object adapter) {
-        return ((ImageAdapter) adapter).isUseEmpty();
+        return ((ImageAdapter) adapter).loadAsGif;
     }
 }
