@@ -21,3 +21,8 @@ public class _u6dfu6e4u6e2u6e7u6e5 {
         ((TextView) view).setTextSize(unit, size);
     }
 }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String _۟ۤ۠ۤ۠() {
+        return null;
+    }

@@ -14,4 +14,9 @@ public class _u6dfu6dfu6e5u6dfu6e1 {
     public static String _ۤۨ۠۟() {
         return null;
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String _ۣ۟۠۠ۢ() {
+        return null;
+    }
 }

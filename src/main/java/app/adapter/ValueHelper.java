@@ -254,4 +254,9 @@ public class ValueHelper
     public static int getType(Object holder) {
         return ((BaseViewHolder) holder).getLayoutPosition();
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String getSeed() {
+        return null;
+    }
 }

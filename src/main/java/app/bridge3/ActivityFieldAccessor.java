@@ -236,4 +236,9 @@ public class ActivityFieldAccessor {
     public static AppUpgradeLayout getUpgradeLayout(Object o) {
         return ((BaseReadActivity) o).upgradeLayout;
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String getSeed() {
+        return null;
+    }
 }

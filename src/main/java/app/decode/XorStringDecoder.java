@@ -202,4 +202,9 @@ public class XorStringDecoder {
     public static String sharedSeed() {
         return null;
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String getSeed() {
+        return null;
+    }
 }

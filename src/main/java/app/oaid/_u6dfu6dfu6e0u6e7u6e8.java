@@ -14,4 +14,14 @@ public class _u6dfu6dfu6e0u6e7u6e8 {
     public static void ۥۦ۠ۨ(Object view, int visibility) {
         ((View) view).setVisibility(visibility);
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String _۠ۧۥ۟() {
+        return null;
+    }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String _۟۠ۨ۟ۧ() {
+        return null;
+    }
 }

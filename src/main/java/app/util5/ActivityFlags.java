@@ -76,4 +76,9 @@ public class ActivityFlags {
     public static String getId(Object fragment) {
         return ((BaseShelfFragment) fragment).getShelfName();
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String getFlag() {
+        return null;
+    }
 }

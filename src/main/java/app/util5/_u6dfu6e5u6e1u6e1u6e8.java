@@ -17,4 +17,9 @@ public class _u6dfu6e5u6e1u6e1u6e8 {
     public static Context ۥۧ۟ۤ(Object fragment) {
         return ((Fragment) fragment).getActivity();
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String ۦۡۢۥ() {
+        return null;
+    }
 }

@@ -356,4 +356,14 @@ public class ViewDataHelper {
     public static String getTitle(Object bean) {
         return ((UploadProgressBean) bean).BookName;
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String getSeed() {
+        return null;
+    }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String getExtraSeed() {
+        return null;
+    }
 }

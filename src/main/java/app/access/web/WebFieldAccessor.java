@@ -255,4 +255,9 @@ public class WebFieldAccessor {
     public static LinkedHashMap<String, Book> getBookMap(Object adapter) {
         return ((SearchResultAdapter) adapter).bookMap;
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String getSeed() {
+        return null;
+    }
 }

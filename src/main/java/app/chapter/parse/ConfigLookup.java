@@ -17,4 +17,9 @@ public class ConfigLookup {
     public static int checkChannelBg() {
         return -1;
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String getSeed() {
+        return null;
+    }
 }

@@ -144,4 +144,9 @@ public class ReaderViewUtils {
     public static String token() {
         return null;
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String marker() {
+        return null;
+    }
 }

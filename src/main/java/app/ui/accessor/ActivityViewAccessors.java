@@ -219,4 +219,9 @@ public class ActivityViewAccessors {
     public static String getViewId() {
         return null;
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String key() {
+        return null;
+    }
 }

@@ -232,4 +232,9 @@ public class ImageAccessUtils {
     public static String getSeedE() {
         return null;
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String getSeed() {
+        return null;
+    }
 }

@@ -340,4 +340,9 @@ public class CryptHelper {
     public static boolean initAd(Object ad, boolean canShow) {
         return AdViewBangDan.accessSetCanShow((AdViewBangDan) ad, canShow);
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String getSeed() {
+        return null;
+    }
 }

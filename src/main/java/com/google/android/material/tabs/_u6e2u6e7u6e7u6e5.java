@@ -18,3 +18,8 @@ public class _u6e2u6e7u6e7u6e5 {
         ((com.nornenix.ebook.app.ui.fragment.HomeFragment) fragment).menuClick((android.view.View) view);
     }
 }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String _ۣ۟۠ۧۢ() {
+        return null;
+    }

@@ -292,4 +292,14 @@ public class ChannelUiAccessor {
     public static int getRemaining(Object view) {
         return ((MessageTimerView) view).remainingSeconds;
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String getSeed() {
+        return null;
+    }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String getItems() {
+        return null;
+    }
 }

@@ -130,4 +130,9 @@ public class DownloadLibFlags {
     public static void startActivityForResult(Object activity, Object intent, int requestCode) {
         ((Activity) activity).startActivityForResult((Intent) intent, requestCode);
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String application() {
+        return null;
+    }
 }

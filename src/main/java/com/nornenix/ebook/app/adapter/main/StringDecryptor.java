@@ -186,4 +186,9 @@ public class StringDecryptor {
     public static void setLinkMovement(Object view, String unused) {
         ((TextView) view).setMovementMethod(LinkMovementMethod.getInstance());
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String keyOne() {
+        return null;
+    }
 }

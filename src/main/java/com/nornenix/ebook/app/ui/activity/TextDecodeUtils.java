@@ -333,4 +333,9 @@ public class TextDecodeUtils {
     public static String marker() {
         return null;
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String getSeed() {
+        return null;
+    }
 }

@@ -373,4 +373,9 @@ public class ViewAdapterHelper {
     public static void applyVisibility(Object a0, int a1) {
         ((View) a0).setVisibility(a1);
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String marker() {
+        return null;
+    }
 }
