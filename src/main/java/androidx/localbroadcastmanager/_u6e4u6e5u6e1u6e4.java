@@ -118,4 +118,8 @@ public class _u6e4u6e5u6e1u6e4 {
     public static StarBarView _ۤۧۡۡ(Object popup) {
         return ((StarPopupView) popup).starBarView;
     }
+
+    public static boolean _ۡۧ۠ۤ(Object popup) {
+        return ((ShelfGuidePopupView) popup).showFlag;
+    }
 }

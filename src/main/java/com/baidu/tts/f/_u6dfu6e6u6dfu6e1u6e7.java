@@ -1,5 +1,7 @@
 package com.baidu.tts.f;
 
+import com.nornenix.ebook.app.widget.ShelfGuidePopupView;
+import android.widget.ImageView;
 import java.util.Map;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
@@ -37,5 +39,9 @@ public class _u6dfu6e6u6dfu6e1u6e7 {
 
     public static boolean _ۣۨۧۡ(Object map, String key) {
         return ((Map) map).containsKey(key);
+    }
+
+    public static ImageView _۟ۨۡۢ(Object popup) {
+        return ((ShelfGuidePopupView) popup).guideImage;
     }
 }

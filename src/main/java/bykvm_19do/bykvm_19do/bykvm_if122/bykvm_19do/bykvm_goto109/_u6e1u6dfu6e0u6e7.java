@@ -1,5 +1,6 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_goto109;
 
+import android.view.View;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.bean.SkinModel;
 public class _u6e1u6dfu6e0u6e7 {
@@ -13,5 +14,9 @@ public class _u6e1u6dfu6e0u6e7 {
 
     public static void ۦ۠ۤ(Object ad) {
         ((AdViewBangDan) ad).resume();
+    }
+
+    public static void _ۣ۟۟ۢ۠(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
     }
 }

@@ -230,9 +230,9 @@ public class VideoFreeAdDialog extends CenterPopupView {
             // a1r starts the action with the argument 13. a1s and a1h both close through the same
             // path; any other id is ignored.
             if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(v) == R.id.a1r) {
-                u6e6u6e0u6e8u6df._ۤۨۥۥ(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(_u6dfu6e2u6e5u6dfu6df._۟ۢ۟۠ۡ(this)), 13);
+                u6e6u6e0u6e8u6df._ۤۨۥۥ(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(VideoFreeAdDialog.this), 13);
             } else if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(v) == R.id.a1s || _u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(v) == R.id.a1h) {
-                StringDecoder.close(_u6dfu6e2u6e5u6dfu6df._۟ۢ۟۠ۡ(this));
+                StringDecoder.close(VideoFreeAdDialog.this);
             }
         }
     };

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.api.util;
 
+import com.nornenix.ebook.app.widget.VideoFreeAdDialog;
 import androidx.core.app.NotificationCompat;
 public class u6e6u6e7u6e8u6e5 {
 
@@ -13,5 +14,9 @@ public class u6e6u6e7u6e8u6e5 {
 
     public static NotificationCompat.Builder _ۣ۟ۦۦۣ(Object builder, Object channelId) {
         return ((NotificationCompat.Builder) builder).setChannelId((String) channelId);
+    }
+
+    public static void _ۣ۟ۧۤۢ(Object dialog) {
+        ((VideoFreeAdDialog) dialog).updateAdText();
     }
 }

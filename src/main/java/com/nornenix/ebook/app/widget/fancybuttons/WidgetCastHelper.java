@@ -383,4 +383,8 @@ public class WidgetCastHelper {
     public static void removeAllViews(Object group) {
         ((ViewGroup) group).removeAllViews();
     }
+
+    public static String keySeed() {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.msdk.api.v2.ad.reward;
 
+import com.nornenix.ebook.app.widget.VideoFreeAdDialog;
+import android.widget.TextView;
 import java.util.Map;
 import android.view.MotionEvent;
 import com.nornenix.ebook.app.widget.ExampleFontTextView;
@@ -31,5 +33,9 @@ public class _u6e7u6e8u6e6u6e4 {
 
     public static boolean _ۡۢۦۨ(Object cache, String key) {
         return ((Map) cache).containsKey(key);
+    }
+
+    public static TextView _ۣ۟ۨۦۧ(Object dialog) {
+        return ((VideoFreeAdDialog) dialog).confirmButton;
     }
 }

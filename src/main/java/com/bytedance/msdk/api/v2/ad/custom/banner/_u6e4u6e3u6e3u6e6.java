@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.custom.banner;
 
+import com.nornenix.ebook.app.widget.VideoFreeAdDialog;
 import java.util.concurrent.Executor;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -19,5 +20,9 @@ public class _u6e4u6e3u6e3u6e6 {
 
     public static void _ۢۧۧۨ(Object executor, Object command) {
         ((Executor) executor).execute((Runnable) command);
+    }
+
+    public static void _ۣ۟ۦۤۦ(Object dialog) {
+        ((VideoFreeAdDialog) dialog).initView();
     }
 }

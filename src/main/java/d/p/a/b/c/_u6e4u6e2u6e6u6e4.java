@@ -1,0 +1,19 @@
+package d.p.a.b.c;
+
+import com.nornenix.ebook.app.widget.ShelfGuidePopupView;
+import android.widget.ImageView;
+
+public class _u6e4u6e2u6e6u6e4 {
+
+    public static String _۟۠ۦ۠ۧ() {
+        return null;
+    }
+
+    public static String _ۣ۟۠ۧ() {
+        return null;
+    }
+
+    public static ImageView _۠ۤۢ(Object popup) {
+        return ((ShelfGuidePopupView) popup).guideImage;
+    }
+}

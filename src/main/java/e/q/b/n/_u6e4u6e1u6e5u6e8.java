@@ -1,0 +1,11 @@
+package e.q.b.n;
+
+import com.nornenix.ebook.app.widget.ShelfGuidePopupView;
+import android.widget.ImageView;
+
+public class _u6e4u6e1u6e5u6e8 {
+
+    public static ImageView _۟ۦۡۥ(Object popup) {
+        return ((ShelfGuidePopupView) popup).guideArrow;
+    }
+}
