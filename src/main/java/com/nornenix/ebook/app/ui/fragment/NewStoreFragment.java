@@ -678,8 +678,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         // Animates from 0 to 60dp, converted to pixels for the current screen density.
         float[] values = {0.0F, ViewHelpers.dp(60.0F)};
         short[] table = stringData();
-        int seed = 0x1ac4a0 ^ keyMask(StringDecryptor.keyOne());
-        ObjectAnimator animator = AnimUtils.ofFloat(toTopImage, decodeProperty(table, 0x1ac9fe ^ keyMask(ArrayUtils.key()), 0x1aa78f ^ keyMask(ViewAccessor.key()), seed), values);
+        int seed = 0x1ac4a0 ^ ViewBridge.hashCodeOf(StringDecryptor.keyOne());
+        ObjectAnimator animator = AnimUtils.ofFloat(toTopImage, decodeProperty(table, 0x1ac9fe ^ ViewBridge.hashCodeOf(ArrayUtils.key()), 0x1aa78f ^ ViewBridge.hashCodeOf(ViewAccessor.key()), seed), values);
         AnimatorHelper.setInterpolator(animator, new DecelerateInterpolator());
         // The animation runs for 300 ms and slows down toward its end.
         ViewHelper.setDuration(animator, 300L);
@@ -744,16 +744,16 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         // Without arguments, isLoadingMore and hasMoreData keep false and currentTab keeps null.
         if (args != null) {
             short[] table = stringData();
-            int seed = 0x1ab50e ^ keyMask(_u6e0u6e0u6dfu6e1._۟ۢۡ۟۟());
+            int seed = 0x1ab50e ^ ViewBridge.hashCodeOf(_u6e0u6e0u6dfu6e1._۟ۢۡ۟۟());
             // Defaults to true when the key is absent from the arguments.
-            isLoadingMore = Http2Flags.getBoolean(args, decodeKey(table, 0x1aa728 ^ keyMask(ActivityViewAccessors.key()), 0x1aab1b ^ keyMask(u6e6u6e7u6e6u6e5._۟ۨۡۡ()), seed), true);
+            isLoadingMore = Http2Flags.getBoolean(args, decodeKey(table, 0x1aa728 ^ ViewBridge.hashCodeOf(ActivityViewAccessors.key()), 0x1aab1b ^ ViewBridge.hashCodeOf(u6e6u6e7u6e6u6e5._۟ۨۡۡ()), seed), true);
             short[] table1 = stringData();
-            int seed1 = 0x1aaf05 ^ keyMask(u6e5u6e1u6e8u6e8._۟ۦۡ۟ۧ());
-            currentTab = _u6e3u6e5u6dfu6e2._ۨۡۨۧ(args, decodeArgName(table1, 0x1aba69 ^ keyMask(_u6dfu6e6u6e2u6e5u6e0._ۣ۟۟ۡۧ()), 0x1ac904 ^ keyMask(u6e5u6e6u6e4u6e0._ۣ۟۠ۡۧ()), seed1));
+            int seed1 = 0x1aaf05 ^ ViewBridge.hashCodeOf(u6e5u6e1u6e8u6e8._۟ۦۡ۟ۧ());
+            currentTab = _u6e3u6e5u6dfu6e2._ۨۡۨۧ(args, decodeName(table1, 0x1aba69 ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e2u6e5u6e0._ۣ۟۟ۡۧ()), 0x1ac904 ^ ViewBridge.hashCodeOf(u6e5u6e6u6e4u6e0._ۣ۟۠ۡۧ()), seed1));
             short[] table2 = stringData();
-            int seed2 = 0x1abb7b ^ keyMask(MiscUtils.key());
+            int seed2 = 0x1abb7b ^ ViewBridge.hashCodeOf(MiscUtils.key());
             // No default is passed here, unlike isLoadingMore above.
-            hasMoreData = BundleHelper.getBoolean(args, decodeOption(table2, 0x1ac9f4 ^ keyMask(_u6dfu6dfu6e0u6e7u6e8._۠ۧۥ۟()), 0x1ab645 ^ keyMask(_u6dfu6e5u6e5u6e6u6e4._ۣۣ۟ۤۧ()), seed2));
+            hasMoreData = BundleHelper.getBoolean(args, decodeValue(table2, 0x1ac9f4 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e0u6e7u6e8._۠ۧۥ۟()), 0x1ab645 ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e5u6e6u6e4._ۣۣ۟ۤۧ()), seed2));
         }
 
         u6e6u6e1u6e7u6e0._۟۟ۨ۠(this);
@@ -830,8 +830,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
 
                     // 按栏目样式决定每本书的显示类型
                     short[] table = stringTable();
-                    int key = 0x1aa5ef ^ unmask(_u6e3u6e4u6dfu6e6._ۣ۟ۡۦۢ());
-                    if (app.compare.EnumGuard.isEqual(decodeContainerKey(table, 0x1ac501 ^ unmask(u6e6u6e7u6e1u6e4._ۣۡۡ۟()), 0x1aa79c ^ unmask(_u6dfu6e6u6e5u6e5u6e1._۟ۦۦۢۤ()), key), author)) {
+                    int key = 0x1aa5ef ^ ViewBridge.hashCodeOf(_u6e3u6e4u6dfu6e6._ۣ۟ۡۦۢ());
+                    if (app.compare.EnumGuard.isEqual(decodeContainerKey(table, 0x1ac501 ^ ViewBridge.hashCodeOf(u6e6u6e7u6e1u6e4._ۣۡۡ۟()), 0x1aa79c ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e5u6e5u6e1._۟ۦۦۢۤ()), key), author)) {
                         // This layout and the type 7 one below add a single group row holding the
                         // whole child list, with no count limit. If chaptersList is null, the
                         // group row is still added with null children.
@@ -841,8 +841,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                         ObjectAccessorsExtra.addBook(booksArray, groupBook);
                     } else {
                         table = stringTable();
-                        key = 0x1abff5 ^ unmask(_u6e8u6e0u6e1u6e4._ۣ۟ۦۧۦ());
-                        if (app.compare.EnumGuard.isEqual(decodeTypeThreeKey(table, 0x1aaeaf ^ unmask(ValueFlags.getSeed()), 0x1ac5e1 ^ unmask(_u6dfu6dfu6e5u6e5u6e4._ۢۦۢۨ()), key), author)) {
+                        key = 0x1abff5 ^ ViewBridge.hashCodeOf(_u6e8u6e0u6e1u6e4._ۣ۟ۦۧۦ());
+                        if (app.compare.EnumGuard.isEqual(decodeTypeThreeKey(table, 0x1aaeaf ^ ViewBridge.hashCodeOf(ValueFlags.getSeed()), 0x1ac5e1 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e5u6e5u6e4._ۢۦۢۨ()), key), author)) {
                             if (chaptersList != null) {
                                 for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                     Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -863,8 +863,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                             }
                         } else {
                             table = stringTable();
-                            key = 0x1aa2ca ^ unmask(_u6dfu6e6u6e8u6e1u6e1._۟ۡۧ۟ۦ());
-                            if (app.compare.EnumGuard.isEqual(decodeTypeTwentyKey(table, 0x1aaf2e ^ unmask(_u6dfu6e4u6e4u6e2u6e3._۟۟ۢۥ۠()), 0x1abe83 ^ unmask(_u6dfu6e7u6e1u6e0u6e7._ۧۧ۠ۡ()), key), author)) {
+                            key = 0x1aa2ca ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e8u6e1u6e1._۟ۡۧ۟ۦ());
+                            if (app.compare.EnumGuard.isEqual(decodeTypeTwentyKey(table, 0x1aaf2e ^ ViewBridge.hashCodeOf(_u6dfu6e4u6e4u6e2u6e3._۟۟ۢۥ۠()), 0x1abe83 ^ ViewBridge.hashCodeOf(_u6dfu6e7u6e1u6e0u6e7._ۧۧ۠ۡ()), key), author)) {
                                 if (chaptersList != null) {
                                     for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                         Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -884,8 +884,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                 }
                             } else {
                                 table = stringTable();
-                                key = 0x1aa6e2 ^ unmask(TextDecodeUtils.getSeed());
-                                if (app.compare.EnumGuard.isEqual(decodeStyleKey(table, 0x1ac26a ^ unmask(ImageAccessUtils.getSeed()), 0x1aba04 ^ unmask(_u6dfu6dfu6e2u6dfu6e6._ۤۦۡ۠()), key), author)) {
+                                key = 0x1aa6e2 ^ ViewBridge.hashCodeOf(TextDecodeUtils.getSeed());
+                                if (app.compare.EnumGuard.isEqual(decodeStyleKey(table, 0x1ac26a ^ ViewBridge.hashCodeOf(ImageAccessUtils.getSeed()), 0x1aba04 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e2u6dfu6e6._ۤۦۡ۠()), key), author)) {
                                     if (chaptersList != null) {
                                         for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                             Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -905,8 +905,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                     }
                                 } else {
                                     table = stringTable();
-                                    key = 0x1ac32e ^ unmask(StringDecryptor.getSeed());
-                                    if (app.compare.EnumGuard.isEqual(decodeTypeSixteenKey(table, 0x1abad8 ^ unmask(CryptHelper.getSeed()), 0x1ab281 ^ unmask(_u6e7u6e4u6e3._۟۠ۢۨ۠()), key), author)) {
+                                    key = 0x1ac32e ^ ViewBridge.hashCodeOf(StringDecryptor.getSeed());
+                                    if (app.compare.EnumGuard.isEqual(decodeTypeSixteenKey(table, 0x1abad8 ^ ViewBridge.hashCodeOf(CryptHelper.getSeed()), 0x1ab281 ^ ViewBridge.hashCodeOf(_u6e7u6e4u6e3._۟۠ۢۨ۠()), key), author)) {
                                         if (chaptersList != null) {
                                             for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                 Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -921,8 +921,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                         }
                                     } else {
                                         table = stringTable();
-                                        key = 0x1ac6c4 ^ unmask(_u6dfu6e7u6e0u6e8u6e1._ۣۣۣۡ());
-                                        if (app.compare.EnumGuard.isEqual(decodeTypeSeventeenKey(table, 0x1aa6a0 ^ unmask(_u6dfu6e0u6e5u6e2u6e1._ۢۥۨ()), 0x1aaf64 ^ unmask(_u6dfu6e6u6e2u6e5u6e0._ۣۡۥۥ()), key), author)) {
+                                        key = 0x1ac6c4 ^ ViewBridge.hashCodeOf(_u6dfu6e7u6e0u6e8u6e1._ۣۣۣۡ());
+                                        if (app.compare.EnumGuard.isEqual(decodeTypeSeventeenKey(table, 0x1aa6a0 ^ ViewBridge.hashCodeOf(_u6dfu6e0u6e5u6e2u6e1._ۢۥۨ()), 0x1aaf64 ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e2u6e5u6e0._ۣۡۥۥ()), key), author)) {
 
                                             if (chaptersList != null) {
                                                 for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
@@ -940,8 +940,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                             }
                                         } else {
                                             table = stringTable();
-                                            key = 0x1ac995 ^ unmask(ActivityFieldAccessor.getSeed());
-                                            if (app.compare.EnumGuard.isEqual(decodeTypeEighteenKey(table, 0x1aaee7 ^ unmask(ValueHelper.getSeed()), 0x1ac90a ^ unmask(GgsConstants.getSeed()), key), author)) {
+                                            key = 0x1ac995 ^ ViewBridge.hashCodeOf(ActivityFieldAccessor.getSeed());
+                                            if (app.compare.EnumGuard.isEqual(decodeTypeEighteenKey(table, 0x1aaee7 ^ ViewBridge.hashCodeOf(ValueHelper.getSeed()), 0x1ac90a ^ ViewBridge.hashCodeOf(GgsConstants.getSeed()), key), author)) {
 
                                                 if (chaptersList != null) {
                                                     for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
@@ -958,14 +958,14 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                 }
                                             } else {
                                                 table = stringTable();
-                                                key = 0x1ab5d7 ^ unmask(u6e5u6dfu6e8u6e0._۠ۤ۠۟());
+                                                key = 0x1ab5d7 ^ ViewBridge.hashCodeOf(u6e5u6dfu6e8u6e0._۠ۤ۠۟());
                                                 // The test is negated: a match with this key leads
                                                 // to the type 7 group row at the end of the chain,
                                                 // and every other layout lies inside this branch.
-                                                if (!app.compare.EnumGuard.isEqual(decodeWrapperKey(table, 0x1ac9eb ^ unmask(u6e6u6e4u6e5u6df._۟ۧۤ۟۟()), 0xdcdf ^ unmask(ViewDataHelper.getSeed()), key), author)) {
+                                                if (!app.compare.EnumGuard.isEqual(decodeWrapperKey(table, 0x1ac9eb ^ ViewBridge.hashCodeOf(u6e6u6e4u6e5u6df._۟ۧۤ۟۟()), 0xdcdf ^ ViewBridge.hashCodeOf(ViewDataHelper.getSeed()), key), author)) {
                                                     table = stringTable();
-                                                    key = 0x1abf98 ^ unmask(_u6dfu6dfu6e0u6e3u6e2._ۢۦۤۨ());
-                                                    if (app.compare.EnumGuard.isEqual(decodeTypeEightKey(table, 0x1ac58e ^ unmask(AccessorHelper.getSeed()), 0x1ab62e ^ unmask(AnimFlags.getSeed()), key), author)) {
+                                                    key = 0x1abf98 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e0u6e3u6e2._ۢۦۤۨ());
+                                                    if (app.compare.EnumGuard.isEqual(decodeTypeEightKey(table, 0x1ac58e ^ ViewBridge.hashCodeOf(AccessorHelper.getSeed()), 0x1ab62e ^ ViewBridge.hashCodeOf(AnimFlags.getSeed()), key), author)) {
                                                         if (chaptersList != null) {
                                                             for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                 Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -980,8 +980,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                         }
                                                     } else {
                                                         table = stringTable();
-                                                        key = 0x1aa275 ^ unmask(ValueFlags.getSeed());
-                                                        if (app.compare.EnumGuard.isEqual(decodeTypeTwentyFourKey(table, 0xdb99 ^ unmask(u6e6u6e7u6e8u6e5._۟۟۟ۨۤ()), 0x1ac20d ^ unmask(XorStringDecoder.getSeed()), key), author)) {
+                                                        key = 0x1aa275 ^ ViewBridge.hashCodeOf(ValueFlags.getSeed());
+                                                        if (app.compare.EnumGuard.isEqual(decodeTypeTwentyFourKey(table, 0xdb99 ^ ViewBridge.hashCodeOf(u6e6u6e7u6e8u6e5._۟۟۟ۨۤ()), 0x1ac20d ^ ViewBridge.hashCodeOf(XorStringDecoder.getSeed()), key), author)) {
                                                             if (chaptersList != null) {
                                                                 for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                     Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -996,8 +996,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                             }
                                                         } else {
                                                             table = stringTable();
-                                                            key = 0x1ac0bf ^ unmask(ViewDataHelper.getExtraSeed());
-                                                            if (app.compare.EnumGuard.isEqual(decodeShortNineKey(table, 0x1aaf71 ^ unmask(ConfigLookup.getSeed()), 0x1abe3d ^ unmask(_u6dfu6e4u6e2u6e7u6e5._۟ۤ۠ۤ۠()), key), author)) {
+                                                            key = 0x1ac0bf ^ ViewBridge.hashCodeOf(ViewDataHelper.getExtraSeed());
+                                                            if (app.compare.EnumGuard.isEqual(decodeShortNineKey(table, 0x1aaf71 ^ ViewBridge.hashCodeOf(ConfigLookup.getSeed()), 0x1abe3d ^ ViewBridge.hashCodeOf(_u6dfu6e4u6e2u6e7u6e5._۟ۤ۠ۤ۠()), key), author)) {
                                                                 if (chaptersList != null) {
                                                                     for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                         Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -1013,8 +1013,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                 }
                                                             } else {
                                                                 table = stringTable();
-                                                                key = 0x1ab142 ^ unmask(ChannelUiAccessor.getSeed());
-                                                                if (app.compare.EnumGuard.isEqual(decodeNineKey(table, 0x1ac5fe ^ unmask(DebugGate.getSeed()), 0x1ab9e7 ^ unmask(_u6dfu6e2u6e6u6e2u6e1._۟ۢۡ()), key), author)) {
+                                                                key = 0x1ab142 ^ ViewBridge.hashCodeOf(ChannelUiAccessor.getSeed());
+                                                                if (app.compare.EnumGuard.isEqual(decodeNineKey(table, 0x1ac5fe ^ ViewBridge.hashCodeOf(DebugGate.getSeed()), 0x1ab9e7 ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e6u6e2u6e1._۟ۢۡ()), key), author)) {
                                                                     if (chaptersList != null) {
                                                                         for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                             Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -1029,11 +1029,11 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                     }
                                                                 } else {
                                                                     table = stringTable();
-                                                                    key = 0xd609 ^ unmask(_u6e4u6e0u6e2u6e4._ۣ۟ۧ۠ۤ());
+                                                                    key = 0xd609 ^ ViewBridge.hashCodeOf(_u6e4u6e0u6e2u6e4._ۣ۟ۧ۠ۤ());
                                                                     // This uses the same decoder as the type 21 and 22
                                                                     // branch, but with other inputs. It is reached only
                                                                     // when that earlier comparison did not match.
-                                                                    if (app.compare.EnumGuard.isEqual(decodeStyleKey(table, 0x1aba39 ^ unmask(_u6e7u6e8u6e6u6e4._ۣ۟ۤۧۨ()), 0x1ab6a2 ^ unmask(WebFieldAccessor.getSeed()), key), author)) {
+                                                                    if (app.compare.EnumGuard.isEqual(decodeStyleKey(table, 0x1aba39 ^ ViewBridge.hashCodeOf(_u6e7u6e8u6e6u6e4._ۣ۟ۤۧۨ()), 0x1ab6a2 ^ ViewBridge.hashCodeOf(WebFieldAccessor.getSeed()), key), author)) {
                                                                         if (chaptersList != null) {
                                                                             for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                                 Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -1049,8 +1049,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
 
                                                                     } else {
                                                                         table = stringTable();
-                                                                        key = 0x1abc49 ^ unmask(CommentViewHelper.getSeed());
-                                                                        if (app.compare.EnumGuard.isEqual(decodeTypeElevenKey(table, 0x1aaea1 ^ unmask(_u6dfu6dfu6e0u6e3u6e2.ۦۨۦۢ()), 0x1ab26f ^ unmask(BindValues.getSeed()), key), author)) {
+                                                                        key = 0x1abc49 ^ ViewBridge.hashCodeOf(CommentViewHelper.getSeed());
+                                                                        if (app.compare.EnumGuard.isEqual(decodeTypeElevenKey(table, 0x1aaea1 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e0u6e3u6e2.ۦۨۦۢ()), 0x1ab26f ^ ViewBridge.hashCodeOf(BindValues.getSeed()), key), author)) {
                                                                             if (chaptersList != null) {
                                                                                 for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                                     Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -1066,8 +1066,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
 
                                                                         } else {
                                                                             table = stringTable();
-                                                                            key = 0x1aa40e ^ unmask(_u6dfu6dfu6e0u6e7u6e8._۟۠ۨ۟ۧ());
-                                                                            if (app.compare.EnumGuard.isEqual(decodeTypeTwentyFiveKey(table, 0x1aafbc ^ unmask(_u6dfu6e6u6e5u6e6.ۦۥۤۧ()), 0x1ab284 ^ unmask(ShortTableGateUtil.getSeed()), key), author)) {
+                                                                            key = 0x1aa40e ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e0u6e7u6e8._۟۠ۨ۟ۧ());
+                                                                            if (app.compare.EnumGuard.isEqual(decodeTypeTwentyFiveKey(table, 0x1aafbc ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e5u6e6.ۦۥۤۧ()), 0x1ab284 ^ ViewBridge.hashCodeOf(ShortTableGateUtil.getSeed()), key), author)) {
                                                                                 if (chaptersList != null) {
                                                                                     for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                                         Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -1084,8 +1084,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
 
                                                                             } else {
                                                                                 table = stringTable();
-                                                                                key = 0x1ab2f9 ^ unmask(_u6e8u6e3u6e8._ۣ۟۠ۤۤ());
-                                                                                if (app.compare.EnumGuard.isEqual(decodeTypeNineteenKey(table, 0x1aa7f2 ^ unmask(_u6e3u6e6u6e1u6e2._ۢۧۥۤ()), 0x1aa7fe ^ unmask(_u6dfu6e4u6e2u6e7u6e5._۟ۧۡ۠۠()), key), author)) {
+                                                                                key = 0x1ab2f9 ^ ViewBridge.hashCodeOf(_u6e8u6e3u6e8._ۣ۟۠ۤۤ());
+                                                                                if (app.compare.EnumGuard.isEqual(decodeTypeNineteenKey(table, 0x1aa7f2 ^ ViewBridge.hashCodeOf(_u6e3u6e6u6e1u6e2._ۢۧۥۤ()), 0x1aa7fe ^ ViewBridge.hashCodeOf(_u6dfu6e4u6e2u6e7u6e5._۟ۧۡ۠۠()), key), author)) {
                                                                                     if (chaptersList != null) {
                                                                                         for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                                             Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -1101,8 +1101,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                                     }
                                                                                 } else {
                                                                                     table = stringTable();
-                                                                                    key = 0x1ac82f ^ unmask(u6e6u6e6u6e2u6e5._۟ۦۣۨۤ());
-                                                                                    if (app.compare.EnumGuard.isEqual(decodeTypeTwentyTwoKey(table, 0x1aafcb ^ unmask(_u6e2u6e1u6dfu6e7._ۨۢۡۡ()), 0x1aab87 ^ unmask(_u6dfu6e6u6e4u6e7._۟ۦۧۥۦ()), key), author)) {
+                                                                                    key = 0x1ac82f ^ ViewBridge.hashCodeOf(u6e6u6e6u6e2u6e5._۟ۦۣۨۤ());
+                                                                                    if (app.compare.EnumGuard.isEqual(decodeTypeTwentyTwoKey(table, 0x1aafcb ^ ViewBridge.hashCodeOf(_u6e2u6e1u6dfu6e7._ۨۢۡۡ()), 0x1aab87 ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e4u6e7._۟ۦۧۥۦ()), key), author)) {
                                                                                         if (chaptersList != null) {
                                                                                             for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                                                 Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -1117,8 +1117,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                                         }
                                                                                     } else {
                                                                                         table = stringTable();
-                                                                                        key = 0x1ab9fd ^ unmask(TextHelper.getSeed());
-                                                                                        if (app.compare.EnumGuard.isEqual(decodeMixedNineKey(table, 0x1aba48 ^ unmask(_u6e8u6e0u6e1u6e4._ۣ۟ۦۧۦ()), 0x1abe04 ^ unmask(_u6dfu6e3u6dfu6e4._ۣۡ۠۠()), key), author)) {
+                                                                                        key = 0x1ab9fd ^ ViewBridge.hashCodeOf(TextHelper.getSeed());
+                                                                                        if (app.compare.EnumGuard.isEqual(decodeMixedNineKey(table, 0x1aba48 ^ ViewBridge.hashCodeOf(_u6e8u6e0u6e1u6e4._ۣ۟ۦۧۦ()), 0x1abe04 ^ ViewBridge.hashCodeOf(_u6dfu6e3u6dfu6e4._ۣۡ۠۠()), key), author)) {
                                                                                             if (chaptersList != null) {
                                                                                                 for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                                                     Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -1196,8 +1196,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                         if (adapter == null || ObjectGuard.isSame(adapter, ShortsFlags.toId(sourceId))) {
                             Book adBook = new Book();
                             table = stringTable();
-                            key = 0x1aa49b ^ unmask(_u6dfu6e3u6e7u6e0u6e2._ۣ۟۠ۥ());
-                            _u6e0u6e8u6e4u6e6._ۧ۟ۦۥ(adBook, decodeAdTitle(table, 0x1aa7bd ^ unmask(_u6dfu6e2u6e1u6e6u6e4.ۥۤۡۧ()), 0x1abdcb ^ unmask(_u6dfu6e5u6e3u6e4u6df._ۡ۠ۢۢ()), key));
+                            key = 0x1aa49b ^ ViewBridge.hashCodeOf(_u6dfu6e3u6e7u6e0u6e2._ۣ۟۠ۥ());
+                            _u6e0u6e8u6e4u6e6._ۧ۟ۦۥ(adBook, decodeAdTitle(table, 0x1aa7bd ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e1u6e6u6e4.ۥۤۡۧ()), 0x1abdcb ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e3u6e4u6df._ۡ۠ۢۢ()), key));
                             _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(adBook, sourceId);
                             ObjectAccessorsExtra.addBook(booksArray, adBook);
                         }
@@ -1297,19 +1297,19 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                     OaidHelper.setVisibility(WidgetCastHelper.findViewById(FragmentHostHelper.getActivity(this), R.id.a2o), View.VISIBLE);
                     // View ids are derived from masked constants at runtime
                     ViewBinderHelper.setOnClickListener(WidgetCastHelper.findViewById(FragmentHostHelper.getActivity(this),
-                            0x7f13afb3 ^ 0x48c ^ xorKey(_u6e1u6e4u6e3u6e0._ۣۡۡ۟())),
+                            0x7f13afb3 ^ 0x48c ^ ViewBridge.hashCodeOf(_u6e1u6e4u6e3u6e0._ۣۡۡ۟())),
                             _u6dfu6dfu6e4u6e2u6e0._۟ۦۡۥۣ(this));
                     // All four lookups share the same click handler, so the resolved views behave
                     // identically when tapped.
                     ViewBinderHelper.setOnClickListener(WidgetCastHelper.findViewById(FragmentHostHelper.getActivity(this),
-                            0x7f093c1b ^ 0x22ae ^ 0x18bd ^ 0x3b5 ^ xorKey(host.kit.kernel.impl.Http2Flags.getFlag())
-                            ^ xorKey(_u6dfu6e5u6e3u6e4u6df._ۤۤ۠ۧ())), _u6dfu6dfu6e4u6e2u6e0._۟ۦۡۥۣ(this));
+                            0x7f093c1b ^ 0x22ae ^ 0x18bd ^ 0x3b5 ^ ViewBridge.hashCodeOf(host.kit.kernel.impl.Http2Flags.getFlag())
+                            ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e3u6e4u6df._ۤۤ۠ۧ())), _u6dfu6dfu6e4u6e2u6e0._۟ۦۡۥۣ(this));
                     ViewBinderHelper.setOnClickListener(WidgetCastHelper.findViewById(FragmentHostHelper.getActivity(this),
-                            0x7f09685d ^ 0x1ca9 ^ 0xcc1 ^ xorKey(ObjectAccessorsExtra.getFlag())
-                            ^ xorKey(ActivityFlags.getFlag())), _u6dfu6dfu6e4u6e2u6e0._۟ۦۡۥۣ(this));
+                            0x7f09685d ^ 0x1ca9 ^ 0xcc1 ^ ViewBridge.hashCodeOf(ObjectAccessorsExtra.getFlag())
+                            ^ ViewBridge.hashCodeOf(ActivityFlags.getFlag())), _u6dfu6dfu6e4u6e2u6e0._۟ۦۡۥۣ(this));
                     ViewBinderHelper.setOnClickListener(WidgetCastHelper.findViewById(FragmentHostHelper.getActivity(this),
-                            0x7f090145 ^ 0xc3e ^ 0xcb7 ^ xorKey(u6e5u6e6u6e4u6e0._ۣۡ۠ۡ())
-                            ^ xorKey(ReaderViewUtils.getFlag())), _u6dfu6dfu6e4u6e2u6e0._۟ۦۡۥۣ(this));
+                            0x7f090145 ^ 0xc3e ^ 0xcb7 ^ ViewBridge.hashCodeOf(u6e5u6e6u6e4u6e0._ۣۡ۠ۡ())
+                            ^ ViewBridge.hashCodeOf(ReaderViewUtils.getFlag())), _u6dfu6dfu6e4u6e2u6e0._۟ۦۡۥۣ(this));
                 }
             } else {
                 if (FragmentHostHelper.getActivity(this) != null) {
@@ -1332,8 +1332,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
             // its previous value.
             if (_u6dfu6e5u6e5u6e5u6e6._ۧۧۨۥ(_u6dfu6e5u6dfu6e7u6e3._۟۟ۡۢۤ()) && _u6dfu6e7u6e4u6e1u6df._۟ۢۡۤۤ(this)) {
                 bangDanAd = (AdViewBangDan) WidgetCastHelper.findViewById(FragmentHostHelper.getActivity(this),
-                        0x7f091801 ^ 0x18fe ^ xorKey(_u6dfu6e5u6e5u6dfu6e1._ۣ۟ۦۨۧ())
-                        ^ xorKey(ObjectAccessorsExtra.getMask()));
+                        0x7f091801 ^ 0x18fe ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e5u6dfu6e1._ۣ۟ۦۨۧ())
+                        ^ ViewBridge.hashCodeOf(ObjectAccessorsExtra.getMask()));
                 // Lays out the view before loading; the cast assumes the resolved id points at an
                 // AdViewBangDan, and a wrong id throws ClassCastException into the catch below.
                 CryptHelper.setBangDanAd(bangDanAd, false);
@@ -1347,10 +1347,10 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                 // A fresh key is built for each decode so the decoded argument does not depend on
                 // earlier calls.
                 short[] key = newKey();
-                int seed = 0x1aa2e1 ^ xorKey(ActivityHelper.getFlag());
+                int seed = 0x1aa2e1 ^ ViewBridge.hashCodeOf(ActivityHelper.getFlag());
                 BangDanLoader.loadBangDan(adView, activity, config,
-                        decodeString(key, 0x1ac5d7 ^ xorKey(_u6e4u6e5u6e1u6e6._۟۠ۦۧۢ()),
-                        0x1ac5cb ^ xorKey(StringDecoder.getFlag()), seed));
+                        decodeString(key, 0x1ac5d7 ^ ViewBridge.hashCodeOf(_u6e4u6e5u6e1u6e6._۟۠ۦۧۢ()),
+                        0x1ac5cb ^ ViewBridge.hashCodeOf(StringDecoder.getFlag()), seed));
             }
         } catch (Exception e) {
             ViewHelpers.logError(e);
@@ -1417,19 +1417,19 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
             String url = NetworkUtils.getUrl(book);
             String source = u6e5u6e4u6e0u6df._ۧۥۥ(book);
             short[] key = newKey();
-            int seed = 0x1aa98a ^ xorKey(_u6dfu6e4u6e0u6e5u6e2._ۡ۟ۢۧ());
+            int seed = 0x1aa98a ^ ViewBridge.hashCodeOf(_u6dfu6e4u6e0u6e5u6e2._ۡ۟ۢۧ());
             // The book's source is compared against a decoded value; a match opens the URL
             // directly, and the else branch tries a second decoded value.
-            if (lib.helper.common.nodes.checks.EnumGuard.isEqual(decodeText(key, 0x1ab628 ^ xorKey(_u6dfu6e5u6e1u6e4u6e2.ۦۧۦۢ()),
-                    0x1abe0a ^ xorKey(_u6e0u6e5u6e0u6e4._ۡۢۧۡ()), seed), source)) {
+            if (lib.helper.common.nodes.checks.EnumGuard.isEqual(decodeText(key, 0x1ab628 ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e1u6e4u6e2.ۦۧۦۢ()),
+                    0x1abe0a ^ ViewBridge.hashCodeOf(_u6e0u6e5u6e0u6e4._ۡۢۧۡ()), seed), source)) {
                 _u6e0u6e2u6e2u6df._۟ۦۣۥۣ(ViewUtils.getContext(this), url);
             } else {
                 // A separate key and seed are built because this branch decodes a different value
                 // from the first comparison.
                 short[] otherKey = newKey();
-                int otherSeed = 0x1aae25 ^ xorKey(_u6dfu6e6u6e3u6e8.ۥۣۢۡ());
-                if (lib.helper.common.nodes.checks.EnumGuard.isEqual(decodeChars(otherKey, 0x1aae4f ^ xorKey(ad.banner.UiAccessHelper.getFlag()),
-                        0x1ac1c9 ^ xorKey(u6e6u6e1u6e5u6e7.ۥۤۥۢ()), otherSeed), source)) {
+                int otherSeed = 0x1aae25 ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e3u6e8.ۥۣۢۡ());
+                if (lib.helper.common.nodes.checks.EnumGuard.isEqual(decodeChars(otherKey, 0x1aae4f ^ ViewBridge.hashCodeOf(ad.banner.UiAccessHelper.getFlag()),
+                        0x1ac1c9 ^ ViewBridge.hashCodeOf(u6e6u6e1u6e5u6e7.ۥۤۥۢ()), otherSeed), source)) {
                     // For the second source, free books open the detail screen and others open the
                     // link; a source that matches neither value does nothing.
                     if (ViewStateHelper.isFreeBook(book)) {
@@ -1480,10 +1480,10 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         short[] keys = loadKeys();
         // The same derived key decodes the label fragment appended next, so it must be computed
         // before that call.
-        int key = 0xd452 ^ decodeKey(_u6dfu6e5u6e1u6e1u6e8.ۦۡۢۥ());
+        int key = 0xd452 ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e1u6e1u6e8.ۦۡۢۥ());
         u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(sbBuilder,
-                decodeString(keys, 0xdcab ^ decodeKey(_u6dfu6e6u6e1u6e7u6e8._۟۟ۦۤۦ()),
-                        0x1aab9a ^ decodeKey(_u6e2u6e7u6e7u6e5._ۣ۟۠ۧۢ()), key));
+                decodeString(keys, 0xdcab ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e1u6e7u6e8._۟۟ۦۤۦ()),
+                        0x1aab9a ^ ViewBridge.hashCodeOf(_u6e2u6e7u6e7u6e5._ۣ۟۠ۧۢ()), key));
         _u6dfu6e3u6e0u6e2u6e8._۟۠ۢ۠ۢ(sbBuilder, position);
         String label = _u6dfu6e3u6e2u6e4u6e5._۟ۢۤۥۣ(sbBuilder);
         // The book goes to one of two openers. Both receive the same label; the second also
@@ -1547,8 +1547,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                             0x1862 ^
                             0x929 ^
                             0x4d8 ^
-                            decodeKey(_u6e1u6e7u6e8u6e1._ۣۣ۟ۤۤ()) ^
-                            decodeKey(_u6e3u6e4u6e2u6e1.ۥۥۥۢ()));
+                            ViewBridge.hashCodeOf(_u6e1u6e7u6e8u6e1._ۣۣ۟ۤۤ()) ^
+                            ViewBridge.hashCodeOf(_u6e3u6e4u6e2u6e1.ۥۥۥۢ()));
                     // The field is set before the configuration calls because each of them reads
                     // the banner back through the fragment.
                     this.banner = newBanner;
@@ -1969,10 +1969,10 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         // down to 0.
         float[] values = {ViewHelpers.dpToPx(60.0F), 0.0F};
         short[] table = stringData();
-        int seed = 0x1ac6ee ^ hashKey(com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessors.marker());
+        int seed = 0x1ac6ee ^ ViewBridge.hashCodeOf(com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessors.marker());
         ObjectAnimator animator = ResourceUtil.ofFloat(view,
-                readString(table, 0x1aaf36 ^ hashKey(u6e6u6e4u6e5u6df._ۧ۠ۢۥ()),
-                0x1aaeeb ^ hashKey(u6e6u6e8u6e6u6e3._ۧ۟۟ۢ()), seed), values);
+                readString(table, 0x1aaf36 ^ ViewBridge.hashCodeOf(u6e6u6e4u6e5u6df._ۧ۠ۢۥ()),
+                0x1aaeeb ^ ViewBridge.hashCodeOf(u6e6u6e8u6e6u6e3._ۧ۟۟ۢ()), seed), values);
         ViewAnimHelper.setInterpolator(animator, new DecelerateInterpolator());
         // The 300 ms duration pairs with the decelerate curve, so the motion slows as it reaches
         // 0.
@@ -2042,5 +2042,22 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
             }catch (Exception e){
             }
         }
+    }
+
+    // The pieces' tables: hidden, left as their siblings return when closed.
+    public static short[] stringTable() {
+        return null;
+    }
+
+    public static short[] stringData() {
+        return null;
+    }
+
+    public static short[] newKey() {
+        return null;
+    }
+
+    public static short[] loadKeys() {
+        return null;
     }
 }
