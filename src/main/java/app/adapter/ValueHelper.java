@@ -259,4 +259,8 @@ public class ValueHelper
     public static String getSeed() {
         return null;
     }
+
+    public static String lengthSeed() {
+        return null;
+    }
 }

@@ -241,4 +241,8 @@ public class ActivityFieldAccessor {
     public static String getSeed() {
         return null;
     }
+
+    public static String lengthSeed() {
+        return null;
+    }
 }

@@ -274,4 +274,8 @@ public class BookCommonHelper {
     public static RecyclerView getRecyclerView(Object o) {
         return ((NewBookMarkFragment) o).mRecyclerView;
     }
+
+    public static int flag() {
+        return 0;
+    }
 }

@@ -207,4 +207,8 @@ public class XorStringDecoder {
     public static String getSeed() {
         return null;
     }
+
+    public static String lengthSeed() {
+        return null;
+    }
 }

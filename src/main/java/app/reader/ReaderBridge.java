@@ -307,4 +307,8 @@ public class ReaderBridge {
     public static String getKeySeed() {
         return null;
     }
+
+    public static String keySeed() {
+        return null;
+    }
 }

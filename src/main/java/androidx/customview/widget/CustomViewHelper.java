@@ -6,4 +6,8 @@ public class CustomViewHelper {
     public static void setBookId(Object book, String id) {
         ((CollectBook) book).setCollectId(id);
     }
+
+    public static int value() {
+        return -1;
+    }
 }

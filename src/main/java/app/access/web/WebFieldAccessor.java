@@ -256,8 +256,16 @@ public class WebFieldAccessor {
         return ((SearchResultAdapter) adapter).bookMap;
     }
 
+    public static Intent putExtra(Object intent, String key, Serializable value) {
+        return ((Intent) intent).putExtra(key, value);
+    }
+
     // Hidden value: left hidden, as its siblings return when closed.
     public static String getSeed() {
+        return null;
+    }
+
+    public static String lengthSeed() {
         return null;
     }
 }

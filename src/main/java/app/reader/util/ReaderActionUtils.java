@@ -193,4 +193,8 @@ public class ReaderActionUtils {
     public static void destroy(Object ad) {
         ((AdViewBangDan) ad).release();
     }
+
+    public static String getKeyPart5() {
+        return null;
+    }
 }

@@ -296,4 +296,8 @@ public class UiHelper {
     public static String getId() {
         return null;
     }
+
+    public static String lengthSeed() {
+        return null;
+    }
 }

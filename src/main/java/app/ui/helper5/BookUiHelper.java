@@ -292,4 +292,8 @@ public class BookUiHelper {
     public static boolean matchesKey(String text, String key) {
         return TextUtils.equals(text, key);
     }
+
+    public static String getKey() {
+        return null;
+    }
 }

@@ -256,4 +256,8 @@ public class WidgetHelper {
     public static void notify(Object manager, int id, Object notification) {
         ((NotificationManager) manager).notify(id, (Notification) notification);
     }
+
+    public static int flag() {
+        return -1;
+    }
 }

@@ -338,4 +338,8 @@ public class TextDecodeUtils {
     public static String getSeed() {
         return null;
     }
+
+    public static String keySeed() {
+        return null;
+    }
 }

@@ -199,4 +199,8 @@ public class FilePickerBridge {
     public static int guardValue() {
         return 1;
     }
+
+    public static int flag() {
+        return 1;
+    }
 }

@@ -378,4 +378,12 @@ public class ViewAdapterHelper {
     public static String marker() {
         return null;
     }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static String getAdapterSeed() {
+        return null;
+    }
 }
