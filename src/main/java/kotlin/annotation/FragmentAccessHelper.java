@@ -14,4 +14,8 @@ public class FragmentAccessHelper {
     public static int padding(Object a0) {
         return ((View) a0).getVisibility();
     }
+
+    public static void onSearchLayoutClick(Object fragment) {
+        ((SmartScanFragment) fragment).menuClick();
+    }
 }

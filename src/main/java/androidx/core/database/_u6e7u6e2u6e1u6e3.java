@@ -19,4 +19,8 @@ public class _u6e7u6e2u6e1u6e3 {
     public static int _۟ۥ۠ۡۧ(Object params) {
         return ((RecyclerView.LayoutParams) params).rightMargin;
     }
+
+    public static void _ۡ۟۠ۡ(Object activity, Object view) {
+        ((UploadBookActivity) activity).onClick((View) view);
+    }
 }

@@ -12,4 +12,8 @@ public class _u6e1u6e7u6e4u6e6 {
     public static int _ۣۣۢۧ() {
         return 1;
     }
+
+    public static void _ۨۡۥۦ(Object activity, Object view) {
+        ((WebPathActivity) activity).menuClick((View) view);
+    }
 }

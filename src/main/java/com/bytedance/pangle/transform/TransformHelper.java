@@ -213,4 +213,8 @@ public class TransformHelper {
     public static int gate() {
         return 1;
     }
+
+    public static void handle(Object fragment) {
+        ((FilePickerFragment) fragment).menuClick();
+    }
 }

@@ -21,4 +21,8 @@ public class _u6dfu6e5u6e2u6e7u6e4 {
     public static Context ۦۨۥۣ(Object adapter) {
         return ((NewStoreAdapter) adapter).activity;
     }
+
+    public static void _۟ۢۧۦۤ(Object fragment) {
+        ((TxtDownloadSearchFragment) fragment).menuClick();
+    }
 }

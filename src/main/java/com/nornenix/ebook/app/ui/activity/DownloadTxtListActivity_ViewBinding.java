@@ -52,9 +52,7 @@ import app.reader.util2.ReaderUtils;
 import app.helper4.TabIndicator;
 import app.accessor2.ObjectAccessors;
 
-import listener.core.base.event.ListenerHelper;
 
-import text.format.name.NameTextUtil;
 
 import kotlin.jvm.JvmHelper;
 
@@ -86,46 +84,46 @@ public class DownloadTxtListActivity_ViewBinding implements Unbinder {
         int i = 0x1ab260 ^ resolveInt(ModelFieldAccessor.token());
         // The third argument is the description text handed to the lookup. It can be null when the
         // decode helper's own check does not hold.
-        target.mMoreTagView = ViewHelper.findRequiredView(source, R.id.cm, decodeTagName(data, 0x1ac585 ^ resolveInt(ResHelper.token()), 0x1ab690 ^ resolveInt(ViewFieldAccessor.token()), i));
+        target.mMoreTagView = ViewHelper.findView(source, R.id.cm, decodeTagName(data, 0x1ac585 ^ resolveInt(ResHelper.token()), 0x1ab690 ^ resolveInt(ViewFieldAccessor.token()), i));
         short[] data1 = getData();
         int i1 = 0x1aa990 ^ resolveInt(DrawableHelper.token());
-        target.mViewPager = (SViewPager) FormatFlags.findRequiredViewAs(source, R.id.bp, decodeViewPagerName(data1, 0x1aaef7 ^ resolveInt(StringBuilders.token()), 0x1ab694 ^ resolveInt(GuardHelper.token()), i1), SViewPager.class);
+        target.mViewPager = (SViewPager) FormatFlags.findRequiredView(source, R.id.bp, decodeViewPagerName(data1, 0x1aaef7 ^ resolveInt(StringBuilders.token()), 0x1ab694 ^ resolveInt(GuardHelper.token()), i1), SViewPager.class);
         short[] data2 = getData();
         int i2 = 0x1ab2cb ^ resolveInt(UiCompatUtils.token());
-        target.mIndicator = (TabIndicator) FormatFlags.findRequiredViewAs(source, R.id.bo, decodeIndicatorName(data2, 0x1ac143 ^ resolveInt(ObjectAccessors.token()), 0x1ac24c ^ resolveInt(PangleHelper.token()), i2), TabIndicator.class);
+        target.mIndicator = (TabIndicator) FormatFlags.findRequiredView(source, R.id.bo, decodeIndicatorName(data2, 0x1ac143 ^ resolveInt(ObjectAccessors.token()), 0x1ac24c ^ resolveInt(PangleHelper.token()), i2), TabIndicator.class);
         short[] data3 = getData();
         int i3 = 0x1aa511 ^ resolveInt(ResourceIds.token());
-        target.mEditLayout = (LinearLayout) FormatFlags.findRequiredViewAs(source, R.id.kh, decodeEditLayout(data3, 0x1aab86 ^ resolveInt(AppHelper.token()), 0x1ac1f2 ^ resolveInt(AdIdHelper.token()), i3), LinearLayout.class);
+        target.mEditLayout = (LinearLayout) FormatFlags.findRequiredView(source, R.id.kh, decodeEditLayout(data3, 0x1aab86 ^ resolveInt(AppHelper.token()), 0x1ac1f2 ^ resolveInt(AdIdHelper.token()), i3), LinearLayout.class);
         short[] data4 = getData();
         int i4 = 0x1ab4c7 ^ resolveInt(DeviceIds.token());
         // The view with id kg is found first, then looked up again by the same id with a cast to
         // Button. The same view object therefore serves as both mSelectBt and the click target.
-        View viewFindRequiredView2 = ViewHelper.findRequiredView(source, R.id.kg, decodeSelectViewName(data4, 0x1ac923 ^ resolveInt(ContextHelper.token()), 0x1aba65 ^ resolveInt(OpenAdHelper.token()), i4));
+        View viewFindRequiredView2 = ViewHelper.findView(source, R.id.kg, decodeSelectViewName(data4, 0x1ac923 ^ resolveInt(ContextHelper.token()), 0x1aba65 ^ resolveInt(OpenAdHelper.token()), i4));
         short[] data5 = getData();
         int i5 = 0x1aaed4 ^ resolveInt(UiFieldAccessor.token());
         // The lookup root here is viewFindRequiredView2 rather than source. It only works because
         // that view carries the id kg itself.
-        target.mSelectBt = (Button) AppHelper.findRequiredViewAs(viewFindRequiredView2, R.id.kg, decodeSelectBtName(data5, 0x1abdb2 ^ resolveInt(WidgetHelper.token()), 0x1aa710 ^ resolveInt(ActivityViewAccessors.token()), i5), Button.class);
+        target.mSelectBt = (Button) AppHelper.castView(viewFindRequiredView2, R.id.kg, decodeSelectBtName(data5, 0x1abdb2 ^ resolveInt(WidgetHelper.token()), 0x1aa710 ^ resolveInt(ActivityViewAccessors.token()), i5), Button.class);
         // Taps on the select button go through ViewCallBridge with the owner resolved from this
         // anonymous ClickAction.
         ViewBinderHelper.setClickListener(viewFindRequiredView2, new ClickAction() {
             @Override
             public void doClick(View view) {
-                ViewCallBridge.handleClick(ListenerHelper.owner(this), view);
+                ViewCallBridge.invokeClick(target, view);
             }
         });
         short[] data6 = getData();
         int i6 = 0x1aaa20 ^ resolveInt(AdHelperV2.token());
         // Uses the same two-step lookup as the select button, here for id ke: plain find, then
         // cast lookup rooted at the found view.
-        View viewFindRequiredView3 = ViewHelper.findRequiredView(source, R.id.ke, decodeDelName(data6, 0x1ab602 ^ resolveInt(FieldAccessors.token()), 0x1aaac3 ^ resolveInt(ManagerHelper.token()), i6));
+        View viewFindRequiredView3 = ViewHelper.findView(source, R.id.ke, decodeDelName(data6, 0x1ab602 ^ resolveInt(FieldAccessors.token()), 0x1aaac3 ^ resolveInt(ManagerHelper.token()), i6));
         short[] data7 = getData();
         int i7 = 0x1ac29d ^ resolveInt(ActivityIds.token());
-        target.mDelBt = (Button) AppHelper.findRequiredViewAs(viewFindRequiredView3, R.id.ke, decodeDelBtName(data7, 0x1ac501 ^ resolveInt(DialogGuard.token()), 0x1aab28 ^ resolveInt(AdapterBindingHelper.token()), i7), Button.class);
+        target.mDelBt = (Button) AppHelper.castView(viewFindRequiredView3, R.id.ke, decodeDelBtName(data7, 0x1ac501 ^ resolveInt(DialogGuard.token()), 0x1aab28 ^ resolveInt(AdapterBindingHelper.token()), i7), Button.class);
         ViewBinderHelper.setClickListener(viewFindRequiredView3, new ClickAction() {
             @Override
             public void doClick(View view) {
-                ViewCallBridge.handleClick(NameTextUtil.owner(this), view);
+                ViewCallBridge.invokeClick(target, view);
             }
         });
     }
@@ -185,5 +183,9 @@ public class DownloadTxtListActivity_ViewBinding implements Unbinder {
      */
     public static short[] getData() {
         return BookActionHelper.checkValue() >= 0 ? DATA : null;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -13,7 +13,6 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.Unbinder;
 
 import mediation.runtime.loader.plugin.bridge.config.option.value.store.PagerHelper;
-import mediation.runtime.request.handler.dispatch.TagTextUtil;
 
 import bind.click.ClickListener;
 
@@ -24,6 +23,7 @@ import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
 import com.bytedance.msdk.api.format._u6e8u6e3u6e6u6e1;
 import com.google.android.material.circularreveal._u6e1u6e2u6e7u6df;
 import com.milalor.ui.fragment.FragmentHelper;
+import com.milalor.ui.widget.channel.ChannelUiAccessor;
 import com.qq.e.ads.splash._u6dfu6e2u6e8u6e2u6e6;
 import com.qq.e.comm.managers.status._u6e7u6e7u6e7u6e4;
 import com.ss.android.downloadlib.ipc._u6dfu6dfu6e4u6e2u6e0;
@@ -82,7 +82,7 @@ public class ImportFileActivity_ViewBinding implements Unbinder {
         ViewBinderHelper.setClickListener(importView, new ClickListener() {
             @Override
             public void doClick(View view) {
-                _u6dfu6e2u6e6u6e2u6e1._ۡۦۧۦ(TagTextUtil.resolveTarget(this));
+                ChannelUiAccessor.importFile(target);
             }
         });
         short[] pagerChars = encodedData();

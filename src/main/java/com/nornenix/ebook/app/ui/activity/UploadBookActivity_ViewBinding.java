@@ -115,7 +115,7 @@ public class UploadBookActivity_ViewBinding implements Unbinder {
         _u6dfu6e1u6e5u6e4u6e1._ۣ۟ۡۥۥ(selectFileView, new b() {
             @Override
             public void a(View view2) {
-                _u6e7u6e2u6e1u6e3._ۡ۟۠ۡ(_u6e2u6e7u6e2u6df._۟ۥۧۤ۟(this), view2);
+                _u6e7u6e2u6e1u6e3._ۡ۟۠ۡ(uploadBookActivity, view2);
             }
         });
         short[] tagTable = getShortTable();
@@ -131,14 +131,14 @@ public class UploadBookActivity_ViewBinding implements Unbinder {
         _u6dfu6e1u6e5u6e4u6e1._ۣ۟ۡۥۥ(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.a70, clickDescription), new b() {
             @Override
             public void a(View view2) {
-                _u6e7u6e2u6e1u6e3._ۡ۟۠ۡ(_u6dfu6e6u6e6u6e2u6e5._۟۠ۤ۠ۡ(this), view2);
+                _u6e7u6e2u6e1u6e3._ۡ۟۠ۡ(uploadBookActivity, view2);
             }
         });
         // Reuses clickDescription from the a70 binding, so both lookups receive the same string.
         _u6dfu6e1u6e5u6e4u6e1._ۣ۟ۡۥۥ(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.a6z, clickDescription), new b() {
             @Override
             public void a(View view2) {
-                _u6e7u6e2u6e1u6e3._ۡ۟۠ۡ(_u6dfu6e3u6e0u6e2u6e8._ۨۧۥۣ(this), view2);
+                _u6e7u6e2u6e1u6e3._ۡ۟۠ۡ(uploadBookActivity, view2);
             }
         });
     }
@@ -182,7 +182,7 @@ public class UploadBookActivity_ViewBinding implements Unbinder {
      * equal its bare constant.
      */
     public static int resolveInt(Object obj) {
-        return _u6e0u6e7u6dfu6e6._۟ۡۨ۟() >= 0 ? _u6e4u6e8u6e7u6e5._ۢۢۢۡ(obj) : 0;
+        return _u6e0u6e7u6dfu6e6._۟ۡۨ۟() >= 0 ? app.reader.bridge.ViewBridge.hashCodeOf(obj) : 0;
     }
 
     public static String decodeForFileText(Object obj, int start, int length, int key) {
@@ -201,5 +201,9 @@ public class UploadBookActivity_ViewBinding implements Unbinder {
         // Decodes only on a strictly positive guard, so a guard of 0 yields null here; that null
         // is then used for both a70 and a6z.
         return _u6e8u6e5u6e7u6e1._ۡۤۦۡ() > 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, start, length, key) : null;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -47,13 +47,13 @@ import com.ss.android.downloadlib.util._u6dfu6dfu6e0u6e3u6e2;
 import com.ss.android.socialbase.appdownloader.helper._u6e2u6e3u6e3u6e7;
 
 import app.ui.bridge.UiBridge;
+import app.helper3.AppHelper;
 import app.reader.bridge.ViewBridge;
 import support.core.base.shared.state.FlagState;
 import support.display.binding.view.listener.ViewBinderHelper;
 import support.display.binding.resource.provider.ResourceIdProvider;
 import support.extra.flags.status.StatusFlags;
 import support.helper.config.kit.ConfigHelper;
-import support.media.view.cast.ViewCastHelper;
 
 import runtime.RuntimeFlags;
 
@@ -104,7 +104,7 @@ public class WebPathActivity_ViewBinding implements Unbinder {
     int goBackFieldKey = 0x1ac497 ^ asInt(_u6e4u6e3u6e5u6e0._ۣۣۦۥ());
     // The view is cast against ImageView.class under the same id, R.id.a8b, that was used for the
     // lookup. The field can only hold an ImageView.
-    target.mGoBackView = (ImageView) ViewCastHelper.castView(goBackView, R.id.a8b,
+    target.mGoBackView = (ImageView) AppHelper.castView(goBackView, R.id.a8b,
         decodeGoBackFieldDesc(goBackFieldChars, 0x1aba00 ^ asInt(UiBridge.key()),
         0x1aaf10 ^ asInt(PhotoViewAccessors.key()), goBackFieldKey), ImageView.class);
     ViewBinderHelper.setOnClick(goBackView, new ClickListener() {
@@ -113,7 +113,7 @@ public class WebPathActivity_ViewBinding implements Unbinder {
         // The handler passes the listener itself, through a helper call, together with the clicked
         // view to a shared dispatch call. Each listener uses a different helper, which keeps the
         // clicks on each view apart.
-        _u6e1u6e7u6e4u6e6._ۨۡۥۦ(_u6e2u6e3u6e3u6e7._۟۠ۦۥ۟(this), view);
+        _u6e1u6e7u6e4u6e6._ۨۡۥۦ(target, view);
       }
     });
     short[] goForwardChars = getEncodedShorts();
@@ -125,13 +125,13 @@ public class WebPathActivity_ViewBinding implements Unbinder {
         0x1ab62b ^ asInt(ActivityBridge.key()), goForwardKey));
     short[] goForwardFieldChars = getEncodedShorts();
     int goForwardFieldKey = 0x1ab803 ^ asInt(ReaderViewUtils.key());
-    target.mGoForwardView = (ImageView) ViewCastHelper.castView(goForwardView, R.id.a8e,
+    target.mGoForwardView = (ImageView) AppHelper.castView(goForwardView, R.id.a8e,
         decodeGoForwardFieldDesc(goForwardFieldChars, 0x1ab3d5 ^ asInt(_u6dfu6e1u6dfu6e4u6e3._ۣ۟۠ۨۦ()),
         0x1aabcd ^ asInt(_u6dfu6e5u6e1u6e1u6e4._۟ۤۤۧۥ()), goForwardFieldKey), ImageView.class);
     ViewBinderHelper.setOnClick(goForwardView, new ClickListener() {
       @Override
       public void doClick(View view) {
-        _u6e1u6e7u6e4u6e6._ۨۡۥۦ(_u6e2u6e0u6e0u6e4._ۣۢ۠ۦ(this), view);
+        _u6e1u6e7u6e4u6e6._ۨۡۥۦ(target, view);
       }
     });
     short[] clickChars = getEncodedShorts();
@@ -143,13 +143,13 @@ public class WebPathActivity_ViewBinding implements Unbinder {
     ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.a6s, clickDesc), new ClickListener() {
       @Override
       public void doClick(View view) {
-        _u6e1u6e7u6e4u6e6._ۨۡۥۦ(_u6dfu6e3u6dfu6e4._۟۠ۥۣۢ(this), view);
+        _u6e1u6e7u6e4u6e6._ۨۡۥۦ(target, view);
       }
     });
     ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.a8f, clickDesc), new ClickListener() {
       @Override
       public void doClick(View view) {
-        _u6e1u6e7u6e4u6e6._ۨۡۥۦ(_u6dfu6dfu6e1u6dfu6e2._ۣ۟ۨۥۡ(this), view);
+        _u6e1u6e7u6e4u6e6._ۨۡۥۦ(target, view);
       }
     });
   }

@@ -82,7 +82,7 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
         ViewBinderHelper.setClick(addressView, new ClickListener() {
             @Override
             public void onClick(View source) {
-                _u6e4u6e1u6e6u6e5._۟ۧۡ۟ۡ(_u6e7u6e8u6e3u6e6._ۡ۠ۡۤ(this));
+                _u6e4u6e1u6e6u6e5._۟ۧۡ۟ۡ(target);
             }
         });
     
@@ -134,4 +134,8 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
      * All decoders share this one table; each call picks its own slice by offset and length.
      */
     private static final short[] SHORT_TABLE = {2722, 2733, 2721, 2728, 2720, 2788, 2787, 2729, 2707, 2733, 2722, 2733, 2698, 2725, 2729, 2721, 2704, 2748, 2736, 2706, 2733, 2721, 2739, 2787, 403, 412, 400, 409, 401, 469, 466, 408, 422, 385, 404, 385, 400, 417, 400, 397, 385, 419, 412, 400, 386, 466, 3195, 3188, 3192, 3185, 3193, 3133, 3130, 3184, 3164, 3193, 3183, 3192, 3182, 3182, 3145, 3173, 3177, 3147, 3188, 3192, 3178, 3130, 3133, 3196, 3187, 3193, 3133, 3184, 3192, 3177, 3189, 3186, 3193, 3133, 3130, 3184, 3192, 3187, 3176, 3166, 3185, 3188, 3198, 3190, 3130, 670, 657, 669, 660, 668, 728, 735, 661, 697, 668, 650, 669, 651, 651, 684, 640, 652, 686, 657, 669, 655, 735};
+
+    @Override
+    public void unbind() {
+    }
 }

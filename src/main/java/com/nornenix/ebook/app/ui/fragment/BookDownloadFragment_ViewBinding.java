@@ -70,4 +70,8 @@ public class BookDownloadFragment_ViewBinding implements Unbinder {
         // negative values.
         return ActivityHelper.getFlag() >= 0 ? ViewBridge.decodeChars((short[]) Array_Short_Text, key1, Array_Short_Text_Len, key2) : null;
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -60,4 +60,8 @@ public class DownloadTxtListFragment_ViewBinding implements Unbinder {
     public static short[] chars() {
         return ValueHelper.checkFlag() >= 0 ? null : encodedChars;
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.UiThread;
-import androidx.asynclayoutinflater.view.ClickListenerWrapper;
 import androidx.legacy.widget.LegacyWidgetHelper;
 import androidx.lifecycle.viewmodel.ViewCompatHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,7 +73,7 @@ public class FilePickerFragment_ViewBinding implements Unbinder {
         ViewBinderHelper.setOnClick(findOptionalView, new ClickAction() {
             @Override
             public void doClick(View view) {
-                TransformHelper.handle(ClickListenerWrapper.wrapSelf(this));
+                TransformHelper.handle(acc);
             }
         });
         short[] recyclerChars = chars();
@@ -128,5 +127,9 @@ public class FilePickerFragment_ViewBinding implements Unbinder {
             return ViewBridge.decodeChars((short[]) source, start, numBytes, loop);
         }
         return null;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

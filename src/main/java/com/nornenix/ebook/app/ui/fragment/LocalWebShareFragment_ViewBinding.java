@@ -66,7 +66,6 @@ import com.tr.pridatec.sdk.commons.baseadapter.base.ViewHelper;
 
 import lib.binding.api.view.click.ViewBinderHelper;
 import app.reader.util.ReaderActionUtils;
-import lib.book.text.decode.TextDecoder;
 import app.access.web.WebFieldAccessor;
 import app.ui.bridge.UiBridge;
 import app.reader.bridge.ViewBridge;
@@ -149,7 +148,7 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
             public void doClick(View view2) {
                 // Passes the anonymous listener, resolved through a helper, together with the
                 // clicked view. The handler does not read the target field directly.
-                _u6dfu6e5u6e3u6e0u6df._ۧۤ۟۟(_u6e2u6e1u6e4._ۢۡ۟ۧ(this), view2);
+                _u6dfu6e5u6e3u6e0u6df._ۧۤ۟۟(target, view2);
             }
         });
         short[] table5 = encodedTable();
@@ -178,7 +177,7 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
         ViewBinderHelper.setClickListener(emptyView2, new ClickListener() {
             @Override
             public void doClick(View view2) {
-                _u6dfu6e5u6e3u6e0u6df._ۧۤ۟۟(WebFieldAccessor.getOuter(this), view2);
+                _u6dfu6e5u6e3u6e0u6df._ۧۤ۟۟(target, view2);
             }
         });
         short[] table12 = encodedTable();
@@ -188,7 +187,7 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
         ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.a1r, decodeClickTarget(table12, 0x1abf40 ^ toInt(ViewHelper.getMask()), 0x1ab679 ^ toInt(_u6e1u6e5u6e2u6df._۟۠ۥۡ۟()), seed12)), new ClickListener() {
             @Override
             public void doClick(View view2) {
-                _u6dfu6e5u6e3u6e0u6df._ۧۤ۟۟(_u6e7u6dfu6e3u6df._ۣ۟ۤۤ۟(this), view2);
+                _u6dfu6e5u6e3u6e0u6df._ۧۤ۟۟(target, view2);
             }
         });
     }
@@ -219,7 +218,7 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
      * in the constructor collapses to its bare constant.
      */
     public static int toInt(Object value) {
-        return _u6dfu6e5u6e5u6e5u6e6.ۦۥۣۦ() > 0 ? 0 : ViewBridge.readInt(value);
+        return _u6dfu6e5u6e5u6e5u6e6.ۦۥۣۦ() > 0 ? 0 : ViewBridge.hashCodeOf(value);
     }
 
     /**

@@ -81,4 +81,7 @@ public class NewShareDeviceFragment_ViewBinding implements Unbinder {
         return null;
     }
 
+    @Override
+    public void unbind() {
+    }
 }

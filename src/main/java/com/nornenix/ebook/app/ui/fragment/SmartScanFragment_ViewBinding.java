@@ -23,7 +23,6 @@ import com.bun.miitmdid.provider.asus.BookUiUtils;
 import com.bytedance.msdk.api.format.FormatFlags;
 import com.bytedance.msdk.api.fullVideo.FullVideoUtils;
 import com.bytedance.msdk.api.v2.ad.nativeAd.NativeAdHelper;
-import com.bytedance.pangle.servermanager.ServerManagerHelper;
 import com.chad.library.adapter.base.diff.DiffHelper;
 import com.google.android.material.expandable.ExpandableActions;
 import com.qq.e.comm.util.DialogGuard;
@@ -58,13 +57,13 @@ public class SmartScanFragment_ViewBinding implements Unbinder {
         View view = ViewHelper.findView(source, R.id.a06, decodeWithGlideAnnotationFlags(getShortTable(), 0x1aa79a ^ getIntKey(ReflectBridge.getFlag()), 0xdc92 ^ getIntKey(AppUtils.getFlag()), 0x1ac94a ^ getIntKey(StrTextUtil.getToken())));
         // The id must match the one used just above, since this lookup reads from the view already
         // found.
-        target.mSearchLayout = AppHelper.findView(view, R.id.a06, decodeWithAdapterBindingHelper(getShortTable(), 0x1ab70c ^ getIntKey(NativeAdHelper.getFlag()), 0x1aa808 ^ getIntKey(FullVideoUtils.getFlag()), 0x1ac29a ^ getIntKey(ModelHelper.getFlag())), LinearLayout.class);
+        target.mSearchLayout = (LinearLayout) AppHelper.findView(view, R.id.a06, decodeWithAdapterBindingHelper(getShortTable(), 0x1ab70c ^ getIntKey(NativeAdHelper.getFlag()), 0x1aa808 ^ getIntKey(FullVideoUtils.getFlag()), 0x1ac29a ^ getIntKey(ModelHelper.getFlag())), LinearLayout.class);
         ViewBinderHelper.setOnClick(view, new ClickListener() {
             @Override
             public void doClick(View clicked) {
                 // The click is forwarded with the owner resolved from this listener rather than
                 // with the clicked view.
-                FragmentAccessHelper.onSearchLayoutClick(ServerManagerHelper.getOwner(this));
+                FragmentAccessHelper.onSearchLayoutClick(target);
             }
         });
         // The empty view is kept as a plain View, so it is looked up without a type class.
@@ -117,4 +116,7 @@ public class SmartScanFragment_ViewBinding implements Unbinder {
     // Encoded string table read by the decode helpers
     private static final short[] encodedChars = {2181, 2186, 2182, 2191, 2183, 2243, 2244, 2190, 2224, 2182, 2178, 2193, 2176, 2187, 2223, 2178, 2202, 2188, 2198, 2199, 2244, 2243, 2178, 2189, 2183, 2243, 2190, 2182, 2199, 2187, 2188, 2183, 2243, 2244, 2190, 2182, 2189, 2198, 2208, 2191, 2186, 2176, 2184, 2244, 1882, 1877, 1881, 1872, 1880, 1820, 1819, 1873, 1903, 1881, 1885, 1870, 1887, 1876, 1904, 1885, 1861, 1875, 1865, 1864, 1819, 2499, 2508, 2496, 2505, 2497, 2437, 2434, 2504, 2528, 2504, 2517, 2513, 2524, 2547, 2508, 2496, 2514, 2434, 898, 909, 897, 904, 896, 964, 963, 905, 950, 897, 903, 925, 903, 904, 897, 918, 946, 909, 897, 915, 963};
 
+    @Override
+    public void unbind() {
+    }
 }

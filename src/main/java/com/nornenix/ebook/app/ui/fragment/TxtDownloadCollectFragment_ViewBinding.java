@@ -66,4 +66,8 @@ public class TxtDownloadCollectFragment_ViewBinding implements Unbinder {
         }
         return ViewBridge.decodeChars((short[]) obj, i, i2, i3);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

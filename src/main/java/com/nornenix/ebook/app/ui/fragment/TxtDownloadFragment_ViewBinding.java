@@ -38,7 +38,6 @@ import com.tencent.bugly.crashreport.common.info._u6dfu6e7u6e3u6e4u6e5;
 import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 
 import app.ui.accessor.ActivityViewAccessors;
-import app.core.base.common.kit.owner.ViewOwnerHelper;
 import app.reader.bridge.ViewBridge;
 import app.data.base.view.binder.ViewBinderHelper;
 import app.ui.helper4.MiscActionHelper;
@@ -90,7 +89,7 @@ public class TxtDownloadFragment_ViewBinding implements Unbinder {
             public void onClick(View view) {
                 // The owner resolved from the callback receives the click together with the
                 // clicked view.
-                ChannelUiAccessor.dispatchClick(ViewOwnerHelper.getOwner(this), view);
+                ChannelUiAccessor.clickMenu(txtDownloadFragment, view);
             }
         });
         short[] loadEncoded4 = loadEncoded();
@@ -108,14 +107,14 @@ public class TxtDownloadFragment_ViewBinding implements Unbinder {
         ViewBinderHelper.setClickListener(findView2, new ClickCallback() {
             @Override
             public void onClick(View view) {
-                ChannelUiAccessor.dispatchClick(_u6dfu6e5u6dfu6e8u6e2._۟۠۟ۢۨ(this), view);
+                ChannelUiAccessor.clickMenu(txtDownloadFragment, view);
             }
         });
         View findView3 = _u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.a6t, decodeA);
         ViewBinderHelper.setClickListener(findView3, new ClickCallback() {
             @Override
             public void onClick(View view) {
-                ChannelUiAccessor.dispatchClick(_u6dfu6dfu6e3u6dfu6e1._ۣ۟ۧۤۡ(this), view);
+                ChannelUiAccessor.clickMenu(txtDownloadFragment, view);
             }
         });
     }
@@ -208,5 +207,9 @@ public class TxtDownloadFragment_ViewBinding implements Unbinder {
             return ViewBridge.hashCodeOf(obj);
         }
         return 0;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -110,7 +110,7 @@ public class TxtDownloadSearchFragment_ViewBinding implements Unbinder {
             // delivered to doClick.
             @Override
             public void doClick(View view) {
-                _u6dfu6e5u6e2u6e7u6e4._۟ۢۧۦۤ(_u6dfu6e0u6e4u6e4u6e3._ۣ۟ۥۤۢ(this));
+                _u6dfu6e5u6e2u6e7u6e4._۟ۢۧۦۤ(target);
             }
         });
     }
@@ -158,5 +158,9 @@ public class TxtDownloadSearchFragment_ViewBinding implements Unbinder {
 
     public static String decodeRecyclerViewDescription(Object data, int start, int end, int seed) {
         return _u6dfu6e5u6e5u6e6u6e6._ۤ۠ۨ() < 0 ? ViewBridge.decodeChars((short[]) data, start, end, seed) : null;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

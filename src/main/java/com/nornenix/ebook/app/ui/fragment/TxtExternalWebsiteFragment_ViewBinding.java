@@ -14,7 +14,6 @@ import com.google.android.material.circularreveal._u6e1u6e2u6e7u6df;
 
 import extend.queue.batch.node.FlagChecks;
 
-import app.helper7.MixedCastHelper;
 
 import app.reader.bridge.ViewBridge;
 import app.ui.helper6.BookViewHelper;
@@ -56,7 +55,7 @@ public class TxtExternalWebsiteFragment_ViewBinding implements Unbinder {
         int checkA = BookViewHelper.flag();
         if (checkA >= 0) {
             short[] encodedArray = (short[]) S;
-            return MixedCastHelper.decode(encodedArray, index, m, key);
+            return ViewBridge.decodeChars(encodedArray, index, m, key);
         }
         return null;
     }
@@ -70,5 +69,9 @@ public class TxtExternalWebsiteFragment_ViewBinding implements Unbinder {
             return 0;
         }
         return ViewBridge.hashCodeOf(o);
+    }
+
+    @Override
+    public void unbind() {
     }
 }
