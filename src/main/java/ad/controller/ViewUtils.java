@@ -253,4 +253,8 @@ public class ViewUtils {
     public static com.milalor.ui.widget.PublicLoadingView getLoadingView(Object o) {
         return ((NewBookReadActivity) o).mLoadingView;
     }
+
+    public static Serializable getSerializable(Object intent, String key) {
+        return ((Intent) intent).getSerializableExtra(key);
+    }
 }

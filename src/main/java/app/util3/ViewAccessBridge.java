@@ -255,4 +255,8 @@ public class ViewAccessBridge {
     public static void setOnItemClickListener(Object adapter, Object listener) {
         ((BaseQuickAdapter) adapter).setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) listener);
     }
+
+    public static void bind(Object adapter, Object listener) {
+        ((BaseQuickAdapter) adapter).setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) listener);
+    }
 }

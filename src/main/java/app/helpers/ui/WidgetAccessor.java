@@ -1,5 +1,7 @@
 package app.helpers.ui;
 
+import com.nornenix.ebook.app.ui.activity.AddBookFromShelfActivity;
+
 import com.nornenix.ebook.app.widget.MessageTimerView;
 import app.ui.dialog.LoadingDialog;
 import com.nornenix.ebook.app.widget.StoreTopLayout;
@@ -367,5 +369,9 @@ public class WidgetAccessor {
 
     public static LoadingDialog getMessageTimerModel(Object view) {
         return ((MessageTimerView) view).dialogHelper;
+    }
+
+    public static Button getContext(Object activity) {
+        return ((AddBookFromShelfActivity) activity).mSelectFinishBT;
     }
 }

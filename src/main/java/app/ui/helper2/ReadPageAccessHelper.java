@@ -1,5 +1,7 @@
 package app.ui.helper2;
 
+import com.nornenix.ebook.app.bean.CollectBook;
+
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.graphics.Paint;
@@ -272,5 +274,9 @@ public class ReadPageAccessHelper {
 
     public static String key() {
         return null;
+    }
+
+    public static String getBookMeta(Object book) {
+        return ((CollectBook) book).getLastCapterId();
     }
 }

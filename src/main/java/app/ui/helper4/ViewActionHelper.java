@@ -258,4 +258,9 @@ public class ViewActionHelper {
     public static int getState() {
         return 1;
     }
+
+    /** The books handed in by the caller, by id. */
+    public static Map getContext(Object activity) {
+        return ((AddBookFromShelfActivity) activity).bookMap;
+    }
 }

@@ -332,4 +332,8 @@ public class ViewHelper {
     public static String getSalt() {
         return null;
     }
+
+    public static void setLast(Object book, String lastChapter) {
+        ((Book) book).setLastChapter(lastChapter);
+    }
 }

@@ -1,5 +1,7 @@
 package com.bun.miitmdid;
 
+import com.nornenix.ebook.app.bean.CollectBook;
+
 import android.view.MotionEvent;
 import com.nornenix.ebook.app.app.AppContext;
 public class _u6e2u6e2u6e4u6e1 {
@@ -18,5 +20,9 @@ public class _u6e2u6e2u6e4u6e1 {
 
     public static int _ۢۧۧۡ(Object event) {
         return ((MotionEvent) event).getAction();
+    }
+
+    public static String _ۣ۟ۤۢۢ(Object book) {
+        return ((CollectBook) book).firstChapterId;
     }
 }

@@ -1,5 +1,7 @@
 package org.greenrobot.eventbus;
 
+import com.nornenix.ebook.app.bean.Book;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -19,5 +21,9 @@ public class _u6e1u6e4u6e7u6df {
 
     public static int _ۨۧۥۥ(Object manager) {
         return ((RecyclerView.LayoutManager) manager).getPaddingTop();
+    }
+
+    public static void _۟۟ۡۡۦ(Object book, String name) {
+        ((Book) book).Name = name;
     }
 }

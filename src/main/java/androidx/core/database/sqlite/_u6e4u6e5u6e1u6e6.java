@@ -1,5 +1,7 @@
 package androidx.core.database.sqlite;
 
+import com.nornenix.ebook.app.bean.Book;
+
 import com.nornenix.ebook.app.bean.Classify;
 import android.view.View;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -27,5 +29,9 @@ public class _u6e4u6e5u6e1u6e6 {
 
     public static int _ۤ۟ۧۤ(Object bean) {
         return ((Classify) bean).categoryType;
+    }
+
+    public static void _ۣ۟ۡۢۧ(Object book, String img) {
+        ((Book) book).Img = img;
     }
 }

@@ -349,4 +349,9 @@ public class ReaderActivityAccessor {
     public static String probe() {
         return null;
     }
+
+    /** Picks or unpicks the book at the position; the number picked. */
+    public static int getReaderIntent(Object adapter, int position) {
+        return ((BookGroupAdapter) adapter).addSelectedBook(position);
+    }
 }

@@ -1,5 +1,7 @@
 package com.baidu.tts.aop;
 
+import com.nornenix.ebook.app.bean.CollectBook;
+
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -18,5 +20,9 @@ public class _u6e7u6e0u6e4u6e0 {
 
     public static String _۟ۥۥ۠ۥ(Object view) {
         return ((AdViewBangDan) view).adPosId;
+    }
+
+    public static String _ۣ۟ۧۧ۟(Object book) {
+        return ((CollectBook) book).lastUpdateTime;
     }
 }

@@ -1,5 +1,9 @@
 package com.baidu.tts.database;
 
+import java.util.Map;
+
+import com.nornenix.ebook.app.adapter.BookGroupAdapter;
+
 import com.nornenix.ebook.app.bean.Classify;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -19,5 +23,9 @@ public class _u6dfu6e3u6e2u6e7u6e3 {
 
     public static String _ۣۨۨۨ(Object classify) {
         return ((Classify) classify).Name;
+    }
+
+    public static void _ۧ۠۟ۡ(Object adapter, Object bookMap) {
+        ((BookGroupAdapter) adapter).setBookMap((Map) bookMap);
     }
 }

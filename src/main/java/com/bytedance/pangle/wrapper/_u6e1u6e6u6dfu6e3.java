@@ -1,5 +1,7 @@
 package com.bytedance.pangle.wrapper;
 
+import com.nornenix.ebook.app.bean.Book;
+
 import java.util.concurrent.ThreadPoolExecutor;
 import app.crash.HttpConstants;
 public class _u6e1u6e6u6dfu6e3 {
@@ -21,5 +23,9 @@ public class _u6e1u6e6u6dfu6e3 {
 
     public static ThreadPoolExecutor _ۤۦۣ۠() {
         return HttpConstants.getInstance().executor();
+    }
+
+    public static void _ۨۥۣ۠(Object book, String firstChapterId) {
+        ((Book) book).FirstChapterId = firstChapterId;
     }
 }

@@ -1,5 +1,7 @@
 package org.litepal.crud.async;
 
+import com.nornenix.ebook.app.bean.Book;
+
 import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
 import com.nornenix.ebook.app.app.BaiDuVoiceService;
 import android.app.NotificationManager;
@@ -21,5 +23,9 @@ public class _u6e0u6e8u6e4u6e6 {
 
     public static void _ۨۧۦ۠(Object dialog) {
         ((RedBgImageDialog) dialog).openFilePicker();
+    }
+
+    public static void _ۧ۟ۦۥ(Object book, String id) {
+        ((Book) book).Id = id;
     }
 }

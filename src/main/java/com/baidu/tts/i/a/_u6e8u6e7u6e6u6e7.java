@@ -1,5 +1,7 @@
 package com.baidu.tts.i.a;
 
+import com.nornenix.ebook.app.bean.CollectBook;
+
 import android.graphics.drawable.Drawable;
 import com.nornenix.ebook.app.receiver.BatteryReceiver;
 import com.umeng.analytics.MobclickAgent;
@@ -33,5 +35,9 @@ public class _u6e8u6e7u6e6u6e7 {
 
     public static void _ۣ۟۟ۤۢ(Object drawable, int left, int top, int right, int bottom) {
         ((Drawable) drawable).setBounds(left, top, right, bottom);
+    }
+
+    public static String _ۣ۠۠ۥ(Object book) {
+        return ((CollectBook) book).getCollectId();
     }
 }

@@ -1,5 +1,7 @@
 package com.bun.miitmdid.provider.freeme;
 
+import android.widget.TextView;
+
 import android.view.ViewParent;
 
 public class _u6dfu6e2u6e5u6dfu6df {
@@ -34,5 +36,9 @@ public class _u6dfu6e2u6e5u6dfu6df {
 
     public static void _ۣۧۥۢ(Object parent, boolean disallow) {
         ((ViewParent) parent).requestDisallowInterceptTouchEvent(disallow);
+    }
+
+    public static void ۥ۠ۤۡ(Object view, String text) {
+        ((TextView) view).setText(text);
     }
 }

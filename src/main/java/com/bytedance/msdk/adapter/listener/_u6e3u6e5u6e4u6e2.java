@@ -1,5 +1,7 @@
 package com.bytedance.msdk.adapter.listener;
 
+import java.util.Map;
+
 import java.util.HashMap;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
@@ -24,5 +26,9 @@ public class _u6e3u6e5u6e4u6e2 {
 
     public static Object _۟ۡۧۦۣ(Object map, String key, String value) {
         return ((HashMap) map).put(key, value);
+    }
+
+    public static Object _۟ۡۧۦۣ(Object map, String key, Object value) {
+        return ((Map) map).put(key, value);
     }
 }

@@ -1,5 +1,9 @@
 package com.google.android.material.tabs;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nornenix.ebook.app.ui.activity.AddBookFromShelfActivity;
+
 public class _u6e2u6e7u6e7u6e5 {
 
     public static String _ۨۥۣۢ() {
@@ -17,9 +21,13 @@ public class _u6e2u6e7u6e7u6e5 {
     public static void _۟۟ۨۢ(Object fragment, Object view) {
         ((com.nornenix.ebook.app.ui.fragment.HomeFragment) fragment).menuClick((android.view.View) view);
     }
-}
+
+    public static RecyclerView _ۣۨ(Object activity) {
+        return ((AddBookFromShelfActivity) activity).mRecyclerView;
+    }
 
     // Hidden value: left hidden, as its siblings return when closed.
     public static String _ۣ۟۠ۧۢ() {
         return null;
     }
+}

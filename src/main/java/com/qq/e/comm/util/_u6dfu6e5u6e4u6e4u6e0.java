@@ -1,5 +1,7 @@
 package com.qq.e.comm.util;
 
+import com.nornenix.ebook.app.bean.Book;
+
 import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
 public class _u6dfu6e5u6e4u6e4u6e0 {
@@ -30,5 +32,9 @@ public class _u6dfu6e5u6e4u6e4u6e0 {
 
     public static String _۟۟ۧۡۧ(Object popup) {
         return ((AppUpgradePopupView) popup).apkPath;
+    }
+
+    public static void ۦۦۡ۟(Object book, String author) {
+        ((Book) book).setAuthor(author);
     }
 }

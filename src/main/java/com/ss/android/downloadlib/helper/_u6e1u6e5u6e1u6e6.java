@@ -22,4 +22,8 @@ public class _u6e1u6e5u6e1u6e6 {
     public static View _ۣ۟ۥۣۤ(Object holder) {
         return ((BaseViewHolder) holder).itemView;
     }
+
+    public static void _ۣۥۥۣ(Object book, String updateTime) {
+        ((Book) book).UpdateTime = updateTime;
+    }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import common.base.AppLogger;
+import app.listener.AppLogger;
 
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.nornenix.ebook.app.ui.book.adapter.AdapterHelper;
@@ -32,10 +32,9 @@ import com.ss.android.socialbase.appdownloader.u6e6u6e7u6e6u6e5;
 
 import app.ui.reader.anim.ReaderUtils;
 import app.reader.bridge.ViewBridge;
-import deps.draw.app.page.part.ViewBinderHelper;
+import app.widget.binding.ViewBinderHelper;
 import app.widget.bridge.SmartScanFlags;
 import deps.hash.codec.jobs.ByteFlags;
-import deps.kit.app.base.ListenerHelper;
 import deps.load.app.link.detail.AppStateHelper;
 import app.helper3.AppHelper;
 import app.adapter.ValueHelper;
@@ -76,10 +75,10 @@ public class AddBookFromShelfActivity_ViewBinding implements Unbinder {
     target.mSelectFinishBT = (Button) AppHelper.findRequiredViewAsType(view, R.id.a0w, decodeString4(table, 0x1ac500 ^ decodeInt(_u6dfu6e2u6e4u6dfu6e8._۠ۨۧۨ()), 0x1aabd6 ^ decodeInt(_u6e2u6e4u6e5u6e1._ۣ۟ۨۨۡ()), key), Button.class);
     // The listener is bound to the same view held in mSelectFinishBT, so clicks on that button
     // reach the handler.
-    ViewBinderHelper.bindClickListener(view, new AppLogger() {
+    ViewBinderHelper.setOnClickListener(view, new AppLogger() {
       @Override
       public void doClick(View v) {
-        _u6e4u6e6u6dfu6e0._۟ۧ۠ۡۨ(ListenerHelper.wrap(this), v);
+        _u6e4u6e6u6dfu6e0._۟ۧ۠ۡۨ(target, v);
       }
     });
     table = getShortTable();
@@ -91,10 +90,10 @@ public class AddBookFromShelfActivity_ViewBinding implements Unbinder {
     key = 0x1ab9ff ^ decodeInt(SmartScanFlags.key9());
     // The a0v view only gets a click listener and is never stored in a field of the target.
     view = _u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.a0v, decodeString3(table, 0x1ac1b9 ^ decodeInt(_u6e3u6e2u6e0u6e8._ۣۢۡۡ()), 0x1ac558 ^ decodeInt(_u6e7u6e7u6e7u6e4._ۣۤ۟۟()), key));
-    ViewBinderHelper.bindClickListener(view, new AppLogger() {
+    ViewBinderHelper.setOnClickListener(view, new AppLogger() {
       @Override
       public void doClick(View v) {
-        _u6e4u6e6u6dfu6e0._۟ۧ۠ۡۨ(u6e6u6e8u6e6u6e3._ۢۧ۟ۥ(this), v);
+        _u6e4u6e6u6dfu6e0._۟ۧ۠ۡۨ(target, v);
       }
     });
   }
@@ -133,5 +132,9 @@ public class AddBookFromShelfActivity_ViewBinding implements Unbinder {
    */
   public static short[] getShortTable() {
     return _u6e0u6e7u6e5u6e7._ۣ۠ۨ۟() > 0 ? encodedStrings : null;
+  }
+
+  @Override
+  public void unbind() {
   }
 }

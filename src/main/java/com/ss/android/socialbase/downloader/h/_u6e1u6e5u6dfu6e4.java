@@ -1,5 +1,9 @@
 package com.ss.android.socialbase.downloader.h;
 
+import com.nornenix.ebook.app.adapter.BookGroupAdapter;
+
+import com.nornenix.ebook.app.ui.activity.AddBookFromShelfActivity;
+
 import com.nornenix.ebook.app.app.AppContext;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -22,5 +26,9 @@ public class _u6e1u6e5u6dfu6e4 {
 
     public static String ۥ۠۠ۨ() {
         return null;
+    }
+
+    public static BookGroupAdapter _ۤ۠ۤ۠(Object activity) {
+        return ((AddBookFromShelfActivity) activity).bookGroupAdapter;
     }
 }

@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.book.simulation;
 
+import android.app.Activity;
+
 import android.animation.ArgbEvaluator;
 import android.view.Menu;
 import android.view.MotionEvent;
@@ -265,5 +267,9 @@ public class SimulationViewHelper {
 
     public static String keyObject() {
         return null;
+    }
+
+    public static void closeScreen(Object activity) {
+        ((Activity) activity).finish();
     }
 }

@@ -1,5 +1,9 @@
 package com.bytedance.msdk.api.v2.ad.custom.base;
 
+import android.view.View;
+
+import com.nornenix.ebook.app.ui.activity.AddBookFromShelfActivity;
+
 import com.nornenix.ebook.app.bean.Book;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -14,5 +18,9 @@ public class _u6e4u6e6u6dfu6e0 {
 
     public static String _ۣۢۦۦ(Object book) {
         return ((Book) book).getName();
+    }
+
+    public static void _۟ۧ۠ۡۨ(Object activity, Object view) {
+        ((AddBookFromShelfActivity) activity).menuClick((View) view);
     }
 }

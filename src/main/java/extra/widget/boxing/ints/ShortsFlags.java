@@ -1,0 +1,7 @@
+package extra.widget.boxing.ints;
+
+public class ShortsFlags {
+    public static Integer wrapInt(int value) {
+        return value;
+    }
+}
