@@ -4,4 +4,8 @@ public class _u6dfu6e6u6e1u6e2u6e4 {
     public static int ۥۧۦۢ() {
         return -1;
     }
+
+    public static com.youth.banner.Banner _۟ۧۥۨۡ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).banner;
+    }
 }

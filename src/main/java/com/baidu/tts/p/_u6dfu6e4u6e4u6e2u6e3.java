@@ -34,4 +34,8 @@ public class _u6dfu6e4u6e4u6e2u6e3 {
     public static Map _ۣ۟ۡۨ۠(Object adapter) {
         return ((BookMarkAdapter) adapter).selectedMarks;
     }
+
+    public static com.nornenix.ebook.app.bean.StoreBean _۟ۦ۠۠ۦ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).storeBean;
+    }
 }

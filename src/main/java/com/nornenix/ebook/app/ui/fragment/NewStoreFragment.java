@@ -798,7 +798,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                     String author = app.ui.helper.ViewHelper.getAuthor(item);
                     // The section itself becomes the first row, built from its title, author and
                     // the tag, before any of its child books.
-                    ObjectAccessorsExtra.addBook(booksArray, UiAccessHelper.newBook(name, author, _u6dfu6dfu6e3u6e2u6e2._۟ۡۡۢۦ(item), _u6e8u6e6u6e5u6e8._ۣ۟۠ۨ(item), _u6dfu6e2u6e5u6dfu6df._ۣۣ۟۟(item), _u6e0u6e3u6e1u6e2._۟ۦۣۤۤ(item), FragmentAccessors.getTag(item)));
+                    ObjectAccessorsExtra.add(booksArray, UiAccessHelper.newBook(name, author, _u6dfu6dfu6e3u6e2u6e2._۟ۡۡۢۦ(item), _u6e8u6e6u6e5u6e8._ۣ۟۠ۨ(item), _u6dfu6e2u6e5u6dfu6df._ۣۣ۟۟(item), _u6e0u6e3u6e1u6e2._۟ۦۣۤۤ(item), FragmentAccessors.getTag(item)));
 
                     List<Book> chaptersList = _u6dfu6e5u6e4u6e5u6e1._۟ۦۦۡۧ(item);
 
@@ -838,7 +838,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                         Book groupBook = new Book();
                         _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(groupBook, 4);
                         ClipboardUtil.setChildren(groupBook, chaptersList);
-                        ObjectAccessorsExtra.addBook(booksArray, groupBook);
+                        ObjectAccessorsExtra.add(booksArray, groupBook);
                     } else {
                         table = stringTable();
                         key = 0x1abff5 ^ ViewBridge.hashCodeOf(_u6e8u6e0u6e1u6e4._ۣ۟ۦۧۦ());
@@ -854,7 +854,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                     } else {
                                         _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(tempBook, 2);
                                     }
-                                    ObjectAccessorsExtra.addBook(booksArray, tempBook);
+                                    ObjectAccessorsExtra.add(booksArray, tempBook);
 
                                     if (ii == 4) {
                                         break;
@@ -876,7 +876,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                         } else {
                                             _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(tempBook, 2);
                                         }
-                                        ObjectAccessorsExtra.addBook(booksArray, tempBook);
+                                        ObjectAccessorsExtra.add(booksArray, tempBook);
                                         if (ii == 6) {
                                             break;
                                         }
@@ -897,7 +897,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                             } else {
                                                 _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(tempBook, 21);
                                             }
-                                            ObjectAccessorsExtra.addBook(booksArray, tempBook);
+                                            ObjectAccessorsExtra.add(booksArray, tempBook);
                                             if (ii == 5) {
                                                 break;
                                             }
@@ -913,7 +913,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                 // Capped at 6 rows (break at ii == 5), all type 16,
                                                 // or all type 2 when the check on this is true.
                                                 _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(tempBook, u6e5u6e6u6e3u6e4._ۣۣ۟ۦ(this) ? 2 : 16);
-                                                ObjectAccessorsExtra.addBook(booksArray, tempBook);
+                                                ObjectAccessorsExtra.add(booksArray, tempBook);
                                                 if (ii == 5) {
                                                     break;
                                                 }
@@ -932,7 +932,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                     // on this is true, all are type 2.
                                                     boolean cl = ii < 3;
                                                     _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(tempBook, u6e5u6e6u6e3u6e4._ۣۣ۟ۦ(this) ? 2 : cl ? 17 : 5);
-                                                    ObjectAccessorsExtra.addBook(booksArray, tempBook);
+                                                    ObjectAccessorsExtra.add(booksArray, tempBook);
                                                     if (ii == 6) {
                                                         break;
                                                     }
@@ -950,7 +950,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                         // 18 and rows 1 to 4 type 6. When the check on this
                                                         // is true, all are type 2.
                                                         _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(tempBook, u6e5u6e6u6e3u6e4._ۣۣ۟ۦ(this) ? 2 : ii == 0 ? 18 : 6);
-                                                        ObjectAccessorsExtra.addBook(booksArray, tempBook);
+                                                        ObjectAccessorsExtra.add(booksArray, tempBook);
                                                         if (ii == 4) {
                                                             break;
                                                         }
@@ -972,7 +972,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                 // Capped at 10 rows (break at ii == 9), all type 8,
                                                                 // or all type 2 when the check on this is true.
                                                                 _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(tempBook, u6e5u6e6u6e3u6e4._ۣۣ۟ۦ(this) ? 2 : 8);
-                                                                ObjectAccessorsExtra.addBook(booksArray, tempBook);
+                                                                ObjectAccessorsExtra.add(booksArray, tempBook);
                                                                 if (ii == 9) {
                                                                     break;
                                                                 }
@@ -988,7 +988,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                     // Capped at 8 rows (break at ii == 7), all type 24,
                                                                     // or all type 2 when the check on this is true.
                                                                     _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(tempBook, u6e5u6e6u6e3u6e4._ۣۣ۟ۦ(this) ? 2 : 24);
-                                                                    ObjectAccessorsExtra.addBook(booksArray, tempBook);
+                                                                    ObjectAccessorsExtra.add(booksArray, tempBook);
                                                                     if (ii == 7) {
                                                                         break;
                                                                     }
@@ -1005,7 +1005,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                         // This is the only branch that ignores the check on
                                                                         // this.
                                                                         _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(tempBook, 9);
-                                                                        ObjectAccessorsExtra.addBook(booksArray, tempBook);
+                                                                        ObjectAccessorsExtra.add(booksArray, tempBook);
                                                                         if (ii == 2) {
                                                                             break;
                                                                         }
@@ -1021,7 +1021,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                             // Capped at 6 rows (break at ii == 5), all type 9,
                                                                             // or all type 2 when the check on this is true.
                                                                             _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(tempBook, 9);
-                                                                            ObjectAccessorsExtra.addBook(booksArray, tempBook);
+                                                                            ObjectAccessorsExtra.add(booksArray, tempBook);
                                                                             if (ii == 5) {
                                                                                 break;
                                                                             }
@@ -1040,7 +1040,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                                 // Capped at 6 rows (break at ii == 5), all type 10,
                                                                                 // or all type 2 when the check on this is true.
                                                                                 _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(tempBook, u6e5u6e6u6e3u6e4._ۣۣ۟ۦ(this) ? 2 : 10);
-                                                                                ObjectAccessorsExtra.addBook(booksArray, tempBook);
+                                                                                ObjectAccessorsExtra.add(booksArray, tempBook);
                                                                                 if (ii == 5) {
                                                                                     break;
                                                                                 }
@@ -1057,7 +1057,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                                     // Capped at 6 rows (break at ii == 5), all type 11,
                                                                                     // or all type 2 when the check on this is true.
                                                                                     _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(tempBook, u6e5u6e6u6e3u6e4._ۣۣ۟ۦ(this) ? 2 : 11);
-                                                                                    ObjectAccessorsExtra.addBook(booksArray, tempBook);
+                                                                                    ObjectAccessorsExtra.add(booksArray, tempBook);
                                                                                     if (ii == 5) {
                                                                                         break;
                                                                                     }
@@ -1075,7 +1075,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                                         // are type 19 and rows 4 to 7 type 25. When the
                                                                                         // check on this is true, all are type 2.
                                                                                         _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(tempBook, u6e5u6e6u6e3u6e4._ۣۣ۟ۦ(this) ? 2 : ii < 4 ? 19 : 25);
-                                                                                        ObjectAccessorsExtra.addBook(booksArray, tempBook);
+                                                                                        ObjectAccessorsExtra.add(booksArray, tempBook);
                                                                                         if (ii == 7) {
                                                                                             break;
                                                                                         }
@@ -1093,7 +1093,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                                             // are type 19 and rows 4 to 6 type 9. When the check
                                                                                             // on this is true, all are type 2.
                                                                                             _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(tempBook, u6e5u6e6u6e3u6e4._ۣۣ۟ۦ(this) ? 2 : ii < 4 ? 19 : 9);
-                                                                                            ObjectAccessorsExtra.addBook(booksArray, tempBook);
+                                                                                            ObjectAccessorsExtra.add(booksArray, tempBook);
                                                                                             if (ii == 6) {
                                                                                                 break;
                                                                                             }
@@ -1109,7 +1109,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                                                 // Capped at 8 rows (break at ii == 7), all type 22,
                                                                                                 // or all type 2 when the check on this is true.
                                                                                                 _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(tempBook, u6e5u6e6u6e3u6e4._ۣۣ۟ۦ(this) ? 2 : 22);
-                                                                                                ObjectAccessorsExtra.addBook(booksArray, tempBook);
+                                                                                                ObjectAccessorsExtra.add(booksArray, tempBook);
                                                                                                 if (ii == 7) {
                                                                                                     break;
                                                                                                 }
@@ -1126,7 +1126,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                                                     // 9 and rows 1 to 8 type 5. When the check on this
                                                                                                     // is true, all are type 2.
                                                                                                     _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(tempBook, u6e5u6e6u6e3u6e4._ۣۣ۟ۦ(this) ? 2 : ii == 0 ? 9 : 5);
-                                                                                                    ObjectAccessorsExtra.addBook(booksArray, tempBook);
+                                                                                                    ObjectAccessorsExtra.add(booksArray, tempBook);
                                                                                                     if (ii == 8) {
                                                                                                         break;
                                                                                                     }
@@ -1140,7 +1140,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                                                 for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                                                     Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
                                                                                                     _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(tempBook, u6e5u6e6u6e3u6e4._ۣۣ۟ۦ(this) ? 2 : 3);
-                                                                                                    ObjectAccessorsExtra.addBook(booksArray, tempBook);
+                                                                                                    ObjectAccessorsExtra.add(booksArray, tempBook);
                                                                                                     if (ii == 5) {
                                                                                                         break;
                                                                                                     }
@@ -1160,7 +1160,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                     Book groupBook = new Book();
                                                     _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(groupBook, 7);
                                                     ClipboardUtil.setChildren(groupBook, chaptersList);
-                                                    ObjectAccessorsExtra.addBook(booksArray, groupBook);
+                                                    ObjectAccessorsExtra.add(booksArray, groupBook);
                                                 }
                                             }
                                         }
@@ -1174,7 +1174,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                     // added before the ad check, so it comes ahead of any ad row.
                     Book aimBook = new Book();
                     _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(aimBook, 15);
-                    ObjectAccessorsExtra.addBook(booksArray, aimBook);
+                    ObjectAccessorsExtra.add(booksArray, aimBook);
 
 
                     // When this check fails, the ad step is skipped for this section and
@@ -1199,7 +1199,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                             key = 0x1aa49b ^ ViewBridge.hashCodeOf(_u6dfu6e3u6e7u6e0u6e2._ۣ۟۠ۥ());
                             _u6e0u6e8u6e4u6e6._ۧ۟ۦۥ(adBook, decodeAdTitle(table, 0x1aa7bd ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e1u6e6u6e4.ۥۤۡۧ()), 0x1abdcb ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e3u6e4u6df._ۡ۠ۢۢ()), key));
                             _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(adBook, sourceId);
-                            ObjectAccessorsExtra.addBook(booksArray, adBook);
+                            ObjectAccessorsExtra.add(booksArray, adBook);
                         }
                         bannerCount++;
                     }
@@ -1996,31 +1996,31 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
             super.onScrollStateChanged(recyclerView, newState);
             if (newState == RecyclerView.SCROLL_STATE_IDLE){
-                if (_u6dfu6dfu6e1u6dfu6e2._ۤ۟۟ۤ(FragmentAccessors.getOwner(this))!=null) BannerHelper.setPlaying(_u6dfu6dfu6e1u6dfu6e2._ۤ۟۟ۤ(FragmentAccessors.getOwner(this)),true);
-                if (_u6e2u6e1u6e4._۟ۧۡۥۥ(FragmentAccessors.getOwner(this))!=null) _u6dfu6e7u6e6u6e2u6e1._ۣۤۢۧ(_u6e2u6e1u6e4._۟ۧۡۥۥ(FragmentAccessors.getOwner(this)));
-                if (_u6e8u6e8u6e5u6e1._ۣۣ۟۟ۧ(FragmentAccessors.getOwner(this))!=null) ReaderActionUtils.onListShown(_u6e8u6e8u6e5u6e1._ۣۣ۟۟ۧ(FragmentAccessors.getOwner(this)));
+                if (_u6dfu6dfu6e1u6dfu6e2._ۤ۟۟ۤ(NewStoreFragment.this)!=null) BannerHelper.setPlaying(_u6dfu6dfu6e1u6dfu6e2._ۤ۟۟ۤ(NewStoreFragment.this),true);
+                if (_u6e2u6e1u6e4._۟ۧۡۥۥ(NewStoreFragment.this)!=null) _u6dfu6e7u6e6u6e2u6e1._ۣۤۢۧ(_u6e2u6e1u6e4._۟ۧۡۥۥ(NewStoreFragment.this));
+                if (_u6e8u6e8u6e5u6e1._ۣۣ۟۟ۧ(NewStoreFragment.this)!=null) ReaderActionUtils.onListShown(_u6e8u6e8u6e5u6e1._ۣۣ۟۟ۧ(NewStoreFragment.this));
                 // Preloading is turned on only when the owner is not busy, the view exists and the
                 // stored position is past one sixth of the count from that view. With a count of
                 // 60, for example, the position must be above 10, and integer division rounds the
                 // threshold down.
-                if (!app.accessor3.ObjectAccessors.isBusy(FragmentAccessors.getOwner(this))
-                        && _u6e2u6e1u6e4._۟ۧۡۥۥ(FragmentAccessors.getOwner(this))!=null
-                        && _u6dfu6e7u6e3u6e0._ۣۢۧۧ(FragmentAccessors.getOwner(this)) > _u6e1u6e5u6e2u6df._۟ۦۣۨۢ(_u6e2u6e1u6e4._۟ۧۡۥۥ(FragmentAccessors.getOwner(this))) /6){
-                    PreloadHelper.setPreload(FragmentAccessors.getOwner(this),true);
+                if (!app.accessor3.ObjectAccessors.isBusy(NewStoreFragment.this)
+                        && _u6e2u6e1u6e4._۟ۧۡۥۥ(NewStoreFragment.this)!=null
+                        && _u6dfu6e7u6e3u6e0._ۣۢۧۧ(NewStoreFragment.this) > _u6e1u6e5u6e2u6df._۟ۦۣۨۢ(_u6e2u6e1u6e4._۟ۧۡۥۥ(NewStoreFragment.this)) /6){
+                    PreloadHelper.setPreload(NewStoreFragment.this,true);
                 }
             }else{
                 // While dragging or settling, the banner is paused and the hidden-list callbacks
                 // run. Each owner field is null-checked first because the listener can fire before
                 // they are set.
-                if (_u6dfu6dfu6e1u6dfu6e2._ۤ۟۟ۤ(FragmentAccessors.getOwner(this))!=null) BannerHelper.setPlaying(_u6dfu6dfu6e1u6dfu6e2._ۤ۟۟ۤ(FragmentAccessors.getOwner(this)),false);
-                if (_u6e2u6e1u6e4._۟ۧۡۥۥ(FragmentAccessors.getOwner(this))!=null) _u6dfu6e2u6e7u6e3u6e3.ۥۢۡۥ(_u6e2u6e1u6e4._۟ۧۡۥۥ(FragmentAccessors.getOwner(this)));
-                if (_u6e8u6e8u6e5u6e1._ۣۣ۟۟ۧ(FragmentAccessors.getOwner(this))!=null) ads.ads.core.ads.text.TagTextUtil.onListHidden(_u6e8u6e8u6e5u6e1._ۣۣ۟۟ۧ(FragmentAccessors.getOwner(this)));
+                if (_u6dfu6dfu6e1u6dfu6e2._ۤ۟۟ۤ(NewStoreFragment.this)!=null) BannerHelper.setPlaying(_u6dfu6dfu6e1u6dfu6e2._ۤ۟۟ۤ(NewStoreFragment.this),false);
+                if (_u6e2u6e1u6e4._۟ۧۡۥۥ(NewStoreFragment.this)!=null) _u6dfu6e2u6e7u6e3u6e3.ۥۢۡۥ(_u6e2u6e1u6e4._۟ۧۡۥۥ(NewStoreFragment.this));
+                if (_u6e8u6e8u6e5u6e1._ۣۣ۟۟ۧ(NewStoreFragment.this)!=null) ads.ads.core.ads.text.TagTextUtil.onListHidden(_u6e8u6e8u6e5u6e1._ۣۣ۟۟ۧ(NewStoreFragment.this));
                 // Preloading is turned off only when the list can still scroll both down (1) and
                 // up (-1) and the owner is busy.
                 if (_u6e7u6e4u6e3._۟ۤۥ۠(recyclerView,1)
                         && _u6e7u6e4u6e3._۟ۤۥ۠(recyclerView,-1)
-                        && app.accessor3.ObjectAccessors.isBusy(FragmentAccessors.getOwner(this)))
-                    PreloadHelper.setPreload(FragmentAccessors.getOwner(this),false);
+                        && app.accessor3.ObjectAccessors.isBusy(NewStoreFragment.this))
+                    PreloadHelper.setPreload(NewStoreFragment.this,false);
             }
         }
 
@@ -2035,8 +2035,8 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                     int firstPosition = app.ui.widgets.ViewHelper.findFirstVisibleItemPosition((LinearLayoutManager) layoutManager);
                     // The first visible position is written only when it changes, so repeated
                     // scroll events with the same top item do no extra work.
-                    if(_u6dfu6e7u6e3u6e0._ۣۢۧۧ(FragmentAccessors.getOwner(this))!=firstPosition){
-                        _u6dfu6e5u6e4u6e4u6e0._ۣ۟ۤۦۤ(FragmentAccessors.getOwner(this),firstPosition);
+                    if(_u6dfu6e7u6e3u6e0._ۣۢۧۧ(NewStoreFragment.this)!=firstPosition){
+                        _u6dfu6e5u6e4u6e4u6e0._ۣ۟ۤۦۤ(NewStoreFragment.this,firstPosition);
                     }
                 }
             }catch (Exception e){

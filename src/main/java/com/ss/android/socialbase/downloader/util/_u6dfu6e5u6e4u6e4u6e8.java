@@ -23,4 +23,8 @@ public class _u6dfu6e5u6e4u6e4u6e8 {
     public static int _ۤۦۨۦ() {
         return AppContext.getInstance().getResources().getDisplayMetrics().widthPixels;
     }
+
+    public static void _ۣ۠۠ۥ(Object book, int itemType) {
+        ((com.nornenix.ebook.app.bean.Book) book).setItemType(itemType);
+    }
 }
