@@ -1,5 +1,8 @@
 package androidx.core;
 
+import android.view.View;
+import com.nornenix.ebook.app.ui.activity.MessageCodeLoginActivity;
+
 import android.widget.TextView;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -20,9 +23,13 @@ public class _u6dfu6e4u6e2u6e7u6e5 {
     public static void _۟ۦۣۢۨ(Object view, int unit, float size) {
         ((TextView) view).setTextSize(unit, size);
     }
-}
+
+    public static void _۟ۦۣۡۡ(Object activity, Object view) {
+        ((MessageCodeLoginActivity) activity).menuClick((View) view);
+    }
 
     // Hidden value: left hidden, as its siblings return when closed.
     public static String _۟ۤ۠ۤ۠() {
         return null;
     }
+}

@@ -8,6 +8,10 @@ public class ViewBinderHelper {
         return null;
     }
 
+    public static String token() {
+        return null;
+    }
+
     public static void setClickListener(Object view, Object listener) {
         ((View) view).setOnClickListener((View.OnClickListener) listener);
     }

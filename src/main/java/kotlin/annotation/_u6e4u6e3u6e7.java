@@ -1,5 +1,8 @@
 package kotlin.annotation;
 
+import android.view.View;
+import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity;
+
 import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -27,5 +30,9 @@ public class _u6e4u6e3u6e7 {
 
     public static void _۟ۥۦۥۧ(Object dialog) {
         ((RedBgImageDialog) dialog).requestStoragePermission();
+    }
+
+    public static void _ۣۢۢۨ(Object activity, Object view) {
+        ((ForgetPasswordActivity) activity).menuClick((View) view);
     }
 }

@@ -1,5 +1,8 @@
 package androidx.core.hardware.fingerprint;
 
+import android.view.View;
+import com.nornenix.ebook.app.ui.activity.CompleteInfoForeignActivity;
+
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import com.nornenix.ebook.app.bean.RedBgImageBean;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -23,5 +26,9 @@ public class _u6dfu6e0u6e4u6e3 {
 
     public static void _ۣ۟ۧۥ۟(Object a0, Object a1, Object a2) {
         ((RedBgColorDialog.BgImageAdapter) a0).bindItem((BaseViewHolder) a1, ((RedBgImageBean) a2));
+    }
+
+    public static void _ۣۥۥ۠(Object activity, Object view) {
+        ((CompleteInfoForeignActivity) activity).menuClick((View) view);
     }
 }

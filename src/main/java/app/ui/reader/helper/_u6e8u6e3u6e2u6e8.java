@@ -1,5 +1,8 @@
 package app.ui.reader.helper;
 
+import android.view.View;
+import com.nornenix.ebook.app.ui.activity.LoginActivity;
+
 import android.content.Context;
 import android.os.Message;
 public class _u6e8u6e3u6e2u6e8 {
@@ -18,5 +21,9 @@ public class _u6e8u6e3u6e2u6e8 {
 
     public static Context _ۣۣۧۧ(Object context) {
         return ((Context) context).getApplicationContext();
+    }
+
+    public static void _ۡۡۨۨ(Object activity, Object view) {
+        ((LoginActivity) activity).menuClick((View) view);
     }
 }

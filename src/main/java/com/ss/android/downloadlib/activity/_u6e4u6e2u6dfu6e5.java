@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib.activity;
 
+import android.view.View;
+import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
+
 import app.util2.PrefsUtils;
 import com.fenrelia.gg.ggs.SwlAdTextView;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -14,5 +17,9 @@ public class _u6e4u6e2u6dfu6e5 {
 
     public static void _ۣ۟ۨۦۤ(Object key, long value) {
         PrefsUtils.putLong((String) key, value);
+    }
+
+    public static void _ۡۤۢۨ(Object activity, Object view) {
+        ((MyAccountActivity) activity).menuClick((View) view);
     }
 }

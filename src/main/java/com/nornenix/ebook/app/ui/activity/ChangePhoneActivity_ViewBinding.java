@@ -18,11 +18,11 @@ import androidx.core.view.animation._u6dfu6e4u6e1u6e5u6e4;
 import androidx.customview._u6dfu6e5u6e1u6e1u6e4;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
 import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do._u6e7u6e8u6e3u6e6;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_19do._u6e4u6e7u6e3;
 
-import common.base.ViewClickListener;
 
 import com.baidu.tts.database._u6e0u6e0u6dfu6e1;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
@@ -48,11 +48,9 @@ import com.ss.android.socialbase.downloader.model._u6dfu6e1u6e4u6e6u6e8;
 import com.tencent.bugly.crashreport.crash.anr._u6e3u6e6u6e1u6df;
 import com.tr.pridatec.sdk.view.CommentViewHelper;
 
-import data.common.app.app.lang.helper.KeyDecoder;
 import data.common.app.app.model.AccessFlags;
 import app.helper.AccessorHelper;
 import data.data.app.platform.ops.cache.ResourceHelper;
-import data.data.app.platform.platform.ReaderHelper;
 import app.decode.HexXorDecoder;
 import data.lang.app.base.ResourceBinder;
 import data.lang.app.lang.ViewBinderHelper;
@@ -123,10 +121,10 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
         target.mMessageTimerView = (MessageTimerView) AppHelper.findView(view, R.id.a7u, decodeValue(shortValues7, 0x1ab654 ^ decodeKey(_u6e4u6e7u6e3._۟ۧۢ۠ۢ()), 0x1abe99 ^ decodeKey(_u6dfu6e5u6e0u6e6.ۦۡ۠ۧ()), key7), MessageTimerView.class);
         // The listener is set only after the field is assigned, so a click handler may rely on
         // mMessageTimerView being present.
-        ReaderHelper.setClickListener(view, new ViewClickListener() {
+        app.binder.ViewBinderHelper.setClickListener(view, new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                _u6dfu6e3u6e7u6e0u6e2.ۦۥۡ۟(_u6dfu6e5u6e7u6e6u6e3._ۣۣۥ(this), v);
+                _u6dfu6e3u6e7u6e0u6e2.ۦۥۡ۟(target, v);
             }
         });
         short[] shortValues8 = loadShortTable();
@@ -137,10 +135,10 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
         short[] shortValues9 = loadShortTable();
         int key9 = 0x1aa964 ^ decodeKey(u6e6u6e1u6e7u6e0._۟۠ۡۢۤ());
         target.mSubmitBt = (TextView) AppHelper.findView(view2, R.id.im, decodeValue3(shortValues9, 0x1ac821 ^ decodeKey(_u6dfu6e3u6e2u6dfu6e2._ۢۧۡۧ()), 0x1ab70f ^ decodeKey(BookViewHelper.getSeed()), key9), TextView.class);
-        ReaderHelper.setClickListener(view2, new ViewClickListener() {
+        app.binder.ViewBinderHelper.setClickListener(view2, new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                _u6dfu6e3u6e7u6e0u6e2.ۦۥۡ۟(u6e5u6e2u6e5u6e0._۟ۡ۟ۤۥ(this), v);
+                _u6dfu6e3u6e7u6e0u6e2.ۦۥۡ۟(target, v);
             }
         });
         short[] shortValues10 = loadShortTable();
@@ -148,10 +146,10 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
         // This view with id ub is not stored in any field; it is looked up only to attach a click
         // listener.
         View view3 = _u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.ub, decodeValue10(shortValues10, 0x1ac526 ^ decodeKey(CommentViewHelper.getSeed()), 0x1ac273 ^ decodeKey(ResourceHelper.getSeed()), key10));
-        ReaderHelper.setClickListener(view3, new ViewClickListener() {
+        app.binder.ViewBinderHelper.setClickListener(view3, new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                _u6dfu6e3u6e7u6e0u6e2.ۦۥۡ۟(_u6e7u6e0u6e3u6e6._۟ۦۡ۟ۧ(this), v);
+                _u6dfu6e3u6e7u6e0u6e2.ۦۥۡ۟(target, v);
             }
         });
     }
@@ -204,7 +202,7 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
         // The key is decoded only when this guard is negative; otherwise 0 is returned, which
         // leaves the XOR constant at each call site unchanged.
         if (_u6dfu6e4u6e1u6e5u6e4._ۡۤۦۦ() < 0) {
-            i = KeyDecoder.decodeKey(seed);
+            i = ViewBridge.hashCodeOf(seed);
         }
         return i;
     }
@@ -270,5 +268,9 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
             value = ViewBridge.decodeChars((short[]) values, i, i2, i3);
         }
         return value;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

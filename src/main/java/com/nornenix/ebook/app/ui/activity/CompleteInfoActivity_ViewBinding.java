@@ -19,6 +19,7 @@ import androidx.documentfile.provider._u6e8u6e4u6e8u6e0;
 import androidx.localbroadcastmanager._u6e4u6e5u6e1u6e4;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
 import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122.bykvm_19do._u6e7u6e6u6e6u6e3;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_19do._u6e4u6e7u6e3;
@@ -26,7 +27,6 @@ import app.ui.reader.helper._u6dfu6e1u6dfu6e0u6e8;
 import app.ui.reader.helper._u6dfu6e4u6e6u6e4u6e1;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_if122.u6e5u6e5u6e5;
 
-import core.click.ClickCallback;
 
 import com.baidu.tts.b.a.b._u6dfu6e2u6e6u6e2u6e1;
 import com.baidu.tts.database._u6dfu6e3u6e2u6e7u6e3;
@@ -48,13 +48,11 @@ import com.ss.android.socialbase.appdownloader.helper._u6dfu6e3u6dfu6e6;
 import com.umeng.commonsdk.config._u6dfu6e0u6e4u6e6u6e4;
 import com.umeng.commonsdk.statistics.noise._u6e7u6e5u6dfu6e3;
 
-import support.content.api.common.view.ClickTargetHelper;
 import support.content.api.common.view.click.base.ReaderUtils;
 import app.reader.bridge.ViewBridge;
 import support.data.access.pipeline.options.ObjFlags;
-import support.data.access.pipeline.binding.ViewBinderHelper;
+import app.binding.listener.ViewBinderHelper;
 import app.bridge3.ActivityFieldAccessor;
-import support.helper.base.wrap.ShortsFlags;
 import support.helper.base.extra.SeedHolder;
 import support.helper.common.join.ByteFlags;
 import app.reader.util.ReaderActionUtils;
@@ -112,10 +110,10 @@ public class CompleteInfoActivity_ViewBinding implements Unbinder {
         target.mMessageTimerView = (MessageTimerView) AppHelper.findRequiredViewAsType(view, R.id.a7u, decodeStringI(chars, 0x1ac576 ^ decodeKey(ActivityFieldAccessor.seed()), 0x1aabc5 ^ decodeKey(_u6e7u6e6u6e6u6e3._ۤۤۦۥ()), key), MessageTimerView.class);
         // The callback looks up its target through ClickTargetHelper from the callback object
         // itself, then hands the click to ClickDispatcher.
-        ViewBinderHelper.bindClick(view, new ClickCallback() {
+        ViewBinderHelper.bindClick(view, new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                ClickDispatcher.dispatch(ClickTargetHelper.getTarget(this), v);
+                ClickDispatcher.dispatch(target, v);
             }
         });
         chars = getEncodedChars();
@@ -126,10 +124,10 @@ public class CompleteInfoActivity_ViewBinding implements Unbinder {
         chars = getEncodedChars();
         key = 0x1acea4 ^ decodeKey(ByteFlags.seed());
         target.mSubmitBt = (TextView) AppHelper.findRequiredViewAsType(view, R.id.im, decodeStringG(chars, 0x1ab6db ^ decodeKey(u6e5u6e5u6e5._۟ۢۤۢ۠()), 0x1ac232 ^ decodeKey(OffsetSource.seed()), key), TextView.class);
-        ViewBinderHelper.bindClick(view, new ClickCallback() {
+        ViewBinderHelper.bindClick(view, new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                ClickDispatcher.dispatch(ReaderUiHelper.getTarget(this), v);
+                ClickDispatcher.dispatch(target, v);
             }
         });
         chars = getEncodedChars();
@@ -138,18 +136,18 @@ public class CompleteInfoActivity_ViewBinding implements Unbinder {
         // R.id.ub.
         String str = decodeStringA(chars, 0x1abeca ^ decodeKey(ReaderActionUtils.seed()), 0x1ac1b4 ^ decodeKey(u6e5u6e2u6e5u6e0._۟ۢۢۥۧ()), key);
         // Only a click handler is bound for R.id.ua. No field on target is set for it.
-        ViewBinderHelper.bindClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.ua, str), new ClickCallback() {
+        ViewBinderHelper.bindClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.ua, str), new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                ClickDispatcher.dispatch(_u6dfu6e4u6e6u6e4u6e1._۟ۦ۠ۦۡ(this), v);
+                ClickDispatcher.dispatch(target, v);
             }
         });
         // R.id.ub shares the description str with R.id.ua but routes its clicks through a
         // different target lookup.
-        ViewBinderHelper.bindClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.ub, str), new ClickCallback() {
+        ViewBinderHelper.bindClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.ub, str), new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                ClickDispatcher.dispatch(ShortsFlags.getTarget(this), v);
+                ClickDispatcher.dispatch(target, v);
             }
         });
     }

@@ -13,8 +13,8 @@ import androidx.core.net._u6dfu6e2u6e2u6e3u6e3;
 import androidx.localbroadcastmanager._u6e4u6e5u6e1u6e4;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
-import common.binding.DebounceClickListener;
 
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.nornenix.ebook.app.ui.book.simulation.SimulationUtils;
@@ -26,7 +26,7 @@ import com.ss.android.downloadlib.ipc._u6dfu6dfu6e4u6e2u6e0;
 import com.ss.android.socialbase.downloader.a.u6e6u6e1u6e5u6e7;
 
 import app.reader.bridge.ViewBridge;
-import shared.data.access.parse.pool.ViewBinderHelper;
+import app.binding.listener.ViewBinderHelper;
 import app.ui.helper5.BookUiHelper;
 import shared.gate.DecodeGate;
 
@@ -69,11 +69,11 @@ public class CompleteInfoForeignActivity_ViewBinding implements Unbinder {
         // rather than bound as a plain listener.
         ViewBinderHelper.bindClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.im,
                 decodeLabel(ss2, 0x1ab29c ^ intOf(u6e6u6e4u6e5u6df._۟ۧ۟ۢۤ()),
-                0x1ab695 ^ intOf(_u6dfu6e1u6dfu6e4u6e7._۟۠ۢۦۢ()), i2)), new DebounceClickListener() {
-            @Override // common.binding.DebounceClickListener
-            public void onClick(View view) {
+                0x1ab695 ^ intOf(_u6dfu6e1u6dfu6e4u6e7._۟۠ۢۦۢ()), i2)), new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View view) {
                 // The view passed in is the clicked view, not the root bound above.
-                _u6dfu6e0u6e4u6e3._ۣۥۥ۠(_u6dfu6dfu6e7u6e1u6e7._۟ۧۢۤۡ(this), view);
+                _u6dfu6e0u6e4u6e3._ۣۥۥ۠(completeInfoForeignActivity, view);
             }
         });
     }

@@ -15,10 +15,10 @@ import androidx.cursoradapter._u6e8u6e3u6e8;
 import androidx.fragment._u6e7u6e8u6e0u6df;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
 import mediation.runtime.loader.plugin.bridge.internal.support.TextViewUtils;
 
-import bind.click.ClickListener;
 
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.nornenix.ebook.app.adapter.main.StringDecryptor;
@@ -108,12 +108,12 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
         // No field keeps the view under R.id.zn; only its listener refers to it.
         ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.zn,
                 decodeClickName(clickChars, 0x1aa7b5 ^ mixKey(PinnedHeaderHelpers.headerState()),
-                0x1ac955 ^ mixKey(ObjectAccessors.primaryState()), clickKey)), new ClickListener() {
+                0x1ac955 ^ mixKey(ObjectAccessors.primaryState()), clickKey)), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 // The listener never touches target. It passes itself to AccessorHelper.resolve on
                 // each click, together with the clicked view.
-                _u6e4u6e3u6e7._ۣۢۢۨ(AccessorHelper.resolve(this), view);
+                _u6e4u6e3u6e7._ۣۢۢۨ(target, view);
             }
         });
     }

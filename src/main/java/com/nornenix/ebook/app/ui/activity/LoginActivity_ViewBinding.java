@@ -15,16 +15,16 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 import androidx.appcompat.app._u6dfu6e0u6e3u6e2u6e8;
 import androidx.core.text.u6e6u6e0u6e4u6e8;
-import androidx.documentfile.provider._u6e8u6e4u6e8u6e0;
 
+import androidx.documentfile.provider._u6e8u6e4u6e8u6e0;
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
 import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_for12._u6dfu6e8u6e1u6e4;
 import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122.bykvm_19do.bykvm_if122._u6e2u6e1u6dfu6e7;
 import app.ui.reader.helper._u6e8u6e3u6e2u6e8;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122._u6dfu6e3u6e1u6e5u6e7;
 
-import binding.click.ClickListener;
 
 import com.baidu.tts.database._u6e8u6e7u6e2u6e5;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
@@ -55,7 +55,7 @@ import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessorsExtra;
 import app.access.web.WebFieldAccessor;
 import app.ui.helper3.UiHelper;
 import app.reader.bridge.ViewBridge;
-import support.data.base.pool.view.ViewBinderHelper;
+import app.binder.ViewBinderHelper;
 import app.widget.bridge.ViewHelpers;
 import support.helper.keys.ActionHelper;
 import app.reader.util.ReaderViewUtils;
@@ -126,15 +126,15 @@ public class LoginActivity_ViewBinding implements Unbinder {
         int msgLoginKey = 0x1ab11a ^ x(_u6dfu6e0u6e3u6e2u6e8._۟ۡۡۧۨ());
         // The search starts from msgLoginView with that view's own id. So the returned TextView is
         // expected to be the container itself, and the cast fails if that view is not a TextView.
-        target.mMsgLoginTv = (TextView) AppHelper.findTypedView(msgLoginView, R.id.ue,
+        target.mMsgLoginTv = (TextView) AppHelper.castView(msgLoginView, R.id.ue,
                 msgLoginFieldDescription(msgLoginTable, 0x1ab684 ^ x(_u6dfu6e8u6e1u6e4._۟ۧ۠۟ۨ()),
                 0x1aa7c9 ^ x(_u6dfu6e3u6e1u6e5u6e7._ۣ۟ۤۥۨ()), msgLoginKey), TextView.class);
         // The listener is attached after the field is assigned. A click therefore always reaches a
         // target whose mMsgLoginTv is already set.
-        ViewBinderHelper.setClickListener(msgLoginView, new ClickListener() {
+        ViewBinderHelper.setClickListener(msgLoginView, new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6e8u6e3u6e2u6e8._ۡۡۨۨ(_u6e8u6e4u6e8u6e0._ۤۨۤۧ(this), view);
+                _u6e8u6e3u6e2u6e8._ۡۡۨۨ(target, view);
             }
         });
         short[] registerViewTable = table();
@@ -146,13 +146,13 @@ public class LoginActivity_ViewBinding implements Unbinder {
                 0x1ab6eb ^ x(_u6e8u6e3u6e0u6e5._ۧۦۧ۠()), registerViewKey));
         short[] registerTable = table();
         int registerKey = 0x1ab6cb ^ x(RegisterHelper.key());
-        target.mRegisterTv = (TextView) AppHelper.findTypedView(registerView, R.id.uh,
+        target.mRegisterTv = (TextView) AppHelper.castView(registerView, R.id.uh,
                 registerFieldDescription(registerTable, 0xdcc1 ^ x(u6e6u6e6u6e2u6e5._۟ۦ۠ۤ۟()),
                 0x1ac196 ^ x(_u6dfu6e7u6e5u6e5u6e3._۟ۡۥۤۡ()), registerKey), TextView.class);
-        ViewBinderHelper.setClickListener(registerView, new ClickListener() {
+        ViewBinderHelper.setClickListener(registerView, new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6e8u6e3u6e2u6e8._ۡۡۨۨ(_u6e2u6e1u6dfu6e7._ۣۧۦۣ(this), view);
+                _u6e8u6e3u6e2u6e8._ۡۡۨۨ(target, view);
             }
         });
         // The auto-login pair repeats the same order. The container lookup must come before the
@@ -164,13 +164,13 @@ public class LoginActivity_ViewBinding implements Unbinder {
                 0x1aaef4 ^ x(_u6dfu6e5u6e1u6e4u6e2._۟ۤ۟ۨۡ()), autoLoginViewKey));
         short[] autoLoginTable = table();
         int autoLoginKey = 0x1acce5 ^ x(_u6dfu6e6u6e3u6e0u6e4._۠ۢ۠());
-        target.mAutoLoginTv = (TextView) AppHelper.findTypedView(autoLoginView, R.id.u_,
+        target.mAutoLoginTv = (TextView) AppHelper.castView(autoLoginView, R.id.u_,
                 autoLoginFieldDescription(autoLoginTable, 0x1ab694 ^ x(ActionHelper.key()),
                 0x1ab25c ^ x(_u6dfu6e7u6e5u6e5u6e3._۟ۤۦۦۢ()), autoLoginKey), TextView.class);
-        ViewBinderHelper.setClickListener(autoLoginView, new ClickListener() {
+        ViewBinderHelper.setClickListener(autoLoginView, new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6e8u6e3u6e2u6e8._ۡۡۨۨ(_u6e2u6e2u6e4u6e1._۟ۢۢۨۥ(this), view);
+                _u6e8u6e3u6e2u6e8._ۡۡۨۨ(target, view);
             }
         });
         // One description is decoded once and shared by both click-only views below. Changing it
@@ -181,18 +181,18 @@ public class LoginActivity_ViewBinding implements Unbinder {
                 0x1abe90 ^ x(UiHelper.key()), clickKey);
         // This view gets only a click handler and no field. The handler's target comes from
         // SimulationViewHelper and not from the decoders above.
-        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.ud, clickDescription), new ClickListener() {
+        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.ud, clickDescription), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6e8u6e3u6e2u6e8._ۡۡۨۨ(SimulationViewHelper.getTarget(this), view);
+                _u6e8u6e3u6e2u6e8._ۡۡۨۨ(target, view);
             }
         });
         // This view shares the description with the previous one, but resolves its target through
         // ObjectAccessorsExtra.
-        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.ui, clickDescription), new ClickListener() {
+        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.ui, clickDescription), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6e8u6e3u6e2u6e8._ۡۡۨۨ(ObjectAccessorsExtra.getTarget(this), view);
+                _u6e8u6e3u6e2u6e8._ۡۡۨۨ(target, view);
             }
         });
     }
@@ -287,4 +287,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         return u6e5u6dfu6e1u6e6._ۣ۟۠۠ۥ() < 0 ? u6e5u6e6u6e4u6e0._ۢۧۢۨ((short[]) table, start, length, key) : null;
     }
 
+    @Override
+    public void unbind() {
+    }
 }

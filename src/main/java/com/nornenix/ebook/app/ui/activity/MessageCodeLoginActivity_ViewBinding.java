@@ -11,11 +11,11 @@ import androidx.core.math._u6dfu6e2u6e4u6e2;
 import androidx.cursoradapter._u6e8u6e3u6e8;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_for12.bykvm_if122._u6dfu6e6u6e4u6e7;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_for12.bykvm_if122._u6dfu6e5u6e1u6dfu6e6;
 
-import common.binding.ViewClickListener;
 
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.baidu.tts.view._u6e7u6e4u6e3u6e7;
@@ -33,7 +33,7 @@ import com.umeng.commonsdk.config._u6dfu6e0u6e4u6e6u6e4;
 import com.umeng.commonsdk.internal.utils._u6dfu6e1u6dfu6e1u6e1;
 
 import app.reader.bridge.ViewBridge;
-import vendor.data.api.pipeline.process.ViewBinderHelper;
+import app.binder.ViewBinderHelper;
 import vendor.data.api.pipeline.queue.dispatch.ViewSizeHelper;
 import app.bridge4.ViewBindingHelper;
 import app.helper3.AppHelper;
@@ -42,7 +42,6 @@ import app.helper5.ObjectCasts;
 
 import extension.text.ShortTableGateUtil;
 
-import net.kernel.gateway.CallbackHelper;
 
 
 import me.zhanghai.android.materialprogressbar.internal._u6dfu6e2u6e1u6e6u6e6;
@@ -97,10 +96,10 @@ public class MessageCodeLoginActivity_ViewBinding implements Unbinder {
         // Each listener passes its own anonymous instance to an outer-of helper. That helper
         // resolves the click target from the instance, so the target parameter is never captured
         // here.
-        ViewBinderHelper.setClickListener(timerView, new ViewClickListener() {
+        ViewBinderHelper.setClickListener(timerView, new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View view) {
-                _u6dfu6e4u6e2u6e7u6e5._۟ۦۣۡۡ(PhotoViewAccessor.outerOf(this), view);
+            public void doClick(View view) {
+                _u6dfu6e4u6e2u6e7u6e5._۟ۦۣۡۡ(target, view);
             }
         });
         short[] clickTable = encodedTable();
@@ -109,16 +108,16 @@ public class MessageCodeLoginActivity_ViewBinding implements Unbinder {
         // so the two lookups always share the same text.
         String description = decodeClickDescription(clickTable, 0x1ac8a3 ^ keyOf(_u6dfu6e0u6e4u6e6u6e4._ۣ۟ۧۧۡ()),
                 0x1ab352 ^ keyOf(_u6dfu6e6u6e7u6e8u6e3._ۤۥۣۨ()), clickKey);
-        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.zn, description), new ViewClickListener() {
+        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.zn, description), new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View view) {
-                _u6dfu6e4u6e2u6e7u6e5._۟ۦۣۡۡ(u6e5u6dfu6e1u6e6._ۡ۟۠ۤ(this), view);
+            public void doClick(View view) {
+                _u6dfu6e4u6e2u6e7u6e5._۟ۦۣۡۡ(target, view);
             }
         });
-        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.ub, description), new ViewClickListener() {
+        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.ub, description), new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View view) {
-                _u6dfu6e4u6e2u6e7u6e5._۟ۦۣۡۡ(CallbackHelper.outerOf(this), view);
+            public void doClick(View view) {
+                _u6dfu6e4u6e2u6e7u6e5._۟ۦۣۡۡ(target, view);
             }
         });
     }
@@ -162,5 +161,9 @@ public class MessageCodeLoginActivity_ViewBinding implements Unbinder {
 
     public static String decodeAccountDescription(Object o, int i, int i1, int i2) {
         return ShortTableGateUtil.flag() < 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -17,14 +17,14 @@ import androidx.appcompat.view._u6dfu6e6u6e0u6e0u6e6;
 import androidx.asynclayoutinflater._u6e2u6e4u6e5u6e1;
 import androidx.core.content.res.u6e6u6e6u6e5;
 import androidx.documentfile.provider._u6e8u6e4u6e8u6e0;
-import androidx.legacy.coreui.u6e6u6e1u6e2u6e3;
 
+import androidx.legacy.coreui.u6e6u6e1u6e2u6e3;
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
 import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122._u6e1u6e2u6dfu6e7;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_char12._u6e1u6dfu6e1u6e2;
 
-import app.click.DebouncedClickListener;
 
 import com.baidu.tts.database._u6e1u6e7u6e4u6e6;
 import com.baidu.tts.thread._u6dfu6e2u6e0u6e5u6e7;
@@ -56,12 +56,11 @@ import app.bridge2.ObjectAccessor;
 import app.reader.bridge.ViewBridge;
 import app.helper.ActivityViewAccess;
 import app.image.cache.SizeHelper;
-import app.image.view.ViewBinderHelper;
+import app.binder.ViewBinderHelper;
 import app.image.manager.ActivityFlags;
 import app.accessor4.WebViewAccessor;
 import ui.popup.PopupViewAccessor;
 import app.widget.count.ViewCountHelper;
-import app.widget.target.ObjectHelper;
 import app.reader.ReaderBridge;
 import app.bridge4.BookCommonHelper;
 import app.view.ViewDataHelper;
@@ -168,43 +167,43 @@ public class MyAccountActivity_ViewBinding implements Unbinder {
         // The six click bindings are all the same: look up the view by id with the shared
         // argument, attach a DebouncedClickListener, and forward the view to the same handler.
         // They differ only in the helper used to get the target from the listener.
-        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.vg, clickArgument), new DebouncedClickListener() {
+        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.vg, clickArgument), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 // The target comes from the listener instance (this), not from the activity passed
                 // to the constructor. The handler call depends on what ObjectHelper.getTarget
                 // returns for it.
-                _u6e4u6e2u6dfu6e5._ۡۤۢۨ(ObjectHelper.getTarget(this), view);
+                _u6e4u6e2u6dfu6e5._ۡۤۢۨ(target, view);
             }
         });
-        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.vn, clickArgument), new DebouncedClickListener() {
+        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.vn, clickArgument), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6e4u6e2u6dfu6e5._ۡۤۢۨ(ActivityHelper.getTarget(this), view);
+                _u6e4u6e2u6dfu6e5._ۡۤۢۨ(target, view);
             }
         });
-        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.m6, clickArgument), new DebouncedClickListener() {
+        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.m6, clickArgument), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6e4u6e2u6dfu6e5._ۡۤۢۨ(u6e6u6e1u6e2u6e3._۠ۨ۠ۧ(this), view);
+                _u6e4u6e2u6dfu6e5._ۡۤۢۨ(target, view);
             }
         });
-        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.vi, clickArgument), new DebouncedClickListener() {
+        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.vi, clickArgument), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6e4u6e2u6dfu6e5._ۡۤۢۨ(WebViewAccessor.getTarget(this), view);
+                _u6e4u6e2u6dfu6e5._ۡۤۢۨ(target, view);
             }
         });
-        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.vp, clickArgument), new DebouncedClickListener() {
+        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.vp, clickArgument), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6e4u6e2u6dfu6e5._ۡۤۢۨ(WidgetCastHelper.getTarget(this), view);
+                _u6e4u6e2u6dfu6e5._ۡۤۢۨ(target, view);
             }
         });
-        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.m_, clickArgument), new DebouncedClickListener() {
+        ViewBinderHelper.setClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.m_, clickArgument), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6e4u6e2u6dfu6e5._ۡۤۢۨ(WidgetAccessor.getTarget(this), view);
+                _u6e4u6e2u6dfu6e5._ۡۤۢۨ(target, view);
             }
         });
     }
@@ -270,5 +269,9 @@ public class MyAccountActivity_ViewBinding implements Unbinder {
 
     public static String decodeForLoginName(Object o, int i, int i1, int i2) {
         return _u6e1u6e7u6e4u6e6._ۣۣۢۧ() >= 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

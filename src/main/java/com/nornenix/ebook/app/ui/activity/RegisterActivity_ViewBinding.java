@@ -15,9 +15,9 @@ import androidx.core.view.animation._u6dfu6e4u6e1u6e5u6e4;
 import androidx.swiperefreshlayout._u6e7u6e1u6e4u6e0;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
 
-import click.binding.AppLogger;
 
 import com.baidu.tts.d.b._u6e4u6e4u6e8u6e8;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
@@ -39,8 +39,8 @@ import com.ss.android.downloadlib.util._u6dfu6dfu6e0u6e3u6e2;
 import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessorsExtra;
 import com.tr.pridatec.sdk.commons.baseadapter.base.BaseAdapterHelperKt;
 
-import core.common.api.access.lang.helper.ViewBridge;
-import core.data.api.page.proxy.ViewBinderHelper;
+import app.reader.bridge.ViewBridge;
+import app.binding.listener.ViewBinderHelper;
 import core.host.bridge.extra.ExtraHelper;
 import app.reader.util2.ReaderBridge;
 import app.accessor2.ObjectAccessors;
@@ -87,12 +87,12 @@ public class RegisterActivity_ViewBinding implements Unbinder {
         View findView = _u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.ud, decodeChapter(clickKeys, 1755619 ^ toInt(u6e6u6e4u6e5u6df._۟ۧۤ۟۟()), 1753684 ^ toInt(ExtraHelper.getExtra()), clickSeed));
         // The listener is an anonymous class, so it holds a reference to this binding instance and
         // to the activity passed to the constructor.
-        ViewBinderHelper.bindClick(findView, new AppLogger() {
-            @Override // click.binding.AppLogger
+        ViewBinderHelper.bindClick(findView, new DebouncingOnClickListener() {
+            @Override
             public void doClick(View view) {
                 // Clicks are sent to a shared handler together with the owner resolved from this
                 // listener, so no direct method call on the activity is made here.
-                BaseAdapterHelperKt.handleClick(SimulationViewHelper.getOwner(this), view);
+                BaseAdapterHelperKt.callMenuClick(registerActivity, view);
             }
         });
     }
@@ -111,7 +111,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
      */
     public static int toInt(Object obj) {
         if (u6e6u6e1u6e7u6e0._ۣۧ۟ۢ() <= 0) {
-            return ViewBridge.asInt(obj);
+            return ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }

@@ -137,4 +137,8 @@ public class RetrievePasswordActivity_ViewBinding implements Unbinder {
         }
         return null;
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -16,17 +16,16 @@ import androidx.annotation.UiThread;
 import androidx.core.content._u6dfu6dfu6e7u6e1u6e7;
 import androidx.core.content._u6e1u6e5u6e2u6df;
 import androidx.core.database._u6e7u6e2u6e1u6e3;
-import androidx.core.telephony.mbms._u6dfu6e5u6e7u6e6u6e3;
 
+import androidx.core.telephony.mbms._u6dfu6e5u6e7u6e6u6e3;
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
 import app.oaid.OaidHelper;
 import app.oaid.FragmentGuard;
-import app.oaid.click.ClickWrapper;
 import app.oaid.view.ViewIdGetter;
 import app.oaid.scale.ScaleHelper;
 
-import app.binding.ClickListener;
 
 import com.baidu.tts.database._u6dfu6e3u6e2u6e7u6e3;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
@@ -47,11 +46,11 @@ import com.ss.android.downloadad.api.constant._u6e2u6e6u6e1u6e3;
 import com.ss.android.downloadlib.addownload.util._u6dfu6e5u6dfu6e3;
 import com.ss.android.downloadlib.helper._u6e1u6e5u6e1u6e6;
 import com.ss.android.downloadlib.e._u6e1u6e5u6e0u6e1;
-import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessors;
 
+import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessors;
 import app.reader.bridge.ReaderBridge;
 import app.reader.bridge.ViewBridge;
-import app.view.ViewBinderHelper;
+import shared.shared.base.part.part.ViewBinderHelper;
 import app.bridge3.ReaderActions;
 import app.decode.HexXorDecoder;
 import app.guard.LengthGuard;
@@ -108,14 +107,14 @@ public class SetActivity_ViewBinding implements Unbinder {
         int key6 = decodeInt(_u6e3u6e5u6e4u6e2.ۥۣۤۢ()) ^ 0x1acfd8;
         // This reuses findView instead of searching the root again, so the text field and the
         // click listener always refer to the same view.
-        setActivity.mNightDayTView = (TextView) AppHelper.findText(findView, R.id.n5, decodeNightDayText(bArr6, decodeInt(ScaleHelper.key()) ^ 0x1ac5e9, decodeInt(ResourceKeys.key()) ^ 0x1ac159, key6), TextView.class);
+        setActivity.mNightDayTView = (TextView) AppHelper.castView(findView, R.id.n5, decodeNightDayText(bArr6, decodeInt(ScaleHelper.key()) ^ 0x1ac5e9, decodeInt(ResourceKeys.key()) ^ 0x1ac159, key6), TextView.class);
         // Attached after the cast above, so the same view for R.id.n5 is both bound and clickable.
-        ViewBinderHelper.setOnClick(findView, new ClickListener() {
+        ViewBinderHelper.setOnClick(findView, new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 // Every click goes through the same dispatch call. Only the target derived from
                 // this listener differs, and that target selects the action.
-                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(_u6dfu6e3u6e2u6e7u6e3._ۣ۟۟ۧۤ(this), view);
+                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(setActivity, view);
             }
         });
         short[] bArr7 = shortTable();
@@ -124,64 +123,64 @@ public class SetActivity_ViewBinding implements Unbinder {
         // identical description.
         String decodeLabel = decodeLabel(bArr7, decodeInt(_u6e8u6e0u6e1u6e4._۟۟ۥۧۡ()) ^ 0x1abd73, decodeInt(u6e6u6dfu6e2u6e5._ۨ۠ۨ۠()) ^ 0x1ac9d0, key7);
         // The returned view is not stored on the activity. It is only used to attach the listener.
-        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.n4, decodeLabel), new ClickListener() {
+        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.n4, decodeLabel), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(_u6e1u6e5u6e1u6e6._ۣ۟۟ۢۤ(this), view);
+                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(setActivity, view);
             }
         });
-        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.a11, decodeLabel), new ClickListener() {
+        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.a11, decodeLabel), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(_u6e1u6e8u6e7u6df._۟ۤۨ۟ۥ(this), view);
+                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(setActivity, view);
             }
         });
-        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.a0y, decodeLabel), new ClickListener() {
+        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.a0y, decodeLabel), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(ClickWrapper.target(this), view);
+                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(setActivity, view);
             }
         });
-        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.a10, decodeLabel), new ClickListener() {
+        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.a10, decodeLabel), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(_u6dfu6dfu6e7u6e1u6e7._ۣۣۣ۟ۧ(this), view);
+                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(setActivity, view);
             }
         });
-        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.h8, decodeLabel), new ClickListener() {
+        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.h8, decodeLabel), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(ObjectAccessors.target(this), view);
+                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(setActivity, view);
             }
         });
-        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.h9, decodeLabel), new ClickListener() {
+        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.h9, decodeLabel), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(_u6dfu6e5u6e7u6e6u6e3._۟ۢۡۥۦ(this), view);
+                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(setActivity, view);
             }
         });
-        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.h_, decodeLabel), new ClickListener() {
+        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.h_, decodeLabel), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(ViewBindingHelper.target(this), view);
+                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(setActivity, view);
             }
         });
-        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.c6, decodeLabel), new ClickListener() {
+        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.c6, decodeLabel), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(_u6e3u6e8u6e8u6e8._ۧۨۥۤ(this), view);
+                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(setActivity, view);
             }
         });
-        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.a1_, decodeLabel), new ClickListener() {
+        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.a1_, decodeLabel), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(FragmentGuard.target(this), view);
+                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(setActivity, view);
             }
         });
-        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.a14, decodeLabel), new ClickListener() {
+        ViewBinderHelper.setOnClick(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.a14, decodeLabel), new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(ReaderActions.target(this), view);
+                _u6dfu6e5u6dfu6e3._ۣ۟ۧۤۥ(setActivity, view);
             }
         });
     }
@@ -257,5 +256,9 @@ public class SetActivity_ViewBinding implements Unbinder {
             return null;
         }
         return encodedShortTable;
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -25,6 +25,6 @@ public class SetNickNameActivity extends BaseActivity {
         return R.layout.account_set_nickname;
     }
 
-    public void menuClick(View view) {
+    public void menuClick() {
     }
 }

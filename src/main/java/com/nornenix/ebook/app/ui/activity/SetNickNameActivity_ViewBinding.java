@@ -11,6 +11,7 @@ import androidx.appcompat.resources._u6dfu6e5u6e3u6e4u6df;
 import androidx.core.telephony.mbms._u6dfu6e5u6e7u6e6u6e3;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_int108._u6e8u6e4u6e0u6e4;
 
@@ -28,14 +29,13 @@ import com.ss.android.downloadlib.util._u6dfu6e7u6e5u6e5u6e3;
 import com.ss.android.socialbase.downloader.util._u6dfu6e5u6e4u6e4u6e8;
 import com.fenrelia.gg.sdk.util.GgsSeed;
 
-import common.click.ViewClickListener;
 
 import deps.content.app.core.job.check.JobState;
 import app.reader.bridge.ViewBridge;
-import deps.data.app.page.part.ClickBinder;
+import support.data.app.parse.pick.ClickBinder;
 import deps.frame.app.core.ToolbarHelper;
 import deps.frame.app.core.format.FormatSeed;
-import deps.media.data.element.ViewCaster;
+import app.helper3.AppHelper;
 
 import graph.app.api.base.GraphState;
 
@@ -100,16 +100,16 @@ public class SetNickNameActivity_ViewBinding implements Unbinder {
                 0xdcd5 ^ keyOf(_u6dfu6e2u6e8u6e2u6e6._ۣۢۢ()), key2));
         short[] table3 = encodedTable();
         int key3 = 0x1acd4a ^ keyOf(GgsSeed.seed());
-        target.mSubmitTView = (TextView) ViewCaster.castView(submitView, R.id.a17,
+        target.mSubmitTView = (TextView) AppHelper.castView(submitView, R.id.a17,
                 decodeSubmitFieldDesc(table3, 0x1ac53c ^ keyOf(_u6e8u6e4u6e0u6e4._۟ۦۡۢۧ()),
                 0x6f1 ^ keyOf(LogicSeed.seed()), key3), TextView.class);
         // The listener is attached to the raw view, not the cast field, so clicks work regardless
         // of how the field is typed.
-        ClickBinder.setOnClickListener(submitView, new ViewClickListener() {
+        ClickBinder.setOnClickListener(submitView, new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View view) {
+            public void doClick(View view) {
                 // Here "this" is the anonymous listener, not the binding or the activity.
-                ClickDispatcher.dispatch(_u6e4u6e2u6dfu6e5._۟ۦۤ۟ۧ(this));
+                ClickDispatcher.dispatch(target);
             }
         });
         short[] table4 = encodedTable();

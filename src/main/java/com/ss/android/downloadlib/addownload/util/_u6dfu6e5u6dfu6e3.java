@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib.addownload.util;
 
+import android.view.View;
+import com.nornenix.ebook.app.ui.activity.SetActivity;
+
 import com.nornenix.ebook.app.adapter.NewStoreAdapter;
 import com.nornenix.ebook.app.bean.ChapterSource;
 import com.tr.pridatec.sdk.bean.TrSourceType;
@@ -24,5 +27,9 @@ public class _u6dfu6e5u6dfu6e3 {
 
     public static boolean _ۧۢۦۤ(Object adapter) {
         return ((NewStoreAdapter) adapter).tabsReady;
+    }
+
+    public static void _ۣ۟ۧۤۥ(Object activity, Object view) {
+        ((SetActivity) activity).menuClick((View) view);
     }
 }
