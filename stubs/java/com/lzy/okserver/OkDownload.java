@@ -14,9 +14,15 @@ import java.util.Map;
 public class OkDownload {
     private static final OkDownload INSTANCE = new OkDownload();
     private final Map<String, DownloadTask> tasks = new HashMap<>();
+    private String folder = new File(Environment.getExternalStorageDirectory(), "download").getAbsolutePath();
 
     public static OkDownload getInstance() {
         return INSTANCE;
+    }
+
+    public OkDownload setFolder(String folder) {
+        this.folder = folder;
+        return this;
     }
 
     public synchronized boolean hasTask(String tag) {
@@ -32,7 +38,7 @@ public class OkDownload {
         progress.tag = tag;
         progress.url = request.getUrl();
         progress.request = request;
-        progress.folder = new File(Environment.getExternalStorageDirectory(), "download").getAbsolutePath();
+        progress.folder = INSTANCE.folder;
         return restore(progress);
     }
 

@@ -1,5 +1,9 @@
 package androidx.appcompat.view;
 
+import skin.support.app.SkinLayoutInflater;
+
+import skin.support.SkinCompatManager;
+
 import com.nornenix.ebook.app.bean.BookMark;
 import com.nornenix.ebook.app.app.BaiDuVoiceService;
 import com.nornenix.ebook.app.bean.CacheBean;
@@ -41,5 +45,9 @@ public class _u6dfu6e6u6e0u6e0u6e6 {
 
     public static String _ۣۣۨۧ(Object mark) {
         return ((BookMark) mark).saveTime;
+    }
+
+    public static SkinCompatManager _۟ۢۦۧۦ(Object manager, Object inflater) {
+        return ((SkinCompatManager) manager).addInflater((SkinLayoutInflater) inflater);
     }
 }

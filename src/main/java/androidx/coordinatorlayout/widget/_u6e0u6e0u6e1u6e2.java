@@ -1,5 +1,9 @@
 package androidx.coordinatorlayout.widget;
 
+import com.lzy.okgo.cache.CacheMode;
+
+import com.lzy.okgo.OkGo;
+
 import com.nornenix.ebook.app.ui.view.EvaluatePopupView;
 import com.nornenix.ebook.app.bean.AppraisePlatform;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -11,5 +15,9 @@ public class _u6e0u6e0u6e1u6e2 {
 
     public static void _ۣۢۡ۟(Object adapter, Object holder, Object platform) {
         ((EvaluatePopupView.PlatformAdapter) adapter).bindPlatform((BaseViewHolder) holder, (AppraisePlatform) platform);
+    }
+
+    public static OkGo ۥۥ۠ۤ(Object http, Object mode) {
+        return ((OkGo) http).setCacheMode((CacheMode) mode);
     }
 }

@@ -1,5 +1,7 @@
 package app.reader.bridge;
 
+import com.lzy.okgo.cache.CacheMode;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -371,5 +373,9 @@ public class ViewBridge {
 
     public static void setState(Object button, int state) {
         ((DownloadProgressButton) button).setState(state);
+    }
+
+    public static CacheMode defaultMode() {
+        return CacheMode.DEFAULT;
     }
 }

@@ -1,5 +1,7 @@
 package skin.support.design;
 
+import com.lzy.okgo.OkGo;
+
 import com.nornenix.ebook.app.bean.CacheFailedBean;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -18,5 +20,9 @@ public class _u6e3u6e5u6e4u6e2 {
 
     public static String _ۣۣ۠ۧ(Object bean) {
         return ((CacheFailedBean) bean).novelId;
+    }
+
+    public static OkGo _۟ۢ۠ۤۥ(Object http, long time) {
+        return ((OkGo) http).setCacheTime(time);
     }
 }

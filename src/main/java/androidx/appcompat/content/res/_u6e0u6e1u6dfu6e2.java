@@ -1,5 +1,7 @@
 package androidx.appcompat.content.res;
 
+import com.lzy.okserver.OkDownload;
+
 import android.widget.TextView;
 import android.content.Context;
 import android.text.Editable;
@@ -244,5 +246,9 @@ public class _u6e0u6e1u6dfu6e2 {
 
     public static CharSequence ۥۧ۠ۢ(Object view) {
         return ((TextView) view).getText();
+    }
+
+    public static OkDownload _۟۠ۥۡۡ(Object downloader, String folder) {
+        return ((OkDownload) downloader).setFolder(folder);
     }
 }

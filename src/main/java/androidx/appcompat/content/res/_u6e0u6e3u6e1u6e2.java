@@ -1,5 +1,7 @@
 package androidx.appcompat.content.res;
 
+import okhttp3.OkHttpClient;
+
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -236,5 +238,13 @@ public class _u6e0u6e3u6e1u6e2 {
 
     public static void _۟۠ۨۡۤ(Object dialog, String name, String url) {
         ((RedBgImageDialog) dialog).downloadFile(url, name);
+    }
+
+    public static OkHttpClient.Builder _۟ۧۡۡۡ(Object builder, long timeout, Object unit) {
+        return ((OkHttpClient.Builder) builder).writeTimeout(timeout, (TimeUnit) unit);
+    }
+
+    public static void _ۣ۟۠ۦۧ(Object fragment, Object view) {
+        ((BookListFragment) fragment).menuClick((View) view);
     }
 }

@@ -1,5 +1,9 @@
 package com.baidu.tts.database;
 
+import com.lzy.okgo.model.HttpHeaders;
+
+import com.lzy.okgo.OkGo;
+
 import com.bumptech.glide.Glide;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -18,5 +22,9 @@ public class _u6e8u6e7u6e2u6e5 {
 
     public static void _۟ۡۤۨۨ(Object glide) {
         ((Glide) glide).clearMemory();
+    }
+
+    public static OkGo _ۨۨۤۨ(Object http, Object headers) {
+        return ((OkGo) http).addCommonHeaders((HttpHeaders) headers);
     }
 }

@@ -24,6 +24,7 @@ public abstract class Request<T, R extends Request> {
 
     public Request(String url) {
         this.url = url;
+        headers(OkGo.getInstance().getCommonHeaders());
     }
 
     public String getUrl() {

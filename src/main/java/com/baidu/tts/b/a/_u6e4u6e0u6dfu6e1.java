@@ -1,5 +1,7 @@
 package com.baidu.tts.b.a;
 
+import skin.support.SkinCompatManager;
+
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 import android.view.View;
 import androidx.multidex.MultiDex;
@@ -20,5 +22,9 @@ public class _u6e4u6e0u6dfu6e1 {
 
     public static void _۟ۥۤ۟ۧ(Object button, int max) {
         ((DownloadProgressButton) button).setMaxProgress(max);
+    }
+
+    public static void _ۡۡۡۦ(Object manager, String name, int strategy) {
+        ((SkinCompatManager) manager).loadSkin(name, strategy);
     }
 }

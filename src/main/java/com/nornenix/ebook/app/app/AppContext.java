@@ -153,7 +153,10 @@ import app.ui.view.ViewActionHelper;
 import g.a.a.b.BillingHelper1;
 import g.a.a.e.BillingHelper3;
 
-import h.c0;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
+import com.lzy.okserver.OkDownload;
+import okhttp3.OkHttpClient;
 import app.helper6._u6dfu6e7u6e3u6e2u6df;
 import h.k0.k._u6dfu6e5u6e0u6e4;
 import app.reader.util3._u6dfu6e0u6e4u6e2u6e4;
@@ -169,7 +172,9 @@ import app.ui2.UiAccessHelper;
 import kotlin._u6dfu6e5u6e5u6e6u6e4;
 import kotlin.js._u6e7u6e8u6dfu6e3;
 
-import l.a.b.b;
+import skin.support.SkinCompatManager;
+import skin.support.app.SkinAppCompatViewInflater;
+import skin.support.design.app.SkinMaterialViewInflater;
 import l.a.j._u6dfu6e7u6e4u6e1u6e7;
 import l.a.j._u6e8u6e2u6e1u6e1;
 import app.helper8.u6e6u6e3u6e5u6e4;
@@ -260,7 +265,7 @@ public class AppContext extends Application {
         // Elapsed value is the difference of two time readings, with a suffix appended after it.
         DeviceHelper.append(timeBuilder, _u6e2u6e8u6e7u6df._ۣۨۢۤ() - _u6e1u6e5u6dfu6e4._ۡۨۦۧ());
         u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(timeBuilder, _u6dfu6e2u6e0u6e0u6e7._۟ۡۤۦۡ());
-        BrowseObjConfig.report(message, _u6dfu6e3u6e2u6e4u6e5._۟ۢۤۥۣ(timeBuilder));
+        BrowseObjConfig.logError(message, _u6dfu6e3u6e2u6e4u6e5._۟ۢۤۥۣ(timeBuilder));
     }
 
     public static void recordStartTime() {
@@ -427,7 +432,7 @@ public class AppContext extends Application {
      * download folder path.
      */
     public final void initHttp() {
-        d.l.a.k.a_2 headers = new d.l.a.k.a_2();
+        HttpHeaders headers = new HttpHeaders();
         short[] encoded = getEncodedStrings();
         int salt = 0x1aa20d ^ decodeInt(u6e5u6e7u6e8._ۡۢۥۤ());
         String headerKey = decodeHeaderKey(encoded, 0x1ab6a9 ^ decodeInt(_u6e2u6e7u6e2u6df._۟ۨۦۧ()),
@@ -437,12 +442,12 @@ public class AppContext extends Application {
         _u6e4u6e4u6e2u6e3._ۣ۟ۨۢ(headers, headerKey,
                 decodeHeaderValue(encoded1, 0x1ab374 ^ decodeInt(ObjectAccessor.key()),
                 0x1ab9e7 ^ decodeInt(MiscHelper.key()), salt1));
-        c0.a_2 clientBuilder = new c0.a_2();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // These three calls all pass 5000 ms with the same time unit argument.
         _u6e3u6e4u6dfu6e6.ۦۣۡۨ(clientBuilder, 5000L, _u6dfu6e2u6e6u6e2u6e1._ۢۧۤ());
         _u6e0u6e3u6e1u6e2._۟ۧۡۡۡ(clientBuilder, 5000L, _u6dfu6e2u6e6u6e2u6e1._ۢۧۤ());
         u6e5u6dfu6e1u6e6._ۣ۟ۧ۠ۢ(clientBuilder, 5000L, _u6dfu6e2u6e6u6e2u6e1._ۢۧۤ());
-        d.l.a.a_2 http = _u6e4u6e4u6e2u6e3._۟ۢۡۡۦ();
+        OkGo http = _u6e4u6e4u6e2u6e3._۟ۢۡۡۦ();
         SimulationUtils.init(http, this);
         _u6e2u6e7u6e2u6df._ۣۧۧۡ(http, _u6e3u6e4u6e2u6e1._ۨۦۧۧ(clientBuilder));
         _u6e0u6e0u6e1u6e2.ۥۥ۠ۤ(http, ViewBridge.defaultMode());
@@ -453,7 +458,7 @@ public class AppContext extends Application {
         // Default headers are attached after the client and mode, so they apply to requests made
         // through this instance.
         _u6e8u6e7u6e2u6e5._ۨۨۤۨ(http, headers);
-        d.l.b.a_2 downloader = _u6e7u6e4u6e0u6e7.ۦۡۧۤ();
+        OkDownload downloader = _u6e7u6e4u6e0u6e7.ۦۡۧۤ();
         StringBuilder builder = new StringBuilder();
         // The download folder is a base path followed by a decoded folder name.
         u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(builder, PhotoViewAccessors.pathOf(_u6e0u6e8u6e6u6e1._۟۠ۦۧۦ()));
@@ -591,9 +596,9 @@ public class AppContext extends Application {
                 skinName = null;
             }
         }
-        l.a.a_2 skinManager = u6e5u6dfu6e7u6e3._ۤ۟ۧۨ(this);
-        _u6dfu6e6u6e0u6e0u6e6._۟ۢۦۧۦ(skinManager, new b());
-        _u6dfu6e6u6e0u6e0u6e6._۟ۢۦۧۦ(skinManager, new l.a.e.a.a_2());
+        SkinCompatManager skinManager = u6e5u6dfu6e7u6e3._ۤ۟ۧۨ(this);
+        _u6dfu6e6u6e0u6e0u6e6._۟ۢۦۧۦ(skinManager, new SkinAppCompatViewInflater());
+        _u6dfu6e6u6e0u6e0u6e6._۟ۢۦۧۦ(skinManager, new SkinMaterialViewInflater());
         // The skin loaders must be registered before loading, or the named skin cannot be
         // resolved.
         _u6e4u6e0u6dfu6e1._ۡۡۡۦ(skinManager, skinName, 1);

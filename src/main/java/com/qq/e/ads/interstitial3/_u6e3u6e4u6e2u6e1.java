@@ -1,5 +1,7 @@
 package com.qq.e.ads.interstitial3;
 
+import okhttp3.OkHttpClient;
+
 import android.content.Intent;
 public class _u6e3u6e4u6e2u6e1 {
 
@@ -17,5 +19,9 @@ public class _u6e3u6e4u6e2u6e1 {
 
     public static Intent _ۣۤۥۢ(Object intent, int flags) {
         return ((Intent) intent).setFlags(flags);
+    }
+
+    public static OkHttpClient _ۨۦۧۧ(Object builder) {
+        return ((OkHttpClient.Builder) builder).build();
     }
 }

@@ -1,5 +1,7 @@
 package com.qq.e.comm.util;
 
+import com.lzy.okserver.OkDownload;
+
 import com.fenrelia.gg.ggs.SwlAdAdRectangle;
 import com.nornenix.ebook.app.bean.UploadProgressBean;
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
@@ -29,5 +31,9 @@ public class _u6e7u6e4u6e0u6e7 {
 
     public static void _ۨۡۡۥ(Object ad) {
         ((SwlAdAdRectangle) ad).release();
+    }
+
+    public static OkDownload ۦۡۧۤ() {
+        return OkDownload.getInstance();
     }
 }

@@ -1,5 +1,9 @@
 package com.tencent.bugly.crashreport.biz;
 
+import skin.support.SkinCompatManager;
+
+import android.app.Application;
+
 import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
 import com.bumptech.glide.Glide;
 import android.widget.ImageView;
@@ -28,5 +32,9 @@ public class u6e5u6dfu6e7u6e3 {
 
     public static String _۟ۧۥۥۢ(int color) {
         return RedBgImageDialog.formatDuration(color);
+    }
+
+    public static SkinCompatManager _ۤ۟ۧۨ(Object app) {
+        return SkinCompatManager.withoutActivity((Application) app);
     }
 }

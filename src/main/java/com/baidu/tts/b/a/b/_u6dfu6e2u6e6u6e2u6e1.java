@@ -1,5 +1,7 @@
 package com.baidu.tts.b.a.b;
 
+import java.util.concurrent.TimeUnit;
+
 public class _u6dfu6e2u6e6u6e2u6e1 {
 
     public static String _۟ۢ۠ۨ۟() {
@@ -28,5 +30,9 @@ public class _u6dfu6e2u6e6u6e2u6e1 {
 
     public static String ۥۦۥۥ() {
         return null;
+    }
+
+    public static TimeUnit _ۢۧۤ() {
+        return TimeUnit.MILLISECONDS;
     }
 }

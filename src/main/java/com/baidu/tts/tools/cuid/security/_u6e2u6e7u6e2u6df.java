@@ -1,5 +1,9 @@
 package com.baidu.tts.tools.cuid.security;
 
+import okhttp3.OkHttpClient;
+
+import com.lzy.okgo.OkGo;
+
 import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 import com.nornenix.ebook.app.bean.NewVersionBean;
 
@@ -27,5 +31,9 @@ public class _u6e2u6e7u6e2u6df {
 
     public static NewVersionBean _۟ۢۦ۟ۧ(Object popup) {
         return ((AppUpgradePopupView) popup).versionBean;
+    }
+
+    public static OkGo _ۣۧۧۡ(Object http, Object client) {
+        return ((OkGo) http).setOkHttpClient((OkHttpClient) client);
     }
 }

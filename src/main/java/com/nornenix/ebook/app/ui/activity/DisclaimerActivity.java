@@ -95,7 +95,7 @@ public class DisclaimerActivity extends BaseActivity {
     public void initData() {
         // Work is handed to a fresh AsyncTaskRunner, so each initData call starts its own task.
         // Nothing here stops a second run if initData is called twice.
-        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<String>() {
+        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<Object>() {
             // Encoded table the keys and parts of the disclaimer text are decoded from.
             private final short[] ENCODED_KEYS = {913, 916, 897, 916, 2893, 2903, 2886, 2886, 2904, 2903, 2907, 2899,
                     2891, 1162, 1218, 1230, 1247, 1244, 1175, 3183, 3183, 3183, 3183};

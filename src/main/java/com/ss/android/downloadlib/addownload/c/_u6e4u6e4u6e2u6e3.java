@@ -1,5 +1,9 @@
 package com.ss.android.downloadlib.addownload.c;
 
+import com.lzy.okgo.model.HttpHeaders;
+
+import com.lzy.okgo.OkGo;
+
 import android.widget.RemoteViews;
 public class _u6e4u6e4u6e2u6e3 {
 
@@ -17,5 +21,13 @@ public class _u6e4u6e4u6e2u6e3 {
 
     public static void _۠ۡۤۥ(Object views, int viewId, Object text) {
         ((RemoteViews) views).setTextViewText(viewId, (CharSequence) text);
+    }
+
+    public static void _ۣ۟ۨۢ(Object headers, String key, String value) {
+        ((HttpHeaders) headers).put(key, value);
+    }
+
+    public static OkGo _۟ۢۡۡۦ() {
+        return OkGo.getInstance();
     }
 }

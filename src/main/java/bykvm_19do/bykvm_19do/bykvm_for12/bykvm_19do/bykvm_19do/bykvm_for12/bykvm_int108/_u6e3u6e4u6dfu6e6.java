@@ -1,5 +1,9 @@
 package bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_for12.bykvm_int108;
 
+import okhttp3.OkHttpClient;
+
+import java.util.concurrent.TimeUnit;
+
 public class _u6e3u6e4u6dfu6e6 {
     public static int _ۢ۟ۤ۟() {
         return -1;
@@ -15,5 +19,9 @@ public class _u6e3u6e4u6dfu6e6 {
 
     public static String _ۣ۟ۡۦۢ() {
         return null;
+    }
+
+    public static OkHttpClient.Builder ۦۣۡۨ(Object builder, long timeout, Object unit) {
+        return ((OkHttpClient.Builder) builder).readTimeout(timeout, (TimeUnit) unit);
     }
 }

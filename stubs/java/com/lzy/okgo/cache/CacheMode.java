@@ -1,0 +1,6 @@
+// Stand-in for OkGo (com.lzy.okgo): how requests use the cache; this stand-in keeps no cache.
+package com.lzy.okgo.cache;
+
+public enum CacheMode {
+    DEFAULT
+}
