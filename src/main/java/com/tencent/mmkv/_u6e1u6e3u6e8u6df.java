@@ -29,4 +29,8 @@ public class _u6e1u6e3u6e8u6df {
     public static String _ۡ۟ۦ(Object info) {
         return ((TaskInfo) info).url;
     }
+
+    public static void _۟ۦۣۤ(int resId) {
+        MmkvHelper.showMessage(resId);
+    }
 }

@@ -33,4 +33,8 @@ public class u6e6u6e1u6e5u6e7 {
     public static String ۥۤۥۢ() {
         return null;
     }
+
+    public static void ۦۣۦۤ(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).hideMenuViews();
+    }
 }

@@ -1,0 +1,99 @@
+package app.access.web;
+
+import android.content.Context;
+import android.view.View;
+
+import com.milalor.ui.widget.ComicReaderViewpager;
+import com.milalor.ui.widget.PageRecyclerView;
+import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.bean.BookChapter;
+import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.widget.BookPageTextView;
+import com.nornenix.ebook.app.widget.BookTitleTextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The reader's page and chapter loader: holds the reading views, the book and its chapters, and the
+ * chapter and page now read.
+ */
+public class ViewAttacher {
+
+    public Context context;
+    public Object config;
+    public Object listener;
+    public ComicReaderViewpager viewPager;
+    public PageRecyclerView recyclerView;
+    public BookTitleTextView titleView;
+    public BookPageTextView pageView;
+    public Book book;
+    public CollectBook collectBook;
+    public String chapterId;
+    public final List<BookChapter> chapters = new ArrayList<>();
+    public int index;
+    public int page;
+    public boolean attached;
+
+    public ViewAttacher(Context context, Object config, Object listener) {
+        this.context = context;
+        this.config = config;
+        this.listener = listener;
+    }
+
+    public void attachViews(ComicReaderViewpager viewPager, PageRecyclerView recyclerView, BookTitleTextView titleView,
+                            BookPageTextView pageView, Book book, CollectBook collectBook, String chapterId) {
+        this.viewPager = viewPager;
+        this.recyclerView = recyclerView;
+        this.titleView = titleView;
+        this.pageView = pageView;
+        this.book = book;
+        this.collectBook = collectBook;
+        this.chapterId = chapterId;
+        attached = true;
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public void setAttached(boolean attached) {
+        this.attached = attached;
+    }
+
+    public void detach() {
+        attached = false;
+    }
+
+    public boolean isReady() {
+        return attached && !chapters.isEmpty();
+    }
+
+    public int getCount() {
+        return chapters.size();
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public void setPage(int page) {
+        this.page = page;
+    }
+
+    public String getChapterTitle(BookChapter chapter) {
+        return chapter == null ? null : chapter.chapterName;
+    }
+
+    /** Redraws the views that show the page now read. */
+    public void refresh() {
+        if (viewPager != null && viewPager.getAdapter() != null) viewPager.getAdapter().notifyDataSetChanged();
+        if (recyclerView != null && recyclerView.getAdapter() != null) recyclerView.getAdapter().notifyDataSetChanged();
+        if (pageView != null) pageView.invalidate();
+        if (titleView != null) titleView.invalidate();
+    }
+
+    public void setVisible(boolean visible) {
+        if (viewPager != null) viewPager.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+}

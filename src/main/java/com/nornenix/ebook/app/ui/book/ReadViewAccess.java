@@ -1,0 +1,8 @@
+package com.nornenix.ebook.app.ui.book;
+
+public class ReadViewAccess {
+
+    public static NewBookReadMenuView getMenuView(Object activity) {
+        return ((NewBookReadActivity) activity).mMenuView;
+    }
+}

@@ -1,0 +1,10 @@
+package com.nornenix.ebook.app.ui.book;
+
+import app.util2.AppUtils2;
+
+public class ResStrings {
+
+    public static String getString(int resId) {
+        return AppUtils2.getString(resId);
+    }
+}
