@@ -135,7 +135,9 @@ import com.umeng.commonsdk.internal.utils._u6dfu6e1u6dfu6e1u6e1;
 import com.umeng.commonsdk.statistics.noise._u6e7u6e5u6dfu6e3;
 import com.umeng.umzid._u6e1u6e4u6e3u6e0;
 
-import app.crash.b;
+import app.crash.AsyncTaskRunner;
+import app.ui.accessor.BackgroundTask;
+import ui.popup.config.ClickAction;
 import app.chapter.parse._u6e0u6e1u6e8u6e4;
 import app.ui.accessor._u6dfu6e2u6e1u6e0u6e6;
 import app.ui.accessor._u6e1u6e3u6e3u6e6;
@@ -461,7 +463,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
             case R.id.h8:
                 // Each of the next three entries shows a confirmation first and runs its action
                 // only in onClick.
-                _u6dfu6e4u6e4u6e2u6e3.ۥۤۧۦ(this, this, _u6e3u6e2u6e8._۟۠ۤ۠ۢ(R.string.qm), new d.g.b.e() {
+                _u6dfu6e4u6e4u6e2u6e3.ۥۤۧۦ(this, this, _u6e3u6e2u6e8._۟۠ۤ۠ۢ(R.string.qm), new ClickAction() {
                     @Override
                     public void onClick() {
                         ConfirmAction.perform(_u6dfu6e2u6e5u6dfu6df._۟ۤۨۤۤ(this));
@@ -469,7 +471,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
                 });
                 break;
             case R.id.h9:
-                _u6dfu6e4u6e4u6e2u6e3.ۥۤۧۦ(this, this, _u6e3u6e2u6e8._۟۠ۤ۠ۢ(R.string.qk), new d.g.b.e() {
+                _u6dfu6e4u6e4u6e2u6e3.ۥۤۧۦ(this, this, _u6e3u6e2u6e8._۟۠ۤ۠ۢ(R.string.qk), new ClickAction() {
                     @Override
                     public void onClick() {
                         _u6e2u6e1u6e4.ۦۤۢۤ(u6e5u6e8u6e0u6e2._۟ۧۦۣ۠(this));
@@ -477,7 +479,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
                 });
                 break;
             case R.id.h_:
-                _u6dfu6e4u6e4u6e2u6e3.ۥۤۧۦ(this, this, _u6e3u6e2u6e8._۟۠ۤ۠ۢ(R.string.ql), new d.g.b.e() {
+                _u6dfu6e4u6e4u6e2u6e3.ۥۤۧۦ(this, this, _u6e3u6e2u6e8._۟۠ۤ۠ۢ(R.string.ql), new ClickAction() {
                     @Override
                     public void onClick() {
                         _u6dfu6e3u6e0u6e0u6e6._۟۠۟ۥۢ(u6e6u6e4u6e7u6e0._ۤۢ۠۟(this));
@@ -610,7 +612,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
     public final void saveComicCache() {
         // Runs on a background task: onPreExecute shows loading, doInBackground updates the
         // database, onPostExecute dismisses and shows a toast.
-        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new b<>(), new d.c.a.a.e.p.a<Object>() {
+        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<Object>() {
             private static final short[] ENCODED_STRINGS = {1684, 1686, 1675, 1667, 1686, 1665, 1687, 1687, 2384, 2391, 2370,
                     2391, 2374};
 
@@ -685,7 +687,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
 
     public final void saveBookCache() {
         // Same flow as saveComicCache, applied to books instead of comics.
-        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new b<>(), new d.c.a.a.e.p.a<Object>() {
+        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<Object>() {
             private static final short[] ENCODED_STRINGS = {1146, 1144, 1125, 1133, 1144, 1135, 1145, 1145, 1553, 1558, 1539,
                     1558, 1543};
 
@@ -765,7 +767,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
     }
 
     public final void saveCacheBean() {
-        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new b<>(), new d.c.a.a.e.p.a<Object>() {
+        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<Object>() {
             private static final short[] ENCODED_STRINGS = {1809, 1822, 1815, 1811, 1792, 1874, 1871, 1874, 1869, 2245, 2243,
                     2244, 2260};
 

@@ -1,0 +1,7 @@
+package d.c.a.a.c.d;
+
+public interface Callback {
+    void a();
+
+    void b();
+}
