@@ -284,7 +284,7 @@ public class BookStoreModuleMoreActivity extends BaseActivity implements BookLis
                 u6e6u6e8u6e6u6e3._۟ۥ۠ۥ۟(layout, new Runnable() {
                     @Override
                     public void run() {
-                        _u6dfu6e0u6e8u6df._ۣۧۦ۟(_u6dfu6e2u6e0u6e5u6e7._۟۠ۨۢ(_u6dfu6e2u6e7u6e1.ۦۡۢۦ(this)));
+                        _u6dfu6e0u6e8u6df._ۣۧۦ۟(_u6dfu6e2u6e0u6e5u6e7._۟۠ۨۢ(BookStoreModuleMoreActivity.this));
                     }
                 });
             }
@@ -370,7 +370,7 @@ public class BookStoreModuleMoreActivity extends BaseActivity implements BookLis
                 new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                _u6dfu6dfu6e2u6dfu6e6._ۤۦۢۥ(WebViewAccessor.outerOf(this));
+                _u6dfu6dfu6e2u6dfu6e6._ۤۦۢۥ(BookStoreModuleMoreActivity.this);
             }
         }, _u6dfu6dfu6e5u6dfu6e1._۠ۥ(this));
         // The refresh indicator is turned on last, after the adapter and its listeners are in
@@ -404,7 +404,7 @@ public class BookStoreModuleMoreActivity extends BaseActivity implements BookLis
         _u6dfu6e4u6e6u6e4u6e1._ۣۡۤۦ(_u6dfu6e2u6e0u6e5u6e7._۟۠ۨۢ(this), new RefreshHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout layout) {
-                _u6dfu6e1u6e6u6e3._ۣۣ۟۟ۦ(_u6dfu6dfu6e5u6e4u6e6._ۣ۟ۧۤ۠(this));
+                _u6dfu6e1u6e6u6e3._ۣۣ۟۟ۦ(BookStoreModuleMoreActivity.this);
             }
 
             // Whether a pull can start depends on the layout, the RecyclerView and the header, not
@@ -412,7 +412,7 @@ public class BookStoreModuleMoreActivity extends BaseActivity implements BookLis
             @Override
             public boolean checkCanDoRefresh(PtrFrameLayout layout, View content, View header) {
                 return _u6dfu6dfu6e3u6dfu6e1._۟ۤۤۥۡ(layout,
-                        _u6dfu6dfu6e5u6dfu6e1._۠ۥ(_u6dfu6dfu6e5u6e4u6e6._ۣ۟ۧۤ۠(this)), header);
+                        _u6dfu6dfu6e5u6dfu6e1._۠ۥ(BookStoreModuleMoreActivity.this), header);
             }
         });
     }

@@ -310,14 +310,14 @@ public class BookCategoryRankFragment extends BaseFragment implements RankView, 
         _u6dfu6e4u6e6u6e4u6e1._ۣۡۤۦ(u6e5u6e8u6e0u6e2._ۢۥۡۥ(this), new b() {
             @Override
             public void a(PtrFrameLayout frame) {
-                _u6e1u6e4u6e3u6e0._ۢۡ۟(_u6e4u6e7u6e3.ۥۦۣۥ(this));
+                _u6e1u6e4u6e3u6e0._ۢۡ۟(BookCategoryRankFragment.this);
             }
 
             @Override
             public boolean b(PtrFrameLayout frame, View content, View header) {
                 // Decides whether pull-to-refresh may start, based on the frame, the list and the
                 // header.
-                return _u6dfu6dfu6e3u6dfu6e1._۟ۤۤۥۡ(frame, RecyclerViewAccessor.getRecyclerView(_u6e4u6e7u6e3.ۥۦۣۥ(this)), header);
+                return _u6dfu6dfu6e3u6dfu6e1._۟ۤۤۥۡ(frame, RecyclerViewAccessor.getRecyclerView(BookCategoryRankFragment.this), header);
             }
         });
 
@@ -382,7 +382,7 @@ public class BookCategoryRankFragment extends BaseFragment implements RankView, 
                 u6e6u6e8u6e6u6e3._۟ۥ۠ۥ۟(ptrLayout, new Runnable() {
                     @Override
                     public void run() {
-                        _u6dfu6e0u6e8u6df._ۣۧۦ۟(u6e5u6e8u6e0u6e2._ۢۥۡۥ(ActivityViewHelper.outerOf(this)));
+                        _u6dfu6e0u6e8u6df._ۣۧۦ۟(u6e5u6e8u6e0u6e2._ۢۥۡۥ(BookCategoryRankFragment.this));
                     }
                 });
             }

@@ -166,16 +166,16 @@ public class BookStoreRankFragment extends BaseFragment {
         @Override
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
             boolean z;
-            BookStoreRankFragment outerFragment = _u6e3u6e5u6dfu6e2._۟ۧۡۡۥ(this);
+            BookStoreRankFragment outerFragment = BookStoreRankFragment.this;
             if (i == 0) {
                 z = true;
             } else {
                 z = false;
             }
             _u6dfu6e7u6e8u6df._ۤۥۡۥ(outerFragment, z);
-            BookStoreRankFragment outerFragment2 = _u6e3u6e5u6dfu6e2._۟ۧۡۡۥ(this);
+            BookStoreRankFragment outerFragment2 = BookStoreRankFragment.this;
             TextLabels.setText(_u6e3u6e6u6e1u6df._ۨۨ۠ۨ(outerFragment2), _u6dfu6e0u6e3u6e2u6e8._ۣ۟ۧۧ۟()[_u6dfu6e0u6e2u6e7u6e1._ۡۢۢۤ(outerFragment2) ? 0 : 1]);
-            _u6dfu6e6u6e5u6e6.ۥۥۥۥ(_u6e3u6e5u6dfu6e2._۟ۧۡۡۥ(this));
+            _u6dfu6e6u6e5u6e6.ۥۥۥۥ(BookStoreRankFragment.this);
         }
 
         @Override

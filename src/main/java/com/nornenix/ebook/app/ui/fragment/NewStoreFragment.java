@@ -564,7 +564,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
             try {
                 // The banner is fetched by the position passed in. A missing entry gives null, and
                 // the null check below skips all handling.
-                StoreBean.BannerBean bannerBean = (StoreBean.BannerBean) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(_u6dfu6e4u6dfu6e4u6e5._ۣ۟ۧۢۥ(u6e6u6e8u6e4u6e3._۟۠ۥۧ(this)),
+                StoreBean.BannerBean bannerBean = (StoreBean.BannerBean) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(_u6dfu6e4u6dfu6e4u6e5._ۣ۟ۧۢۥ(NewStoreFragment.this),
                         position);
                 if (bannerBean != null) {
                     String url = _u6e7u6e4u6e0u6e7.ۦۣۣۤ(bannerBean);
@@ -574,7 +574,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                     // the decoded text.
                     if (EnumGuard.equalsText(decodeViaMaterial(data, 0x1aaf9b ^ keyOf(_u6e1u6e2u6dfu6e7._ۨ۠ۦۤ()),
                             0x1abadf ^ keyOf(_u6e4u6e3u6e7._۟۠ۨۦۡ()), key), url)) {
-                        _u6e0u6e2u6e2u6df._۟ۦۣۥۣ(StringSource2.activityOf(u6e6u6e8u6e4u6e3._۟۠ۥۧ(this)),
+                        _u6e0u6e2u6e2u6df._۟ۦۣۥۣ(StringSource2.activityOf(NewStoreFragment.this),
                                 _u6dfu6e6u6e3u6e8._۟۟ۡۧۤ(bannerBean));
                     } else {
                         short[] data1 = encodedData();
@@ -583,7 +583,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                         if (EnumGuard.equalsText(decodeViaOpenAd(data1,
                                 0x1ac5c8 ^ keyOf(_u6dfu6e3u6e7u6e2u6e3._۟ۧ۟ۨۦ()),
                                 0x1ab287 ^ keyOf(_u6dfu6e4u6e6u6e4u6e1._ۨ۠ۢۨ()), key1), url)) {
-                            BaseActivity activity = StringSource2.activityOf(u6e6u6e8u6e4u6e3._۟۠ۥۧ(this));
+                            BaseActivity activity = StringSource2.activityOf(NewStoreFragment.this);
                             StringBuilder builder = new StringBuilder();
                             short[] data2 = encodedData();
                             int key2 = 0x1aada0 ^ keyOf(MarkerValue.current());
@@ -603,7 +603,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                             if (EnumGuard.equalsText(decodeViaMediation(data2,
                                     0x1ac554 ^ keyOf(_u6dfu6dfu6e0u6e3u6e2._۟ۢۤۥۥ()),
                                     0x1ac628 ^ keyOf(_u6dfu6e1u6e6u6e3._ۣ۟۟ۢۦ()), key2), url)) {
-                                _u6dfu6dfu6e2u6e3u6e0._۟ۡ۟ۦۤ(StringSource2.activityOf(u6e6u6e8u6e4u6e3._۟۠ۥۧ(this)),
+                                _u6dfu6dfu6e2u6e3u6e0._۟ۡ۟ۦۤ(StringSource2.activityOf(NewStoreFragment.this),
                                         _u6dfu6e6u6e3u6e8._۟۟ۡۧۤ(bannerBean), null);
                             }
                         }
@@ -1225,15 +1225,15 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
 
             @Override
             public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
-                _u6dfu6e0u6dfu6e8u6e2._۟ۨۥ(_u6dfu6e4u6dfu6e0u6e2.ۥۣۢۢ(this));
+                _u6dfu6e0u6dfu6e8u6e2._۟ۨۥ(NewStoreFragment.this);
             }
 
             @Override
             public boolean checkCanRefresh(PtrFrameLayout frame, View content, View header) {
                 // Refresh is allowed only when the first check is false and the second passes, so
                 // both must agree before a pull starts a refresh.
-                return !_u6e2u6dfu6e2u6e8._۟ۧۢۢ(_u6e0u6e2u6e2u6df._ۢ۠ۥۤ(_u6dfu6e4u6dfu6e0u6e2.ۥۣۢۢ(this)))
-                        && _u6dfu6dfu6e3u6dfu6e1._۟ۤۤۥۡ(frame, FragmentGetter.getHost(_u6dfu6e4u6dfu6e0u6e2.ۥۣۢۢ(this)), header);
+                return !_u6e2u6dfu6e2u6e8._۟ۧۢۢ(_u6e0u6e2u6e2u6df._ۢ۠ۥۤ(NewStoreFragment.this))
+                        && _u6dfu6dfu6e3u6dfu6e1._۟ۤۤۥۡ(frame, FragmentGetter.getHost(NewStoreFragment.this), header);
             }
         });
 
@@ -1247,7 +1247,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         _u6dfu6e2u6e6u6e6u6e8._۟ۤۨۦ(_u6dfu6e2u6e0u6e0u6e7._۠ۢۨۢ(this), new Runnable() {
             @Override
             public void run() {
-                ConfigHelper.setRefreshing(u6e5u6e8u6e0u6e2._ۣ۟ۧ۠ۤ(this), false);
+                ConfigHelper.setRefreshing(NewStoreFragment.this, false);
             }
         });
     }
@@ -1261,7 +1261,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         LoadMoreSetup.setLoadMoreListener(_u6e4u6e0u6e4u6e5._۟ۡ۟ۧ۠(this), new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                CastUtil.requestLoadMore(_u6e8u6e1u6e1u6e6._ۤۤۤۡ(this));
+                CastUtil.requestLoadMore(NewStoreFragment.this);
             }
         }, FragmentGetter.getHost(this));
     }
@@ -1703,7 +1703,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                             AdapterNotifier.notifyChanged(_u6e2u6e1u6e4._۟ۧۡۥۥ(NewStoreFragment.this));
 
                         }
-                        List leftest = _u6dfu6e2u6e7u6dfu6e4._۟ۧۥ۠ۦ(this);
+                        List leftest = homeNavMenus;
                         // The side menu is bound only for a non-empty list. Any failure finding or
                         // binding its view is reported and does not stop the rest of the update.
                         if (leftest != null && CollectionSizes.size(leftest) > 0) {
@@ -1711,7 +1711,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                             try {
                                 leftRecyclerView = (RecyclerView) ViewFinder.findView(_u6e0u6e2u6e2u6df._ۢ۠ۥۤ(NewStoreFragment.this), 0x7f091595 ^ 0x1802 ^ 0x53b ^ toKey(_u6dfu6e5u6e5u6e6u6e4._ۣۣ۟ۤۧ()) ^ toKey(_u6dfu6e5u6e0u6e6.ۦ۟۟ۡ()));
                                 _u6dfu6e6u6e3u6e8._۟۠۟ۢۢ(leftRecyclerView, 0);
-                                NavMenuBinder.bind(FragmentHosts.getHost(NewStoreFragment.this), leftRecyclerView, _u6dfu6e2u6e7u6dfu6e4._۟ۧۥ۠ۦ(this));
+                                NavMenuBinder.bind(FragmentHosts.getHost(NewStoreFragment.this), leftRecyclerView, homeNavMenus);
                             } catch (Exception e) {
                                 ExceptionReporter.report(e);
                             }
@@ -1796,10 +1796,10 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
 
             @Override
             public List<Book> doInBackground() {
-                String base = _u6dfu6e5u6e2u6e7u6e4._۟ۥ۟ۤ۠(_u6e2u6e8u6e5u6e1._ۨۥۦۦ(this));
+                String base = _u6dfu6e5u6e2u6e7u6e4._۟ۥ۟ۤ۠(NewStoreFragment.this);
                 StringBuilder builder = new StringBuilder();
                 DrawableHelper.append(builder,
-                        ReaderActions.buildQuery(_u6e2u6e8u6e5u6e1._ۨۥۦۦ(this)));
+                        ReaderActions.buildQuery(NewStoreFragment.this));
                 CommentViewHelper.append(builder, _u6dfu6e2u6e0u6e0u6e7._۟ۡۤۦۡ());
                 String query = ResourceHelper.asString(builder);
                 short[] requestTable = stringTable();
@@ -1850,7 +1850,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
             public void onPostExecute(List<Book> list) {
                 super.onPostExecute(list);
                 // The list may be null here, so whatever receives it must handle that case.
-                _u6e1u6e4u6e3u6e0._۟ۢ۟ۥۦ(_u6e2u6e8u6e5u6e1._ۨۥۦۦ(this), list, WidgetHelper2.canLoadMore(this));
+                _u6e1u6e4u6e3u6e0._۟ۢ۟ۥۦ(NewStoreFragment.this, list, WidgetHelper2.canLoadMore(this));
             }
         });
     }

@@ -375,7 +375,7 @@ public class RankBookFragment extends BaseFragment implements BookListView, Base
 
             @Override
             public void onLoadMoreRequested() {
-                PluginManagerHelper.load(ShelfHelper.getFragment(this));
+                PluginManagerHelper.load(RankBookFragment.this);
             }
         }, CoreLogicHelper.getRecyclerView(RankBookFragment.this));
         // Starts the refresh indicator programmatically. Through setRefreshing this posts an
@@ -396,12 +396,12 @@ public class RankBookFragment extends BaseFragment implements BookListView, Base
 
             @Override
             public boolean canRefresh(PtrFrameLayout ptrFrameLayout, View view, View view2) {
-                return TtsHelper.canPullDown(ptrFrameLayout, CoreLogicHelper.getRecyclerView(PageHelper.fragmentOf(this)), view2);
+                return TtsHelper.canPullDown(ptrFrameLayout, CoreLogicHelper.getRecyclerView(RankBookFragment.this), view2);
             }
 
             @Override
             public void onRefresh(PtrFrameLayout ptrFrameLayout) {
-                RefreshTrigger.refresh(PageHelper.fragmentOf(this));
+                RefreshTrigger.refresh(RankBookFragment.this);
             }
         });
     }
@@ -474,7 +474,7 @@ public class RankBookFragment extends BaseFragment implements BookListView, Base
 
                     @Override
                     public void run() {
-                        FullVideoCastHelper.autoRefresh(RankStoreHelper.getRefresh(InterstitialHelper.fragmentOf(this)));
+                        FullVideoCastHelper.autoRefresh(RankStoreHelper.getRefresh(RankBookFragment.this));
                     }
                 });
             }
