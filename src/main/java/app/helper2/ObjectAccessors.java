@@ -354,4 +354,8 @@ public class ObjectAccessors {
     public static int readCount(Object bean) {
         return ((UploadProgressBean) bean).Count;
     }
+
+    public static void handleClick(Object fragment) {
+        ((BookMyListFragment) fragment).menuClick();
+    }
 }

@@ -11,5 +11,6 @@ public abstract class DebouncedClickListener extends DebouncingOnClickListener {
         onDebouncedClick(v);
     }
 
-    public abstract void onDebouncedClick(View v);
+    public void onDebouncedClick(View v) {
+    }
 }

@@ -35,7 +35,7 @@ import com.umeng.commonsdk.config._u6dfu6e0u6e4u6e6u6e4;
 import app.bridge2.ObjectAccessor;
 import app.reader.bridge.ViewBridge;
 import app.helper.ActivityViewAccess;
-import vendor.data.common.binding.views.ViewBinderHelper;
+import app.widget.binding.ViewBinderHelper;
 import vendor.handler.base.flags.ShortsFlags;
 import app.helper4.TabIndicator;
 
@@ -85,14 +85,14 @@ public class BookListFragment_ViewBinding implements Unbinder {
         // below.
         short[] clickData = getEncodedData();
         int clickSalt = 0x1aba01 ^ getInt(u6e6u6e2u6e4u6e1.ۥ۠ۤۢ());
-        ViewBinderHelper.bindListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.lt,
+        ViewBinderHelper.setOnClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.lt,
                 decodeStringA(clickData, 0x1aaf18 ^ getInt(u6e5u6e4u6e7u6e1._۟ۥۣ۠()),
                 0x1aba90 ^ getInt(_u6e1u6e7u6e4u6e6._ۣ۟ۦۥۧ()), clickSalt)), new DebouncedClickListener() {
             @Override
             public void doClick(View source) {
                 // Every click goes to a shared handler together with a wrapper of this listener
                 // and the clicked view.
-                _u6e0u6e3u6e1u6e2._ۣ۟۠ۦۧ(ViewAccessors.wrap(this), source);
+                _u6e0u6e3u6e1u6e2._ۣ۟۠ۦۧ(fragment, source);
             }
         });
     }
@@ -140,7 +140,7 @@ public class BookListFragment_ViewBinding implements Unbinder {
 
     public static String decodeStringC(Object data, int len, int method, int salt) {
         if (_u6dfu6e6u6dfu6e3u6e4.ۥۨ۠ۤ() <= 0) {
-            return ReaderViewHelper.decodeString((short[]) data, len, method, salt);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) data, len, method, salt);
         }
         return null;
     }
@@ -152,4 +152,7 @@ public class BookListFragment_ViewBinding implements Unbinder {
         return null;
     }
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -84,4 +84,8 @@ public class BookMyListChildFragment_ViewBinding implements Unbinder {
     public static String decodeText2(Object encoded, int blockLen, int seed, int decryptKey) {
         return _u6e2u6dfu6e2u6e8._۟۟ۢ() < 0 ? ViewBridge.decodeChars((short[]) encoded, blockLen, seed, decryptKey) : null;
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -12,7 +12,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 
-import ui.click.ClickListener;
 
 import com.baidu.tts.helper.view.TtsViewConfig;
 import com.baidu.tts.helper.view.ViewHelper;
@@ -31,8 +30,7 @@ import com.umeng.commonsdk.config.ConfigHelper;
 import com.umeng.commonsdk.statistics.noise.BgColorTextUtil;
 
 import app.reader.bridge.ViewBridge;
-import data.detail.access.proxy.owner.ObjFlags;
-import data.detail.access.proxy.pipe.ViewBinderHelper;
+import app.widget.binding.ViewBinderHelper;
 import app.helper2.ObjectAccessors;
 import app.helper4.TabIndicator;
 import data.overlay.bar.tabs.TabSeedSource;
@@ -61,7 +59,7 @@ public class BookMyListFragment_ViewBinding implements Unbinder {
             1101, 1033, 1038, 1092, 1100, 1095, 1116, 1130, 1093, 1088, 1098, 1090, 1038};
 
     @UiThread
-    public BookMyListFragment_ViewBinding(BookMyListFragment bookMyListFragment, View view) {
+    public BookMyListFragment_ViewBinding(final BookMyListFragment bookMyListFragment, View view) {
         // Each view description is decoded from ENCODED with offsets and keys derived from the seed sources.
         short[] pagerTable = encodedTable();
         // Each key is a constant XORed with a seed hash. When keyOf returns 0, the constant alone
@@ -86,14 +84,14 @@ public class BookMyListFragment_ViewBinding implements Unbinder {
         // here keeps a reference to it.
         short[] clickTable = encodedTable();
         int clickKey = 0x1ab9cd ^ keyOf(DecodeFlags.seed());
-        ViewBinderHelper.bind(ViewHelper.getView(view, R.id.vq,
+        ViewBinderHelper.setOnClickListener(ViewHelper.getView(view, R.id.vq,
                 decodeForClickTarget(clickTable, 0x1aaf3f ^ keyOf(ShortTableGateUtil.seed()),
-                0x1abd94 ^ keyOf(ConfigHelper.clickSeed()), clickKey)), new ClickListener() {
+                0x1abd94 ^ keyOf(ConfigHelper.clickSeed()), clickKey)), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The owner is resolved from the listener at click time, not captured when
                 // binding.
-                ObjectAccessors.handleClick(ObjFlags.ownerOf(this));
+                ObjectAccessors.handleClick(bookMyListFragment);
             }
         });
     }
@@ -129,5 +127,9 @@ public class BookMyListFragment_ViewBinding implements Unbinder {
 
     public static String decodeForClickTarget(Object table, int offset, int length, int key) {
         return StartupGate.state() > 0 ? ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
+    }
+
+    @Override
+    public void unbind() {
     }
 }
