@@ -213,4 +213,11 @@ public class TitleIndicatorView_ViewBinding implements Unbinder {
 
       return text;
    }
+
+    /**
+     * The binding keeps no reference to its view, so there is nothing to clear.
+     */
+    @Override
+    public void unbind() {
+    }
 }

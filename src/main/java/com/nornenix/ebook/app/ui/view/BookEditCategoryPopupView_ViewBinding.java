@@ -93,4 +93,11 @@ public class BookEditCategoryPopupView_ViewBinding implements Unbinder {
     public static String decodeSecond(Object data, int offset, int length, int key) {
         return DebugGate.getLevel() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
     }
+
+    /**
+     * The binding keeps no reference to its view, so there is nothing to clear.
+     */
+    @Override
+    public void unbind() {
+    }
 }
