@@ -48,6 +48,7 @@ import core.platform.android.device.DeviceKeys;
 import graphics.view.anim.helper.BookmarkHelper;
 
 import app.util.ui.ActivityHelper;
+import d.c.a.a.h.request.ApiClient;
 
 import kotlin.time._u6dfu6e6u6e5u6e3u6e6;
 
@@ -137,13 +138,13 @@ public class DisclaimerActivity extends BaseActivity {
             public String loadContent() {
                 // Cached JSON is only used within 604800000 ms, which is 7 × 24 × 3600 × 1000, or
                 // seven days. A missing or expired entry falls through to the default result.
-                JSONObject object = ActivityHelper.loadJson(_u6dfu6e3u6e2u6dfu6e2._۟ۥۣ۟(), true, 604800000L);
+                JSONObject object = ApiClient.request(_u6dfu6e3u6e2u6dfu6e2._۟ۥۣ۟(), true, 604800000L);
                 if (object != null) {
                     short[] keyData = encodedKeys();
                     // The key is computed before the read so that the offset and length arguments
                     // line up with it in the decode call.
                     int keyXor = 0xdf6f ^ hashOf(EventKeys.key());
-                    String text = SmartScanFlags.readString(object,
+                    String text = SmartScanFlags.getString(object,
                             decodeKey(keyData, 0xdcbe ^ hashOf(u6e6u6e7u6e6u6e5._ۢۦۧۢ()),
                             0x1ac168 ^ hashOf(_u6e1u6dfu6e4u6e3._۟۠ۡۧ()), keyXor));
                     // Extra parts are appended only to non-empty cached text. Empty text falls
