@@ -98,7 +98,7 @@ public class CategoryPresenter extends BasePresenter<CategoryView> {
     public void loadComicList(final String categoryId,final String orderBy, final int page) {
         final String url = ApiUrls.u(categoryId,orderBy,String.valueOf(page));
         AsyncTaskRunner<List<ComicBean>> req = new AsyncTaskRunner<>();
-        req.b(new BackgroundTask<List<ComicBean>>() {
+        req.execute(new BackgroundTask<List<ComicBean>>() {
             // Set on the background thread and read in onPostExecute, so the view gets the HasNext
             // flag of this same response.
             public boolean hasNext = false;
@@ -150,7 +150,7 @@ public class CategoryPresenter extends BasePresenter<CategoryView> {
                 // The view may be gone by the time the task finishes, so the result is only
                 // delivered while it is still attached.
                 if (mView != null) {
-                    mView.d(comicBeans, hasNext);
+                    mView.onComicListLoaded(comicBeans, hasNext);
                 }
             }
         });
@@ -175,7 +175,7 @@ public class CategoryPresenter extends BasePresenter<CategoryView> {
      */
     public final void loadCategories(final boolean isAll, final boolean isMale) {
         AsyncTaskRunner<List<ComicCategory>> r = new AsyncTaskRunner<>();
-        r.b(new BackgroundTask<List<ComicCategory>>() {
+        r.execute(new BackgroundTask<List<ComicCategory>>() {
             @Override
             public List<ComicCategory> doInBackground() {
                     long loadStartTs = System.currentTimeMillis();
@@ -250,9 +250,9 @@ public class CategoryPresenter extends BasePresenter<CategoryView> {
                 super.onPostExecute(comicCategories);
                 if (mView != null) {
                     if (comicCategories != null) {
-                      mView.U(comicCategories);
+                      mView.onCategoriesLoaded(comicCategories);
                     } else {
-                        mView.U(null);
+                        mView.onCategoriesLoaded(null);
                     }
                 }
             }

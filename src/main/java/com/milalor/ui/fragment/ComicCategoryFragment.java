@@ -20,8 +20,8 @@ import com.milalor.ui.activity.ComicDetailActivity;
 
 import app.ad.toforeground.AdConfigManager;
 import app.ebook.core.common.util.RecyclerViewUtils;
-import app.manga.mvp.presenter.ComicCategoryPresenter;
-import app.manga.mvp.view.ComicCategoryView;
+import app.comic.category.CategoryPresenter;
+import app.helper3.CategoryView;
 import d.f.a.a.a_2;
 import d.f.a.a.b;
 
@@ -34,14 +34,14 @@ import sanliumanhua.apps.com.R;
 /**
  * 漫画分类列表
  */
-public class ComicCategoryFragment extends BaseFragment implements BaseQuickAdapter.OnItemClickListener, ComicCategoryView {
+public class ComicCategoryFragment extends BaseFragment implements BaseQuickAdapter.OnItemClickListener, CategoryView {
     @BindView(R.id.ze)
     public PtrClassicFrameLayout mPtrClassicFrameLayout;
     @BindView(R.id.a02)
     public RecyclerView mRecyclerView;
 
     public ComicRankAdapter adapter;
-    public ComicCategoryPresenter presenter;
+    public CategoryPresenter presenter;
     public int pageIndex = 1;
     public String type;
     public String  categoryId;
@@ -132,7 +132,7 @@ public class ComicCategoryFragment extends BaseFragment implements BaseQuickAdap
         mRecyclerView.setAdapter(adapter);
         adapter.setOnLoadMoreListener(() -> requestPage(), mRecyclerView);
         adapter.setOnItemClickListener(this);
-        presenter = new ComicCategoryPresenter(getSupportActivity(),this);
+        presenter = new CategoryPresenter(getSupportActivity(),this);
         // Refreshing is triggered only visually here; the first load comes from the refresh
         // handler calling reloadFirstPage.
         toggleRefreshing(true);

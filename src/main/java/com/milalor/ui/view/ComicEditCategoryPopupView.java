@@ -110,7 +110,7 @@ public class ComicEditCategoryPopupView extends BottomPopupView implements Chann
                     // gender is left untouched.
                     LitePal.updateAll(ComicCategory.class, values, "sex = ? and cId = ?", ComicEditCategoryPopupView.this.gender, category.getCId());
                 }
-                BroadcastHelper.post("REFRESH_CATEGORY_KEY", "");
+                BroadcastHelper.send("REFRESH_CATEGORY_KEY", "");
             }
         });
     }
