@@ -22,4 +22,8 @@ public class RankStoreHelper {
     public static void init(Object layout) {
         ((AppUpgradeLayout) layout).initView();
     }
+
+    public static com.chanven.lib.cptr.PtrClassicFrameLayout getRefresh(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.RankBookFragment) fragment).mPtrClassicFrameLayout;
+    }
 }

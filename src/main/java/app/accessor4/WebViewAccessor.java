@@ -207,4 +207,8 @@ public class WebViewAccessor {
     public static void dismiss(Object activity) {
         WelComeActivity.goNext((WelComeActivity) activity);
     }
+
+    public static com.nornenix.ebook.app.adapter.BookCategoryAdapter getAdapter(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).categoryAdapter;
+    }
 }

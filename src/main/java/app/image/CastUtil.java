@@ -322,4 +322,8 @@ public class CastUtil {
     public static int getCurrentColor(Object bar) {
         return ((ProgressBar) bar).getProgressTintList() == null ? 0 : ((ProgressBar) bar).getProgressTintList().getDefaultColor();
     }
+
+    public static String stringOf(int resId) {
+        return app.util2.AppUtils2.getString(resId);
+    }
 }

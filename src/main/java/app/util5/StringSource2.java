@@ -47,4 +47,16 @@ public class StringSource2 {
     public static com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment getNovelDirFragment(Object o) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) o).novelDirFragment;
     }
+
+    public static androidx.fragment.app.FragmentActivity getActivity(Object fragment) {
+        return ((androidx.fragment.app.Fragment) fragment).getActivity();
+    }
+
+    public static com.nornenix.ebook.app.ui.BaseActivity activityOf(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.BaseFragment) fragment).getSupportActivity();
+    }
+
+    public static androidx.fragment.app.FragmentActivity getActivityContext(Object fragment) {
+        return ((androidx.fragment.app.Fragment) fragment).getActivity();
+    }
 }

@@ -17,4 +17,8 @@ public class ResourceNameProvider {
     public static String token() {
         return null;
     }
+
+    public static com.nornenix.ebook.app.adapter.BookCategoryAdapter getAdapter(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.RankBookFragment) fragment).categoryAdapter;
+    }
 }

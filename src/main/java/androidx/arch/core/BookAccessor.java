@@ -20,4 +20,8 @@ public class BookAccessor {
     public static int checkValue() {
         return 1;
     }
+
+    public static int getPageIndex(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.RankBookFragment) fragment).pageIndex;
+    }
 }

@@ -25,4 +25,8 @@ public class CoreLogicHelper {
     public static int check() {
         return 1;
     }
+
+    public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.RankBookFragment) fragment).mRecyclerView;
+    }
 }

@@ -17,4 +17,8 @@ public class AdUiHelper {
     public static Object getItem(Object adapter, int position) {
         return ((BaseQuickAdapter) adapter).getItem(position);
     }
+
+    public static java.util.List<androidx.fragment.app.Fragment> getFragments(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.MainStoreFragment) fragment).fragments;
+    }
 }

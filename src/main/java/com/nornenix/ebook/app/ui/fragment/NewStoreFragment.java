@@ -610,7 +610,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                     }
                 }
             } catch (Exception e) {
-                ViewHelpers.report(e);
+                ViewHelpers.printStackTrace(e);
             }
         }
     };

@@ -204,7 +204,7 @@ public class RankBookFragment extends BaseFragment implements BookListView, Base
         try {
             CallbackHelper.load(MiscActionHelper.getPresenter(RankBookFragment.this), CategoryIdAccess.getCategoryId(RankBookFragment.this), ViewUtils.getCache(RankBookFragment.this), ViewHelper.getKeyString(RankBookFragment.this), BookAccessor.getPageIndex(RankBookFragment.this));
         } catch (Exception e) {
-            ViewHelpers.report(e);
+            ViewHelpers.printStackTrace(e);
         }
     }
 
@@ -219,7 +219,7 @@ public class RankBookFragment extends BaseFragment implements BookListView, Base
             // check agree.
             CallbackHelper.load(MiscActionHelper.getPresenter(RankBookFragment.this), CategoryIdAccess.getCategoryId(RankBookFragment.this), ViewUtils.getCache(RankBookFragment.this), ViewHelper.getKeyString(RankBookFragment.this), 1);
         } catch (Exception e) {
-            ViewHelpers.report(e);
+            ViewHelpers.printStackTrace(e);
         }
     }
 
@@ -515,7 +515,7 @@ public class RankBookFragment extends BaseFragment implements BookListView, Base
                 DownloadCoreHelper.start(activity, BuilderHelper.toText(sb), book);
             }
         } catch (Exception e) {
-            ViewHelpers.report(e);
+            ViewHelpers.printStackTrace(e);
         }
     }
 
