@@ -243,4 +243,8 @@ public class MiscActionHelper {
     public static String getName(Object element) {
         return ((BookElement) element).Title;
     }
+
+    public static NotificationCompat.Builder setAutoCancel(Object notificationBuilder, boolean autoCancel) {
+        return ((NotificationCompat.Builder) notificationBuilder).setAutoCancel(autoCancel);
+    }
 }

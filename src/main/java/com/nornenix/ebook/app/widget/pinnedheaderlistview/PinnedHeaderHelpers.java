@@ -269,4 +269,8 @@ public class PinnedHeaderHelpers {
     public static String seed() {
         return null;
     }
+
+    public static NotificationCompat.Builder setContentTitle(Object notificationBuilder, Object title) {
+        return ((NotificationCompat.Builder) notificationBuilder).setContentTitle((CharSequence) title);
+    }
 }
