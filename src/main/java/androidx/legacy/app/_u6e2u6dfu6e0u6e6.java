@@ -1,5 +1,7 @@
 package androidx.legacy.app;
 
+import com.nornenix.ebook.app.ui.activity.SetActivity;
+
 import com.nornenix.ebook.app.bean.ErrorConfBean;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,5 +26,9 @@ public class _u6e2u6dfu6e0u6e6 {
 
     public static String _۟ۦۤۢۤ(Object bean) {
         return ((ErrorConfBean.RowsTipBean) bean).icon;
+    }
+
+    public static void _ۣ۟ۧۡۡ(Object activity, boolean dayMode) {
+        ((SetActivity) activity).updateThemeIcons(dayMode);
     }
 }

@@ -1,5 +1,7 @@
 package app.reader.util;
 
+import com.lxj.xpopup.core.BasePopupView;
+
 import com.umeng.analytics.MobclickAgent;
 import android.content.Context;
 public class _u6e2u6e3u6e3u6e0 {
@@ -17,5 +19,9 @@ public class _u6e2u6e3u6e3u6e0 {
 
     public static void _ۧۥۤ(Object activity) {
         MobclickAgent.onPause((Context) activity);
+    }
+
+    public static void _ۣ۟۟ۢ۠(Object popup) {
+        ((BasePopupView) popup).show();
     }
 }

@@ -1,5 +1,8 @@
 package h.k0.i;
 
+import java.util.Iterator;
+import java.util.List;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6e7u6e5u6e4u6e8 {
     public static int _ۣ۟ۧۥۧ() {
@@ -8,5 +11,9 @@ public class _u6e7u6e5u6e4u6e8 {
 
     public static String _۠ۤۧۦ() {
         return null;
+    }
+
+    public static Iterator _ۣ۟۟ۡۡ(Object list) {
+        return ((List) list).iterator();
     }
 }

@@ -1,5 +1,8 @@
 package com.baidu.tts.n;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import android.view.View;
 import android.content.res.Resources;
@@ -18,5 +21,9 @@ public class _u6dfu6dfu6e3u6dfu6e1 {
 
     public static boolean _ۣۨ۟ۦ(Object view) {
         return ((AdViewRectangle) view).enabled;
+    }
+
+    public static void _ۣ۟ۡۦۧ(Object activity, Object intent) {
+        ((Activity) activity).startActivity((Intent) intent);
     }
 }

@@ -343,4 +343,12 @@ public class FragmentHelper {
     public static void init(Object activity) {
         ((WelComeActivity) activity).initView();
     }
+
+    public static boolean moveToNext(Object cursor) {
+        return ((Cursor) cursor).moveToNext();
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 package com.umeng.analytics.process;
 
+import com.nornenix.ebook.app.ui.activity.SetActivity;
+
 import java.io.File;
 import android.net.Uri;
 import android.content.Intent;
@@ -19,15 +21,19 @@ public class _u6dfu6e4u6e6u6e4u6e8 {
         return null;
     }
 
-    public static String _۟ۥۧۥۨ() {
-        return null;
-    }
-
     // Hands a downloaded apk to the system installer.
     public static void _ۣۣۡۤ(Object activity, String apkPath) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.fromFile(new File(apkPath)), "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ((Activity) activity).startActivity(intent);
+    }
+
+    public static String _۟ۥۧۥۨ() {
+        return null;
+    }
+
+    public static void _۟ۤۨۥ(Object activity, boolean isMale) {
+        ((SetActivity) activity).updateSexSetting(isMale);
     }
 }

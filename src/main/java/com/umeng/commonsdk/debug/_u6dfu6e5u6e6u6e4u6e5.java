@@ -1,5 +1,7 @@
 package com.umeng.commonsdk.debug;
 
+import org.litepal.LitePal;
+
 import com.nornenix.ebook.app.widget.FullyLinearLayoutManager;
 
 public class _u6dfu6e5u6e6u6e4u6e5 {
@@ -13,5 +15,9 @@ public class _u6dfu6e5u6e6u6e4u6e5 {
 
     public static int[] ۥۡۦ۟(Object manager) {
         return ((FullyLinearLayoutManager) manager).mMeasuredDimension;
+    }
+
+    public static int _ۣ۟۠۟ۡ(Object modelClass, Object conditions) {
+        return LitePal.deleteAll((Class<?>) modelClass, (String[]) conditions);
     }
 }

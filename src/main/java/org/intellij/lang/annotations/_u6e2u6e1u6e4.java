@@ -284,4 +284,8 @@ public class _u6e2u6e1u6e4 {
     public static String _۟ۢۧۤ۠() {
         return null;
     }
+
+    public static void ۦۤۢۤ(Object activity) {
+        ((SetActivity) activity).saveComicCache();
+    }
 }

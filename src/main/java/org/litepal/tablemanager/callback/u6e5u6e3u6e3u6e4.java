@@ -1,5 +1,7 @@
 package org.litepal.tablemanager.callback;
 
+import com.nornenix.ebook.app.ui.activity.SetActivity;
+
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.adapter.BookReadEndAdapter;
 
@@ -20,11 +22,19 @@ public class u6e5u6e3u6e3u6e4 {
         return null;
     }
 
+    public static String _۟ۦۨۤۢ() {
+        return null;
+    }
+
     public static int _ۨۤۨۢ(Object adapter) {
         return ((BookReadEndAdapter) adapter).newStyleTextColor;
     }
 
     public static void _۠ۧ۟ۢ(Object ad) {
         ((AdViewRectangle) ad).pause();
+    }
+
+    public static void _ۢۥۦۡ(Object activity) {
+        ((SetActivity) activity).calculateCacheSize();
     }
 }

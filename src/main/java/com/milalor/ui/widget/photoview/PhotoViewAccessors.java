@@ -373,4 +373,8 @@ public class PhotoViewAccessors {
     public static int getIntrinsicHeight(Object drawable) {
         return ((Drawable) drawable).getIntrinsicHeight();
     }
+
+    public static int gate() {
+        return 1;
+    }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.util;
 
+import com.nornenix.ebook.app.ui.activity.SetActivity;
+
 import com.nornenix.ebook.app.bean.BookElement;
 import com.fenrelia.gg.ggs.SwlAdAdRectangle;
 import android.view.ViewTreeObserver;
@@ -36,5 +38,9 @@ public class _u6dfu6e7u6e5u6e5u6e3 {
 
     public static String _۟ۦۨۢۢ(Object element) {
         return ((BookElement) element).CommendImage;
+    }
+
+    public static void _ۧۦ۟ۧ(Object activity, boolean day) {
+        ((SetActivity) activity).applySkin(day);
     }
 }

@@ -1,5 +1,8 @@
 package com.umeng.commonsdk.internal.utils;
 
+import com.nornenix.ebook.app.ui.activity.SetActivity;
+import com.nornenix.ebook.app.widget.SwitchNightRelativeLayout;
+
 import java.util.Calendar;
 import java.io.File;
 import android.net.Uri;
@@ -39,5 +42,9 @@ public class _u6dfu6e1u6dfu6e1u6e1 {
 
     public static String _۠ۧۥۨ(String folder, String name) {
         return new File(folder, name).getPath();
+    }
+
+    public static SwitchNightRelativeLayout _۟۟۟ۤۧ(Object activity) {
+        return ((SetActivity) activity).nightDayLayout;
     }
 }

@@ -1,5 +1,7 @@
 package com.chad.library.adapter.base.animation;
 
+import android.os.SystemClock;
+
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 
 import android.view.View;
@@ -39,5 +41,9 @@ public class _u6dfu6e5u6e0u6e6 {
 
     public static void _۟ۡۡۡۢ(Object activity, Object view) {
         ((BookGroupDetailActivity) activity).onClick((View) view);
+    }
+
+    public static long _۟۠ۨ۟ۨ() {
+        return SystemClock.uptimeMillis();
     }
 }

@@ -169,7 +169,6 @@ import app.reader.util2._u6dfu6e6u6e0u6e7u6e2;
 import app.util3._u6dfu6e6u6e3u6e1u6e1;
 import app.image._u6e3u6e2u6e8;
 import app.adapter._u6e8u6e6u6e8u6e2;
-import app.reader.bridge2._u6e2u6e4u6e2u6e1;
 import app.ad.splash._u6e4u6e3u6e6u6e5;
 import ad.controller._u6dfu6e0u6e0u6e6u6e8;
 import app.ui.notify.u6e5u6e0u6e1u6e7;
@@ -466,7 +465,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
                 _u6dfu6e4u6e4u6e2u6e3.ۥۤۧۦ(this, this, _u6e3u6e2u6e8._۟۠ۤ۠ۢ(R.string.qm), new ClickAction() {
                     @Override
                     public void onClick() {
-                        ConfirmAction.perform(_u6dfu6e2u6e5u6dfu6df._۟ۤۨۤۤ(this));
+                        ConfirmAction.perform(SetActivity.this);
                     }
                 });
                 break;
@@ -474,7 +473,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
                 _u6dfu6e4u6e4u6e2u6e3.ۥۤۧۦ(this, this, _u6e3u6e2u6e8._۟۠ۤ۠ۢ(R.string.qk), new ClickAction() {
                     @Override
                     public void onClick() {
-                        _u6e2u6e1u6e4.ۦۤۢۤ(u6e5u6e8u6e0u6e2._۟ۧۦۣ۠(this));
+                        _u6e2u6e1u6e4.ۦۤۢۤ(SetActivity.this);
                     }
                 });
                 break;
@@ -482,7 +481,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
                 _u6dfu6e4u6e4u6e2u6e3.ۥۤۧۦ(this, this, _u6e3u6e2u6e8._۟۠ۤ۠ۢ(R.string.ql), new ClickAction() {
                     @Override
                     public void onClick() {
-                        _u6dfu6e3u6e0u6e0u6e6._۟۠۟ۥۢ(u6e6u6e4u6e7u6e0._ۤۢ۠۟(this));
+                        _u6dfu6e3u6e0u6e0u6e6._۟۠۟ۥۢ(SetActivity.this);
                     }
                 });
                 break;
@@ -540,7 +539,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
                 @Override
                 public void f(BasePopupView basePopupView) {
                     super.f(basePopupView);
-                    _u6e7u6e0u6e4u6e6._ۣ۟ۥۨۡ(_u6dfu6e1u6e0u6e7.ۦۥۧ(this), null);
+                    _u6e7u6e0u6e4u6e6._ۣ۟ۥۨۡ(SetActivity.this, null);
                 }
             });
             // The value passed is the inverse of the bean check, which decides how the popup may
@@ -613,31 +612,31 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
         // Runs on a background task: onPreExecute shows loading, doInBackground updates the
         // database, onPostExecute dismisses and shows a toast.
         _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<Object>() {
-            private static final short[] ENCODED_STRINGS = {1684, 1686, 1675, 1667, 1686, 1665, 1687, 1687, 2384, 2391, 2370,
+            private final short[] ENCODED_STRINGS = {1684, 1686, 1675, 1667, 1686, 1665, 1687, 1687, 2384, 2391, 2370,
                     2391, 2374};
 
-            public static String decodeFirstColumn(Object codes, int offset, int count, int key) {
-                return _u6dfu6e4u6dfu6e8u6e3._۟ۦۡۡۥ() > 0 ? _u6e2u6e7u6e3u6e5._۠ۢ۟ۨ((short[]) codes, offset, count, key)
+            public String decodeFirstColumn(Object codes, int offset, int count, int key) {
+                return _u6dfu6e4u6dfu6e8u6e3._۟ۦۡۡۥ() > 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) codes, offset, count, key)
                         : null;
             }
 
-            public static short[] encodedStrings() {
+            public short[] encodedStrings() {
                 return u6e5u6dfu6e2u6e3._ۡ۠ۡۦ() <= 0 ? ENCODED_STRINGS : null;
             }
 
-            public static int keyOf(Object seed) {
+            public int keyOf(Object seed) {
                 return _u6dfu6e1u6dfu6e4u6e3._۟ۤۨ۟ۢ() <= 0 ? app.reader.bridge.ViewBridge.hashCodeOf(seed) : 0;
             }
 
-            public static String decodeSecondColumn(Object codes, int offset, int count, int key) {
-                return _u6e3u6e5u6e1u6e2._ۣۡ۟ۧ() < 0 ? u6e6u6dfu6e8u6df._ۤۡۡۡ((short[]) codes, offset, count, key) : null;
+            public String decodeSecondColumn(Object codes, int offset, int count, int key) {
+                return _u6e3u6e5u6e1u6e2._ۣۡ۟ۧ() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) codes, offset, count, key) : null;
             }
 
             @Override
             public Object doInBackground() {
                 try {
                     _u6dfu6dfu6e0u6e3u6e2._۟ۤۧۦۨ(_u6e0u6e7u6e6u6e7.ۥۨ۟ۢ());
-                    _u6dfu6e2u6e2u6e3u6e3._ۧۢ۠ۤ(_u6dfu6e7u6e7u6e7u6e6._۟ۦ۠ۢۦ(this));
+                    _u6dfu6e2u6e2u6e3u6e3._ۧۢ۠ۤ(SetActivity.this);
                     ContentValues values = new ContentValues();
                     short[] codes = encodedStrings();
                     int key = 0x1acfe3 ^ keyOf(_u6dfu6e7u6e2u6e7u6e4._ۨۢۥۨ());
@@ -668,8 +667,8 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
             public void onPostExecute(Object o) {
                 super.onPostExecute(o);
                 try {
-                    _u6e4u6e6u6dfu6e0._ۣ۟ۤۤ۠(_u6dfu6e7u6e7u6e7u6e6._۟ۦ۠ۢۦ(this));
-                    u6e5u6e3u6e3u6e4._ۢۥۦۡ(_u6dfu6e7u6e7u6e7u6e6._۟ۦ۠ۢۦ(this));
+                    _u6e4u6e6u6dfu6e0._ۣ۟ۤۤ۠(SetActivity.this);
+                    u6e5u6e3u6e3u6e4._ۢۥۦۡ(SetActivity.this);
                     _u6e1u6e3u6e8u6df._۟ۦۣۤ(R.string.qb);
                 } catch (Exception e) {
                     _u6dfu6e5u6e4u6e4u6e3._ۣۧۧۧ(e);
@@ -679,7 +678,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
             @Override
             public void onPreExecute() {
                 super.onPreExecute();
-                _u6e8u6e3u6e6u6e1.ۥۡۦۥ(_u6dfu6e7u6e7u6e7u6e6._۟ۦ۠ۢۦ(this),
+                _u6e8u6e3u6e6u6e1.ۥۡۦۥ(SetActivity.this,
                         _u6e3u6e2u6e8._۟۠ۤ۠ۢ(R.string.qc));
             }
         });
@@ -688,23 +687,23 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
     public final void saveBookCache() {
         // Same flow as saveComicCache, applied to books instead of comics.
         _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<Object>() {
-            private static final short[] ENCODED_STRINGS = {1146, 1144, 1125, 1133, 1144, 1135, 1145, 1145, 1553, 1558, 1539,
+            private final short[] ENCODED_STRINGS = {1146, 1144, 1125, 1133, 1144, 1135, 1145, 1145, 1553, 1558, 1539,
                     1558, 1543};
 
-            public static short[] encodedStrings() {
+            public short[] encodedStrings() {
                 return _u6e3u6e5u6e4u6e2._۟ۤ۠ۤۤ() > 0 ? ENCODED_STRINGS : null;
             }
 
-            public static String decodeSecondColumn(Object codes, int offset, int count, int key) {
-                return _u6e8u6e1u6e1u6e6.ۥۤ۟() <= 0 ? u6e5u6e7u6e4u6e6._ۢۧۥۤ((short[]) codes, offset, count, key) : null;
+            public String decodeSecondColumn(Object codes, int offset, int count, int key) {
+                return _u6e8u6e1u6e1u6e6.ۥۤ۟() <= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) codes, offset, count, key) : null;
             }
 
-            public static int keyOf(Object seed) {
+            public int keyOf(Object seed) {
                 return _u6e1u6e5u6e7u6e8._۟ۡۡۤۦ() > 0 ? app.reader.bridge.ViewBridge.hashCodeOf(seed) : 0;
             }
 
-            public static String decodeFirstColumn(Object codes, int offset, int count, int key) {
-                return FragmentHelper.gate() < 0 ? _u6e0u6e7u6dfu6e6._ۡ۠ۡ۠((short[]) codes, offset, count, key) : null;
+            public String decodeFirstColumn(Object codes, int offset, int count, int key) {
+                return FragmentHelper.gate() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) codes, offset, count, key) : null;
             }
 
             @Override
@@ -749,8 +748,8 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
             public void onPostExecute(Object o) {
                 super.onPostExecute(o);
                 try {
-                    _u6e4u6e6u6dfu6e0._ۣ۟ۤۤ۠(_u6dfu6e1u6e5u6e0u6e7._۟۟۠ۨ۟(this));
-                    u6e5u6e3u6e3u6e4._ۢۥۦۡ(_u6dfu6e1u6e5u6e0u6e7._۟۟۠ۨ۟(this));
+                    _u6e4u6e6u6dfu6e0._ۣ۟ۤۤ۠(SetActivity.this);
+                    u6e5u6e3u6e3u6e4._ۢۥۦۡ(SetActivity.this);
                     _u6e1u6e3u6e8u6df._۟ۦۣۤ(R.string.qb);
                 } catch (Exception e) {
                     _u6dfu6e5u6e4u6e4u6e3._ۣۧۧۧ(e);
@@ -760,7 +759,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
             @Override
             public void onPreExecute() {
                 super.onPreExecute();
-                _u6dfu6e3u6dfu6e7u6e4._۟۟ۥۥۢ(_u6dfu6e1u6e5u6e0u6e7._۟۟۠ۨ۟(this),
+                _u6dfu6e3u6dfu6e7u6e4._۟۟ۥۥۢ(SetActivity.this,
                         _u6e3u6e2u6e8._۟۠ۤ۠ۢ(R.string.qc));
             }
         });
@@ -768,23 +767,23 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
 
     public final void saveCacheBean() {
         _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<Object>() {
-            private static final short[] ENCODED_STRINGS = {1809, 1822, 1815, 1811, 1792, 1874, 1871, 1874, 1869, 2245, 2243,
+            private final short[] ENCODED_STRINGS = {1809, 1822, 1815, 1811, 1792, 1874, 1871, 1874, 1869, 2245, 2243,
                     2244, 2260};
 
-            public static String decodeWhereArg(Object codes, int offset, int count, int key) {
-                return u6e6u6e0u6e4u6e2._۟ۥۢۥۧ() < 0 ? _u6e7u6e5u6df._۟ۥۥ۠ۤ((short[]) codes, offset, count, key) : null;
+            public String decodeWhereArg(Object codes, int offset, int count, int key) {
+                return u6e6u6e0u6e4u6e2._۟ۥۢۥۧ() < 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) codes, offset, count, key) : null;
             }
 
-            public static String decodeWhereClause(Object codes, int offset, int count, int key) {
+            public String decodeWhereClause(Object codes, int offset, int count, int key) {
                 return _u6dfu6e6u6e3u6e1u6e1._ۣ۟۟ۤۨ() < 0
-                        ? FragmentActionHelper.decode((short[]) codes, offset, count, key) : null;
+                        ? app.reader.bridge.ViewBridge.decodeChars((short[]) codes, offset, count, key) : null;
             }
 
-            public static int keyOf(Object seed) {
+            public int keyOf(Object seed) {
                 return _u6e8u6e5u6e8u6e8._۟ۦۢ۠ۦ() >= 0 ? app.reader.bridge.ViewBridge.hashCodeOf(seed) : 0;
             }
 
-            public static short[] encodedStrings() {
+            public short[] encodedStrings() {
                 return PhotoViewAccessors.gate() > 0 ? ENCODED_STRINGS : null;
             }
 
@@ -815,7 +814,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
             public void onPostExecute(Object o) {
                 super.onPostExecute(o);
                 try {
-                    _u6e4u6e6u6dfu6e0._ۣ۟ۤۤ۠(_u6e2u6e4u6e2u6e1._۟ۡۥۥۦ(this));
+                    _u6e4u6e6u6dfu6e0._ۣ۟ۤۤ۠(SetActivity.this);
                     _u6e1u6e3u6e8u6df._۟ۦۣۤ(R.string.qb);
                 } catch (Exception e) {
                     _u6dfu6e5u6e4u6e4u6e3._ۣۧۧۧ(e);
@@ -825,7 +824,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
             @Override
             public void onPreExecute() {
                 super.onPreExecute();
-                SimulationBookHelper.showLoading(_u6e2u6e4u6e2u6e1._۟ۡۥۥۦ(this),
+                SimulationBookHelper.showLoading(SetActivity.this,
                         _u6e3u6e2u6e8._۟۠ۤ۠ۢ(R.string.qc));
             }
         });
@@ -856,16 +855,16 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
                     _u6dfu6e5u6e4u6e4u6e3._ۣۧۧۧ(e);
                 }
                 String bookCacheSize = u6e5u6dfu6e1u6e6._ۤۥۧۢ(bookCache);
-                String comicCacheSize = AdUtils.cacheSizeText(_u6dfu6e7u6e1u6e2u6e8._۟۟ۢۧۨ(this));
+                String comicCacheSize = AdUtils.cacheSizeText(SetActivity.this);
                 // Both labels are set together on the posted runnable, after both size strings are
                 // ready.
-                u6e6u6e0u6e4u6e8._۠ۢ۠ۥ(_u6dfu6e7u6e1u6e2u6e8._۟۟ۢۧۨ(this), new Runnable() {
+                u6e6u6e0u6e4u6e8._۠ۢ۠ۥ(SetActivity.this, new Runnable() {
                     @Override
                     public void run() {
-                        TextViewHelper.setText(_u6e0u6e0u6dfu6e1._۠ۦۧۧ(_u6dfu6e7u6e1u6e2u6e8._۟۟ۢۧۨ(_u6dfu6e6u6e4u6e7._۠ۥ۠ۨ(this))),
-                                _u6e8u6e2u6e1u6e1._۟ۧۧۦ۟(this));
-                        TextViewHelper.setText(_u6e4u6e3u6e6u6e5._۟۠ۡۢۦ(_u6dfu6e7u6e1u6e2u6e8._۟۟ۢۧۨ(_u6dfu6e6u6e4u6e7._۠ۥ۠ۨ(this))),
-                                _u6e2u6e0u6e0u6e4._ۣ۟۠۠ۥ(this));
+                        TextViewHelper.setText(_u6e0u6e0u6dfu6e1._۠ۦۧۧ(SetActivity.this),
+                                bookCacheSize);
+                        TextViewHelper.setText(_u6e4u6e3u6e6u6e5._۟۠ۡۢۦ(SetActivity.this),
+                                comicCacheSize);
                     }
                 });
             }
@@ -970,8 +969,8 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
 
                 @Override
                 public void onStart() {
-                    _u6e4u6e8u6e7u6e5._ۧ۠۟ۢ(_u6e8u6e7u6e2u6e5._۟ۥ۠ۡۡ(_u6e1u6e3u6e8u6df._۟ۦۡۧۢ(this)), 8,
-                            _u6dfu6e7u6dfu6e5u6e2._ۣۣ۠ۤ(this));
+                    _u6e4u6e8u6e7u6e5._ۧ۠۟ۢ(_u6e8u6e7u6e2u6e5._۟ۥ۠ۡۡ(SetActivity.this), 8,
+                            isEnable);
                 }
 
                 @Override

@@ -1,5 +1,8 @@
 package com.ss.android.download.api.helper;
 
+import org.litepal.LitePal;
+import android.content.ContentValues;
+
 import java.util.Map;
 import com.nornenix.ebook.app.adapter.CreateBookListAdapter;
 import com.nornenix.ebook.app.bean.NewVersionBean;
@@ -27,5 +30,9 @@ public class _u6dfu6e3u6e5u6e1u6e3 {
 
     public static Map<String, String> _ۤۦۣۥ(Object adapter) {
         return ((CreateBookListAdapter) adapter).extras;
+    }
+
+    public static int _ۣۨۧۧ(Object modelClass, Object values, Object conditions) {
+        return LitePal.updateAll((Class<?>) modelClass, (ContentValues) values, (String[]) conditions);
     }
 }

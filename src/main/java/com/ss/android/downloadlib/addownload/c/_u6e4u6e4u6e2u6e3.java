@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.addownload.c;
 
+import com.nornenix.ebook.app.ui.activity.SetActivity;
+
 import com.lzy.okgo.model.HttpHeaders;
 
 import com.lzy.okgo.OkGo;
@@ -29,5 +31,9 @@ public class _u6e4u6e4u6e2u6e3 {
 
     public static OkGo _۟ۢۡۡۦ() {
         return OkGo.getInstance();
+    }
+
+    public static void _۟ۡ۟ۥۢ(Object activity, boolean enable) {
+        ((SetActivity) activity).toggleNightMode(enable);
     }
 }

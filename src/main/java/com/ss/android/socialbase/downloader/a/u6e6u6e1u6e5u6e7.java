@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.a;
 
+import com.nornenix.ebook.app.ui.activity.SetActivity;
+
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.os.Build;
@@ -36,5 +38,9 @@ public class u6e6u6e1u6e5u6e7 {
 
     public static void ۦۣۦۤ(Object menu) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).hideMenuViews();
+    }
+
+    public static void _ۣ۟ۡ۠ۢ(Object activity) {
+        ((SetActivity) activity).saveComicCache();
     }
 }

@@ -1,5 +1,8 @@
 package com.bytedance.msdk.api.v2.ad.banner;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import androidx.core.content.ContextCompat;
 import android.content.Context;
 import com.nornenix.ebook.app.bean.Book;
@@ -25,5 +28,9 @@ public class u6e6u6e8u6e6u6e3 {
 
     public static int _ۨ۟ۡۢ(Object context, int colorRes) {
         return ContextCompat.getColor((Context) context, colorRes);
+    }
+
+    public static void _ۣۧۡۨ(Object activity, Object intent, int requestCode) {
+        ((Activity) activity).startActivityForResult((Intent) intent, requestCode);
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.msdk.api.v2.ad.custom.bean;
 
+import com.nornenix.ebook.app.ui.activity.SetActivity;
+
 public class _u6dfu6e4u6e0u6e5u6e2 {
 
     public static String _ۡ۟ۢۧ() {
@@ -16,5 +18,9 @@ public class _u6dfu6e4u6e0u6e5u6e2 {
 
     public static String _۠ۢۦۥ() {
         return null;
+    }
+
+    public static void ۦۧۡ(Object activity) {
+        ((SetActivity) activity).calculateCacheSize();
     }
 }
