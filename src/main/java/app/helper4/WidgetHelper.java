@@ -340,4 +340,8 @@ public class WidgetHelper
     public static void setChildClickListener(Object adapter, Object listener) {
         ((BaseQuickAdapter) adapter).setOnItemChildClickListener((BaseQuickAdapter.OnItemChildClickListener) listener);
     }
+
+    public static void attach(Object adapter, Object listener) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).setOnItemChildClickListener((com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener) listener);
+    }
 }

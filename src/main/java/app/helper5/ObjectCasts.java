@@ -204,4 +204,8 @@ public class ObjectCasts {
     public static String token() {
         return null;
     }
+
+    public static void setName(Object book, Object name) {
+        ((com.nornenix.ebook.app.bean.Book) book).Name = (String) name;
+    }
 }

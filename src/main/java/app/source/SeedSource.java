@@ -5,4 +5,8 @@ public class SeedSource {
     public static int state() {
         return 0;
     }
+
+    public static String getTitle(Object section) {
+        return ((com.nornenix.ebook.app.bean.StoreBean.ListBean) section).getCategory();
+    }
 }

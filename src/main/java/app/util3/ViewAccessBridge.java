@@ -259,4 +259,8 @@ public class ViewAccessBridge {
     public static void bind(Object adapter, Object listener) {
         ((BaseQuickAdapter) adapter).setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) listener);
     }
+
+    public static void register(Object adapter, Object listener) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).setOnItemClickListener((com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener) listener);
+    }
 }

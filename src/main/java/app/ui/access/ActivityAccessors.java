@@ -213,4 +213,8 @@ public class ActivityAccessors {
     public static TextView getContentView(Object popup) {
         return ((AppUpgradePopupView) popup).contentText;
     }
+
+    public static int addHeaderView(Object adapter, Object header) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).addHeaderView((android.view.View) header);
+    }
 }

@@ -253,4 +253,8 @@ public class FragmentAccessors {
     public static String formatString(int a0, Object[] a1) {
         return AppContext.getInstance().getString(a0, a1);
     }
+
+    public static boolean getTag(Object section) {
+        return ((com.nornenix.ebook.app.bean.StoreBean.ListBean) section).isNovel();
+    }
 }

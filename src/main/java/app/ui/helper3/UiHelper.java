@@ -226,4 +226,8 @@ public class UiHelper {
     public static String token() {
         return null;
     }
+
+    public static java.util.List<com.nornenix.ebook.app.bean.Book> convert(Object fragment, Object list, Object storeName) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).buildBooks((java.util.List) list, (String) storeName);
+    }
 }

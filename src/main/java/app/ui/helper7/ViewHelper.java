@@ -336,4 +336,16 @@ public class ViewHelper {
     public static void setLast(Object book, String lastChapter) {
         ((Book) book).setLastChapter(lastChapter);
     }
+
+    public static android.animation.Animator setDuration(Object animator, long duration) {
+        return ((android.animation.Animator) animator).setDuration(duration);
+    }
+
+    public static com.youth.banner.Banner getBannerView(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).banner;
+    }
+
+    public static com.nornenix.ebook.app.ad.ads.AdViewBangDan getAdView(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).bangDanAd;
+    }
 }
