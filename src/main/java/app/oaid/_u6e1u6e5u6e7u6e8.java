@@ -1,5 +1,7 @@
 package app.oaid;
 
+import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
+
 public class _u6e1u6e5u6e7u6e8 {
 
     public static int _۟ۡۡۤۦ() {
@@ -8,5 +10,9 @@ public class _u6e1u6e5u6e7u6e8 {
 
     public static String _ۣۢۧ۟() {
         return null;
+    }
+
+    public static void _۟ۧ۟۠ۨ(Object popup, long current, long total) {
+        ((AppUpgradePopupView) popup).onDownloadProgress(current, total);
     }
 }

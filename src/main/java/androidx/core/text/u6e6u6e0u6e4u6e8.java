@@ -1,5 +1,7 @@
 package androidx.core.text;
 
+import android.app.Activity;
+
 import com.nornenix.ebook.app.bean.CacheBean;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -14,5 +16,9 @@ public class u6e6u6e0u6e4u6e8 {
 
     public static long _ۢ۟ۡ(Object bean) {
         return ((CacheBean) bean).time;
+    }
+
+    public static void _۠ۢ۠ۥ(Object activity, Object runnable) {
+        ((Activity) activity).runOnUiThread((Runnable) runnable);
     }
 }

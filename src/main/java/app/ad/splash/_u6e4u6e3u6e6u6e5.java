@@ -1,5 +1,8 @@
 package app.ad.splash;
 
+import com.nornenix.ebook.app.ui.activity.SetActivity;
+import android.widget.TextView;
+
 import com.nornenix.ebook.app.bean.RedBgImageBean;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
@@ -22,5 +25,9 @@ public class _u6e4u6e3u6e6u6e5 {
 
     public static String _۠ۡۤ۟(Object bean) {
         return ((RedBgImageBean) bean).getName();
+    }
+
+    public static TextView _۟۠ۡۢۦ(Object activity) {
+        return ((SetActivity) activity).mComicCacheSizeTxt;
     }
 }

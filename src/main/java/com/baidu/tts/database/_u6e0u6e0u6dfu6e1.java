@@ -1,5 +1,8 @@
 package com.baidu.tts.database;
 
+import com.nornenix.ebook.app.ui.activity.SetActivity;
+import android.widget.TextView;
+
 import android.os.Message;
 import android.os.Handler;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -27,5 +30,9 @@ public class _u6e0u6e0u6dfu6e1 {
 
     public static String _ۣ۟ۥۨ۟() {
         return null;
+    }
+
+    public static TextView _۠ۦۧۧ(Object activity) {
+        return ((SetActivity) activity).mBookCacheSizeTxt;
     }
 }

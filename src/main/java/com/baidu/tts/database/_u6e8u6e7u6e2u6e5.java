@@ -1,5 +1,8 @@
 package com.baidu.tts.database;
 
+import com.nornenix.ebook.app.ui.activity.SetActivity;
+import com.nornenix.ebook.app.widget.SwitchNightRelativeLayout;
+
 import com.lzy.okgo.model.HttpHeaders;
 
 import com.lzy.okgo.OkGo;
@@ -26,5 +29,9 @@ public class _u6e8u6e7u6e2u6e5 {
 
     public static OkGo _ۨۨۤۨ(Object http, Object headers) {
         return ((OkGo) http).addCommonHeaders((HttpHeaders) headers);
+    }
+
+    public static SwitchNightRelativeLayout _۟ۥ۠ۡۡ(Object activity) {
+        return ((SetActivity) activity).nightDayLayout;
     }
 }

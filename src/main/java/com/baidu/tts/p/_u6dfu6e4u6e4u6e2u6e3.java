@@ -1,5 +1,9 @@
 package com.baidu.tts.p;
 
+import android.content.Context;
+import app.util2.AppUtils2;
+import ui.popup.config.ClickAction;
+
 import java.util.Map;
 import com.nornenix.ebook.app.adapter.BookMarkAdapter;
 import androidx.fragment.app.FragmentActivity;
@@ -37,5 +41,9 @@ public class _u6dfu6e4u6e4u6e2u6e3 {
 
     public static com.nornenix.ebook.app.bean.StoreBean _۟ۦ۠۠ۦ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).storeBean;
+    }
+
+    public static void ۥۤۧۦ(Object context, Object owner, Object title, Object click) {
+        AppUtils2.showDialog((Context) context, (String) title, (ClickAction) click, null, false);
     }
 }

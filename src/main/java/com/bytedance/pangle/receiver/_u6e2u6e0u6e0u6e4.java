@@ -1,5 +1,7 @@
 package com.bytedance.pangle.receiver;
 
+import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6e2u6e0u6e0u6e4 {
     public static int _ۡ۠ۧۥ() {
@@ -8,5 +10,9 @@ public class _u6e2u6e0u6e0u6e4 {
 
     public static String _۟۟ۧ۟ۡ() {
         return null;
+    }
+
+    public static void _۟ۦۤۧۧ(Object popup) {
+        ((AppUpgradePopupView) popup).onDownloadReset();
     }
 }

@@ -1,5 +1,7 @@
 package d.h.b.v.o;
 
+import android.widget.TextView;
+
 public class _u6e1u6e0u6e2u6e2 {
     public static int _۟ۤۡۨۨ() {
         return -1;
@@ -7,5 +9,9 @@ public class _u6e1u6e0u6e2u6e2 {
 
     public static String _۟ۤۧ۠ۡ() {
         return null;
+    }
+
+    public static void _۠ۦۦ۠(Object view, int left, int top, int right, int bottom) {
+        ((TextView) view).setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom);
     }
 }
