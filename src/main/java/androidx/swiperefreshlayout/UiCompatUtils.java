@@ -1,5 +1,6 @@
 package androidx.swiperefreshlayout;
 
+import java.util.Map;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 public class UiCompatUtils {
@@ -25,5 +26,9 @@ public class UiCompatUtils {
 
     public static BaseViewHolder setGone(Object holder, int id, boolean visible) {
         return ((BaseViewHolder) holder).setGone(id, visible);
+    }
+
+    public static Object put(Object map, Object key, Object value) {
+        return ((Map) map).put(key, value);
     }
 }

@@ -39,7 +39,7 @@ import com.umeng.commonsdk.internal.crash._u6dfu6e1u6dfu6e7u6e0;
 
 import lib.loader.FileLoader;
 import app.ad.toforeground.AdConfigManager;
-import app.access.book.SelectListener;
+import common.core.app.base.listener.SelectListener;
 import app.util2.AppTask;
 import app.util2.AppUtils;
 import app.util2.guard.ButtonGuard;

@@ -1,5 +1,6 @@
 package app.helper;
 
+import com.nornenix.ebook.app.ui.BaseFragment;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
@@ -325,5 +326,9 @@ public class ActivityViewAccess {
 
     public static int keyCount() {
         return 1;
+    }
+
+    public static void showProgress(Object fragment) {
+        ((BaseFragment) fragment).showBaseLoading();
     }
 }

@@ -1,5 +1,7 @@
 package app.util5;
 
+import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
+import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
 import com.nornenix.ebook.app.ui.fragment.BaseShelfFragment;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -80,5 +82,9 @@ public class ActivityFlags {
     // Hidden value: left hidden, as its siblings return when closed.
     public static String getFlag() {
         return null;
+    }
+
+    public static FilePickerAdapter getAdapter(Object fragment) {
+        return ((SmartScanFragment) fragment).adapter;
     }
 }

@@ -1,5 +1,6 @@
 package kotlin.annotation;
 
+import java.util.Map;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
@@ -285,5 +286,9 @@ public class ReaderUtils {
 
     public static String key() {
         return null;
+    }
+
+    public static Object remove(Object map, Object key) {
+        return ((Map) map).remove(key);
     }
 }

@@ -170,4 +170,8 @@ public class ViewHelper {
     public static int getFlag() {
         return -1;
     }
+
+    public static void setVisibility(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
 }

@@ -1,5 +1,7 @@
 package androidx.core.view.animation;
 
+import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
+import java.util.List;
 public class AnimationViewHelper {
 
     public static String seed() {
@@ -24,5 +26,9 @@ public class AnimationViewHelper {
 
     public static int isSaveTimeReady() {
         return -1;
+    }
+
+    public static void setFileList(Object adapter, Object list) {
+        ((FilePickerAdapter) adapter).setFileList((List) list);
     }
 }

@@ -1,5 +1,6 @@
 package com.afollestad.materialdialogs.internal;
 
+import java.util.Map;
 public class ImageGuard {
     public static int check() {
         return 1;
@@ -11,5 +12,9 @@ public class ImageGuard {
 
     public static String getKeyJ() {
         return null;
+    }
+
+    public static void clear(Object map) {
+        ((Map) map).clear();
     }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.download.api;
 
+import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
+import android.view.View;
 public class ActivityAccessor {
     public static int gateValue() {
         return -1;
@@ -11,5 +13,9 @@ public class ActivityAccessor {
 
     public static int value() {
         return 0;
+    }
+
+    public static View getEmptyView(Object fragment) {
+        return ((SmartScanFragment) fragment).mEmptyView;
     }
 }

@@ -368,21 +368,21 @@ public class SmartScanFragment extends BaseFragment implements BaseQuickAdapter.
 
             @Override
             public List<File> doInBackground() {
-                return CastHelper.findFiles(ContextSource.getContext(ReaderViewBridge.fragmentOf(this)));
+                return CastHelper.findFiles(ContextSource.getContext(SmartScanFragment.this));
             }
 
             @Override
             public void onPostExecute(List<File> list) {
                 super.onPostExecute(list);
                 try {
-                    DialogHelper.dismiss(ReaderViewBridge.fragmentOf(this));
+                    DialogHelper.dismiss(SmartScanFragment.this);
                     // A null or empty result shows the empty view; otherwise the list is handed to
                     // the adapter and the RecyclerView is made visible.
                     if (list == null || TextViewUtils.count(list) == 0) {
-                        VisibilityHelper.setVisibility(ActivityAccessor.getEmptyView(ReaderViewBridge.fragmentOf(this)), 0);
+                        VisibilityHelper.setVisibility(ActivityAccessor.getEmptyView(SmartScanFragment.this), 0);
                     } else {
-                        AnimationViewHelper.setFileList(ActivityFlags.getAdapter(ReaderViewBridge.fragmentOf(this)), list);
-                        ListViewHelper.setVisibility(FragmentViews.getRecyclerView(ReaderViewBridge.fragmentOf(this)), 0);
+                        AnimationViewHelper.setFileList(ActivityFlags.getAdapter(SmartScanFragment.this), list);
+                        ListViewHelper.setVisibility(FragmentViews.getRecyclerView(SmartScanFragment.this), 0);
                     }
                 } catch (Exception e) {
                     ErrorLog.print(e);
@@ -392,7 +392,7 @@ public class SmartScanFragment extends BaseFragment implements BaseQuickAdapter.
             @Override
             public void onPreExecute() {
                 super.onPreExecute();
-                ActivityViewAccess.showProgress(ReaderViewBridge.fragmentOf(this));
+                ActivityViewAccess.showProgress(SmartScanFragment.this);
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader.helper;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.app.Activity;
 import android.graphics.Canvas;
 import android.view.ViewStub;
@@ -249,5 +250,9 @@ public class ViewAccessHelper {
 
     public static int probe() {
         return 0;
+    }
+
+    public static void refresh(Object adapter) {
+        ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
     }
 }

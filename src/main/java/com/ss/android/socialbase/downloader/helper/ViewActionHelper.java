@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.helper;
 
+import common.core.app.base.listener.SelectListener;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.widget.EditText;
@@ -199,5 +200,9 @@ public class ViewActionHelper {
 
     public static String seed() {
         return null;
+    }
+
+    public static void notifyListener(Object listener) {
+        ((SelectListener) listener).onSelectChanged();
     }
 }

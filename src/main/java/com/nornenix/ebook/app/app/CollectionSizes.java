@@ -1,0 +1,9 @@
+package com.nornenix.ebook.app.app;
+
+import java.util.Map;
+
+public class CollectionSizes {
+    public static int size(Object map) {
+        return ((Map) map).size();
+    }
+}

@@ -1,0 +1,8 @@
+package com.tr.pridatec.sdk.view;
+
+public class TextAppender {
+
+    public static StringBuilder append(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
+}

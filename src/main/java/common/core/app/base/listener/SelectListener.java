@@ -1,0 +1,5 @@
+package common.core.app.base.listener;
+
+public interface SelectListener {
+    void onSelectChanged();
+}

@@ -1,0 +1,6 @@
+package common.core.app.base.task;
+
+import app.crash.AsyncTaskRunner;
+
+public class TaskRunner<T> extends AsyncTaskRunner<T> {
+}

@@ -1,0 +1,7 @@
+package common.media.loader.support;
+
+public class ErrorLog {
+    public static void print(Object e) {
+        ((Throwable) e).printStackTrace();
+    }
+}
