@@ -1,5 +1,7 @@
 package androidx.coordinatorlayout.widget;
 
+import com.nornenix.ebook.app.bean.CollectBook;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e5u6dfu6e0u6e2 {
@@ -9,5 +11,9 @@ public class _u6dfu6e5u6dfu6e0u6e2 {
 
     public static String ۦۧ۟ۡ() {
         return null;
+    }
+
+    public static int _ۨۢۧ۠(Object book) {
+        return ((CollectBook) book).getFileType();
     }
 }

@@ -1,5 +1,7 @@
 package top.defaults.colorpicker;
 
+import app.util2.FileUtils2;
+
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 
 import com.nornenix.ebook.app.app.AppContext;
@@ -16,5 +18,9 @@ public class _u6dfu6e3u6e0u6e0u6e6 {
 
     public static void _۟۠۟ۥۢ(Object activity) {
         ((SetActivity) activity).saveBookCache();
+    }
+
+    public static long _۟ۧۦ۟ۨ(Object name) {
+        return FileUtils2.getCacheSize((String) name);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.flexbox;
 
+import app.util2.FileUtils2;
+
 import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
@@ -33,5 +35,9 @@ public class u6e5u6dfu6e1u6e6 {
 
     public static OkHttpClient.Builder _ۣ۟ۧ۠ۢ(Object builder, long timeout, Object unit) {
         return ((OkHttpClient.Builder) builder).connectTimeout(timeout, (TimeUnit) unit);
+    }
+
+    public static String _ۤۥۧۢ(long size) {
+        return FileUtils2.formatFileSize(size);
     }
 }
