@@ -31,4 +31,8 @@ public class u6e5u6e8u6e0u6e2 {
     public static String _۟ۢ۟ۤ(Object footprint) {
         return ((Footprint) footprint).content;
     }
+
+    public static com.chanven.lib.cptr.PtrClassicFrameLayout _ۢۥۡۥ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment) fragment).mPtrClassicFrameLayout;
+    }
 }
