@@ -127,7 +127,7 @@ public class ComicNewStoreAdapter extends BaseMultiItemQuickAdapter<ComicBean, B
                     helper.setText(R.id.sl, item.getName());
                     helper.setText(R.id.su, item.getDesc());
                     helper.setText(R.id.s2, item.getAuthor() + " 著");
-                    helper.setText(R.id.ss, AppUtils2.getString(R.string.us, "" + item.getScore()));
+                    helper.setText(R.id.ss, AppUtils2.getFormattedString(R.string.us, "" + item.getScore()));
                     // A score of 0 or less hides the score text, though the text is still set.
                     helper.setVisible(R.id.ss, item.getScore() > 0f);
                     helper.setText(R.id.sz, item.getCName());
@@ -196,7 +196,7 @@ public class ComicNewStoreAdapter extends BaseMultiItemQuickAdapter<ComicBean, B
                     helper.setText(R.id.sl, item.getName());
                     helper.setText(R.id.s2, item.getAuthor() + " 著");
                     helper.setText(R.id.s3, item.getCName());
-                    helper.setText(R.id.ss, AppUtils2.getString(R.string.us, "" + item.getScore()));
+                    helper.setText(R.id.ss, AppUtils2.getFormattedString(R.string.us, "" + item.getScore()));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -205,7 +205,7 @@ public class ComicNewStoreAdapter extends BaseMultiItemQuickAdapter<ComicBean, B
                 try {
                     loadCover(item, (ImageView) helper.getView(R.id.s7));
                     helper.setText(R.id.sl, item.getName());
-                    helper.setText(R.id.ss, AppUtils2.getString(R.string.us, String.valueOf(item.getScore())));
+                    helper.setText(R.id.ss, AppUtils2.getFormattedString(R.string.us, String.valueOf(item.getScore())));
                     helper.setText(R.id.su, item.getDesc());
                     helper.setText(R.id.st, item.getAuthor() + "  ·  " + item.getCName());
                 } catch (Exception e) {
@@ -227,7 +227,7 @@ public class ComicNewStoreAdapter extends BaseMultiItemQuickAdapter<ComicBean, B
                     loadCover(item, (ImageView) helper.getView(R.id.s7));
                     helper.setText(R.id.sl, item.getName());
                     helper.setText(R.id.s2, item.getHot());
-                    helper.setText(R.id.ss, AppUtils2.getString(R.string.us, "" + item.getScore()));
+                    helper.setText(R.id.ss, AppUtils2.getFormattedString(R.string.us, "" + item.getScore()));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -236,7 +236,7 @@ public class ComicNewStoreAdapter extends BaseMultiItemQuickAdapter<ComicBean, B
                 try {
                     loadCover(item, (ImageView) helper.getView(R.id.s7));
                     helper.setText(R.id.sl, item.getName());
-                    helper.setText(R.id.ss, AppUtils2.getString(R.string.us, "" + item.getScore()));
+                    helper.setText(R.id.ss, AppUtils2.getFormattedString(R.string.us, "" + item.getScore()));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -246,7 +246,7 @@ public class ComicNewStoreAdapter extends BaseMultiItemQuickAdapter<ComicBean, B
                     loadCover(item, (ImageView) helper.getView(R.id.s7));
                     helper.setText(R.id.sl, item.getName());
                     helper.setText(R.id.s2, item.getTag());
-                    helper.setText(R.id.ss, AppUtils2.getString(R.string.us, "" + item.getScore()));
+                    helper.setText(R.id.ss, AppUtils2.getFormattedString(R.string.us, "" + item.getScore()));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -266,7 +266,7 @@ public class ComicNewStoreAdapter extends BaseMultiItemQuickAdapter<ComicBean, B
                 try {
                     helper.setText(R.id.sl, item.getName());
                     helper.setText(R.id.su, item.getDesc());
-                    helper.setText(R.id.ss, AppUtils2.getString(R.string.us, "" + item.getScore()));
+                    helper.setText(R.id.ss, AppUtils2.getFormattedString(R.string.us, "" + item.getScore()));
                     helper.setVisible(R.id.ss, item.getScore() > 0f);
                     helper.setText(R.id.sz, item.getCName());
                     helper.setText(R.id.sw, item.getTag());
@@ -437,7 +437,7 @@ public class ComicNewStoreAdapter extends BaseMultiItemQuickAdapter<ComicBean, B
             public void onNoDoubleClick(View view) {
                 if (null != bean) {
                     // position is zero-based, so the source label is 1-based.
-                    ComicDetailActivity.startWithIdAndName(ComicNewStoreAdapter.this.mContext, "精选|" + (position + 1), bean.getId(), bean.getName());
+                    ComicDetailActivity.startFrom(ComicNewStoreAdapter.this.mContext, "精选|" + (position + 1), bean.getId(), bean.getName());
                 }
             }
         });

@@ -81,7 +81,7 @@ public class ComicRankAdapter extends BaseMultiItemQuickAdapter<ComicBean, BaseV
                     TextView scoreView = helper.getView(R.id.q3);
                     // The score is passed as-is to the format string, unlike the store adapter,
                     // which passes text.
-                    scoreView.setText(AppUtils2.getString(R.string.us, item.getScore()));
+                    scoreView.setText(AppUtils2.getFormattedString(R.string.us, item.getScore()));
                     if (showRank) {
                         ImageView rankView = helper.getView(R.id.q1);
                         // The layout position counts every row in the adapter, including the ad

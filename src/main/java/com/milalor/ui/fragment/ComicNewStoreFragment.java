@@ -842,7 +842,7 @@ public class ComicNewStoreFragment extends BaseFragment implements BaseQuickAdap
                     } else if ("book".equals(type)) {
                         // The source label uses a one-based position, so the first banner is
                         // reported as 1.
-                        ComicDetailActivity.startWithIdAndName(getSupportActivity(), "顶部轮播Banner|" + (position + 1), bannerBean.getParam(), null);
+                        ComicDetailActivity.startFrom(getSupportActivity(), "顶部轮播Banner|" + (position + 1), bannerBean.getParam(), null);
                     } else if ("booklist".equals(type)) {
                         ComicListDetailActivity.start(getSupportActivity(), bannerBean.getParam(), null);
                     }
@@ -1001,7 +1001,7 @@ public class ComicNewStoreFragment extends BaseFragment implements BaseQuickAdap
             // header view, this position can differ from the index in adapterData.
             String st = title + "|" + position;
             if (model.isCartton()) {
-                ComicDetailActivity.startWithBean(getSupportActivity(), st, model);
+                ComicDetailActivity.startFrom(getSupportActivity(), st, model);
             } else {
                 BookDetailActivity.startBookDetailWithBoth(getSupportActivity(), st, model.getId(), model.getName());
             }

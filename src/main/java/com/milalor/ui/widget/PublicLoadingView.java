@@ -63,6 +63,11 @@ public class PublicLoadingView extends FrameLayout {
         hide();
     }
 
+    /** The content is ready: the loading view gives way to it. */
+    public void showContent() {
+        hide();
+    }
+
     public void hide() {
         setVisibility(GONE);
     }
