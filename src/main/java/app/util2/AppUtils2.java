@@ -1,5 +1,6 @@
 package app.util2;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -79,5 +80,9 @@ public class AppUtils2 {
             popup.tv_cancel.setText(cancelText);
         }
         popup.show();
+    }
+
+    public static void resetAdapter(BaseQuickAdapter adapter) {
+        adapter.setNewData(null);
     }
 }
