@@ -19,4 +19,8 @@ public class _u6dfu6dfu6e5u6dfu6e1 {
     public static String _ۣ۟۠۠ۢ() {
         return null;
     }
+
+    public static androidx.recyclerview.widget.RecyclerView _۠ۥ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).mRecyclerView;
+    }
 }

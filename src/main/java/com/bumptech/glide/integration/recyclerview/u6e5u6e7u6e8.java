@@ -35,4 +35,8 @@ public class u6e5u6e7u6e8 {
     public static void ۥۣۥۣ(Object view, Object watcher) {
         ((TextView) view).removeTextChangedListener((TextWatcher) watcher);
     }
+
+    public static com.nornenix.ebook.app.adapter.BookCityRankAdapter _۟ۦۥ۟ۧ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) fragment).cityRankAdapter;
+    }
 }

@@ -5,4 +5,8 @@ public class _u6dfu6e0u6e2u6e7u6e1 {
     public static int _ۣ۠ۡۦ() {
         return 1;
     }
+
+    public static com.nornenix.ebook.app.adapter.BookCategoryAdapter _۟ۢۢۧۥ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) fragment).categoryAdapter;
+    }
 }

@@ -17,4 +17,8 @@ public class _u6e8u6e3u6e6u6e1 {
     public static String _ۤۦۦۥ() {
         return null;
     }
+
+    public static int _ۣ۟۟۠ۢ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).pageIndex;
+    }
 }

@@ -15,4 +15,8 @@ public class _u6dfu6dfu6e8u6e3u6e2 {
     public static void _۟ۦۣۣۤ(Object view, int color) {
         ((ImageView) view).setColorFilter(color);
     }
+
+    public static boolean _ۣ۟ۢۨۥ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) fragment).flagSelected;
+    }
 }
