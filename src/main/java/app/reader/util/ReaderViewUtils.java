@@ -149,4 +149,8 @@ public class ReaderViewUtils {
     public static String marker() {
         return null;
     }
+
+    public static RecyclerView getRecycleView(Object fragment) {
+        return ((WantBookProgressFragment) fragment).mRecycleView;
+    }
 }

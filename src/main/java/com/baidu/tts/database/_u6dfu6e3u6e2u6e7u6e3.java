@@ -1,5 +1,7 @@
 package com.baidu.tts.database;
 
+import com.nornenix.ebook.app.ui.fragment.WantBookProgressFragment;
+
 import java.util.Map;
 
 import com.nornenix.ebook.app.adapter.BookGroupAdapter;
@@ -27,5 +29,9 @@ public class _u6dfu6e3u6e2u6e7u6e3 {
 
     public static void _ۧ۠۟ۡ(Object adapter, Object bookMap) {
         ((BookGroupAdapter) adapter).setBookMap((Map) bookMap);
+    }
+
+    public static void _۟۠۟۟۠(Object fragment, boolean isRefresh) {
+        ((WantBookProgressFragment) fragment).updateRefreshState(isRefresh);
     }
 }

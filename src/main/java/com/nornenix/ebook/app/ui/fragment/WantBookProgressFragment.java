@@ -94,7 +94,6 @@ import shared.frame.action.api.RefreshHandler;
 import shared.host.core.input.buffer.ShortArrayFlags;
 import shared.host.core.join.ByteFlags;
 import app.bridge4.BookCommonHelper;
-import shared.layer.access.control.codec.ReaderStringHelper;
 import app.reader.util.ReaderViewUtils;
 import shared.layer.base.cache.ListFlags;
 
@@ -152,7 +151,7 @@ public class WantBookProgressFragment extends BaseFragment {
         int checkA = _u6dfu6dfu6e8u6e5u6e8._ۤۦۡۤ();
         if (checkA < 0) {
             short[] encodedArray = (short[]) S;
-            return _u6e2u6dfu6e2u6e8._۟ۥۦۨۢ(encodedArray, index, m, key);
+            return ViewBridge.decodeChars(encodedArray, index, m, key);
         }
         return null;
     }
@@ -168,7 +167,7 @@ public class WantBookProgressFragment extends BaseFragment {
                 int checkA = MessageFlags.flag();
                 if (checkA > 0) {
                     short[] encodedArray = (short[]) S;
-                    return _u6dfu6e3u6e0u6e0u6e0._ۨۥۤ(encodedArray, index, m, key);
+                    return ViewBridge.decodeChars(encodedArray, index, m, key);
                 }
                 return null;
             }
@@ -196,7 +195,7 @@ public class WantBookProgressFragment extends BaseFragment {
                 int checkA = ViewHelper.flag();
                 if (checkA >= 0) {
                     short[] encodedArray = (short[]) S;
-                    return _u6dfu6e0u6e7u6e2u6e2._۟ۧۧۡ(encodedArray, index, m, key);
+                    return ViewBridge.decodeChars(encodedArray, index, m, key);
                 }
                 return null;
             }
@@ -205,7 +204,7 @@ public class WantBookProgressFragment extends BaseFragment {
                 int checkA = _u6dfu6e3u6dfu6e6._۟ۦ۟ۡۤ();
                 if (checkA <= 0) {
                     short[] encodedArray = (short[]) S;
-                    return ReaderStringHelper.decode(encodedArray, index, m, key);
+                    return ViewBridge.decodeChars(encodedArray, index, m, key);
                 }
                 return null;
             }
@@ -214,7 +213,7 @@ public class WantBookProgressFragment extends BaseFragment {
                 int checkA = ListFlags.flag();
                 if (checkA <= 0) {
                     short[] encodedArray = (short[]) S;
-                    return _u6dfu6e1u6e4u6e6u6e8._۠ۨۤ(encodedArray, index, m, key);
+                    return ViewBridge.decodeChars(encodedArray, index, m, key);
                 }
                 return null;
             }
@@ -310,11 +309,11 @@ public class WantBookProgressFragment extends BaseFragment {
             public void onPostExecute(List<UploadProgressBean> list) {
                 super.onPostExecute(list);
                 try {
-                    _u6dfu6e3u6e2u6e7u6e3._۟۠۟۟۠(FragmentHelper.getFragment(this), false);
+                    _u6dfu6e3u6e2u6e7u6e3._۟۠۟۟۠(WantBookProgressFragment.this, false);
                     // The list is applied only when both the adapter and the list are non-null; a
                     // null list leaves the current items in place.
-                    if (ViewActionHelper.getAdapter(FragmentHelper.getFragment(this)) != null && list != null) {
-                        _u6dfu6e4u6e0u6e5u6e2._ۢۤ۠۟(ViewActionHelper.getAdapter(FragmentHelper.getFragment(this)), list);
+                    if (ViewActionHelper.getAdapter(WantBookProgressFragment.this) != null && list != null) {
+                        _u6dfu6e4u6e0u6e5u6e2._ۢۤ۠۟(ViewActionHelper.getAdapter(WantBookProgressFragment.this), list);
                     }
                 } catch (Exception e) {
                 }
@@ -332,10 +331,10 @@ public class WantBookProgressFragment extends BaseFragment {
             u6e6u6e8u6e6u6e3._۟ۥ۠ۥ۟(temp, new Runnable() {
                 @Override
                 public void run() {
-                    if (_u6e3u6e6u6e6u6e3._۟ۤۥ۠ۧ(this)) {
-                        _u6dfu6e0u6e8u6df._ۣۧۦ۟(_u6dfu6e5u6e3u6e0u6df._ۣ۟ۡۨۥ(_u6dfu6e5u6e5u6e0u6e2._ۨۦ۠ۦ(this)));
+                    if (isRefresh) {
+                        _u6dfu6e0u6e8u6df._ۣۧۦ۟(_u6dfu6e5u6e3u6e0u6df._ۣ۟ۡۨۥ(WantBookProgressFragment.this));
                     } else {
-                        _u6dfu6e5u6e5u6e8u6df.ۥۨۥۣ(_u6dfu6e5u6e3u6e0u6df._ۣ۟ۡۨۥ(_u6dfu6e5u6e5u6e0u6e2._ۨۦ۠ۦ(this)));
+                        _u6dfu6e5u6e5u6e8u6df.ۥۨۥۣ(_u6dfu6e5u6e3u6e0u6df._ۣ۟ۡۨۥ(WantBookProgressFragment.this));
                     }
                 }
             });
@@ -383,12 +382,12 @@ public class WantBookProgressFragment extends BaseFragment {
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Pulling to refresh delegates to a helper with the enclosing fragment, not this
                 // handler.
-                ThreadFlags.onRefresh(BookCommonHelper.getOuter(this));
+                ThreadFlags.onRefresh(WantBookProgressFragment.this);
             }
 
             @Override
             public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
-                return _u6dfu6dfu6e3u6dfu6e1._۟ۤۤۥۡ(frame, ReaderViewUtils.getRecycleView(BookCommonHelper.getOuter(this)), header);
+                return _u6dfu6dfu6e3u6dfu6e1._۟ۤۤۥۡ(frame, ReaderViewUtils.getRecycleView(WantBookProgressFragment.this), header);
             }
         });
     }

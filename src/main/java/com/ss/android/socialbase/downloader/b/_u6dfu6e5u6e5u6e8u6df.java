@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.b;
 
+import com.chanven.lib.cptr.PtrFrameLayout;
+
 import com.nornenix.ebook.app.adapter.BookMarkAdapter;
 import com.nornenix.ebook.app.bean.TaskInfo;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -14,5 +16,10 @@ public class _u6dfu6e5u6e5u6e8u6df {
 
     public static int _۟۠ۡۡۨ(Object adapter) {
         return ((BookMarkAdapter) adapter).titleColor;
+    }
+
+    /** Ends the pull-to-refresh. */
+    public static void ۥۨۥۣ(Object frameLayout) {
+        ((PtrFrameLayout) frameLayout).B();
     }
 }

@@ -1,5 +1,9 @@
 package com.ss.android.socialbase.downloader.helper;
 
+import com.nornenix.ebook.app.adapter.WantProgressAdapter;
+
+import com.nornenix.ebook.app.ui.fragment.WantBookProgressFragment;
+
 import com.nornenix.ebook.app.bean.BookMark;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
 import com.nornenix.ebook.app.bean.SearchPlatform;
@@ -24,5 +28,9 @@ public class u6e5u6e4u6e0u6df {
 
     public static String _ۣ۟ۢۦ(Object mark) {
         return ((BookMark) mark).name;
+    }
+
+    public static WantProgressAdapter _ۣۣۤۢ(Object fragment) {
+        return ((WantBookProgressFragment) fragment).adapter;
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.msdk.api.v2.ad.banner;
 
+import android.view.View;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -32,5 +34,9 @@ public class u6e6u6e8u6e6u6e3 {
 
     public static void _ۣۧۡۨ(Object activity, Object intent, int requestCode) {
         ((Activity) activity).startActivityForResult((Intent) intent, requestCode);
+    }
+
+    public static boolean _۟ۥ۠ۥ۟(Object view, Runnable action) {
+        return ((View) view).post(action);
     }
 }

@@ -1,0 +1,7 @@
+package extend.media;
+
+public class MessageFlags {
+    public static int flag() {
+        return 1;
+    }
+}

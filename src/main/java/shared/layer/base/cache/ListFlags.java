@@ -1,0 +1,7 @@
+package shared.layer.base.cache;
+
+public class ListFlags {
+    public static int flag() {
+        return 0;
+    }
+}
