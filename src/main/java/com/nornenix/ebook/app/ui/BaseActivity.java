@@ -114,6 +114,10 @@ public abstract class BaseActivity extends CommonsActivity {
         ((TextView) findViewById(titleViewId)).setText(title);
     }
 
+    public void initTopBarOnlyTitle(int titleViewId, int titleResId) {
+        initTopBarOnlyTitle(titleViewId, getString(titleResId));
+    }
+
     public boolean isEventBusRegisted(Object subscriber) {
         return EventBus.getDefault().isRegistered(subscriber);
     }
