@@ -1,5 +1,8 @@
 package org.litepal.exceptions;
 
+import com.nornenix.ebook.app.ui.activity.SkinActivity;
+import com.nornenix.ebook.app.adapter.SwitchSkinAdapter;
+
 import android.app.Dialog;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -14,5 +17,9 @@ public class _u6dfu6dfu6e5u6e4u6e6 {
 
     public static boolean _ۤۧۤۡ(Object dialog) {
         return ((Dialog) dialog).isShowing();
+    }
+
+    public static SwitchSkinAdapter _ۣ۟ۤ۟ۤ(Object activity) {
+        return ((SkinActivity) activity).skinAdapter;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.reader.helper;
 
+import com.nornenix.ebook.app.ui.activity.SkinActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.Set;
 import java.util.Iterator;
 import com.nornenix.ebook.app.bean.InitConfNews;
@@ -21,5 +24,9 @@ public class _u6dfu6e4u6e6u6e4u6e1 {
 
     public static Iterator _ۣۣ۟ۧۨ(Object set) {
         return ((Set) set).iterator();
+    }
+
+    public static RecyclerView _۟ۤۡۢ۟(Object activity) {
+        return ((SkinActivity) activity).mRecyclerView;
     }
 }

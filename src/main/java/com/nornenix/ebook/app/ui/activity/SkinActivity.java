@@ -33,10 +33,10 @@ import com.ss.android.socialbase.appdownloader.f.a._u6dfu6e2u6e6u6e1u6df;
 import deps.content.app.core.edit.SkinChangeNotifier;
 import app.reader.bridge.ViewBridge;
 import deps.data.app.store.StoreState;
-import deps.extra.bind.LayoutManagerSetter;
+import dep.events.binding.LayoutManagerSetter;
 import deps.frame.app.core.ToolbarHelper;
 import deps.host.common.join.RecyclerSetup;
-import deps.host.common.kit.ListRefresher;
+import extra.widget.recycler.refresh.ListRefresher;
 import deps.host.common.net.codec.TextJoiner;
 import deps.media.event.core.control.ItemClickBinder;
 
@@ -45,7 +45,7 @@ import extra.text.TextSeed;
 
 import internal.data.SkinModelText;
 
-import jobs.app.api.AdapterAttacher;
+import app.adapter.attach.AdapterAttacher;
 
 import kotlin.js._u6e7u6e8u6dfu6e3;
 
