@@ -116,7 +116,7 @@ import common.local.app.cache.core.PrefStore;
 import common.local.app.flow.PopupShow;
 import common.local.app.lookup.LookupTokens;
 import app.ui.WheelTextAdapter;
-import common.media.font.entries.ResText;
+import app.util2.AppUtils2;
 import app.adapter.TabPagerAdapter;
 import app.helper4.IndicatorPagerBinder;
 import common.overlay.bar.app.decor.ColorTransition;
@@ -124,7 +124,6 @@ import common.overlay.bar.app.slide.IndicatorPagerBinderColor;
 import common.prefs.app.core.GuideStyle;
 
 import extras.modes.ModeTypes;
-import extras.query.base.nodes.PagerLookup;
 import extras.state.StoreMode;
 import extras.state.TransitionColors;
 
@@ -237,11 +236,11 @@ public class MainStoreFragment extends BaseFragment {
                 0x1aba99 ^ toInt(ThemeTokens.token()), key);
         boolean likeMode;
         if (isComic) {
-            ObjectAccessorsExtra.add(titles, ResText.getString(R.string.jy));
-            ObjectAccessorsExtra.add(titles, ResText.getString(R.string.l1));
-            ObjectAccessorsExtra.add(titles, ResText.getString(R.string.l0));
-            ObjectAccessorsExtra.add(titles, ResText.getString(R.string.k4));
-            ObjectAccessorsExtra.add(titles, ResText.getString(R.string.jw));
+            ObjectAccessorsExtra.add(titles, AppUtils2.getString(R.string.jy));
+            ObjectAccessorsExtra.add(titles, AppUtils2.getString(R.string.l1));
+            ObjectAccessorsExtra.add(titles, AppUtils2.getString(R.string.l0));
+            ObjectAccessorsExtra.add(titles, AppUtils2.getString(R.string.k4));
+            ObjectAccessorsExtra.add(titles, AppUtils2.getString(R.string.jw));
 
             ObjectAccessorsExtra.add(AdUiHelper.getFragments(this), BookmarkGate.newInstance(true, JvmChannels.channel(), pos == 0));
             ObjectAccessorsExtra.add(AdUiHelper.getFragments(this), BookTabFactory.newInstance(true, pos == 1));
@@ -254,7 +253,7 @@ public class MainStoreFragment extends BaseFragment {
             // likeMode is true only when this extra tab exists and the stored guide flag,
             // defaulting to true, is set.
             if (SiteTypeReader.getSiteType(AppContextAccess.getApp()) != UtilCodec.siteType()) {
-                ObjectAccessorsExtra.add(titles, ResText.getString(R.string.ei));
+                ObjectAccessorsExtra.add(titles, AppUtils2.getString(R.string.ei));
                 ObjectAccessorsExtra.add(AdUiHelper.getFragments(this), StoreFragmentFactory.newInstance(true, PageSelector.channel(), pos == 5));
                 likeMode = ViewHelper.isTrue(guideFlagKey, true);
             } else {
@@ -263,18 +262,18 @@ public class MainStoreFragment extends BaseFragment {
 
         } else {
 
-            ObjectAccessorsExtra.add(titles, ResText.getString(R.string.jy));
-            ObjectAccessorsExtra.add(titles, ResText.getString(R.string.dn));
-            ObjectAccessorsExtra.add(titles, ResText.getString(R.string.dm));
+            ObjectAccessorsExtra.add(titles, AppUtils2.getString(R.string.jy));
+            ObjectAccessorsExtra.add(titles, AppUtils2.getString(R.string.dn));
+            ObjectAccessorsExtra.add(titles, AppUtils2.getString(R.string.dm));
 
-            ObjectAccessorsExtra.add(titles, ResText.getString(R.string.k4));
-            ObjectAccessorsExtra.add(titles, ResText.getString(R.string.jw));
+            ObjectAccessorsExtra.add(titles, AppUtils2.getString(R.string.k4));
+            ObjectAccessorsExtra.add(titles, AppUtils2.getString(R.string.jw));
 
             ObjectAccessorsExtra.add(AdUiHelper.getFragments(this), StoreFragmentFactory.newInstance(true, BottomNavGate.channel(), pos == 0));
             ObjectAccessorsExtra.add(AdUiHelper.getFragments(this), ComicTabFactory.newInstance(true, pos == 1));
             ObjectAccessorsExtra.add(AdUiHelper.getFragments(this), ComicTabFactory.newInstance(false, pos == 2));
 
-            ObjectAccessorsExtra.add(AdUiHelper.getFragments(this), TitledFragmentFactory.newInstance(ResText.getString(R.string.me)));
+            ObjectAccessorsExtra.add(AdUiHelper.getFragments(this), TitledFragmentFactory.newInstance(AppUtils2.getString(R.string.me)));
 
             ObjectAccessorsExtra.add(AdUiHelper.getFragments(this), new ComicListFragment());
 
@@ -282,7 +281,7 @@ public class MainStoreFragment extends BaseFragment {
             // the saved position is compared with 5 for it. likeMode stays false when the tab is
             // skipped, so the guide never points past the last tab.
             if (SiteTypeReader.getSiteType(AppContextAccess.getApp()) != ProcessFlags.siteType()) {
-                ObjectAccessorsExtra.add(titles, ResText.getString(R.string.g1));
+                ObjectAccessorsExtra.add(titles, AppUtils2.getString(R.string.g1));
 
                 ObjectAccessorsExtra.add(AdUiHelper.getFragments(this), BookmarkGate.newInstance(true, StoreVisibility.channel(), pos == 5));
                 likeMode = ViewHelper.isTrue(guideFlagKey, true);
@@ -320,7 +319,7 @@ public class MainStoreFragment extends BaseFragment {
         if (pos != 0 && pos < CollectionAccess.size(AdUiHelper.getFragments(this))) {
             PageSelector.select(PagerAccess.getViewPager(this), pos);
         }
-        PagerAdapters.setAdapter(PagerLookup.getViewPager(this), new TabPagerAdapter(FragmentManagerAccess.getChildFragmentManager(this), titles, AdUiHelper.getFragments(this)));
+        PagerAdapters.setAdapter(PagerAccess.getViewPager(this), new TabPagerAdapter(FragmentManagerAccess.getChildFragmentManager(this), titles, AdUiHelper.getFragments(this)));
         short[] searchData = getEncodedShorts();
         int searchKey = 0x1accc6 ^ toInt(DialogGuard.token());
         // In like mode the guide targets the last title index, which is the last configured tab if
@@ -473,11 +472,11 @@ public class MainStoreFragment extends BaseFragment {
         // The event message is compared with a decoded name. The jump runs only when the pager
         // exists and the saved tab is nonzero. Tab 0 is left as is, matching the selection rule in
         // initData.
-        if (StoreViews.equalsValue(decodeEventName(data, 0xdc24 ^ toInt(TypeUtil.token()), 0x1ac1d6 ^ toInt(TransitionColors.token()), key), net) && PagerLookup.getViewPager(this) != null) {
+        if (StoreViews.equalsValue(decodeEventName(data, 0xdc24 ^ toInt(TypeUtil.token()), 0x1ac1d6 ^ toInt(TransitionColors.token()), key), net) && PagerAccess.getViewPager(this) != null) {
             int pos = StoreTabState.currentTab();
             if (pos != 0) {
                 // Passing false selects the tab without a scroll animation.
-                TextGuard.setCurrentItem(PagerLookup.getViewPager(this), pos, false);
+                TextGuard.setCurrentItem(PagerAccess.getViewPager(this), pos, false);
             }
         }
     }
@@ -491,12 +490,12 @@ public class MainStoreFragment extends BaseFragment {
         try {
             SiteType currentNetType = SiteTypeReader.getSiteType(AppContextAccess.getApp());
             if (currentNetType == ModeTypes.siteType()) {
-                if (netType == ProcessFlags.siteType() && PagerLookup.getViewPager(this) != null) {
-                    TextGuard.setCurrentItem(PagerLookup.getViewPager(this), 5, false);
+                if (netType == ProcessFlags.siteType() && PagerAccess.getViewPager(this) != null) {
+                    TextGuard.setCurrentItem(PagerAccess.getViewPager(this), 5, false);
                 }
             } else if (currentNetType == ViewModelTypes.siteType()) {
-                if (netType == UtilCodec.siteType() && PagerLookup.getViewPager(this) != null) {
-                    TextGuard.setCurrentItem(PagerLookup.getViewPager(this), 4, false);
+                if (netType == UtilCodec.siteType() && PagerAccess.getViewPager(this) != null) {
+                    TextGuard.setCurrentItem(PagerAccess.getViewPager(this), 4, false);
                 }
             }
         } catch (Exception e) {
