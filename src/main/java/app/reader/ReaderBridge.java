@@ -311,4 +311,8 @@ public class ReaderBridge {
     public static String keySeed() {
         return null;
     }
+
+    public static Intent getIntent(Object activity) {
+        return ((Activity) activity).getIntent();
+    }
 }

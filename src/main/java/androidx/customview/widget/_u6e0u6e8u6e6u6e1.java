@@ -1,5 +1,9 @@
 package androidx.customview.widget;
 
+import com.milalor.ui.fragment.ComicMyListFragment;
+
+import com.nornenix.ebook.app.ui.activity.MyListActivity;
+
 import com.nornenix.ebook.app.adapter.BookCategoryAdapter;
 import android.app.Activity;
 
@@ -15,5 +19,9 @@ public class _u6e0u6e8u6e6u6e1 {
 
     public static Activity ۦ۠ۧۤ(Object adapter) {
         return ((BookCategoryAdapter) adapter).mActivity;
+    }
+
+    public static ComicMyListFragment _ۣۦۤۧ(Object activity) {
+        return ((MyListActivity) activity).comicFragment;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.access;
 
+import java.util.List;
+
+import androidx.fragment.app.Fragment;
+
 import android.webkit.URLUtil;
 import android.content.Context;
 import android.graphics.Matrix;
@@ -203,5 +207,9 @@ public class ViewAccessors {
 
     public static boolean isLink(Object url) {
         return URLUtil.isNetworkUrl((String) url);
+    }
+
+    public static boolean addFragment(Object list, Object fragment) {
+        return ((List) list).add((Fragment) fragment);
     }
 }

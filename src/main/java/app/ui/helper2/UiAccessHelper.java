@@ -273,4 +273,8 @@ public class UiAccessHelper {
     public static void launch(Object context, Object intent) {
         ((android.content.Context) context).startActivity((android.content.Intent) intent);
     }
+
+    public static void startActivity(Object context, Object intent) {
+        ((Context) context).startActivity((Intent) intent);
+    }
 }

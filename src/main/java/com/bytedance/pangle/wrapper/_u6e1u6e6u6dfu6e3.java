@@ -1,5 +1,7 @@
 package com.bytedance.pangle.wrapper;
 
+import android.view.MenuItem;
+
 import com.nornenix.ebook.app.bean.Book;
 
 import java.util.concurrent.ThreadPoolExecutor;
@@ -27,5 +29,9 @@ public class _u6e1u6e6u6dfu6e3 {
 
     public static void _ۨۥۣ۠(Object book, String firstChapterId) {
         ((Book) book).FirstChapterId = firstChapterId;
+    }
+
+    public static int _۠ۤۨۧ(Object item) {
+        return ((MenuItem) item).getItemId();
     }
 }

@@ -288,4 +288,8 @@ public class _u6e2u6e1u6e4 {
     public static void ۦۤۢۤ(Object activity) {
         ((SetActivity) activity).saveComicCache();
     }
+
+    public static MenuItem _ۡ۟ۡۡ(Object menu, int id) {
+        return ((Menu) menu).findItem(id);
+    }
 }

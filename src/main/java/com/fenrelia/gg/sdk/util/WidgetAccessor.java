@@ -1,5 +1,7 @@
 package com.fenrelia.gg.sdk.util;
 
+import android.view.MenuItem;
+
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
@@ -31,5 +33,9 @@ public class WidgetAccessor {
 
     public static void recycleView(Object recycler, Object view) {
         ((RecyclerView.Recycler) recycler).recycleView((View) view);
+    }
+
+    public static MenuItem setVisible(Object item, boolean visible) {
+        return ((MenuItem) item).setVisible(visible);
     }
 }

@@ -1,0 +1,9 @@
+package com.nornenix.ebook.app.ui.activity;
+
+import com.nornenix.ebook.app.ui.fragment.BookMyListFragment;
+
+public class ReadProgressGate {
+    public static BookMyListFragment findBookFragment(Object activity) {
+        return ((MyListActivity) activity).bookFragment;
+    }
+}
