@@ -23,4 +23,8 @@ public class _u6e1u6e5u6e2u6df {
     public static int _۟ۦۣۨۢ(Object adapter) {
         return ((BaseQuickAdapter) adapter).getData().size();
     }
+
+    public static void _ۡۥۡ(Object adapter, boolean enable) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).setEnableLoadMore(enable);
+    }
 }

@@ -35,4 +35,8 @@ public class _u6dfu6e2u6e0u6e5u6e7 {
     public static AsyncTaskRunner _ۣ۟۟ۧۡ(Object runner, Object task) {
         return ((AsyncTaskRunner) runner).execute((BackgroundTask) task);
     }
+
+    public static com.chanven.lib.cptr.PtrClassicFrameLayout _۟۠ۨۢ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).mPtrClassicFrameLayout;
+    }
 }
