@@ -263,4 +263,8 @@ public class ViewAccessBridge {
     public static void register(Object adapter, Object listener) {
         ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).setOnItemClickListener((com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener) listener);
     }
+
+    public static QBadgeView badgeOf(Object view) {
+        return ((TopMsgView) view).badgeView;
+    }
 }

@@ -312,15 +312,15 @@ public class TopMsgView extends FrameLayout implements View.OnClickListener {
         FragmentAccessors.setOnItemClickListener(_u6dfu6e5u6dfu6e8u6e2._۟ۧ۟ۤ۟(this), new ShelfMarqueeView.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {
-                MarqueeBean marqueeBean = (MarqueeBean) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(_u6dfu6e7u6e0u6dfu6e8._ۤۨۨۡ(this), position);
+                MarqueeBean marqueeBean = (MarqueeBean) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(list, position);
                 if (marqueeBean != null) {
                     String beanTitle = ClassHelper.beanTitle(marqueeBean);
                     String beanSubtitle = _u6e7u6e1u6e4u6e0._۟ۦۥۤۤ(marqueeBean);
                     String beanLink = UiAccessHelper.beanLink(marqueeBean);
-                    LabelViewBridge.openDetail(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(_u6dfu6e2u6e7u6e3u6e3._ۣ۟ۧۢۡ(this)), beanTitle,
+                    LabelViewBridge.openDetail(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(TopMsgView.this), beanTitle,
                             beanSubtitle, beanLink);
                 }
-                _u6dfu6e7u6dfu6e5u6e1._۠۟ۥۢ(_u6dfu6e2u6e7u6e3u6e3._ۣ۟ۧۢۡ(this), false);
+                _u6dfu6e7u6dfu6e5u6e1._۠۟ۥۢ(TopMsgView.this, false);
             }
         });
     }

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.stub.server;
 
+import com.nornenix.ebook.app.widget.TopMsgView;
+import android.widget.ImageView;
 import app.util2.PrefsUtils;
 
 import android.view.View;
@@ -20,5 +22,9 @@ public class u6e5u6e7u6e4u6e6 {
 
     public static long _ۢۧ۟۟(String key, long defValue) {
         return PrefsUtils.getLong(key, defValue);
+    }
+
+    public static ImageView _ۣۤ۠ۢ(Object view) {
+        return ((TopMsgView) view).iconView;
     }
 }

@@ -310,4 +310,8 @@ public class BaseAdapterHelperKt {
     public static void dismiss(Object activity) {
         DisclaimerActivity.finishLoading((DisclaimerActivity) activity);
     }
+
+    public static String beanTitle(Object bean) {
+        return ((MarqueeBean) bean).msg;
+    }
 }
