@@ -1,9 +1,0 @@
-package com.nornenix.ebook.app.ui.activity;
-
-// Gates: callers compare these with 0; each value sends them to the call they guard.
-public class CharHelper {
-
-    public static int value() {
-        return 0;
-    }
-}

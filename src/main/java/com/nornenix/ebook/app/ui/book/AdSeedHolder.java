@@ -1,9 +1,0 @@
-package com.nornenix.ebook.app.ui.book;
-
-// Hidden values are left hidden: they return what their siblings return with the gate closed.
-public class AdSeedHolder {
-
-    public static String offsetSeed() {
-        return null;
-    }
-}

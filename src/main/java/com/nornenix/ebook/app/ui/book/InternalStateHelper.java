@@ -1,9 +1,0 @@
-package com.nornenix.ebook.app.ui.book;
-
-// Gates: callers compare these with 0; each value sends them to the call they guard.
-public class InternalStateHelper {
-
-    public static int flag() {
-        return 0;
-    }
-}

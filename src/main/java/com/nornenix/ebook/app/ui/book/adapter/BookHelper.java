@@ -1,9 +1,0 @@
-package com.nornenix.ebook.app.ui.book.adapter;
-
-// Gates: callers compare these with 0; each value sends them to the call they guard.
-public class BookHelper {
-
-    public static int guard() {
-        return -1;
-    }
-}

@@ -1,9 +1,0 @@
-package com.nornenix.ebook.app.ui.book.adapter;
-
-// Hidden values are left hidden: they return what their siblings return with the gate closed.
-public class CoreValues {
-
-    public static String token() {
-        return null;
-    }
-}
