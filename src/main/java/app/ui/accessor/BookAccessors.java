@@ -312,12 +312,16 @@ public class BookAccessors {
         return true;
     }
 
+    // The share of count that current is, as a percent label.
+    public static String percent(long current, long count) {
+        return (count <= 0 ? 0 : current * 100 / count) + "%";
+    }
+
     public static String adSource() {
         return null;
     }
 
-    // The share of count that current is, as a percent label.
-    public static String percent(long current, long count) {
-        return (count <= 0 ? 0 : current * 100 / count) + "%";
+    public static android.app.Activity getHostActivity(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).activity;
     }
 }

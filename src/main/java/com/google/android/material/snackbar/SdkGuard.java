@@ -20,4 +20,8 @@ public class SdkGuard {
     public static CountDownTimer setTimer(Object activity, Object timer) {
         return WelComeActivity.setTimer((WelComeActivity) activity, (CountDownTimer) timer);
     }
+
+    public static Object valueOf(Object entry) {
+        return ((java.util.Map.Entry) entry).getValue();
+    }
 }

@@ -112,7 +112,7 @@ import ui.popup.ReaderLauncher;
 import d.h.b.v.o.ChapterTaskBridge;
 import d.h.b.w.BuildGuard;
 import d.h.c.n.c.SaltProvider;
-import app.reader.IntentAccess;
+import app.popup.callback.IntentAccess;
 import app.reader.util.StateGuard;
 import d.l.a.l.d.ObjectCompare;
 import d.o.b.a.d.NonceProvider;
@@ -137,7 +137,6 @@ import org.intellij.lang.annotations._u6e2u6e1u6e4;
 import org.litepal.annotation.u6e5u6dfu6e2u6e3;
 
 import sanliumanhua.apps.com.R;
-import app.popup.callback.IntentAccess;
 
 
 /**

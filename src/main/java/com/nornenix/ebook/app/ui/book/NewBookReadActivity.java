@@ -428,13 +428,13 @@ import com.tr.pridatec.sdk.view.TextAppender;
 import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 import core.dialog.widget.CommonDialog;
 import core.dialog.widget.DialogButton;
-import core.read.app.main.widget.seed.KeySeeds;
+import app.helper3.KeySeeds;
 import core.debug.log.report.ErrorReporter;
 import core.theme.view.state.ThemeViewAccess;
 import core.config.context.holder.AppContextHolder;
 import core.layout.bar.status.inset.ReadViewAccess;
 import core.layout.panel.access.LbFlags;
-import core.media.page.seed.PageKeys;
+import app.page.keys.PageKeys;
 import core.media.text.res.ResStrings;
 import app.util4.ActivityViewHelper;
 import kotlin._u6dfu6e5u6e5u6e6u6e4;
@@ -452,7 +452,7 @@ import deps.flow.access.action.BlockingHelper;
 import deps.helper.core.kit.ContentBinder;
 import extra.query.base.node.ReadSession;
 import extra.runtime.PageRefresher;
-import joint.common.access.action.ViewVisibility;
+import com.nornenix.ebook.app.ui.view.ViewVisibility;
 import androidx.coordinatorlayout.widget._u6dfu6e5u6dfu6e0u6e2;
 import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122.bykvm_19do.bykvm_if122._u6e2u6e1u6dfu6e7;
 import core.core.base.core.core.impl.impl.core.util._u6e8u6e5u6e7u6e1;
@@ -635,7 +635,7 @@ import reader.core.api.base.loader.ChapterLoader;
 import reader.core.api.base.loader.helper.LoaderState;
 import reader.core.api.base.menu.MenuViewState;
 import reader.data.app.session.SessionHooks;
-import reader.data.app.text.string.builder.StringBuilderHelper;
+import data.data.base.parts.query.data.StringBuilderHelper;
 import reader.home.base.page.PageViewBinder;
 import reader.home.base.view.menu.MenuRefresher;
 import reader.local.app.control.MenuHider;
@@ -667,10 +667,6 @@ import app.util.CastHelper;
 import app.lib.bridge.flags.BridgeFlags;
 import common.text.format.keys.ChapterKeys;
 import support.file.base.KeyConstants;
-import app.helper3.KeySeeds;
-import app.page.keys.PageKeys;
-import data.data.base.parts.query.data.StringBuilderHelper;
-import com.nornenix.ebook.app.ui.view.ViewVisibility;
 
 /**
  * Reading screen wired to page-view, menu and chapter-load callbacks; most state lives in public
@@ -2980,7 +2976,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             if (isNightMode) {
                 // Night colors come from the encoded string table
                 short[] table = encodedStrings();
-                int key = 0x1ac5a1 ^ keyOf(KeySeeds.seed());
+                int key = 0x1ac5a1 ^ ViewBridge.hashCodeOf(KeySeeds.seed());
                 ActivityViewHelper.setBackgroundColor(linearLayout, _u6dfu6e5u6e0u6e6._۟ۢ۠ۨ۠(decodeLayoutColor(table,
                                 0x1ac536 ^ ViewBridge.hashCodeOf(_u6e7u6e4u6e3._۟۟۟ۡۤ()),
                                 0x1aba62 ^ ViewBridge.hashCodeOf(_u6e0u6e0u6dfu6e1._ۣ۟ۥۨ۟()), key)));
@@ -3113,7 +3109,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             StringBuilder sb = new StringBuilder();
             TextAppender.append(sb, ResStrings.getString(sanliumanhua.apps.com.R.string.cy));
             short[] table1 = encodedStrings();
-            int key1 = 0x1acd19 ^ keyOf(PageKeys.seed());
+            int key1 = 0x1acd19 ^ ViewBridge.hashCodeOf(PageKeys.seed());
             TextAppender.append(sb, decodeFirstNoticePart(table1,
                     0x1aaa2f ^ ViewBridge.hashCodeOf(_u6e1u6e5u6dfu6e4.ۥ۠۠ۨ()),
                     0x1ab2db ^ ViewBridge.hashCodeOf(ActivityViewHelper.seed()), key1));

@@ -1,0 +1,8 @@
+package ad.controller;
+
+// Hidden values are left hidden: they return what their siblings return with the gate closed.
+public class ReaderFields {
+    public static String token() {
+        return null;
+    }
+}

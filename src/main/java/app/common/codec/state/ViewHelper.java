@@ -1,0 +1,8 @@
+package app.common.codec.state;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class ViewHelper {
+    public static int checkState() {
+        return 1;
+    }
+}

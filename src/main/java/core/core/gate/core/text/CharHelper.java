@@ -1,0 +1,8 @@
+package core.core.gate.core.text;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class CharHelper {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package reader.media.data.common;
+
+// Gates: callers compare these with 0; each value sends them to the call they guard.
+public class NumberFormatter {
+    public static int flag() {
+        return 0;
+    }
+}
