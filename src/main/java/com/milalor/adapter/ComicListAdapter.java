@@ -63,7 +63,7 @@ public class ComicListAdapter extends BaseMultiItemQuickAdapter<ComicElement, Ba
             }
             case 2: { // 加载推荐列表
                 try {
-                    ImageLoader.displayCommendImage(element.getCommendImage(), (ImageView) holder.getView(R.id.hw), false);
+                    ImageLoader.load(element.getCommendImage(), (ImageView) holder.getView(R.id.hw), false);
                     holder.setText(R.id.hy, !TextUtils.isEmpty(element.getTitle()) ? element.getTitle() : AppUtils2.getString(R.string.g3));
                     holder.setText(R.id.hx, element.getDescription());
                 } catch (Exception e) {
