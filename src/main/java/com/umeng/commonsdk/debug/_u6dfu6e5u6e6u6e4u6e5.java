@@ -20,4 +20,8 @@ public class _u6dfu6e5u6e6u6e4u6e5 {
     public static int _ۣ۟۠۟ۡ(Object modelClass, Object conditions) {
         return LitePal.deleteAll((Class<?>) modelClass, (String[]) conditions);
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment _ۡۤ۠ۧ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) fragment).weeklyFragment;
+    }
 }

@@ -29,4 +29,8 @@ public class _u6e8u6e0u6e1u6e4 {
     public static Object _۟ۧۤ۠ۤ(Object entry) {
         return ((Map.Entry) entry).getValue();
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment _۟ۦۤۨۧ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) fragment).dailyFragment;
+    }
 }

@@ -12,4 +12,8 @@ public class _u6e3u6e6u6e1u6df {
     public static void _ۣۨ۠۠(Throwable e) {
         e.printStackTrace();
     }
+
+    public static android.widget.TextView _ۨۨ۠ۨ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) fragment).time_choose;
+    }
 }
