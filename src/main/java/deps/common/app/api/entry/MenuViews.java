@@ -1,7 +1,8 @@
-package com.nornenix.ebook.app.ui.book;
+package deps.common.app.api.entry;
 
-public class MenuViewState {
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 
+public class MenuViews {
     public static boolean isShowing(Object menu) {
         return ((NewBookReadMenuView) menu).isMenuShowing();
     }

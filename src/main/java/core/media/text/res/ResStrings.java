@@ -1,9 +1,8 @@
-package com.nornenix.ebook.app.ui.book;
+package core.media.text.res;
 
 import app.util2.AppUtils2;
 
 public class ResStrings {
-
     public static String getString(int resId) {
         return AppUtils2.getString(resId);
     }

@@ -1,7 +1,8 @@
-package com.nornenix.ebook.app.ui.book;
+package app.core.read.page.menu;
+
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 
 public class MenuStateUtil {
-
     public static boolean isMenuVisible(Object menu) {
         return ((NewBookReadMenuView) menu).isMenuShowing();
     }

@@ -1,0 +1,9 @@
+package app.chapter.parse;
+
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
+
+public class MenuStateHelper {
+    public static boolean isMenuOpen(Object menu) {
+        return ((NewBookReadMenuView) menu).isMenuShowing();
+    }
+}
