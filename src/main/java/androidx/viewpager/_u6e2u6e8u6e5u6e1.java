@@ -23,4 +23,8 @@ public class _u6e2u6e8u6e5u6e1 {
     public static int _۟ۡۡۧ(Object audioManager, Object listener, int streamType, int durationHint) {
         return ((android.media.AudioManager) audioManager).requestAudioFocus((android.media.AudioManager.OnAudioFocusChangeListener) listener, streamType, durationHint);
     }
+
+    public static com.chanven.lib.cptr.PtrClassicFrameLayout _۟۠ۨۧ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).ptrRefreshLayout;
+    }
 }

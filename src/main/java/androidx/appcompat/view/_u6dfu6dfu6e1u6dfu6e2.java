@@ -25,4 +25,8 @@ public class _u6dfu6dfu6e1u6dfu6e2 {
     public static Object ۥۣۧۨ(Object entry) {
         return ((Map.Entry) entry).getKey();
     }
+
+    public static com.youth.banner.Banner _ۤ۟۟ۤ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).banner;
+    }
 }

@@ -22,4 +22,8 @@ public class u6e6u6e7u6e3 {
     public static String _ۨۧ۠ۤ() {
         return null;
     }
+
+    public static java.util.List<com.nornenix.ebook.app.bean.Book> _ۣۡۨۡ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).bookList;
+    }
 }

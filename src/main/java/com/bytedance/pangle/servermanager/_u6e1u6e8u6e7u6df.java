@@ -17,4 +17,8 @@ public class _u6e1u6e8u6e7u6df {
     public static String _۠ۨۥۤ(int day) {
         return String.valueOf(day);
     }
+
+    public static void ۥۣ۟(Object animator) {
+        ((android.animation.Animator) animator).start();
+    }
 }

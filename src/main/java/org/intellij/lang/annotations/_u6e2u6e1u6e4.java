@@ -292,4 +292,8 @@ public class _u6e2u6e1u6e4 {
     public static MenuItem _ۡ۟ۡۡ(Object menu, int id) {
         return ((Menu) menu).findItem(id);
     }
+
+    public static com.nornenix.ebook.app.adapter.NewStoreAdapter _۟ۧۡۥۥ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).adapter;
+    }
 }
