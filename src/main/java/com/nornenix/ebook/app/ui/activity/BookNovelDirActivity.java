@@ -131,7 +131,7 @@ import java.util.List;
 
 import l.a.b.LoadingErrorHelper;
 import l.a.j.FlowGuard;
-import app.helper8.TextChecks;
+import app.lang.text.TextChecks;
 
 import org.intellij.lang.annotations._u6e2u6e1u6e4;
 import org.litepal.annotation.u6e5u6dfu6e2u6e3;

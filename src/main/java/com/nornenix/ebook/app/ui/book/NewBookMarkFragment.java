@@ -80,7 +80,7 @@ import app.ui.access.FragmentAccessors;
 
 import app.accessor3.ObjectAccessors;
 
-import bridge.adapter.binding.AdapterBinder;
+import joint.adapter.attach.AdapterBinder;
 
 import java.util.List;
 

@@ -95,7 +95,7 @@ import app.ui.bridge.UiBridge;
 import app.reader.bridge.ViewBridge;
 import data.data.base.parts.node.AdRequestHelper;
 import data.data.base.parts.ops.cache.AdCallbackHelper;
-import data.data.base.parts.parts.ViewBinderHelper;
+import app.data.lib.parse.pipeline.ViewBinderHelper;
 import data.data.base.parts.query.data.AdDataHelper;
 import ui.popup.PopupViewAccessor;
 import app.reader.util.ReaderActionUtils;

@@ -65,7 +65,7 @@ import app.reader.bridge.ViewBridge;
 import common.media.image.pipeline.stage.gate.AdVisibilityChecker;
 import app.widget.bridge.ViewHelpers;
 import common.data.parse.internal.flags.DebugFlags;
-import common.data.list.refresh.ListRefresher;
+import extra.widget.recycler.refresh.ListRefresher;
 import app.popup.AccessHelper;
 import common.settings.read.prefs.ReadConfig;
 import common.widgets.text.label.content.ViewHelper;
