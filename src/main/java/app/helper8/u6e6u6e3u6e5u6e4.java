@@ -1,5 +1,7 @@
 package app.helper8;
 
+import java.util.List;
+import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import java.util.Set;
 import java.util.Map;
 import android.text.TextUtils;
@@ -14,5 +16,9 @@ public class u6e6u6e3u6e5u6e4 {
 
     public static Set _ۣۣۣ۟۟(Object map) {
         return ((Map) map).entrySet();
+    }
+
+    public static List<String> _ۣۣۡ(Object view) {
+        return ((ShelfMarqueeView) view).notices;
     }
 }

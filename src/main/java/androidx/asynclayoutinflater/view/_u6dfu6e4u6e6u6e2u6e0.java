@@ -1,5 +1,7 @@
 package androidx.asynclayoutinflater.view;
 
+import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e4u6e6u6e2u6e0 {
@@ -13,5 +15,9 @@ public class _u6dfu6e4u6e6u6e2u6e0 {
 
     public static String _۟ۢ۟ۢ۠() {
         return null;
+    }
+
+    public static int _ۣۧۢ۟(Object view) {
+        return ((ShelfMarqueeView) view).interval;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.reader.helper;
 
+import android.content.Context;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6dfu6e1u6dfu6e0u6e8 {
     public static int _۟۠ۧۡ۠() {
@@ -12,5 +14,10 @@ public class _u6dfu6e1u6dfu6e0u6e8 {
 
     public static String _۟ۦۣۨۦ() {
         return null;
+    }
+
+    // Scaled pixels to pixels.
+    public static int _۠ۢۢۨ(Object context, int sp) {
+        return (int) (sp * ((Context) context).getResources().getDisplayMetrics().scaledDensity + 0.5f);
     }
 }

@@ -1,5 +1,7 @@
 package com.baidu.tts.thread;
 
+import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
+import android.view.LayoutInflater;
 import app.ui.accessor.BackgroundTask;
 import app.crash.AsyncTaskRunner;
 import android.content.Context;
@@ -38,5 +40,9 @@ public class _u6dfu6e2u6e0u6e5u6e7 {
 
     public static com.chanven.lib.cptr.PtrClassicFrameLayout _۟۠ۨۢ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).mPtrClassicFrameLayout;
+    }
+
+    public static LayoutInflater _ۣ۟ۡۢۤ(Object view) {
+        return ((ShelfMarqueeView) view).inflater;
     }
 }

@@ -351,4 +351,8 @@ public class FragmentHelper {
     public static String seed() {
         return null;
     }
+
+    public static boolean isEmpty(Object list) {
+        return list == null || ((List) list).isEmpty();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.msdk.api.base;
 
+import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
+
 public class _u6dfu6e2u6e7u6e3u6e3 {
 
     public static String _۟ۥۣ۟ۨ() {
@@ -16,5 +18,9 @@ public class _u6dfu6e2u6e7u6e3u6e3 {
 
     public static String _ۣ۟۟ۢۦ(int i) {
         return Integer.toHexString(i);
+    }
+
+    public static int _ۣۣۡۨ(Object view) {
+        return ((ShelfMarqueeView) view).animDuration;
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.msdk.core.corelogic;
 
+import android.view.ViewGroup;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import android.app.Activity;
 import com.nornenix.ebook.app.app.AppContext;
@@ -35,5 +36,9 @@ public class _u6dfu6e6u6e2u6e5u6e0 {
 
     public static long ۦۦۥ۟(Object view) {
         return ((AdViewBangDan) view).refreshInterval;
+    }
+
+    public static int _۟۠ۨۥ۠(Object view) {
+        return ((ViewGroup) view).getChildCount();
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.math;
 
+import android.widget.ViewFlipper;
+import android.view.animation.Animation;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -15,5 +17,9 @@ public class _u6dfu6dfu6e2u6dfu6e6 {
 
     public static long _۟ۤۢۥ(Object o) {
         return ((NewBookReadActivity) o).lastReadTime;
+    }
+
+    public static void _۟ۦۣۤۦ(Object flipper, Object animation) {
+        ((ViewFlipper) flipper).setOutAnimation((Animation) animation);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.ripple;
 
+import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import app.util2.PrefsUtils;
 import com.nornenix.ebook.app.bean.NewVersionBean;
 
@@ -24,5 +25,9 @@ public class _u6e3u6e6u6e1u6e2 {
 
     public static void _ۣۨۧۧ(Object key, Object value) {
         PrefsUtils.putString((String) key, (String) value);
+    }
+
+    public static int ۥۥ۟ۦ(Object view) {
+        return ((ShelfMarqueeView) view).textColor;
     }
 }

@@ -248,4 +248,8 @@ public class ObjectAccessors {
     public static int objectAccessorsValue() {
         return -1;
     }
+
+    public static void setFlipAnimations(Object view, int inAnimResId, int outAnimResId) {
+        ShelfMarqueeView.setFlipAnimations((ShelfMarqueeView) view, inAnimResId, outAnimResId);
+    }
 }

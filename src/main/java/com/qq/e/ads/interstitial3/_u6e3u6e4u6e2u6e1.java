@@ -1,5 +1,6 @@
 package com.qq.e.ads.interstitial3;
 
+import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import okhttp3.OkHttpClient;
 
 import android.content.Intent;
@@ -23,5 +24,9 @@ public class _u6e3u6e4u6e2u6e1 {
 
     public static OkHttpClient _ۨۦۧۧ(Object builder) {
         return ((OkHttpClient.Builder) builder).build();
+    }
+
+    public static int _۟ۧ۠۠۟(Object view) {
+        return ((ShelfMarqueeView) view).inAnimRes;
     }
 }

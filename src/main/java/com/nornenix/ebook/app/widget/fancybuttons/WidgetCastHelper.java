@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.widget.fancybuttons;
 
+import java.io.File;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import app.ui.helper2.ReadPageAccessHelper;
@@ -386,5 +387,9 @@ public class WidgetCastHelper {
 
     public static String keySeed() {
         return null;
+    }
+
+    public static List<File> listFilesFor(Object path, Object filter) {
+        return FilePickerFragment.listFiles((String) path, (FileFilter) filter);
     }
 }

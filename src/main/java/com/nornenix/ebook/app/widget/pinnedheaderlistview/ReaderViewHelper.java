@@ -326,4 +326,8 @@ public class ReaderViewHelper {
     public static int getHeight(Object view) {
         return ((AdViewText) view).adHeight2;
     }
+
+    public static void saveValue(Object textView, Object text) {
+        ((TextView) textView).setText((String) text);
+    }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.util;
 
+import android.content.res.TypedArray;
 import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 import com.nornenix.ebook.app.bean.NewVersionBean;
 import java.util.List;
@@ -28,5 +29,9 @@ public class _u6dfu6e3u6e7u6e2u6e3 {
 
     public static NewVersionBean _۟ۢۧۨ۟(Object popup) {
         return ((AppUpgradePopupView) popup).versionBean;
+    }
+
+    public static boolean _ۣ۟ۢۡۧ(Object array, int index) {
+        return ((TypedArray) array).hasValue(index);
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.custom.banner;
 
+import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import com.nornenix.ebook.app.widget.VideoFreeAdDialog;
 import java.util.concurrent.Executor;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
@@ -24,5 +25,9 @@ public class _u6e4u6e3u6e3u6e6 {
 
     public static void _ۣ۟ۦۤۦ(Object dialog) {
         ((VideoFreeAdDialog) dialog).initView();
+    }
+
+    public static boolean ۦۥۣۤ(Object view) {
+        return ((ShelfMarqueeView) view).animDuration > 0;
     }
 }
