@@ -10,6 +10,7 @@ import java.util.List;
 import skin.support.app.SkinLayoutInflater;
 
 public class SkinCompatManager {
+    public static final int SKIN_LOADER_STRATEGY_NONE = -1;
     public static final int SKIN_LOADER_STRATEGY_BUILD_IN = 1;
     private static SkinCompatManager instance;
     private final Application application;
@@ -41,7 +42,26 @@ public class SkinCompatManager {
         skinName = name == null ? "" : name;
     }
 
+    /** Loads the skin and tells the listener that it started and succeeded. */
+    public void loadSkin(String name, SkinLoaderListener listener, int strategy) {
+        listener.onStart();
+        loadSkin(name, strategy);
+        listener.onSuccess();
+    }
+
+    public void restoreDefaultTheme() {
+        loadSkin("", SKIN_LOADER_STRATEGY_NONE);
+    }
+
     public String getCurSkinName() {
         return skinName;
+    }
+
+    public interface SkinLoaderListener {
+        void onStart();
+
+        void onSuccess();
+
+        void onFailed(String errMsg);
     }
 }

@@ -1,5 +1,7 @@
 package h.k0.k;
 
+import skin.support.SkinCompatManager;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6dfu6e5u6e0u6e4 {
@@ -9,5 +11,9 @@ public class _u6dfu6e5u6e0u6e4 {
 
     public static String _ۡۡ۠ۨ() {
         return null;
+    }
+
+    public static void _۟۠ۡۥۢ(Object manager, Object name, Object listener, int strategy) {
+        ((SkinCompatManager) manager).loadSkin((String) name, (SkinCompatManager.SkinLoaderListener) listener, strategy);
     }
 }

@@ -1,5 +1,7 @@
 package com.bun.miitmdid.provider.freeme;
 
+import skin.support.SkinCompatManager;
+
 import android.widget.TextView;
 
 import android.view.ViewParent;
@@ -40,5 +42,9 @@ public class _u6dfu6e2u6e5u6dfu6df {
 
     public static void ۥ۠ۤۡ(Object view, String text) {
         ((TextView) view).setText(text);
+    }
+
+    public static SkinCompatManager _ۤ۠۟ۦ() {
+        return SkinCompatManager.getInstance();
     }
 }

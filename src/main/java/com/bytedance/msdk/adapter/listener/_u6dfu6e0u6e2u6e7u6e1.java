@@ -1,5 +1,7 @@
 package com.bytedance.msdk.adapter.listener;
 
+import skin.support.SkinCompatManager;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6dfu6e0u6e2u6e7u6e1 {
     public static int _ۣ۠ۡۦ() {
@@ -8,5 +10,9 @@ public class _u6dfu6e0u6e2u6e7u6e1 {
 
     public static com.nornenix.ebook.app.adapter.BookCategoryAdapter _۟ۢۢۧۥ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) fragment).categoryAdapter;
+    }
+
+    public static void _ۡۡۥۧ(Object manager) {
+        ((SkinCompatManager) manager).restoreDefaultTheme();
     }
 }

@@ -221,6 +221,7 @@ import org.litepal.tablemanager.callback.u6e5u6e3u6e3u6e4;
 
 import sanliumanhua.apps.com.R;
 
+import skin.support.SkinCompatManager;
 import skin.support.widget._u6e7u6e5u6df;
 
 import top.defaults.colorpicker._u6dfu6e3u6e0u6e0u6e6;
@@ -959,12 +960,12 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
             }
             _u6e0u6e1u6e8u6e4._۟ۥ۟ۤۡ(_u6e8u6e6u6e6u6e6._۟ۥۣۢۨ(), false);
         } else {
-            l.a.a skinManager = _u6dfu6e2u6e5u6dfu6df._ۤ۠۟ۦ();
+            SkinCompatManager skinManager = _u6dfu6e2u6e5u6dfu6df._ۤ۠۟ۦ();
             // The error callback is empty, so a failed skin load leaves the night switch as it
             // was.
-            l.a.a.b callback = new l.a.a.b() {
+            SkinCompatManager.SkinLoaderListener callback = new SkinCompatManager.SkinLoaderListener() {
                 @Override
-                public void a(String errorMsg) {
+                public void onFailed(String errorMsg) {
                 }
 
                 @Override
@@ -994,7 +995,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
             com.baidu.tts.h.b._u6e7u6e4u6e3u6e7._ۨۧۡ۟(-1);
             // The skin is loaded and the state saved only when this check passes.
             if (u6e5u6e7u6e4u6e6._ۡ۠ۡۧ(true)) {
-                l.a.a skinManager = _u6dfu6e2u6e5u6dfu6df._ۤ۠۟ۦ();
+                SkinCompatManager skinManager = _u6dfu6e2u6e5u6dfu6df._ۤ۠۟ۦ();
                 short[] codes = encodedStrings();
                 int key = 0x1acf84 ^ keyOf(_u6e1u6e2u6e0._ۧۥۥۡ());
                 _u6e4u6e0u6dfu6e1._ۡۡۡۦ(skinManager,
