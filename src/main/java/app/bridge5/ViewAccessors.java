@@ -256,4 +256,8 @@ public class ViewAccessors {
     public static int gate() {
         return 1;
     }
+
+    public static void setRecyclerAdapter(Object recyclerView, Object adapter) {
+        ((RecyclerView) recyclerView).setAdapter((RecyclerView.Adapter) adapter);
+    }
 }

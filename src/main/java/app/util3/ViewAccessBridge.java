@@ -267,4 +267,8 @@ public class ViewAccessBridge {
     public static QBadgeView badgeOf(Object view) {
         return ((TopMsgView) view).badgeView;
     }
+
+    public static void bindAdapter(Object adapter, Object listener) {
+        ((BaseQuickAdapter) adapter).setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) listener);
+    }
 }

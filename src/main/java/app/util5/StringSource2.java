@@ -1,5 +1,7 @@
 package app.util5;
 
+import androidx.fragment.app.Fragment;
+import android.content.Context;
 import com.nornenix.ebook.app.bean.SearchStr;
 import android.widget.TextView;
 
@@ -58,5 +60,9 @@ public class StringSource2 {
 
     public static androidx.fragment.app.FragmentActivity getActivityContext(Object fragment) {
         return ((androidx.fragment.app.Fragment) fragment).getActivity();
+    }
+
+    public static Context getContext(Object fragment) {
+        return ((Fragment) fragment).getContext();
     }
 }

@@ -1,5 +1,6 @@
 package kotlin.annotation;
 
+import java.util.Map;
 import android.view.View;
 import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity;
 
@@ -34,5 +35,9 @@ public class _u6e4u6e3u6e7 {
 
     public static void _ۣۢۢۨ(Object activity, Object view) {
         ((ForgetPasswordActivity) activity).menuClick((View) view);
+    }
+
+    public static Object _ۣۢۤۢ(Object map, Object key) {
+        return ((Map) map).remove(key);
     }
 }

@@ -283,4 +283,8 @@ public class ReaderUiHelper {
     public static void invalidate(Object view) {
         ((View) view).invalidate();
     }
+
+    public static void navigateTo(Object fragment, Object path) {
+        ((FilePickerFragment) fragment).setCurrentPath((String) path);
+    }
 }

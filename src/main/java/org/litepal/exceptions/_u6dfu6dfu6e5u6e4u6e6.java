@@ -1,5 +1,7 @@
 package org.litepal.exceptions;
 
+import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
+import lib.file.core.base.listener.FileSelectListener;
 import com.nornenix.ebook.app.ui.activity.SkinActivity;
 import com.nornenix.ebook.app.adapter.SwitchSkinAdapter;
 
@@ -21,5 +23,9 @@ public class _u6dfu6dfu6e5u6e4u6e6 {
 
     public static SwitchSkinAdapter _ۣ۟ۤ۟ۤ(Object activity) {
         return ((SkinActivity) activity).skinAdapter;
+    }
+
+    public static FileSelectListener _۠ۤ(Object fragment) {
+        return ((FilePickerFragment) fragment).mFileSelectListener;
     }
 }

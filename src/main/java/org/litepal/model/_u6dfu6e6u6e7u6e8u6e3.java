@@ -43,4 +43,9 @@ public class _u6dfu6e6u6e7u6e8u6e3 {
     public static String _۟ۤۦۣۡ(Object info) {
         return ((TaskInfo) info).name;
     }
+
+    // Check: its one caller sets the picker up only when this holds.
+    public static boolean _۟ۡۤ() {
+        return true;
+    }
 }

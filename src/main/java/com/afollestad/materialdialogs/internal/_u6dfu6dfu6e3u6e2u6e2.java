@@ -1,5 +1,6 @@
 package com.afollestad.materialdialogs.internal;
 
+import java.util.Map;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -14,5 +15,9 @@ public class _u6dfu6dfu6e3u6e2u6e2 {
 
     public static void _۟ۦۧۢۦ(Object view) {
         ((AdViewText) view).initView();
+    }
+
+    public static void _ۡۢۡۤ(Object map) {
+        ((Map) map).clear();
     }
 }

@@ -1,5 +1,8 @@
 package com.bytedance.pangle.wrapper;
 
+import java.util.List;
+import java.util.Comparator;
+import java.util.Collections;
 import android.view.MenuItem;
 
 import com.nornenix.ebook.app.bean.Book;
@@ -33,5 +36,9 @@ public class _u6e1u6e6u6dfu6e3 {
 
     public static int _۠ۤۨۧ(Object item) {
         return ((MenuItem) item).getItemId();
+    }
+
+    public static void _۟ۤۤۦۨ(Object list, Object comparator) {
+        Collections.sort((List) list, (Comparator) comparator);
     }
 }

@@ -1,5 +1,8 @@
 package com.google.android.material.math;
 
+import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
+import java.util.LinkedHashMap;
+import java.io.File;
 import com.nornenix.ebook.app.app.AppContext;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.widget.ScrollPaintView;
@@ -16,5 +19,9 @@ public class _u6dfu6e3u6e6u6e1u6e0 {
 
     public static int _ۣ۟ۤۥۧ() {
         return -1;
+    }
+
+    public static LinkedHashMap<String, File> _ۣۣ۟ۤۦ(Object fragment) {
+        return ((FilePickerFragment) fragment).mSelectedFiles;
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.navigation;
 
+import java.io.FileFilter;
+import java.io.File;
 import android.view.View;
 import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 
@@ -24,5 +26,9 @@ public class u6e6u6e1u6e7u6e0 {
 
     public static int _۟ۦۤۧۢ(Object view) {
         return ((View) view).getMeasuredWidth();
+    }
+
+    public static File[] ۦ۠ۥ۟(Object dir, Object filter) {
+        return ((File) dir).listFiles((FileFilter) filter);
     }
 }

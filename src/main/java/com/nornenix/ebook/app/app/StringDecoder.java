@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.app;
 
+import java.util.Map;
 import android.view.View;
 import android.widget.TextView;
 
@@ -543,5 +544,9 @@ public class StringDecoder {
 
     public static String getKeyValue() {
         return null;
+    }
+
+    public static int getCount(Object map) {
+        return ((Map) map).size();
     }
 }

@@ -1,5 +1,6 @@
 package com.qq.e.mediation.comm;
 
+import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
 import android.widget.TextView;
 import android.app.Dialog;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -19,5 +20,9 @@ public class _u6e1u6e8u6e8 {
 
     public static CharSequence ۦۤۢۥ(Object view) {
         return ((TextView) view).getText();
+    }
+
+    public static String ۥۣۣ۟(Object fragment) {
+        return ((FilePickerFragment) fragment).mCurrentPath;
     }
 }

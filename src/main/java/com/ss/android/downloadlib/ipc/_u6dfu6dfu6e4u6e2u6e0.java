@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.ipc;
 
+import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
+import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
 import app.util2.PrefsUtils;
 import com.nornenix.ebook.app.bean.SearchPlatform;
 import java.io.ByteArrayOutputStream;
@@ -45,5 +47,9 @@ public class _u6dfu6dfu6e4u6e2u6e0 {
 
     public static void _۠ۡۡ(Object key, float value) {
         PrefsUtils.putFloat((String) key, value);
+    }
+
+    public static FilePickerAdapter _ۡۦ۟ۨ(Object fragment) {
+        return ((FilePickerFragment) fragment).mAdapter;
     }
 }

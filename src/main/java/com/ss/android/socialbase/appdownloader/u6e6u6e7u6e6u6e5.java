@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader;
 
+import java.util.Map;
 import com.nornenix.ebook.app.adapter.BookFootprintAdapter;
 import android.app.Activity;
 import com.nornenix.ebook.app.bean.RedBgImageBean;
@@ -37,5 +38,9 @@ public class u6e6u6e7u6e6u6e5 {
 
     public static Activity _ۡۢۧ۟(Object adapter) {
         return ((BookFootprintAdapter) adapter).activity;
+    }
+
+    public static boolean _ۣۡۤ۟(Object map, Object key) {
+        return ((Map) map).containsKey(key);
     }
 }

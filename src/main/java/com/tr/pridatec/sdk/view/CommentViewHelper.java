@@ -265,4 +265,8 @@ public class CommentViewHelper {
     public static String token() {
         return null;
     }
+
+    public static List asList(Object[] items) {
+        return Arrays.asList(items);
+    }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.api.util;
 
+import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
+import lib.file.core.base.listener.FileSelectListener;
 import com.nornenix.ebook.app.widget.VideoFreeAdDialog;
 import androidx.core.app.NotificationCompat;
 public class u6e6u6e7u6e8u6e5 {
@@ -18,5 +20,9 @@ public class u6e6u6e7u6e8u6e5 {
 
     public static void _ۣ۟ۧۤۢ(Object dialog) {
         ((VideoFreeAdDialog) dialog).updateAdText();
+    }
+
+    public static void _ۤ۠ۧۨ(Object fragment, Object listener, boolean multiSelect) {
+        ((FilePickerFragment) fragment).applySelectListener((FileSelectListener) listener, multiSelect);
     }
 }

@@ -341,4 +341,8 @@ public class ObjectAccessorsExtra {
     public static boolean addItem(Object list, Object item) {
         return ((List) list).add(item);
     }
+
+    public static boolean addTo(Object list, Object item) {
+        return ((List) list).add(item);
+    }
 }

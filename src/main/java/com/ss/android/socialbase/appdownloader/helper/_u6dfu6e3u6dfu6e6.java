@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader.helper;
 
+import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
 import com.nornenix.ebook.app.bean.SkinModel;
 
 public class _u6dfu6e3u6dfu6e6 {
@@ -26,5 +27,9 @@ public class _u6dfu6e3u6dfu6e6 {
 
     public static String _۟ۧۥۤۨ(Object skin) {
         return ((SkinModel) skin).getBgColor();
+    }
+
+    public static void ۦۣۣۨ(Object adapter) {
+        ((FilePickerAdapter) adapter).markDirty();
     }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.helper;
 
+import common.core.app.base.listener.SelectListener;
 import android.view.View;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -23,5 +24,9 @@ public class u6e5u6e1u6e3u6e5 {
 
     public static Object _ۢۡ۟ۡ(Object view) {
         return ((View) view).getTag();
+    }
+
+    public static void _ۡۤۧۦ(Object listener) {
+        ((SelectListener) listener).onSelectChanged();
     }
 }

@@ -1,6 +1,7 @@
 package com.ss.android.socialbase.downloader.util;
 
 import android.content.res.TypedArray;
+import java.io.File;
 import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 import com.nornenix.ebook.app.bean.NewVersionBean;
 import java.util.List;
@@ -29,6 +30,10 @@ public class _u6dfu6e3u6e7u6e2u6e3 {
 
     public static NewVersionBean _۟ۢۧۨ۟(Object popup) {
         return ((AppUpgradePopupView) popup).versionBean;
+    }
+
+    public static boolean _۟ۦۣۨۡ(Object file) {
+        return ((File) file).isDirectory();
     }
 
     public static boolean _ۣ۟ۢۡۧ(Object array, int index) {

@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
+import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e2u6dfu6e8u6e2 {
@@ -9,5 +10,9 @@ public class _u6e2u6dfu6e8u6e2 {
 
     public static String ۦۡ() {
         return null;
+    }
+
+    public static void ۦ۟ۨ۠(Object fragment, Object path) {
+        ((FilePickerFragment) fragment).setPathText((String) path);
     }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader.f.a;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import android.widget.ImageView;
 
@@ -24,5 +25,9 @@ public class _u6dfu6e2u6e6u6e1u6df {
     // Loads a cover url into the image view.
     public static void _۠ۢۨ۠(String url, Object view) {
         Glide.with(((ImageView) view).getContext()).load(url).into((ImageView) view);
+    }
+
+    public static void ۥۦۤۦ(Object recyclerView, int position) {
+        ((RecyclerView) recyclerView).scrollToPosition(position);
     }
 }

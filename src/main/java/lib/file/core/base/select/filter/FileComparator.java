@@ -1,0 +1,15 @@
+package lib.file.core.base.select.filter;
+
+import java.io.File;
+import java.util.Comparator;
+
+/** Folders first, then files, each by name regardless of case. */
+public class FileComparator implements Comparator<File> {
+    @Override
+    public int compare(File a, File b) {
+        if (a.isDirectory() != b.isDirectory()) {
+            return a.isDirectory() ? -1 : 1;
+        }
+        return a.getName().compareToIgnoreCase(b.getName());
+    }
+}
