@@ -77,7 +77,7 @@ import com.lxj.xpopup.photoview._u6e2u6e7u6e0u6e0;
 import com.milalor.ui.widget.PublicLoadingView;
 import com.milalor.ui.widget.photoview.PhotoViewAccessor;
 import com.qq.e.ads.nativ.express2._u6dfu6e5u6e1u6e4u6e2;
-import com.ss.android.download.api.helper._u6dfu6e3u6e5u6e1u6e3;
+import com.ss.android.download.api.a._u6dfu6e3u6e5u6e1u6e3;
 import com.ss.android.downloadlib.a.a._u6dfu6e1u6e2u6e0u6e3;
 import com.ss.android.downloadlib.addownload.compliance._u6e2u6dfu6e5u6e1;
 import com.ss.android.downloadlib.helper._u6e1u6e5u6e1u6e6;

@@ -36,7 +36,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull._u6dfu6dfu6e8u6e0u6e3;
 import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e3u6e8u6e8u6e8;
 import com.bytedance.msdk.api.v2.ad.reward._u6e2u6e8u6e7u6df;
 import com.bytedance.pangle.util._u6e2u6dfu6e2u6e8;
-import com.bytedance.sdk.openadsdk.api.util.u6e6u6e7u6e8u6e5;
+import com.bytedance.sdk.openadsdk.api.b.u6e6u6e7u6e8u6e5;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.android.material.transformation._u6dfu6e6u6e7u6e3u6e2;

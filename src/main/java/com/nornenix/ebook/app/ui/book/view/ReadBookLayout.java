@@ -28,7 +28,7 @@ import app.widget.bridge.ViewHelpers;
 
 import app.ui2.UiAccessHelper;
 
-import lib.app.job.SeedSource;
+import gen.app.main.seed.source.SeedSource;
 
 import okhttp3.internal.EditTextGuard;
 
