@@ -441,7 +441,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
                 // Shifts the tap history one slot left, dropping the oldest; with 5 slots, 5 taps
                 // within 1000 ms trigger the action.
                 long[] mHits = _u6e4u6e3u6e8u6e3._۟۠ۧۦۤ();
-                AdapterBindingKt.arraycopy(mHits, 1, mHits, 0, mHits.length - 1);
+                AdapterBindingKt.copyArray(mHits, 1, mHits, 0, mHits.length - 1);
                 long[] latestHits = _u6e4u6e3u6e8u6e3._۟۠ۧۦۤ();
                 // Stores the newest timestamp in the last slot, so index 0 always holds the tap
                 // four taps back.

@@ -1,5 +1,7 @@
 package com.ss.android.download.api.helper;
 
+import com.nornenix.ebook.app.bean.CollectBook;
+
 import org.litepal.LitePal;
 import android.content.ContentValues;
 
@@ -34,5 +36,9 @@ public class _u6dfu6e3u6e5u6e1u6e3 {
 
     public static int _ۣۨۧۧ(Object modelClass, Object values, Object conditions) {
         return LitePal.updateAll((Class<?>) modelClass, (ContentValues) values, (String[]) conditions);
+    }
+
+    public static boolean _۟ۦۣۨۤ(Object book, int fileType) {
+        return ((CollectBook) book).isLocalBook(fileType);
     }
 }
