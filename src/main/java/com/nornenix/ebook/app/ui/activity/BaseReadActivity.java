@@ -535,7 +535,7 @@ public abstract class BaseReadActivity extends BaseActivity {
             public void run() {
                 try {
                     short[] strings = getEncodedStrings();
-                    int xorKey = 0x1ac3c4 ^ toIntValue(ReaderViewHelper.token());
+                    int xorKey = 0x1ac3c4 ^ toIntValue(com.nornenix.ebook.app.widget.pinnedheaderlistview.ReaderViewHelper.token());
                     final String adfadfadfwe = decodeSwitchKey(strings, 0x1ac608 ^ toIntValue(ActivityHelper.token()),
                             0x1ac21a ^ toIntValue(ShortTableGateUtil.token()), xorKey);
                     // Unlike the download retry, this task does nothing at all unless the switch

@@ -2181,7 +2181,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      * Zero or negative decodes.
      */
     public static String decodeString20(Object src , int off , int size , int key){
-        if ((ValueHelper.flag()) <= 0) {
+        if ((lib.view.support.data.values.helper.ValueHelper.flag()) <= 0) {
             return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
@@ -2601,8 +2601,8 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                         public void onData(Object result) {
                             // Inside the callback, `this` is the ListHolder, so the enclosing
                             // ClickAction is fetched before resolving the host.
-                            _u6dfu6e4u6e6u6e4u6e8._ۣۡۦۡ(ActivityHelper.getBookKey(core.access.host.object.ObjectAccessors.getHost(u6e5u6e1u6e8u6e8._ۣۣ۟ۢۢ(this))), core.access.host.object.ObjectAccessors.getHost(u6e5u6e1u6e8u6e8._ۣۣ۟ۢۢ(this)));
-                            ClickAction action = u6e5u6e1u6e8u6e8._ۣۣ۟ۢۢ(this);
+                            _u6dfu6e4u6e6u6e4u6e8._ۣۡۦۡ(ActivityHelper.getBookKey(core.access.host.object.ObjectAccessors.getHost(androidx.arch.core.u6e5u6e1u6e8u6e8._ۣۣ۟ۢۢ(this))), core.access.host.object.ObjectAccessors.getHost(androidx.arch.core.u6e5u6e1u6e8u6e8._ۣۣ۟ۢۢ(this)));
+                            ClickAction action = androidx.arch.core.u6e5u6e1u6e8u6e8._ۣۣ۟ۢۢ(this);
                             _u6dfu6dfu6dfu6e6u6e8._ۨ۟ۤۢ(core.access.host.object.ObjectAccessors.getHost(action), _u6e1u6dfu6e4u6e3._ۣۣۨۨ(action));
                         }
                     })) {
@@ -3776,7 +3776,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
 		// Synchronizing on the activity keeps the read of the count and the write of the level
 		// together for other synchronized callers.
 		synchronized (this) {
-			if (ActivityHelper.isActive(this)) {
+			if (app.ui.helper.ActivityHelper.isActive(this)) {
 				brightnessLevel = Helper4Accessor.count(this) + 1;
 				// Equal to 4 only when the count was exactly 3, so the update is posted once on
 				// that step and not on later calls.
@@ -3934,7 +3934,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     ListBinderHelper.bind(_u6dfu6e5u6e1u6e1u6e4._۠ۦۤۡ(this), _u6e0u6e0u6e1u6e2._ۣۣۨۤ(this));
     UiAttachHelper.attach(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(this), _u6e0u6e7u6e5u6e7._ۢۨ(this));
     _u6e4u6e1u6e6u6e5._۟۠۠ۡ۟(this);
-    WidgetAccessor.init(this);
+    app.helpers.ui.WidgetAccessor.init(this);
     AdViewTools.prepare(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(this));
   }
 
@@ -5453,7 +5453,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public void showCurrentChapter() {
         // Skips the update once the activity is no longer active, so no chapter lookups run
         // against a closing screen.
-        if (!ActivityHelper.isActive(this)) {
+        if (!app.ui.helper.ActivityHelper.isActive(this)) {
             return;
         }
         // The chapter is looked up once and passed to both calls so both work on the same chapter.
@@ -5498,7 +5498,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
 
         short[] bookIdKeyBuf = encodedStrings();
         int bookIdExtraOff = 0x1aad97 ^ xorKey(KeyConstants.value());
-        int bookIdKeyBase = 0x1ab05b ^ xorKey(ActivityViewHelper.value());
+        int bookIdKeyBase = 0x1ab05b ^ xorKey(util.view.ActivityViewHelper.value());
         int bookIdKeyLen = 0x1aba2f ^ xorKey(CastHelper.value());
         // The book id is read as a string through a helper rather than with a cast, with its key
         // decoded through decodeBookKey2.

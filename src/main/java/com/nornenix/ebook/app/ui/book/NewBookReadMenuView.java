@@ -1846,7 +1846,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
      */
     public void updateMenuViews() {
         _u6dfu6e4u6e5u6e7u6e4._ۨۥۨ(_u6e4u6e7u6e6u6e0.ۦ۠۠۟(this), VISIBLE);
-        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(ReaderViewUtils.getMenuView(this), INVISIBLE);
+        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(app.reader2.ReaderViewUtils.getMenuView(this), INVISIBLE);
         _u6e4u6e0u6dfu6e1._ۢۧۡۨ(_u6dfu6e1u6e6u6e8u6e6._ۧۢۢۧ(this), INVISIBLE);
         _u6e4u6e0u6dfu6e1._ۢۧۡۨ(_u6e4u6e7u6e6u6e0._ۢۢ۟(this), INVISIBLE);
         AdFloatView adFloatView = u6e5u6e6u6e3u6e4._ۨ۟ۤۥ(this);
@@ -1930,7 +1930,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
 
             // The three views passed here are the same three that updateMenuViews and
             // showMenuLayout set to INVISIBLE.
-            _u6dfu6e1u6e0u6e7._ۣ۟ۧۢۦ(this, true, ReaderViewUtils.getMenuView(this), _u6dfu6e1u6e6u6e8u6e6._ۧۢۢۧ(this), _u6e4u6e7u6e6u6e0._ۢۢ۟(this));
+            _u6dfu6e1u6e0u6e7._ۣ۟ۧۢۦ(this, true, app.reader2.ReaderViewUtils.getMenuView(this), _u6dfu6e1u6e6u6e8u6e6._ۧۢۢۧ(this), _u6e4u6e7u6e6u6e0._ۢۢ۟(this));
         }
     }
 
@@ -2047,10 +2047,10 @@ public class NewBookReadMenuView extends FrameLayout implements n {
 
     public void setNightMode(boolean isNight) {
         if (isNight) {
-            _u6dfu6dfu6e5u6e5u6e4._۠ۢۡۦ(ReaderViewUtils.getMenuView(this), true);
+            _u6dfu6dfu6e5u6e5u6e4._۠ۢۡۦ(app.reader2.ReaderViewUtils.getMenuView(this), true);
             shared.page.core.context.ActivityHelper.setSwitchChecked(BookAccessors.getSwitchView(this), true);
         } else {
-            _u6dfu6dfu6e5u6e5u6e4._۠ۢۡۦ(ReaderViewUtils.getMenuView(this), false);
+            _u6dfu6dfu6e5u6e5u6e4._۠ۢۡۦ(app.reader2.ReaderViewUtils.getMenuView(this), false);
             shared.page.core.context.ActivityHelper.setSwitchChecked(BookAccessors.getSwitchView(this), false);
         }
     }
@@ -2107,7 +2107,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
     public void showMenuLayout() {
 
         _u6dfu6e4u6e5u6e7u6e4._ۨۥۨ(_u6e4u6e7u6e6u6e0.ۦ۠۠۟(this), VISIBLE);
-        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(ReaderViewUtils.getMenuView(this), INVISIBLE);
+        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(app.reader2.ReaderViewUtils.getMenuView(this), INVISIBLE);
         _u6e4u6e0u6dfu6e1._ۢۧۡۨ(_u6dfu6e1u6e6u6e8u6e6._ۧۢۢۧ(this), INVISIBLE);
         _u6e4u6e0u6dfu6e1._ۢۧۡۨ(_u6e4u6e7u6e6u6e0._ۢۢ۟(this), INVISIBLE);
         AdFloatView adFloatView = u6e5u6e6u6e3u6e4._ۨ۟ۤۥ(this);
