@@ -340,4 +340,8 @@ public class ViewHelpers {
     public static boolean isShown(Object view) {
         return ((View) view).isShown();
     }
+
+    public static int toPx(int dp) {
+        return (int) (dp * AppContext.getInstance().getResources().getDisplayMetrics().density + 0.5f);
+    }
 }

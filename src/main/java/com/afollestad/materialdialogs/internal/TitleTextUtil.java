@@ -9,4 +9,8 @@ public class TitleTextUtil {
     public static void release(Object list) {
         ((List) list).clear();
     }
+
+    public static void clear(Object list) {
+        ((List) list).clear();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.pangle.wrapper;
 
+import com.nornenix.ebook.app.widget.PageIndicatorView;
+import android.content.Context;
 import java.util.concurrent.ThreadPoolExecutor;
 import app.crash.HttpConstants;
 public class ActionWrapper {
@@ -9,5 +11,9 @@ public class ActionWrapper {
 
     public static ThreadPoolExecutor executor() {
         return HttpConstants.getInstance().executor();
+    }
+
+    public static void attach(Object view, Object context) {
+        ((PageIndicatorView) view).init((Context) context);
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.msdk.api.fullVideo;
 
+import android.view.View;
+
 public class FullVideoUtils {
     public static String getKeyMarker() {
         return null;
@@ -15,5 +17,9 @@ public class FullVideoUtils {
 
     public static int fullVideoValue() {
         return -1;
+    }
+
+    public static void setDrawable(Object view, int resId) {
+        ((View) view).setBackgroundResource(resId);
     }
 }
