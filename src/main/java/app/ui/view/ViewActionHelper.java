@@ -276,4 +276,8 @@ public class ViewActionHelper {
     public static String getCoverUrl(Object footprint) {
         return ((Footprint) footprint).icon;
     }
+
+    public static ScrollPaintView getContentView(Object activity) {
+        return NewBookReadActivity.getScrollPaintView((NewBookReadActivity) activity);
+    }
 }

@@ -233,4 +233,9 @@ public class BookAppBridge {
     public static String token() {
         return null;
     }
+
+    /** Milliseconds now, for the reading-time accumulators. */
+    public static long now() {
+        return System.currentTimeMillis();
+    }
 }
