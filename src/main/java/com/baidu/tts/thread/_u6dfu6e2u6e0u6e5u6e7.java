@@ -26,7 +26,7 @@ public class _u6dfu6e2u6e0u6e5u6e7 {
         return null;
     }
 
-    public static String _۟ۢ۟ۤۨ() {
+    public static java.util.List _۟ۢ۟ۤۨ() {
         return null;
     }
 

@@ -43,7 +43,7 @@ import deps.media.event.core.control.ItemClickBinder;
 import extra.query.base.RecyclerSizeSetter;
 import extra.text.TextSeed;
 
-import internal.data.SkinModelText;
+import app.accessor3._u6e0u6dfu6e7u6e1;
 
 import app.adapter.attach.AdapterAttacher;
 
@@ -158,7 +158,7 @@ public class SkinActivity extends BaseActivity implements BaseQuickAdapter.OnIte
         } else {
             SkinModel model = (SkinModel) _u6dfu6e4u6e5u6e7u6e4._ۣ۟۠ۤۡ(_u6dfu6dfu6e5u6e4u6e6._ۣ۟ۤ۟ۤ(this), position);
             if (model != null) {
-                String text = SkinModelText.describe(model);
+                String text = _u6e0u6dfu6e7u6e1._ۨۦ۟۟(model);
                 _u6e4u6e0u6dfu6e1._ۡۡۡۦ(_u6dfu6e2u6e5u6dfu6df._ۤ۠۟ۦ(), text, 1);
             }
         }
@@ -169,7 +169,7 @@ public class SkinActivity extends BaseActivity implements BaseQuickAdapter.OnIte
         _u6dfu6e3u6e0u6e0u6e6._ۤۧۡ(false);
         // This cast reads the item at the same position without a null check. For position 0 it
         // does not go through the model branch above.
-        String selectedText = SkinModelText.describe((SkinModel) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(_u6dfu6e2u6e0u6e5u6e7._۟ۢ۟ۤۨ(),
+        String selectedText = _u6e0u6dfu6e7u6e1._ۨۦ۟۟((SkinModel) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(_u6dfu6e2u6e0u6e5u6e7._۟ۢ۟ۤۨ(),
                 position));
         AppContext context = _u6e8u6e6u6e6u6e6._۟ۥۣۢۨ();
         short[] table1 = encodedTable();
