@@ -211,4 +211,8 @@ public class ActivityHelper {
     public static String getKey() {
         return null;
     }
+
+    public static app.access.web.ViewAttacher getBookInfo(Object activity) {
+        return com.nornenix.ebook.app.ui.book.NewBookReadActivity.getPageLoader((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity);
+    }
 }

@@ -12,4 +12,8 @@ public class _u6e1u6e7u6e2u6e1 {
     public static Book _ۢ۟ۨۡ(Object o) {
         return ((BookNovelDirActivity) o).book;
     }
+
+    public static void _ۨۥۣۣ(Object view, boolean selected) {
+        ((android.widget.TextView) view).setSelected(selected);
+    }
 }

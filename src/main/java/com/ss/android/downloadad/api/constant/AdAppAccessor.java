@@ -183,4 +183,9 @@ public class AdAppAccessor {
     public static int gate() {
         return 1;
     }
+
+    // Hidden value: the key of the reading-reward bean; left hidden as its siblings return when closed.
+    public static String getKey() {
+        return null;
+    }
 }
