@@ -260,4 +260,8 @@ public class ViewAccessors {
     public static void setRecyclerAdapter(Object recyclerView, Object adapter) {
         ((RecyclerView) recyclerView).setAdapter((RecyclerView.Adapter) adapter);
     }
+
+    public static long getSize(Object file) {
+        return ((File) file).length();
+    }
 }

@@ -1,5 +1,7 @@
 package app.util5;
 
+import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
+import java.util.Map;
 import androidx.fragment.app.Fragment;
 import android.content.Context;
 import com.nornenix.ebook.app.bean.SearchStr;
@@ -64,5 +66,9 @@ public class StringSource2 {
 
     public static Context getContext(Object fragment) {
         return ((Fragment) fragment).getContext();
+    }
+
+    public static Map getCurrentPath(Object adapter) {
+        return FilePickerAdapter.getPathMap((FilePickerAdapter) adapter);
     }
 }

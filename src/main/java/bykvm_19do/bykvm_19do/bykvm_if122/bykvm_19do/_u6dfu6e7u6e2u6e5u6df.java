@@ -1,5 +1,6 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do;
 
+import android.widget.CompoundButton;
 import android.view.View;
 public class _u6dfu6e7u6e2u6e5u6df {
 
@@ -29,5 +30,9 @@ public class _u6dfu6e7u6e2u6e5u6df {
 
     public static int _ۣۢۢۢ(Object view) {
         return ((View) view).getHeight();
+    }
+
+    public static void _۟ۥۧۦۧ(Object button, Object listener) {
+        ((CompoundButton) button).setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) listener);
     }
 }

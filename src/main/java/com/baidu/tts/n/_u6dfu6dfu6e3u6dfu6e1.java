@@ -1,5 +1,6 @@
 package com.baidu.tts.n;
 
+import java.io.File;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -25,5 +26,9 @@ public class _u6dfu6dfu6e3u6dfu6e1 {
 
     public static void _ۣ۟ۡۦۧ(Object activity, Object intent) {
         ((Activity) activity).startActivity((Intent) intent);
+    }
+
+    public static boolean _۟ۢۤ۟ۥ(Object file) {
+        return ((File) file).isFile();
     }
 }

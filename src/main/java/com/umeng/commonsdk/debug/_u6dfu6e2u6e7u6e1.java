@@ -1,5 +1,6 @@
 package com.umeng.commonsdk.debug;
 
+import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
 import com.nornenix.ebook.app.bean.TaskInfo;
 import android.view.ViewTreeObserver;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -27,5 +28,9 @@ public class _u6dfu6e2u6e7u6e1 {
 
     public static String _۟ۢۦۣۢ(Object bean) {
         return ((TaskInfo) bean).name;
+    }
+
+    public static boolean[] _ۡۢۡۦ(Object adapter) {
+        return FilePickerAdapter.getCheckedItems((FilePickerAdapter) adapter);
     }
 }

@@ -1,5 +1,7 @@
 package com.baidu.tts.b.a;
 
+import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
+import java.util.Map;
 import skin.support.SkinCompatManager;
 
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
@@ -26,5 +28,9 @@ public class _u6e4u6e0u6dfu6e1 {
 
     public static void _ۡۡۡۦ(Object manager, String name, int strategy) {
         ((SkinCompatManager) manager).loadSkin(name, strategy);
+    }
+
+    public static Map<String, String> _ۢۢۡۢ(Object adapter) {
+        return ((FilePickerAdapter) adapter).pathMap;
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.tabs;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nornenix.ebook.app.ui.activity.AddBookFromShelfActivity;
@@ -29,5 +30,9 @@ public class _u6e2u6e7u6e7u6e5 {
     // Hidden value: left hidden, as its siblings return when closed.
     public static String _ۣ۟۠ۧۢ() {
         return null;
+    }
+
+    public static void _ۣۡ۠ۨ(Object view, boolean clickable) {
+        ((View) view).setClickable(clickable);
     }
 }

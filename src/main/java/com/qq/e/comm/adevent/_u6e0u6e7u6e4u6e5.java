@@ -1,5 +1,6 @@
 package com.qq.e.comm.adevent;
 
+import android.widget.CompoundButton;
 import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -15,5 +16,9 @@ public class _u6e0u6e7u6e4u6e5 {
 
     public static void _ۣۣ۟۟ۧ(Object popup) {
         ((AppUpgradePopupView) popup).initData();
+    }
+
+    public static void _ۢۧۥۨ(Object button, boolean checked) {
+        ((CompoundButton) button).setChecked(checked);
     }
 }

@@ -1,5 +1,7 @@
 package com.baidu.tts.tools.cuid.security;
 
+import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
+import java.io.FileFilter;
 import okhttp3.OkHttpClient;
 
 import com.lzy.okgo.OkGo;
@@ -35,5 +37,9 @@ public class _u6e2u6e7u6e2u6df {
 
     public static OkGo _ۣۧۧۡ(Object http, Object client) {
         return ((OkGo) http).setOkHttpClient((OkHttpClient) client);
+    }
+
+    public static FileFilter _۟ۥۣ۟ۤ(Object adapter) {
+        return (FileFilter) ((FilePickerAdapter) adapter).callback;
     }
 }

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import android.view.View;
 import androidx.appcompat.content.res.ViewActionHelper;
 import androidx.arch.core.ObjectAccessor;
 import androidx.core.telephony.mbms.ReaderHelper;
@@ -341,5 +342,9 @@ public class TextDecodeUtils {
 
     public static String keySeed() {
         return null;
+    }
+
+    public static void setOnClickListener(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
     }
 }

@@ -64,7 +64,6 @@ import support.text.format.numbers.ShortsFlags;
 import support.text.reader.shelf.books.ReaderFlags;
 import support.values.file.dates.IntProvider;
 import app.ui.helper6.ReaderViewAccessor;
-import support.holder.adapter.views.items.ItemHolderHelper;
 import support.holder.text.strings.StringAccess;
 import app.adapter.ValueHelper;
 
@@ -182,7 +181,7 @@ public class FilePickerAdapter extends BaseQuickAdapter {
      */
     public static int decodeKey(Object value) {
         return IntProvider.getFlag() <= 0
-                ? ViewBridge.getInt(value)
+                ? ViewBridge.hashCodeOf(value)
                 : 0;
     }
 
@@ -272,10 +271,10 @@ public class FilePickerAdapter extends BaseQuickAdapter {
                 // When every item is selected, clicking a file clears the whole checked array and
                 // then flips this row's box. The click is still passed on, and the handler returns
                 // so the branch below is not run as well.
-                if (AdapterHelper.isAllSelected(CryptHelper.getAdapter(this))) {
-                    if (_u6dfu6dfu6e3u6dfu6e1._۟ۢۤ۟ۥ(ObjectCastHelper.getFile(this))) {
-                        if (_u6e7u6e0u6e3u6e6._۟ۧ۠ۢۤ(CryptHelper.getAdapter(this)) != null) {
-                            FilePickerAdapter adapter = CryptHelper.getAdapter(this);
+                if (AdapterHelper.isAllSelected(FilePickerAdapter.this)) {
+                    if (_u6dfu6dfu6e3u6dfu6e1._۟ۢۤ۟ۥ(file)) {
+                        if (_u6e7u6e0u6e3u6e6._۟ۧ۠ۢۤ(FilePickerAdapter.this) != null) {
+                            FilePickerAdapter adapter = FilePickerAdapter.this;
                             AdapterHelper.setCheckedItems(adapter, new boolean[_u6e1u6e5u6e2u6df._۟ۦۣۨۢ(adapter)]);
                         }
                         AppCheckBox box = _u6dfu6e0u6e8u6df.ۦۨۢ۟(this);
@@ -283,15 +282,15 @@ public class FilePickerAdapter extends BaseQuickAdapter {
                     }
                     // The row click is forwarded to the listener only when one is set. Both paths
                     // return right after forwarding.
-                    if (_u6dfu6e2u6e6u6e2u6e1._ۧۨۢ۠(CryptHelper.getAdapter(this)) != null) {
-                        _u6dfu6dfu6e2u6e3u6e0._۟ۦۣۢۡ(_u6dfu6e2u6e6u6e2u6e1._ۧۨۢ۠(CryptHelper.getAdapter(this)), null, null, _u6e2u6e7u6e0u6e0._ۣۣ۟ۤ۟(this));
+                    if (_u6dfu6e2u6e6u6e2u6e1._ۧۨۢ۠(FilePickerAdapter.this) != null) {
+                        _u6dfu6dfu6e2u6e3u6e0._۟ۦۣۢۡ(_u6dfu6e2u6e6u6e2u6e1._ۧۨۢ۠(FilePickerAdapter.this), null, null, position);
                         return;
                     }
                     return;
                 }
-                if (_u6dfu6dfu6e3u6dfu6e1._۟ۢۤ۟ۥ(ObjectCastHelper.getFile(this))) {
+                if (_u6dfu6dfu6e3u6dfu6e1._۟ۢۤ۟ۥ(file)) {
                     // Files already on the shelf cannot be picked again
-                    if (_u6dfu6e6u6dfu6e1u6e7._ۣۨۧۡ(StringSource2.getCurrentPath(CryptHelper.getAdapter(this)), ViewHolderHelper.toKey(_u6dfu6e7u6e7u6e7u6e8._۠ۡۤ(ObjectCastHelper.getFile(this))))) {
+                    if (_u6dfu6e6u6dfu6e1u6e7._ۣۨۧۡ(StringSource2.getCurrentPath(FilePickerAdapter.this), ViewHolderHelper.toKey(_u6dfu6e7u6e7u6e7u6e8._۠ۡۤ(file)))) {
                         return;
                     }
                     AppCheckBox box2 = _u6dfu6e0u6e8u6df.ۦۨۢ۟(this);
@@ -299,8 +298,8 @@ public class FilePickerAdapter extends BaseQuickAdapter {
                 }
                 // Directory clicks, and file clicks that were not rejected, always reach this
                 // forward, so the listener still sees them.
-                if (_u6dfu6e2u6e6u6e2u6e1._ۧۨۢ۠(CryptHelper.getAdapter(this)) != null) {
-                    _u6dfu6dfu6e2u6e3u6e0._۟ۦۣۢۡ(_u6dfu6e2u6e6u6e2u6e1._ۧۨۢ۠(CryptHelper.getAdapter(this)), null, null, _u6e2u6e7u6e0u6e0._ۣۣ۟ۤ۟(this));
+                if (_u6dfu6e2u6e6u6e2u6e1._ۧۨۢ۠(FilePickerAdapter.this) != null) {
+                    _u6dfu6dfu6e2u6e3u6e0._۟ۦۣۢۡ(_u6dfu6e2u6e6u6e2u6e1._ۧۨۢ۠(FilePickerAdapter.this), null, null, position);
                 }
             }
         });
@@ -309,11 +308,11 @@ public class FilePickerAdapter extends BaseQuickAdapter {
             public void onClick(View view) {
                 // A checkbox click on a file that is already on the shelf stops here and is not
                 // forwarded.
-                if (_u6dfu6e6u6dfu6e1u6e7._ۣۨۧۡ(StringSource2.getCurrentPath(ItemHolderHelper.getItemHolder(this)), _u6dfu6e7u6e7u6e7u6e8._۠ۡۤ(_u6e1u6e5u6e1u6e6._ۨۤۨۤ(this)))) {
+                if (_u6dfu6e6u6dfu6e1u6e7._ۣۨۧۡ(StringSource2.getCurrentPath(FilePickerAdapter.this), _u6dfu6e7u6e7u6e7u6e8._۠ۡۤ(file))) {
                     return;
                 }
-                if (_u6dfu6e2u6e6u6e2u6e1._ۧۨۢ۠(ItemHolderHelper.getItemHolder(this)) != null) {
-                    _u6dfu6dfu6e2u6e3u6e0._۟ۦۣۢۡ(_u6dfu6e2u6e6u6e2u6e1._ۧۨۢ۠(ItemHolderHelper.getItemHolder(this)), null, null, u6e5u6e7u6e4u6e6._۟ۡۧ۟۠(this));
+                if (_u6dfu6e2u6e6u6e2u6e1._ۧۨۢ۠(FilePickerAdapter.this) != null) {
+                    _u6dfu6dfu6e2u6e3u6e0._۟ۦۣۢۡ(_u6dfu6e2u6e6u6e2u6e1._ۧۨۢ۠(FilePickerAdapter.this), null, null, position);
                 }
             }
         });
@@ -329,7 +328,7 @@ public class FilePickerAdapter extends BaseQuickAdapter {
             public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 // Only records the new state at this row's position. Nothing else is notified, so
                 // the array is the only store of the selection.
-                _u6e7u6e0u6e3u6e6._۟ۧ۠ۢۤ(u6e5u6e1u6e8u6e8.ۦۣۡۦ(this))[StringDecoder.getPosition(this)] = z;
+                _u6e7u6e0u6e3u6e6._۟ۧ۠ۢۤ(FilePickerAdapter.this)[position] = z;
             }
         });
     }

@@ -1,5 +1,7 @@
 package com.bytedance.msdk.api.v2.ad.custom.bean;
 
+import java.util.List;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 
 public class _u6dfu6e4u6e0u6e5u6e2 {
@@ -22,5 +24,9 @@ public class _u6dfu6e4u6e0u6e5u6e2 {
 
     public static void ۦۧۡ(Object activity) {
         ((SetActivity) activity).calculateCacheSize();
+    }
+
+    public static void _ۢۤ۠۟(Object adapter, Object list) {
+        ((BaseQuickAdapter) adapter).setNewData((List) list);
     }
 }

@@ -1,0 +1,8 @@
+package support.holder.text.strings;
+
+// Hidden value: a key of the file picker rows' strings; left hidden, as its siblings return when closed.
+public class StringAccess {
+    public static String getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package support.text.format.numbers;
+
+public class ShortsFlags {
+    public static String formatCount(int count) {
+        return String.valueOf(count);
+    }
+}
