@@ -36,4 +36,8 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
     public static String ۥ۟ۤ(Object dialog) {
         return ((RedBgColorDialog) dialog).imageUrl;
     }
+
+    public static com.nornenix.ebook.app.bean.BookChapter ۥۧۡۤ(Object loader, int position) {
+        return ((app.access.web.ViewAttacher) loader).getChapter(position);
+    }
 }

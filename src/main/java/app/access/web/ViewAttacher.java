@@ -81,6 +81,10 @@ public class ViewAttacher {
         this.page = page;
     }
 
+    public BookChapter getChapter(int position) {
+        return position >= 0 && position < chapters.size() ? chapters.get(position) : null;
+    }
+
     public String getChapterTitle(BookChapter chapter) {
         return chapter == null ? null : chapter.chapterName;
     }

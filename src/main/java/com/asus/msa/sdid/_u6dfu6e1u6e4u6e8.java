@@ -8,4 +8,12 @@ public class _u6dfu6e1u6e4u6e8 {
     public static String _ۢ۠ۦۤ() {
         return null;
     }
+
+    public static String _ۧۡۧۤ() {
+        return null;
+    }
+
+    public static String _۟۟ۧۨۡ(Object loader, Object chapter) {
+        return ((app.access.web.ViewAttacher) loader).getChapterTitle((com.nornenix.ebook.app.bean.BookChapter) chapter);
+    }
 }

@@ -269,4 +269,8 @@ public static WebViewFragment createWebView(Object currentUrl, Object currentTit
     public static void finishWithResult(Object activity, boolean hasDeleted, boolean hasUpdated) {
         ((CreateBookGroupActivity) activity).finishWithResult(hasDeleted, hasUpdated);
     }
+
+    public static void refresh(Object loader) {
+        ((app.access.web.ViewAttacher) loader).refresh();
+    }
 }
