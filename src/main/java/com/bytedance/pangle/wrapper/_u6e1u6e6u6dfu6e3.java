@@ -41,4 +41,8 @@ public class _u6e1u6e6u6dfu6e3 {
     public static void _۟ۤۤۦۨ(Object list, Object comparator) {
         Collections.sort((List) list, (Comparator) comparator);
     }
+
+    public static void _ۣۧۧ۟(Object activity, Object view) {
+        ((com.nornenix.ebook.app.ui.activity.WantReadBookActivity) activity).menuClick((android.view.View) view);
+    }
 }

@@ -425,16 +425,16 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
             // from it. The result key therefore comes from this table, not the outer one.
             private static final short[] encodedData = {2735, 2730, 2751, 2730};
 
-            public static short[] getEncodedData() {
+            public short[] getEncodedData() {
                 return HelperUtils.state() > 0 ? encodedData : null;
             }
 
-            public static String decodeResultKey(Object table, int start, int length, int key) {
+            public String decodeResultKey(Object table, int start, int length, int key) {
                 return SimulationViewHelper.state() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
-            public static int keyOf(Object o) {
+            public int keyOf(Object o) {
                 return IdProvider.state() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
             }
 
@@ -544,20 +544,20 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
                     2365, 2344, 2357, 2351, 2346, 2341, 2350, 2357, 2341, 2345, 2354, 2367, 2358, 2364, 705, 720, 711,
                     707, 726, 711, 733, 704, 717, 717, 713, 709, 720, 717, 727, 722, 733, 705, 720, 711, 707, 726, 711};
 
-            public static int keyOf(Object o) {
+            public int keyOf(Object o) {
                 return WidgetHelper.state() < 0 ? ViewBridge.hashCodeOf(o) : 0;
             }
 
-            public static short[] getEncodedData() {
+            public short[] getEncodedData() {
                 return ReadMenuHelper.state() > 0 ? encodedData : null;
             }
 
-            public static String decodeLeadingBookId(Object table, int start, int length, int key) {
+            public String decodeLeadingBookId(Object table, int start, int length, int key) {
                 return JvmHelper.state() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
-            public static String decodeTrailingBookId(Object table, int start, int length, int key) {
+            public String decodeTrailingBookId(Object table, int start, int length, int key) {
                 return BookAppBridge.state() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 

@@ -360,67 +360,67 @@ public class WantReadBookActivity extends BaseActivity {
             // Tab key for the request, chosen in onPreExecute from the pager's current item.
             public String token;
 
-            public static String decodeParamValue(Object table, int start, int length, int key) {
+            public String decodeParamValue(Object table, int start, int length, int key) {
                 return TaskFields.value() < 0
                         ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
-            public static String decodeDefaultTabKey(Object table, int start, int length, int key) {
+            public String decodeDefaultTabKey(Object table, int start, int length, int key) {
                 return _u6e2u6e7u6e3u6e5._ۣ۟ۡۨۥ() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
-            public static String decodeToggleKey(Object table, int start, int length, int key) {
+            public String decodeToggleKey(Object table, int start, int length, int key) {
                 return _u6e3u6e8u6dfu6e7._ۤۢۤۢ() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
-            public static String decodeCodeKey(Object table, int start, int length, int key) {
+            public String decodeCodeKey(Object table, int start, int length, int key) {
                 return CodeGate.value() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
-            public static String decodeCuidKey(Object table, int start, int length, int key) {
+            public String decodeCuidKey(Object table, int start, int length, int key) {
                 return IdGate.value() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
-            public static String decodeEventName(Object table, int start, int length, int key) {
+            public String decodeEventName(Object table, int start, int length, int key) {
                 return u6e5u6e5u6e5._ۤۧۤ۠() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
-            public static String decodeParamKey(Object table, int start, int length, int key) {
+            public String decodeParamKey(Object table, int start, int length, int key) {
                 return ParamGate.value() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
-            public static String decodeMessageKey(Object table, int start, int length, int key) {
+            public String decodeMessageKey(Object table, int start, int length, int key) {
                 return MessageGate.value() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
-            public static String decodeOaidKey(Object table, int start, int length, int key) {
+            public String decodeOaidKey(Object table, int start, int length, int key) {
                 return DeviceGate.value() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
-            public static short[] getStringTable() {
+            public short[] getStringTable() {
                 return _u6dfu6dfu6e3u6dfu6e1._ۡۧۦۣ() <= 0 ? STRING_TABLE : null;
             }
 
-            public static String decodeChannelKey(Object table, int start, int length, int key) {
+            public String decodeChannelKey(Object table, int start, int length, int key) {
                 return _u6e3u6e6u6e1u6df.ۦ۠ۧۦ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
-            public static int objectKey(Object value) {
+            public int objectKey(Object value) {
                 return _u6e8u6e7u6e5u6e2._۟ۦ۠ۦۦ() < 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
-            public static String decodeAndroidIdKey(Object table, int start, int length, int key) {
+            public String decodeAndroidIdKey(Object table, int start, int length, int key) {
                 return _u6dfu6e5u6e5u6e5u6e6.ۦۥۣۦ() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
-            public static String decodeCompareValue(Object table, int start, int length, int key) {
+            public String decodeCompareValue(Object table, int start, int length, int key) {
                 return _u6e3u6e6u6e1u6e2._۟ۤ۠ۨۢ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
@@ -642,49 +642,49 @@ public class WantReadBookActivity extends BaseActivity {
             public List<String> tabs;
             public String gdtLayout;
 
-            public static String decodeScrollKey(Object table, int start, int length, int key) {
+            public String decodeScrollKey(Object table, int start, int length, int key) {
                 return ItemGate.value() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
-            public static String decodeListKey(Object table, int start, int length, int key) {
+            public String decodeListKey(Object table, int start, int length, int key) {
                 return ParamKeyDecoder.value() <= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
-            public static String decodeIdKey(Object table, int start, int length, int key) {
+            public String decodeIdKey(Object table, int start, int length, int key) {
                 return _u6dfu6e4u6e6u6e4u6e1._ۨۡۤۤ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
-            public static String decodeTitleKey(Object table, int start, int length, int key) {
+            public String decodeTitleKey(Object table, int start, int length, int key) {
                 return _u6dfu6e1u6dfu6e0u6e8._۟۠ۧۡ۠() >= 0
                         ? _u6dfu6e6u6e1u6e8u6e7._ۡۧ۠ۦ((short[]) table, start, length, key) : null;
             }
 
-            public static int objectKey(Object value) {
+            public int objectKey(Object value) {
                 return _u6e2u6e7u6e2u6df._۟ۢۧۧۧ() < 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
-            public static String decodeContentKey(Object table, int start, int length, int key) {
+            public String decodeContentKey(Object table, int start, int length, int key) {
                 return TaskFields.value() <= 0
                         ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
-            public static String decodeNickNameKey(Object table, int start, int length, int key) {
+            public String decodeNickNameKey(Object table, int start, int length, int key) {
                 return _u6e8u6e3u6e2u6e8._۟ۡ۟ۧۤ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
-            public static String decodeLayoutKey(Object table, int start, int length, int key) {
+            public String decodeLayoutKey(Object table, int start, int length, int key) {
                 return _u6e0u6e1u6e5u6e7._ۡ۟ۨ() >= 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
-            public static String decodeDataKey(Object table, int start, int length, int key) {
+            public String decodeDataKey(Object table, int start, int length, int key) {
                 return ResultGate.offset() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
-            public static short[] getStringTable() {
+            public short[] getStringTable() {
                 return _u6dfu6e4u6dfu6e5._ۣ۟ۦۣۦ() >= 0 ? STRING_TABLE : null;
             }
 

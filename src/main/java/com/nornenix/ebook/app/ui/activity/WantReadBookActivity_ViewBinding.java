@@ -107,7 +107,7 @@ public class WantReadBookActivity_ViewBinding implements Unbinder {
      * each XOR constant unchanged, so 0x1abb5b ^ 0 gives 0x1abb5b.
      */
     public static int decodeInt(Object source) {
-        return _u6dfu6e3u6dfu6e4._ۢ۠ۨۨ() <= 0 ? _u6e4u6e8u6e7u6e5._ۢۢۢۡ(source) : 0;
+        return _u6dfu6e3u6dfu6e4._ۢ۠ۨۨ() <= 0 ? app.reader.bridge.ViewBridge.hashCodeOf(source) : 0;
     }
 
     public static String decodeNumberString(Object table, int offset, int count, int key) {
@@ -135,7 +135,7 @@ public class WantReadBookActivity_ViewBinding implements Unbinder {
     }
 
     public static String decodeClickString(Object table, int offset, int count, int key) {
-        return _u6dfu6e2u6e1u6e6u6e6._۟۟ۧۦۤ() >= 0 ? MarqueeAccessor.decode((short[]) table, offset, count, key) : null;
+        return _u6dfu6e2u6e1u6e6u6e6._۟۟ۧۦۤ() >= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     /**
@@ -180,10 +180,13 @@ public class WantReadBookActivity_ViewBinding implements Unbinder {
         _u6dfu6e1u6e5u6e4u6e1._ۣ۟ۡۥۥ(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(view, R.id.a88, decodeClickString(table, 0x1ac984 ^ decodeInt(_u6dfu6e5u6e4u6e4u6e0._ۧۢۧ()), 0x1aa7b1 ^ decodeInt(_u6dfu6e7u6e2u6e5u6df._ۣۣ۟ۤۧ()), key)), new b() {
             @Override
             public void a(View view) {
-                // Each click is forwarded together with the listener instance, which first passes
-                // through StringDecryptor.emptyCheck.
-                _u6e1u6e6u6dfu6e3._ۣۧۧ۟(StringDecryptor.emptyCheck(this), view);
+                // Each click is forwarded to the activity the binding was made for.
+                _u6e1u6e6u6dfu6e3._ۣۧۧ۟(activity, view);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -584,16 +584,16 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
                 private static final short[] encodedData = {2166, 2171, 2171, 2175, 2136, 2173, 2151, 2144, 2141, 2160, 2100,
                         2089, 2100, 2091};
 
-                public static String decodeCondition(Object data, int start, int length, int key) {
+                public String decodeCondition(Object data, int start, int length, int key) {
                     return _u6dfu6e7u6dfu6e5u6e2.ۦۢۥۨ() <= 0
                             ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
                 }
 
-                public static short[] getEncodedData() {
+                public short[] getEncodedData() {
                     return NetState.state() >= 0 ? encodedData : null;
                 }
 
-                public static int decodeDialogKey(Object seed) {
+                public int decodeDialogKey(Object seed) {
                     return _u6e8u6e7u6e2u6e5._۟ۡۢۨۦ() >= 0 ? ViewBridge.hashCodeOf(seed) : 0;
                 }
 
@@ -629,26 +629,26 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
                 private static final short[] encodedData = {1739, 1737, 1758, 1731, 1733, 1732, 2742, 2721, 2729, 2731, 2738,
                         2721, 2727, 2731, 2728, 2728, 2721, 2727, 2736, 3284, 3281, 3275, 3276, 3281, 3292};
 
-                public static String decodeSecondParamKey(Object data, int start, int length, int key) {
+                public String decodeSecondParamKey(Object data, int start, int length, int key) {
                     return FancyButtonState.state() >= 0
                             ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
                 }
 
-                public static String decodeFirstParamValue(Object data, int start, int length, int key) {
+                public String decodeFirstParamValue(Object data, int start, int length, int key) {
                     return _u6e1u6e4u6e3u6e0._۟ۧۧۦ۠() > 0
                             ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
                 }
 
-                public static int decodeParamKey(Object seed) {
+                public int decodeParamKey(Object seed) {
                     return _u6dfu6dfu6e8u6e4u6e5._ۣ۟۠۟ۡ() >= 0 ? ViewBridge.hashCodeOf(seed) : 0;
                 }
 
-                public static String decodeFirstParamKey(Object data, int start, int length, int key) {
+                public String decodeFirstParamKey(Object data, int start, int length, int key) {
                     return _u6e7u6e5u6e4u6e8._ۣ۟ۧۥۧ() >= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
                             : null;
                 }
 
-                public static short[] getEncodedData() {
+                public short[] getEncodedData() {
                     return ViewState.state() < 0 ? encodedData : null;
                 }
 
@@ -686,16 +686,16 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
                         u6e5u6e3u6e3u6e4._۟۠۠ۤۥ(request, new RequestCallback() {
                             private static final short[] encodedData = {2343, 2336, 2344, 2337};
 
-                            public static int decodeResponseKey(Object seed) {
+                            public int decodeResponseKey(Object seed) {
                                 return _u6dfu6e6u6dfu6e1u6e7._۟ۦ۠۟ۧ() <= 0 ? ViewBridge.hashCodeOf(seed) : 0;
                             }
 
-                            public static String decodeResponseField(Object data, int start, int length, int key) {
+                            public String decodeResponseField(Object data, int start, int length, int key) {
                                 return _u6e3u6e0u6e7u6e7._۟۠ۧۧ۠() <= 0
                                         ? ViewBridge.decodeChars((short[]) data, start, length, key) : null;
                             }
 
-                            public static short[] getEncodedData() {
+                            public short[] getEncodedData() {
                                 return _u6dfu6dfu6e5u6e4u6e6._۟۠۠ۥ۠() >= 0 ? encodedData : null;
                             }
 

@@ -163,7 +163,7 @@ public class WantBookProgressFragment extends BaseFragment {
 
             // Each decode helper only decodes when its own flag check passes and returns null
             // otherwise; callers pass the result on without a null check.
-            public static String decodeFirstValue(Object S, int index, int m, int key) {
+            public String decodeFirstValue(Object S, int index, int m, int key) {
                 int checkA = MessageFlags.flag();
                 if (checkA > 0) {
                     short[] encodedArray = (short[]) S;
@@ -172,7 +172,7 @@ public class WantBookProgressFragment extends BaseFragment {
                 return null;
             }
 
-            public static String decodeListKey(Object S, int index, int m, int key) {
+            public String decodeListKey(Object S, int index, int m, int key) {
                 int checkA = _u6dfu6e3u6e0u6e0u6e0._ۡۧۦۦ();
                 if (checkA < 0) {
                     short[] encodedArray = (short[]) S;
@@ -183,7 +183,7 @@ public class WantBookProgressFragment extends BaseFragment {
 
             // Returns null whenever the flag is positive, so every decode below must tolerate a
             // null table.
-            public static short[] getEncodedData() {
+            public short[] getEncodedData() {
                 int checkA = ViewCallBridge.flag();
                 if (checkA > 0) {
                     return null;
@@ -191,7 +191,7 @@ public class WantBookProgressFragment extends BaseFragment {
                 return encodedData;
             }
 
-            public static String decodeDataKey(Object S, int index, int m, int key) {
+            public String decodeDataKey(Object S, int index, int m, int key) {
                 int checkA = ViewHelper.flag();
                 if (checkA >= 0) {
                     short[] encodedArray = (short[]) S;
@@ -200,7 +200,7 @@ public class WantBookProgressFragment extends BaseFragment {
                 return null;
             }
 
-            public static String decodeSecondKey(Object S, int index, int m, int key) {
+            public String decodeSecondKey(Object S, int index, int m, int key) {
                 int checkA = _u6dfu6e3u6dfu6e6._۟ۦ۟ۡۤ();
                 if (checkA <= 0) {
                     short[] encodedArray = (short[]) S;
@@ -209,7 +209,7 @@ public class WantBookProgressFragment extends BaseFragment {
                 return null;
             }
 
-            public static String decodeFirstKey(Object S, int index, int m, int key) {
+            public String decodeFirstKey(Object S, int index, int m, int key) {
                 int checkA = ListFlags.flag();
                 if (checkA <= 0) {
                     short[] encodedArray = (short[]) S;
@@ -220,7 +220,7 @@ public class WantBookProgressFragment extends BaseFragment {
 
             // Yields 0 when the flag is positive, leaving each XOR constant it is combined with
             // unchanged.
-            public static int toIntValue(Object o) {
+            public int toIntValue(Object o) {
                 int checkA = _u6dfu6dfu6e5u6e7._۟ۦ۠ۧۨ();
                 if (checkA <= 0) {
                     return ViewBridge.hashCodeOf(o);

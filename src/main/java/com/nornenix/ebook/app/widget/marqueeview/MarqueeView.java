@@ -1,0 +1,16 @@
+package com.nornenix.ebook.app.widget.marqueeview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** The want-to-read screen's marquee: the shelf's notice flipper under the name its binding uses. */
+public class MarqueeView extends ShelfMarqueeView {
+
+    public MarqueeView(Context context) {
+        super(context);
+    }
+
+    public MarqueeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
