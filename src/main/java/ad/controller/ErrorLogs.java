@@ -1,0 +1,7 @@
+package ad.controller;
+
+public class ErrorLogs {
+    public static void print(Object e) {
+        ((Throwable) e).printStackTrace();
+    }
+}

@@ -1,0 +1,8 @@
+package com.nornenix.ebook.app.ui.book.simulation;
+
+public class SimulationState {
+    // Check: the device page takes its first text branch when this holds.
+    public static boolean isActive() {
+        return true;
+    }
+}
