@@ -1,5 +1,7 @@
 package com.bytedance.msdk.api.base;
 
+import android.content.res.AssetManager;
+import android.content.Context;
 import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 
 public class _u6dfu6e2u6e7u6e3u6e3 {
@@ -22,5 +24,13 @@ public class _u6dfu6e2u6e7u6e3u6e3 {
 
     public static int _ۣۣۡۨ(Object view) {
         return ((ShelfMarqueeView) view).animDuration;
+    }
+
+    public static AssetManager _۟ۢۦۥۥ(Object context) {
+        return ((Context) context).getAssets();
+    }
+
+    public static boolean ۥ۟۠ۥ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).refreshing;
     }
 }

@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib.addownload.util;
 
+import java.io.InputStream;
+import java.io.IOException;
+import android.content.res.AssetManager;
 import android.view.View;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 
@@ -31,5 +34,9 @@ public class _u6dfu6e5u6dfu6e3 {
 
     public static void _ۣ۟ۧۤۥ(Object activity, Object view) {
         ((SetActivity) activity).menuClick((View) view);
+    }
+
+    public static InputStream _۟ۦۨۥۡ(Object assets, Object path) throws IOException {
+        return ((AssetManager) assets).open((String) path);
     }
 }

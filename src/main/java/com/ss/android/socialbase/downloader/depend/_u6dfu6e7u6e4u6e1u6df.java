@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import java.io.InputStream;
+import java.io.IOException;
 import com.nornenix.ebook.app.adapter.SearchFastResultAdapter;
 
 public class _u6dfu6e7u6e4u6e1u6df {
@@ -21,5 +23,9 @@ public class _u6dfu6e7u6e4u6e1u6df {
 
     public static String _ۣۣۤۡ(Object adapter) {
         return ((SearchFastResultAdapter) adapter).keyword;
+    }
+
+    public static int _۟۠ۦ۟ۡ(Object stream, byte[] buffer) throws IOException {
+        return ((InputStream) stream).read(buffer);
     }
 }
