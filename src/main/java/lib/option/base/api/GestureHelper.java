@@ -5,4 +5,8 @@ public class GestureHelper {
     public static int guard() {
         return -1;
     }
+
+    public static boolean nightModeOf(Object adapter) {
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter) adapter).nightMode;
+    }
 }
