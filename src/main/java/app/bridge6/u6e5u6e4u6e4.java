@@ -11,4 +11,8 @@ public class u6e5u6e4u6e4 {
     public static void _۟ۤۧۡۧ(Object flipper) {
         ((ViewFlipper) flipper).startFlipping();
     }
+
+    public static int _۟ۥۡۧۨ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment) fragment).page;
+    }
 }

@@ -24,4 +24,8 @@ public class _u6dfu6dfu6e0u6e7u6e8 {
     public static String _۟۠ۨ۟ۧ() {
         return null;
     }
+
+    public static com.nornenix.ebook.app.adapter.BookListAdapter _ۣۧ۠ۧ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment) fragment).adapter;
+    }
 }

@@ -11,4 +11,8 @@ public class _u6e8u6e1u6e1u6e6 {
     public static Activity _ۨۤۢۢ(Object popup) {
         return ((AppUpgradePopupView) popup).hostActivity;
     }
+
+    public static app.booklist.BookListPresenter _۟ۢۨۢ۠(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).presenter;
+    }
 }

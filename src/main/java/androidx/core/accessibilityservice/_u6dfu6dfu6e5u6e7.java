@@ -10,4 +10,8 @@ public class _u6dfu6dfu6e5u6e7 {
     public static int _۟ۥۧۧۥ(Object bean) {
         return ((CacheFailedBean) bean).position;
     }
+
+    public static void _ۣۡۢ۟(Object presenter, boolean forMan, String type, int page, boolean clear) {
+        ((app.booklist.BookListPresenter) presenter).loadBookLists(forMan, type, page, clear);
+    }
 }

@@ -25,4 +25,12 @@ public class _u6e7u6dfu6e3u6df {
     public static String _ۣ۠ۢۥ(Object context) {
         return ((Context) context).getPackageName();
     }
+
+    public static androidx.recyclerview.widget.RecyclerView _ۣۨۤۡ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).mRecyclerView;
+    }
+
+    public static String _۟ۡۢۨ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).bookId;
+    }
 }

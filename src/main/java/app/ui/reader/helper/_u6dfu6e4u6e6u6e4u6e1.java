@@ -29,4 +29,8 @@ public class _u6dfu6e4u6e6u6e4u6e1 {
     public static RecyclerView _۟ۤۡۢ۟(Object activity) {
         return ((SkinActivity) activity).mRecyclerView;
     }
+
+    public static app.booklist.BookListPresenter _ۢۡۢ۟(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment) fragment).presenter;
+    }
 }

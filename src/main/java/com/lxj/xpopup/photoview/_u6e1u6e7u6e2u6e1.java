@@ -16,4 +16,8 @@ public class _u6e1u6e7u6e2u6e1 {
     public static void _ۨۥۣۣ(Object view, boolean selected) {
         ((android.widget.TextView) view).setSelected(selected);
     }
+
+    public static com.nornenix.ebook.app.ui.view.TopCommentLayout _ۧۤۨۢ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).commentLayout;
+    }
 }

@@ -16,4 +16,8 @@ public class _u6e2u6e7u6e0u6e0 {
     public static View _۟ۥۣۡۦ(Object activity, int id) {
         return ((Activity) activity).findViewById(id);
     }
+
+    public static com.nornenix.ebook.app.bean.BookElement _۟۟ۨۦۦ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).currentElement;
+    }
 }

@@ -36,4 +36,8 @@ public class u6e6u6e4u6e5u6df {
     public static SwipeItemLayout.TouchMode _۟ۦۣۤۡ() {
         return SwipeItemLayout.TouchMode.FLING;
     }
+
+    public static com.nornenix.ebook.app.adapter.BookCategoryAdapter ۦ۠ۨ۠(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).bookCategoryAdapter;
+    }
 }

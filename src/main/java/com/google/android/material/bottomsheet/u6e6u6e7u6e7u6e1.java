@@ -33,4 +33,8 @@ public class u6e6u6e7u6e7u6e1 {
     public static String ۦۣ۠ۤ(Object element) {
         return ((BookElement) element).Description;
     }
+
+    public static com.chanven.lib.cptr.PtrClassicFrameLayout ۦۤۨۦ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).mPtrClassicFrameLayout;
+    }
 }

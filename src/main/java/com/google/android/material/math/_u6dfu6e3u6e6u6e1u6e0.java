@@ -24,4 +24,8 @@ public class _u6dfu6e3u6e6u6e1u6e0 {
     public static LinkedHashMap<String, File> _ۣۣ۟ۤۦ(Object fragment) {
         return ((FilePickerFragment) fragment).mSelectedFiles;
     }
+
+    public static androidx.recyclerview.widget.RecyclerView _۟ۥۣۣ۟(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment) fragment).mRecyclerView;
+    }
 }

@@ -16,4 +16,8 @@ public class _u6e4u6e2u6e6u6e4 {
     public static ImageView _۠ۤۢ(Object popup) {
         return ((ShelfGuidePopupView) popup).guideImage;
     }
+
+    public static String _ۢۢۧ۠(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment) fragment).bookListId;
+    }
 }

@@ -13,4 +13,8 @@ public class u6e5u6e4u6e7u6e1 {
     public static String _۟ۡۢۡۦ() {
         return null;
     }
+
+    public static void _۟۠ۡۨۡ(Object fragment, boolean userVisible) {
+        ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).setUserVisible(userVisible);
+    }
 }

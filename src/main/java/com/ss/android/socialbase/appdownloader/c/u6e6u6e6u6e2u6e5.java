@@ -28,4 +28,8 @@ public class u6e6u6e6u6e2u6e5 {
     public static Object _ۣۧ۟۟(Object cache, String key) {
         return ((Map) cache).get(key);
     }
+
+    public static String _ۣ۟ۦ۟(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).sourceKey;
+    }
 }
