@@ -185,4 +185,8 @@ public class ReflectBridge {
     public static String getFlag() {
         return null;
     }
+
+    public static void setAdapter(Object listView, Object adapter) {
+        ((android.widget.ListView) listView).setAdapter((android.widget.ListAdapter) adapter);
+    }
 }

@@ -252,4 +252,8 @@ public class ObjectAccessors {
     public static void setFlipAnimations(Object view, int inAnimResId, int outAnimResId) {
         ShelfMarqueeView.setFlipAnimations((ShelfMarqueeView) view, inAnimResId, outAnimResId);
     }
+
+    public static java.util.List<com.nornenix.ebook.app.bean.ChapterBean> getChapterList(Object adapter) {
+        return ((lib.common.app.main.adapter.AppLogger) adapter).getChapterList();
+    }
 }

@@ -284,4 +284,8 @@ public class AdapterBindingKt {
     public static LinearLayout getAdLayout(Object view) {
         return ((AdViewText) view).adContainer;
     }
+
+    public static void bind(Object adapter, Object list) {
+        ((lib.common.app.main.adapter.AppLogger) adapter).setData((java.util.List<com.nornenix.ebook.app.bean.ChapterBean>) list);
+    }
 }
