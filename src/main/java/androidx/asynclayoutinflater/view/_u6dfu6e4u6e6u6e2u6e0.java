@@ -20,4 +20,8 @@ public class _u6dfu6e4u6e6u6e2u6e0 {
     public static int _ۣۧۢ۟(Object view) {
         return ((ShelfMarqueeView) view).interval;
     }
+
+    public static android.widget.EditText _ۤۤۧ۠(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.WantReadBookActivity) activity).mNameEt;
+    }
 }

@@ -30,4 +30,8 @@ public class _u6e4u6e3u6e6u6e5 {
     public static TextView _۟۠ۡۢۦ(Object activity) {
         return ((SetActivity) activity).mComicCacheSizeTxt;
     }
+
+    public static void _۠ۨ۟ۦ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment) fragment).showLoading();
+    }
 }

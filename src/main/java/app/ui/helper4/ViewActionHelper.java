@@ -263,4 +263,8 @@ public class ViewActionHelper {
     public static Map getContext(Object activity) {
         return ((AddBookFromShelfActivity) activity).bookMap;
     }
+
+    public static com.nornenix.ebook.app.adapter.WantProgressAdapter getAdapter(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.WantBookProgressFragment) fragment).adapter;
+    }
 }

@@ -5,4 +5,8 @@ public class _u6dfu6e4u6e7u6e4u6e8 {
     public static int _۟ۥۣ۠۠() {
         return 1;
     }
+
+    public static com.milalor.ui.widget.PublicLoadingView _ۣۧۡۡ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment) fragment).mPublicLoadingView;
+    }
 }

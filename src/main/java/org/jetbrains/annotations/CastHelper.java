@@ -17,4 +17,8 @@ public class CastHelper {
     public static List findFiles(Object context) {
         return SmartScanFragment.findFiles((Context) context);
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.BookShelfFragment ownerOf(Object task) {
+        return ((com.nornenix.ebook.app.ui.fragment.ShelfLoadTask) task).this$0;
+    }
 }

@@ -345,4 +345,8 @@ public class CryptHelper {
     public static String getSeed() {
         return null;
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.BookListChildFragment findFourthChild(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).fourthChildFragment;
+    }
 }

@@ -20,4 +20,8 @@ public class _u6e1u6e2u6e7u6e3 {
     public static String _ۣ۟ۦۦۨ(CharSequence s) {
         return String.valueOf(s);
     }
+
+    public static com.shizhefei.view.indicator.ScrollIndicatorView ۦۤۤۡ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.WantReadBookActivity) activity).indicatorView;
+    }
 }

@@ -5,4 +5,8 @@ public class u6e5u6e2u6e8u6e6 {
     public static int _۠ۡۥ۟() {
         return -1;
     }
+
+    public static com.milalor.ui.widget.PublicLoadingView _۟۟ۧۢۧ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) fragment).mPublicLoadingView;
+    }
 }

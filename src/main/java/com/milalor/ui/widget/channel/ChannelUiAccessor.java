@@ -302,4 +302,8 @@ public class ChannelUiAccessor {
     public static String getItems() {
         return null;
     }
+
+    public static com.nornenix.ebook.app.ad.ads.AdViewRectangle getRectangleAd(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).rectangleAdView;
+    }
 }

@@ -247,7 +247,7 @@ public class BookMyListFragment extends BaseFragment
 	@Override
 	public void initView()
 	{
-		_u6e8u6e8u6e2u6e8._ۣۨۢۦ(StringSource2.activity(this),IntentHelper.indicator(this),50,14);
+		_u6e8u6e8u6e2u6e8._ۣۨۢۦ(StringSource2.getActivity(this),IntentHelper.indicator(this),50,14);
 	}
 
 	/**
@@ -426,8 +426,8 @@ public class BookMyListFragment extends BaseFragment
 	@OnClick({R.id.da})
 	public void menuClick()
 	{
-		Intent i = new Intent(StringSource2.activity(this),CreateBookListActivity.class);
-		u6e6u6e8u6e6u6e3._ۣۧۡۨ(StringSource2.activity(this),i,2001);
+		Intent i = new Intent(StringSource2.getActivity(this),CreateBookListActivity.class);
+		u6e6u6e8u6e6u6e3._ۣۧۡۨ(StringSource2.getActivity(this),i,2001);
 	}
 
 	/**

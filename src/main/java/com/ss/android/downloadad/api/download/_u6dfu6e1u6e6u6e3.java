@@ -33,4 +33,8 @@ public class _u6dfu6e1u6e6u6e3 {
     public static String ۥۤۧۦ(Object element) {
         return ((BookElement) element).Cover;
     }
+
+    public static com.shizhefei.view.viewpager.SViewPager _۟ۤ۟ۨ۟(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.MyListActivity) activity).mViewPager;
+    }
 }

@@ -464,4 +464,8 @@ public class SimulationUtils {
     public static OkGo init(Object http, Object app) {
         return ((OkGo) http).init((Application) app);
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.BookListChildFragment findThirdChild(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).thirdChildFragment;
+    }
 }

@@ -30,4 +30,8 @@ public class _u6e4u6e3u6e3u6e6 {
     public static boolean ۦۥۣۤ(Object view) {
         return ((ShelfMarqueeView) view).animDuration > 0;
     }
+
+    public static void _ۣ۟ۡۡۥ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment) fragment).hideLoading();
+    }
 }
