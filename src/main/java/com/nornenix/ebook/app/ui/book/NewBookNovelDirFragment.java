@@ -37,7 +37,7 @@ import com.tr.pridatec.sdk.adapter.AdapterBindingKt;
 import com.tr.pridatec.sdk.view.CommentViewHelper;
 
 import lib.common.app.main.adapter.AppLogger;
-import lib.common.app.main.callback.BookCallback;
+import app.access.book.BookCallback;
 import app.booklist.ReflectBridge;
 import lib.common.app.main.logic.chapter.ChapterSelector;
 import app.reader.bridge.ViewBridge;

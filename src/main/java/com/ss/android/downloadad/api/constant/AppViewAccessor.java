@@ -53,7 +53,7 @@ import kotlin.coroutines._u6e8u6e1u6e1u6e6;
 import app.helper8.AdapterBindingHelper;
 
 import org.json.JSONArray;
-import lib.common.app.main.callback.BookCallback;
+import app.access.book.BookCallback;
 
 // Static accessors; each result depends on the state value of a helper class.
 public class AppViewAccessor {
