@@ -211,4 +211,8 @@ public class WebViewAccessor {
     public static com.nornenix.ebook.app.adapter.BookCategoryAdapter getAdapter(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).categoryAdapter;
     }
+
+    public static void setRefreshing(Object activity, boolean refreshing) {
+        ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).setRefreshing(refreshing);
+    }
 }

@@ -344,4 +344,8 @@ public class WidgetHelper
     public static void attach(Object adapter, Object listener) {
         ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).setOnItemChildClickListener((com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener) listener);
     }
+
+    public static void loadMoreFail(Object adapter) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).loadMoreFail();
+    }
 }

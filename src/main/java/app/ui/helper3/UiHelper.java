@@ -230,4 +230,8 @@ public class UiHelper {
     public static java.util.List<com.nornenix.ebook.app.bean.Book> convert(Object fragment, Object list, Object storeName) {
         return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).buildBooks((java.util.List) list, (String) storeName);
     }
+
+    public static void setText(Object activity, int id, String text) {
+        ((android.widget.TextView) ((android.app.Activity) activity).findViewById(id)).setText(text);
+    }
 }

@@ -296,4 +296,8 @@ public class BookUiHelper {
     public static String getKey() {
         return null;
     }
+
+    public static void loadMoreComplete(Object adapter) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).loadMoreComplete();
+    }
 }

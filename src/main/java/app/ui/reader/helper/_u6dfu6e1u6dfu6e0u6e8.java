@@ -20,4 +20,8 @@ public class _u6dfu6e1u6dfu6e0u6e8 {
     public static int _۠ۢۢۨ(Object context, int sp) {
         return (int) (sp * ((Context) context).getResources().getDisplayMetrics().scaledDensity + 0.5f);
     }
+
+    public static String _۠ۥۡ۟(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).categoryTitle;
+    }
 }

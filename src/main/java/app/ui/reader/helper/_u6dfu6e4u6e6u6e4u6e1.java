@@ -33,4 +33,8 @@ public class _u6dfu6e4u6e6u6e4u6e1 {
     public static app.booklist.BookListPresenter _ۢۡۢ۟(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment) fragment).presenter;
     }
+
+    public static void _ۣۡۤۦ(Object layout, Object handler) {
+        ((com.chanven.lib.cptr.PtrFrameLayout) layout).setPtrHandler((com.chanven.lib.cptr.PtrHandler) handler);
+    }
 }

@@ -31,4 +31,9 @@ public class _u6dfu6dfu6e3u6dfu6e1 {
     public static boolean _۟ۢۤ۟ۥ(Object file) {
         return ((File) file).isFile();
     }
+
+    public static boolean _۟ۤۤۥۡ(Object layout, Object content, Object header) {
+        return com.chanven.lib.cptr.PtrDefaultHandler.checkContentCanBePulledDown((com.chanven.lib.cptr.PtrFrameLayout) layout,
+                (android.view.View) content, (android.view.View) header);
+    }
 }

@@ -29,4 +29,8 @@ public class _u6e4u6e1u6e6u6e5 {
     public static View _۟ۥۥۤ۟(Object recycler, int position) {
         return ((RecyclerView.Recycler) recycler).getViewForPosition(position);
     }
+
+    public static void ۥۣ۠ۡ(Object activity, boolean isRefresh, java.util.List list, boolean hasMore) {
+        ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).showBooks(isRefresh, list, hasMore);
+    }
 }

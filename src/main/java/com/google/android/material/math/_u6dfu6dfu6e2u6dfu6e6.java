@@ -22,4 +22,8 @@ public class _u6dfu6dfu6e2u6dfu6e6 {
     public static void _۟ۦۣۤۦ(Object flipper, Object animation) {
         ((ViewFlipper) flipper).setOutAnimation((Animation) animation);
     }
+
+    public static void _ۤۦۢۥ(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).loadNextPage();
+    }
 }

@@ -18,4 +18,8 @@ public class _u6dfu6e6u6dfu6e3u6e4 {
     public static String ۦ۠ۢۥ(Object bean) {
         return ((CacheFailedBean) bean).url;
     }
+
+    public static void _ۣۣ۟ۧ(Object list, int index, Object item) {
+        ((java.util.List) list).add(index, item);
+    }
 }

@@ -23,4 +23,8 @@ public class _u6dfu6e1u6e6u6e8u6e6 {
     public static PageView _ۣ۟ۡۡۥ(Object o) {
         return ((NewBookReadActivity) o).pageView;
     }
+
+    public static void ۦۣۣ۠(Object adapter) {
+        ((com.nornenix.ebook.app.adapter.BookCategoryAdapter) adapter).pauseAd();
+    }
 }

@@ -25,4 +25,10 @@ public class _u6dfu6e5u6e2u6e7u6e4 {
     public static void _۟ۢۧۦۤ(Object fragment) {
         ((TxtDownloadSearchFragment) fragment).menuClick();
     }
+
+    // Opens the detail page of the clicked book; the label names where it was clicked.
+    public static void _ۨۤ۟ۢ(Object activity, String label, Object book) {
+        com.nornenix.ebook.app.ui.activity.BookDetailActivity.launch((android.content.Context) activity,
+                (com.nornenix.ebook.app.bean.Book) book);
+    }
 }

@@ -46,4 +46,8 @@ public class _u6dfu6e5u6e0u6e6 {
     public static long _۟۠ۨ۟ۨ() {
         return SystemClock.uptimeMillis();
     }
+
+    public static app.booklist.BookListPresenter _۟ۦۡۧۨ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).presenter;
+    }
 }

@@ -77,7 +77,7 @@ import com.umeng.commonsdk.debug._u6dfu6e5u6e6u6e4u6e5;
 
 import app.chapter.parse.LoadMoreBinder;
 import app.access.web.WebFieldAccessor;
-import app.presenter.BookListPresenter;
+import app.booklist.BookListPresenter;
 import app.util.BookListView;
 import app.bridge2.ObjectAccessor;
 import app.ui.helper3.UiHelper;

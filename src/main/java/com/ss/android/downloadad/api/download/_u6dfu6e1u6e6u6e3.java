@@ -37,4 +37,8 @@ public class _u6dfu6e1u6e6u6e3 {
     public static com.shizhefei.view.viewpager.SViewPager _۟ۤ۟ۨ۟(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.MyListActivity) activity).mViewPager;
     }
+
+    public static void _ۣۣ۟۟ۦ(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).refresh();
+    }
 }

@@ -32,4 +32,8 @@ public class u6e6u6e6u6e2u6e5 {
     public static String _ۣ۟ۦ۟(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).sourceKey;
     }
+
+    public static String _ۨۡۥۥ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).categoryId;
+    }
 }
