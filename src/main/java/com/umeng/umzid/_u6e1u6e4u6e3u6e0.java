@@ -31,4 +31,8 @@ public class _u6e1u6e4u6e3u6e0 {
     public static ScrollIndicatorView _ۡۥۣۢ(Object dialog) {
         return ((RedBgColorDialog) dialog).indicatorView;
     }
+
+    public static void _ۢۡ۟(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment) fragment).reloadFirstPage();
+    }
 }

@@ -9,4 +9,8 @@ public class _u6dfu6e0u6dfu6e8u6e2 {
     public static void _۟ۡۧۡ۠(Object bus, Object subscriber) {
         ((EventBus) bus).unregister(subscriber);
     }
+
+    public static void _۟۟ۧ۠۟(Object bundle, String key, String value) {
+        ((android.os.Bundle) bundle).putString(key, value);
+    }
 }

@@ -345,4 +345,8 @@ public class ObjectAccessorsExtra {
     public static boolean addTo(Object list, Object item) {
         return ((List) list).add(item);
     }
+
+    public static void addAd(Object list, Object item) {
+        ((java.util.List) list).add(item);
+    }
 }

@@ -91,7 +91,6 @@ import app.request.RequestHelper;
 import app.shorttable.ShortTableGateUtil;
 import app.codegate.CodeGate;
 import app.configgate.ConfigGate;
-import app.nametext.NameTextUtil;
 import app.bridge5.ViewAccessors;
 import app.util5.StringSource2;
 import app.util5.AppHelper;
@@ -246,7 +245,7 @@ public class BookCategoryRankFragment extends BaseFragment implements RankView, 
         ConfigLookupA.setOnLoadMoreListener(_u6e1u6e5u6e7u6e8._ۣ۟ۢ۠۟(this), new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                LoadMoreGate.loadMore(NameTextUtil.outerOf(this));
+                LoadMoreGate.loadMore(BookCategoryRankFragment.this);
             }
         }, RecyclerViewAccessor.getRecyclerView(this));
         ViewAccessBridge.setOnItemClickListener(_u6e1u6e5u6e7u6e8._ۣ۟ۢ۠۟(this), this);
@@ -279,9 +278,9 @@ public class BookCategoryRankFragment extends BaseFragment implements RankView, 
                     _u6dfu6e6u6dfu6e3u6e4._ۣۣ۟ۧ(list, 2, _u6dfu6e1u6e4u6e3u6e2._ۨۦۢ۟(this));
                 }
             }
-            BookCommonHelper.applyResult(this, true, list, isLoadMore);
+            BookCommonHelper.handleRankResult(this, true, list, isLoadMore);
         } else {
-            BookCommonHelper.applyResult(this, false, list, isLoadMore);
+            BookCommonHelper.handleRankResult(this, false, list, isLoadMore);
         }
 
     }
@@ -329,7 +328,7 @@ public class BookCategoryRankFragment extends BaseFragment implements RankView, 
         LoadingHelper.setLoading(this, false);
         BookCategoryAdapter adapter = _u6e1u6e5u6e7u6e8._ۣ۟ۢ۠۟(this);
         if (adapter != null){
-            WidgetHelper.loadMoreFailed(adapter);
+            WidgetHelper.loadMoreFail(adapter);
         }
     }
 

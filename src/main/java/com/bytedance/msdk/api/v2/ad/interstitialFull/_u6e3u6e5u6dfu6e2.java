@@ -21,4 +21,8 @@ public class _u6e3u6e5u6dfu6e2 {
     public static View _ۡۧ۠ۥ(Object inflater, int layoutId, Object container, boolean attachToRoot) {
         return ((LayoutInflater) inflater).inflate(layoutId, (ViewGroup) container, attachToRoot);
     }
+
+    public static String _ۨۡۨۧ(Object bundle, String key) {
+        return ((android.os.Bundle) bundle).getString(key);
+    }
 }
