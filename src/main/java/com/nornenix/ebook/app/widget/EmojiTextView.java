@@ -116,6 +116,11 @@ public class EmojiTextView extends AppCompatTextView {
         }
     }
 
+    /** Holds a text built with its image spans. */
+    public interface EmojiHolder {
+        SpannableStringBuilder getSpannable();
+    }
+
     public static boolean containsEmoji(String str) {
         short[] chars = getEncodedChars();
         // The key and both slice bounds are XORed with values from asInt. If the gate in asInt is
