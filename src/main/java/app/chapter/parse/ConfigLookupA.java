@@ -24,4 +24,10 @@ public class ConfigLookupA {
     public static void addItemType(Object adapter, int type, int layoutResId) {
         ((BaseMultiItemQuickAdapter) adapter).addItemType(type, layoutResId);
     }
+
+    public static void setOnLoadMoreListener(Object adapter,
+            com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener listener, Object recyclerView) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).setOnLoadMoreListener(listener,
+                (androidx.recyclerview.widget.RecyclerView) recyclerView);
+    }
 }

@@ -241,7 +241,7 @@ public class BookCategoryRankFragment extends BaseFragment implements RankView, 
         // and click listeners below.
         adapter = new BookCategoryAdapter(activity, jsonObject, adapterTag);
         AppHelper.setupAdapter(adapter);
-        ViewAccessors.setAdapter(RecyclerViewAccessor.getRecyclerView(this), _u6e1u6e5u6e7u6e8._ۣ۟ۢ۠۟(this));
+        ViewAccessors.setRecyclerAdapter(RecyclerViewAccessor.getRecyclerView(this), _u6e1u6e5u6e7u6e8._ۣ۟ۢ۠۟(this));
         ConfigLookupA.setOnLoadMoreListener(_u6e1u6e5u6e7u6e8._ۣ۟ۢ۠۟(this), new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
