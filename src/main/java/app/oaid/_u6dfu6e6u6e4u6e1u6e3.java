@@ -19,4 +19,8 @@ public class _u6dfu6e6u6e4u6e1u6e3 {
     public static void _ۨۧۤۨ(Object view, Object adView) {
         AdViewRectangle.showAdView((AdViewRectangle) view, (View) adView);
     }
+
+    public static android.text.Editable _ۧۦۥ۟(Object editText) {
+        return ((android.widget.EditText) editText).getText();
+    }
 }

@@ -155,7 +155,7 @@ import data.main.core.TabIndicatorAdapter;
 import data.main.ext.base.IdGate;
 import app.ui.dialog.LoadingDialog;
 import data.main.ext.common.common.ContentKeyGate;
-import data.main.feature.ext.ResText;
+import app.res.text.ResStrings;
 import data.pack.core.common.JsonValues;
 import data.pack.core.data.ops.PagerViews;
 import data.shared.base.core.base.DeviceGate;
@@ -174,7 +174,6 @@ import graph.core.core.graph.ErrorLog;
 import graph.core.core.graph.FormatStrings;
 import graph.core.core.graph.HashGate;
 
-import host.OuterAccess;
 import host.internal.graph.TabGate;
 
 import items.ListGate;
@@ -197,7 +196,7 @@ import link.core.base.StatusGate;
 import link.core.ext.core.TitleGate;
 import link.core.jobs.CodeGate;
 import link.core.jobs.ResultGate;
-import link.core.kit.StringUtils;
+import app.lang.api.kit.TextUtil;
 
 import me.zhanghai.android.materialprogressbar.internal._u6dfu6e2u6e1u6e6u6e6;
 
@@ -267,7 +266,7 @@ public class WantReadBookActivity extends BaseActivity {
      */
     public static void start(Context context, String bookName, boolean isShowWelfare) {
         Intent intent = new Intent(context, WantReadBookActivity.class);
-        if (!StringUtils.isEmpty(bookName)) {
+        if (!TextUtil.isEmpty(bookName)) {
             short[] table = getStringTable();
             // Every key here is a constant XORed with objectKey(...). When objectKey returns 0,
             // the key is the constant itself, for example 0x1aaaa8 ^ 0 = 0x1aaaa8.
@@ -337,12 +336,12 @@ public class WantReadBookActivity extends BaseActivity {
         String name = u6e6u6e8u6e7u6e2.ۦۨ۠ۢ(TextValues.toText(_u6dfu6e6u6e4u6e1u6e3._ۧۦۥ۟(_u6dfu6e4u6e6u6e2u6e0._ۤۤۧ۠(this))));
         String author = u6e6u6e8u6e7u6e2.ۦۨ۠ۢ(TextValues.toText(_u6dfu6e6u6e4u6e1u6e3._ۧۦۥ۟(_u6dfu6e4u6e6u6e2u6e0._ۡۦ۠ۦ(this))));
         // Empty name: show a message and send nothing.
-        if (StringUtils.isEmpty(name)) {
+        if (TextUtil.isEmpty(name)) {
             _u6e1u6e3u6e8u6df._۟ۦۣۤ(R.string.ss);
             return;
         }
         // Empty author: show a message and send nothing.
-        if (StringUtils.isEmpty(author)) {
+        if (TextUtil.isEmpty(author)) {
             _u6e1u6e3u6e8u6df._۟ۦۣۤ(R.string.sz);
             return;
         }
@@ -430,17 +429,17 @@ public class WantReadBookActivity extends BaseActivity {
             @Override
             public void onPreExecute() {
                 super.onPreExecute();
-                LoadingShowCalls.showLoading(_u6e7u6e0u6e3u6e6._ۨۤۨۨ(this));
+                LoadingShowCalls.showLoading(WantReadBookActivity.this);
                 try {
                     // Falls back to index 0 when there is no pager.
                     int indexView = 0;
-                    if (_u6e1u6e2u6e7u6e3.ۦۤۤۡ(_u6e7u6e0u6e3u6e6._ۨۤۨۨ(this)) != null) {
-                        indexView = PagerViews.getCurrentItem(_u6e1u6e2u6e7u6e3.ۦۤۤۡ(_u6e7u6e0u6e3u6e6._ۨۤۨۨ(this)));
+                    if (_u6e1u6e2u6e7u6e3.ۦۤۤۡ(WantReadBookActivity.this) != null) {
+                        indexView = PagerViews.getCurrentItem(_u6e1u6e2u6e7u6e3.ۦۤۤۡ(WantReadBookActivity.this));
                     }
-                    if (u6e5u6e5u6e5._۟ۡ۟۟(_u6e7u6e0u6e3u6e6._ۨۤۨۨ(this)) != null) {
+                    if (u6e5u6e5u6e5._۟ۡ۟۟(WantReadBookActivity.this) != null) {
                         // The pager index must stay within the outer tabNames array. An
                         // out-of-range index throws, is caught below, and leaves token unset.
-                        token = u6e5u6e5u6e5._۟ۡ۟۟(_u6e7u6e0u6e3u6e6._ۨۤۨۨ(this))[indexView];
+                        token = u6e5u6e5u6e5._۟ۡ۟۟(WantReadBookActivity.this)[indexView];
                     } else {
                         // With no tab names, a fixed decoded key is used as the token.
                         short[] table = getStringTable();
@@ -457,8 +456,8 @@ public class WantReadBookActivity extends BaseActivity {
 
             @Override
             public Object doInBackground() {
-                // Delegates to requestSubmit through a static accessor.
-                return _u6dfu6e5u6e1u6dfu6e6._ۢ۟ۥ۟(this);
+                // Delegates to requestSubmit.
+                return requestSubmit();
             }
 
             // Builds the form parameters and posts them. It keeps the call to at least 360 ms, so
@@ -547,7 +546,7 @@ public class WantReadBookActivity extends BaseActivity {
                 String key = decodeToggleKey(toggleTable, 0x1abe8a ^ objectKey(ListTexts.value()),
                         0x1aaade ^ objectKey(_u6dfu6e0u6e5u6e2u6e1._۟۟ۥ۟۟()), toggleKeyKey);
                 super.onPostExecute(jsonObject);
-                LoadingHideCalls.dismissLoading(_u6e7u6e0u6e3u6e6._ۨۤۨۨ(this));
+                LoadingHideCalls.dismissLoading(WantReadBookActivity.this);
                 // Stays null when the response is null, so the generic error text is used.
                 String message = null;
                 try {
@@ -564,7 +563,7 @@ public class WantReadBookActivity extends BaseActivity {
                         // server's message instead.
                         if (isSuccess && _u6e8u6e3u6e0u6e5._۟ۡۥۦۥ(key, true)) {
                             PrefStore.putBoolean(key, false);
-                            message = ResText.getString(R.string.u7);
+                            message = ResStrings.getString(R.string.u7);
                         } else {
                             // Failures also take the server message. It may be empty, which the
                             // fallback below handles.
@@ -577,10 +576,10 @@ public class WantReadBookActivity extends BaseActivity {
                         if (isSuccess) {
                             // On success the user gets a dialog whose click finishes this
                             // activity.
-                            _u6e0u6e1u6dfu6e2._۟ۢۡۨۦ(_u6e7u6e0u6e3u6e6._ۨۤۨۨ(this), message, new DialogClickListener() {
+                            _u6e0u6e1u6dfu6e2._۟ۢۡۨۦ(WantReadBookActivity.this, message, new DialogClickListener() {
                                 @Override
                                 public void onClick() {
-                                    ActivityFinisher.finish(_u6e7u6e0u6e3u6e6._ۨۤۨۨ(u6e6u6e7u6e3._ۣۧۨۢ(this)));
+                                    ActivityFinisher.finish(WantReadBookActivity.this);
                                 }
                             }, false);
                             // Records a success event after the dialog is shown.
@@ -595,7 +594,7 @@ public class WantReadBookActivity extends BaseActivity {
                     }
                     // Reached for null responses and failures. An empty message falls back to a
                     // generic string.
-                    _u6dfu6e1u6e1u6e4u6e4.ۦۢۡۧ(StringUtils.isEmpty(message) ? ResText.getString(R.string.h_) : message);
+                    _u6dfu6e1u6e1u6e4u6e4.ۦۢۡۧ(TextUtil.isEmpty(message) ? ResStrings.getString(R.string.h_) : message);
                 } catch (Exception e) {
                     UiTools.printError(e);
                 }
@@ -732,7 +731,7 @@ public class WantReadBookActivity extends BaseActivity {
                                             0x1ac58d ^ objectKey(u6e6u6e7u6e1u6e4._ۣ۟ۦۣ۟()), scrollKey));
                                     // Each entry becomes one formatted line built from the scroll
                                     // text and the nickname, in that order.
-                                    ListTexts.add(_u6dfu6e7u6e5u6e5u6e3._ۢ۟۠۟(this),
+                                    ListTexts.add(tabs,
                                             FormatStrings.format(R.string.tt, new Object[]{scrollstr, nickName}));
                                 }
                             }
@@ -762,19 +761,19 @@ public class WantReadBookActivity extends BaseActivity {
             @Override
             public void onPostExecute(Object obj) {
                 super.onPostExecute(obj);
-                List list = _u6dfu6e7u6e5u6e5u6e3._ۢ۟۠۟(this);
+                List list = tabs;
                 // The marquee is fed only when the list was built.
                 if (list != null) {
-                    _u6e8u6e5u6e7u6e1._۟۟ۢۥۣ(u6e6u6e4u6e2u6e8._ۧۦۦ(OuterAccess.getActivity(this)), list);
+                    _u6e8u6e5u6e7u6e1._۟۟ۢۥۣ(u6e6u6e4u6e2u6e8._ۧۦۦ(WantReadBookActivity.this), list);
                 }
                 // These three views take the values parsed above. optString results may be empty
                 // strings.
-                TextViews.setText(ActivityViews.getLastWeekNumberTv(OuterAccess.getActivity(this)),
-                        TaskTitles.getTitle(this));
-                TextViews.setText(_u6dfu6e5u6e4u6e0u6e5._ۣۢۤۧ(OuterAccess.getActivity(this)),
-                        _u6dfu6dfu6e8u6e0u6e3._ۢۡۨۦ(this));
-                TextViews.setText(TextViews.getTotalPeopleTv(OuterAccess.getActivity(this)),
-                        TaskFields.getGdtLayout(this));
+                TextViews.setText(ActivityViews.getLastWeekNumberTv(WantReadBookActivity.this),
+                        title);
+                TextViews.setText(_u6dfu6e5u6e4u6e0u6e5._ۣۢۤۧ(WantReadBookActivity.this),
+                        content);
+                TextViews.setText(TextViews.getTotalPeopleTv(WantReadBookActivity.this),
+                        gdtLayout);
             }
         });
     }
@@ -801,7 +800,7 @@ public class WantReadBookActivity extends BaseActivity {
                     decodeReadStringKey(nameExtraTable, 0x1aaec7 ^ objectKey(ExtraGate.value()),
                     0x6ed ^ objectKey(u6e5u6e4u6e0u6e8._ۣ۟ۥۣ۟()), nameExtraKey));
             // Prefills the name field and moves the cursor to the end of the text.
-            if (!StringUtils.isEmpty(bookName)) {
+            if (!TextUtil.isEmpty(bookName)) {
                 EditTexts.setText(_u6dfu6e4u6e6u6e2u6e0._ۤۤۧ۠(this), bookName);
                 Selections.setSelection(_u6dfu6e4u6e6u6e2u6e0._ۤۤۧ۠(this), _u6dfu6e2u6e4u6dfu6e8.ۦۤۧۧ(bookName));
             }
@@ -826,7 +825,7 @@ public class WantReadBookActivity extends BaseActivity {
         // nothing to switch.
         if (read == positive) {
             tabNames = new String[]{name};
-            newTabNames = new String[]{ResText.getString(R.string.u1)};
+            newTabNames = new String[]{ResStrings.getString(R.string.u1)};
             UiTools.setVisibility(_u6e1u6e2u6e7u6e3.ۦۤۤۡ(this), View.GONE);
             selectedTab = 0;
         } else {
@@ -838,12 +837,12 @@ public class WantReadBookActivity extends BaseActivity {
             // Single-tab mode with the second name only. The indicator is hidden as well.
             if (read == readSecond) {
                 tabNames = new String[]{author};
-                newTabNames = new String[]{ResText.getString(R.string.u6)};
+                newTabNames = new String[]{ResStrings.getString(R.string.u6)};
                 UiTools.setVisibility(_u6e1u6e2u6e7u6e3.ۦۤۤۡ(this), View.GONE);
                 selectedTab = 0;
             } else if (read == AppModes.bothMode()) {
                 tabNames = new String[]{name, author};
-                newTabNames = new String[]{ResText.getString(R.string.u1), ResText.getString(R.string.u6)};
+                newTabNames = new String[]{ResStrings.getString(R.string.u1), ResStrings.getString(R.string.u6)};
                 if (!isValid || isShowWelfare) {
                     selectedTab = 0;
                 }
@@ -851,7 +850,7 @@ public class WantReadBookActivity extends BaseActivity {
                 // Two tabs in reverse order, so the flag's meaning flips. An explicit true opens
                 // tab 1, and false or absent keeps tab 0.
                 tabNames = new String[]{author, name};
-                newTabNames = new String[]{ResText.getString(R.string.u6), ResText.getString(R.string.u1)};
+                newTabNames = new String[]{ResStrings.getString(R.string.u6), ResStrings.getString(R.string.u1)};
                 if (!isValid || !isShowWelfare) {
                     selectedTab = 0;
                 }
