@@ -29,4 +29,8 @@ public class _u6e7u6e8u6dfu6e3 {
     public static LoadingDialog _۟ۧۧۥۧ(Object fragment) {
         return ((BaseFragment) fragment).mLoadingDialog;
     }
+
+    public static com.milalor.ui.widget.PublicLoadingView _ۣۨۤ۠(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) activity).loadingView;
+    }
 }

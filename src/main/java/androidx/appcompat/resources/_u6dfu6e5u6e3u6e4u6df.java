@@ -33,4 +33,8 @@ public class _u6dfu6e5u6e3u6e4u6df {
     public static int _۟ۥۤۢۨ(Object bean) {
         return ((MhtgTwoBean) bean).showcounts;
     }
+
+    public static void _ۣۤۢۧ(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) activity).hideLoading();
+    }
 }

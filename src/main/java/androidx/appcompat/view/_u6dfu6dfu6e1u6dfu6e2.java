@@ -29,4 +29,8 @@ public class _u6dfu6dfu6e1u6dfu6e2 {
     public static com.youth.banner.Banner _ۤ۟۟ۤ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).banner;
     }
+
+    public static int ۦ۠ۨۦ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) activity).extraInt;
+    }
 }

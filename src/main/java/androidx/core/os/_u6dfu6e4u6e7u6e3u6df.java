@@ -10,4 +10,8 @@ public class _u6dfu6e4u6e7u6e3u6df {
     public static int ۥۦۤۥ(Object classify) {
         return ((Classify) classify).Count;
     }
+
+    public static String _ۡۡۧۥ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) activity).getSelectedUrl();
+    }
 }

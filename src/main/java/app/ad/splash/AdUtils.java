@@ -217,4 +217,8 @@ public class AdUtils {
     public static androidx.fragment.app.FragmentTransaction wrap(Object transaction, int id, Object fragment) {
         return ((androidx.fragment.app.FragmentTransaction) transaction).replace(id, (androidx.fragment.app.Fragment) fragment);
     }
+
+    public static androidx.fragment.app.FragmentTransaction buildFragment(Object transaction, int containerId, Object fragment) {
+        return ((androidx.fragment.app.FragmentTransaction) transaction).replace(containerId, (androidx.fragment.app.Fragment) fragment);
+    }
 }

@@ -146,7 +146,7 @@ public class ViewAccessHelper {
 
     public static void attachFragmentTo(Object adapterContext) {
         if (_u6e4u6e3u6e5u6e0._ۡۨۨۧ() >= 0) {
-            ((UserServiceWebviewActivity) adapterContext).loadContent();
+            ((UserServiceWebviewActivity) adapterContext).attachFragment();
         }
     }
 

@@ -234,4 +234,8 @@ public class UiHelper {
     public static void setText(Object activity, int id, String text) {
         ((android.widget.TextView) ((android.app.Activity) activity).findViewById(id)).setText(text);
     }
+
+    public static void setFragment(Object activity, int titleViewId, Object title) {
+        ((com.nornenix.ebook.app.ui.BaseActivity) activity).initTopBarOnlyTitle(titleViewId, (String) title);
+    }
 }

@@ -31,4 +31,8 @@ public class _u6dfu6e0u6e4u6e3 {
     public static void _ۣۥۥ۠(Object activity, Object view) {
         ((CompleteInfoForeignActivity) activity).menuClick((View) view);
     }
+
+    public static void _۟ۧۢۧۡ(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) activity).attachFragment();
+    }
 }

@@ -32,4 +32,8 @@ public class u6e5u6e5u6e5 {
     public static String _۟ۢۨ۟۟(Object mark) {
         return ((BookMark) mark).content;
     }
+
+    public static void _ۡ۟ۨۡ(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) activity).checkUserServiceAsync();
+    }
 }

@@ -22,16 +22,20 @@ public class _u6e1u6e0u6e4u6e7 {
         return null;
     }
 
-    public static String _ۢۨۧۨ() {
-        return null;
-    }
-
     public static DownloadProgressButton _ۨۤۢ۠(Object popup) {
         return ((AppUpgradePopupView) popup).downloadButton;
+    }
+
+    public static String _ۢۨۧۨ() {
+        return null;
     }
 
     // The short name of a weekday, 0 for Sunday.
     public static String _ۣۡ۠ۡ(int day) {
         return DateFormatSymbols.getInstance().getShortWeekdays()[day + 1];
+    }
+
+    public static android.content.Intent _۟۠ۧۥۧ(Object intent, Object name, int value) {
+        return ((android.content.Intent) intent).putExtra((String) name, value);
     }
 }

@@ -4,4 +4,8 @@ public class _u6dfu6e5u6e8u6dfu6e3 {
     public static int _۠ۨۦۤ() {
         return -1;
     }
+
+    public static void _۟۠ۢ۠ۤ(Object view) {
+        ((com.milalor.ui.widget.PublicLoadingView) view).show();
+    }
 }

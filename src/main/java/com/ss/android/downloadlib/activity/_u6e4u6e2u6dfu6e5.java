@@ -22,4 +22,8 @@ public class _u6e4u6e2u6dfu6e5 {
     public static void _ۡۤۢۨ(Object activity, Object view) {
         ((MyAccountActivity) activity).menuClick((View) view);
     }
+
+    public static String _ۢ۟ۧ۠(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) activity).extraString;
+    }
 }

@@ -37,4 +37,8 @@ public class u6e5u6dfu6e7u6e3 {
     public static SkinCompatManager _ۤ۟ۧۨ(Object app) {
         return SkinCompatManager.withoutActivity((Application) app);
     }
+
+    public static void _ۣ۟ۢ۟ۥ(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) activity).showLoading();
+    }
 }

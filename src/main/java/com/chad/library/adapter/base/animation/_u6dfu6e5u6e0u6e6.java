@@ -50,4 +50,8 @@ public class _u6dfu6e5u6e0u6e6 {
     public static app.booklist.BookListPresenter _۟ۦۡۧۨ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).presenter;
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.WebViewFragment _ۣۢۤۦ(Object title, Object url) {
+        return com.nornenix.ebook.app.ui.fragment.WebViewFragment.newInstance((String) url, (String) title);
+    }
 }

@@ -105,10 +105,10 @@ public class UserServiceWebviewActivity extends BaseActivity  {
         u6e5u6dfu6e7u6e3._ۣ۟ۢ۟ۥ(activity);
     }
     public static void refreshUserService(UserServiceWebviewActivity activity) {
-        DecodeUtils.refresh(activity);
+        DecodeUtils.hideLoadingIf(activity);
     }
     public static void resetUserService(UserServiceWebviewActivity activity) {
-        ViewAccessHelper.reset(activity);
+        ViewAccessHelper.attachFragmentTo(activity);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class UserServiceWebviewActivity extends BaseActivity  {
         _u6e8u6e3u6e0u6e5._ۢ۠ۡۤ(_u6e7u6e8u6dfu6e3._ۣۨۤ۠(this), new PublicLoadingView.OnReloadListener() {
             @Override
             public void onReload() {
-                u6e5u6e5u6e5._ۡ۟ۨۡ(_u6e7u6dfu6e3u6df._ۣۣۡ۠(this));
+                u6e5u6e5u6e5._ۡ۟ۨۡ(UserServiceWebviewActivity.this);
             }
         });
     }
@@ -142,14 +142,14 @@ public class UserServiceWebviewActivity extends BaseActivity  {
      * computeInBackground runs, then onPostExecute(Boolean) updates the views.
      */
     public final void checkUserServiceAsync() {
-        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<Boolean>() {
+        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask() {
             public Boolean computeInBackground() {
                 return ViewAccessor.checkAvailable(_u6dfu6e7u6e6u6dfu6e8._۟ۡ۠ۦ۟(_u6dfu6e7u6e0u6dfu6e8._۟ۤۤۢ()));
             }
 
             @Override
             public Object doInBackground() {
-                return u6e5u6e7u6e4u6e6._۟۟ۢۨ۠(this);
+                return computeInBackground();
             }
 
             // On true, both calls act on the outer activity. On false, only the loading view is
@@ -157,10 +157,10 @@ public class UserServiceWebviewActivity extends BaseActivity  {
             public void onPostExecute(Boolean available) {
                 super.onPostExecute(available);
                 if (_u6dfu6dfu6e4u6e2u6e0.ۥۥۤۧ(available)) {
-                    _u6dfu6e5u6e3u6e4u6df._ۣۤۢۧ(_u6dfu6dfu6e8u6e3u6e2.ۥۧۤ۟(this));
-                    _u6dfu6e0u6e4u6e3._۟ۧۢۧۡ(_u6dfu6dfu6e8u6e3u6e2.ۥۧۤ۟(this));
+                    _u6dfu6e5u6e3u6e4u6df._ۣۤۢۧ(UserServiceWebviewActivity.this);
+                    _u6dfu6e0u6e4u6e3._۟ۧۢۧۡ(UserServiceWebviewActivity.this);
                 } else {
-                    PublicLoadingView loadingView = _u6e7u6e8u6dfu6e3._ۣۨۤ۠(_u6dfu6dfu6e8u6e3u6e2.ۥۧۤ۟(this));
+                    PublicLoadingView loadingView = _u6e7u6e8u6dfu6e3._ۣۨۤ۠(UserServiceWebviewActivity.this);
                     if (loadingView != null) {
                         LoadingDismisser.dismiss(loadingView);
                     }
@@ -171,13 +171,13 @@ public class UserServiceWebviewActivity extends BaseActivity  {
             // ClassCastException here.
             @Override
             public void onPostExecute(Object result) {
-                _u6e2u6e5u6e2._ۨۤۥ(this, (Boolean) result);
+                onPostExecute((Boolean) result);
             }
 
             @Override
             public void onPreExecute() {
                 super.onPreExecute();
-                ProgressHelper.show(_u6dfu6dfu6e8u6e3u6e2.ۥۧۤ۟(this));
+                ProgressHelper.show(UserServiceWebviewActivity.this);
             }
         });
     }
