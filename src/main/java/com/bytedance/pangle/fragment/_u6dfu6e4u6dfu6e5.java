@@ -42,4 +42,8 @@ public class _u6dfu6e4u6dfu6e5 {
     public static void _ۨۡۥ(Object a0, Object a1) {
         ((View) a0).setOnClickListener((View.OnClickListener) a1);
     }
+
+    public static void _۟ۤۢ۠ۧ(Object binder, Object adapter) {
+        ((app.helper4.IndicatorPagerBinder) binder).setAdapter((app.helper4.IndicatorPagerBinder.PagerAdapter2) adapter);
+    }
 }

@@ -349,4 +349,8 @@ public class ObjectAccessorsExtra {
     public static void addAd(Object list, Object item) {
         ((java.util.List) list).add(item);
     }
+
+    public static void addPage(Object pages, Object fragment) {
+        ((java.util.List) pages).add(fragment);
+    }
 }

@@ -301,13 +301,13 @@ public class BookMyListFragment extends BaseFragment
 			public void onPreExecute()
 			{
 				super.onPreExecute();
-				ViewBridge.onTaskStart(_u6dfu6e2u6e6u6e6u6e8._ۣۦۦۧ(this));
+				ViewBridge.onTaskStart(BookMyListFragment.this);
 			}
 
 			@Override
 			public Object doInBackground()
 			{
-				_u6dfu6e5u6e4u6e0u6e5._۟ۢۦۦ۠(_u6dfu6e2u6e6u6e6u6e8._ۣۦۦۧ(this));
+				_u6dfu6e5u6e4u6e0u6e5._۟ۢۦۦ۠(BookMyListFragment.this);
 				// The parent result is returned as is and is not used in onPostExecute.
 				return super.doInBackground();
 			}
@@ -319,15 +319,15 @@ public class BookMyListFragment extends BaseFragment
 				// Any exception after the task ends is swallowed without logging, so a failure
 				// here leaves no trace.
 				try {
-					_u6dfu6e1u6dfu6e7u6e0._ۧۥۢۥ(_u6dfu6e2u6e6u6e6u6e8._ۣۦۦۧ(this));
+					_u6dfu6e1u6dfu6e7u6e0._ۧۥۢۥ(BookMyListFragment.this);
 
 					// A null result takes the first branch and a non-null one the second; exactly
 					// one of them runs.
-					if(_u6dfu6e5u6dfu6e7u6e3._۟۠ۧۡ۟(_u6dfu6e2u6e6u6e6u6e8._ۣۦۦۧ(this))==null)
+					if(_u6dfu6e5u6dfu6e7u6e3._۟۠ۧۡ۟(BookMyListFragment.this)==null)
 					{
-						CharsetHelper.setupPages(_u6dfu6e2u6e6u6e6u6e8._ۣۦۦۧ(this));
+						CharsetHelper.setupPages(BookMyListFragment.this);
 					}else{
-						_u6e4u6e0u6dfu6e1._ۤۧ۠۠(_u6dfu6e2u6e6u6e6u6e8._ۣۦۦۧ(this));
+						_u6e4u6e0u6dfu6e1._ۤۧ۠۠(BookMyListFragment.this);
 					}
 
 					// The message is shown only when the flag is set, after either branch has run.
