@@ -29,4 +29,8 @@ public class ContentGuard {
     public static void hide(Object view) {
         ((MessageTimerView) view).mLoadingView.setVisibility(View.GONE);
     }
+
+    public static void setEnableLoadMore(Object adapter, boolean enable) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).setEnableLoadMore(enable);
+    }
 }

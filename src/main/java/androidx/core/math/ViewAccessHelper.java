@@ -21,4 +21,8 @@ public class ViewAccessHelper {
     public static TextView getMessageView(Object layout) {
         return ((AppUpgradeLayout) layout).contentView;
     }
+
+    public static void setArguments(Object fragment, Object bundle) {
+        ((androidx.fragment.app.Fragment) fragment).setArguments((android.os.Bundle) bundle);
+    }
 }

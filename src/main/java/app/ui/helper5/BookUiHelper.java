@@ -300,4 +300,8 @@ public class BookUiHelper {
     public static void loadMoreComplete(Object adapter) {
         ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).loadMoreComplete();
     }
+
+    public static void loadMore(Object adapter) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).loadMoreComplete();
+    }
 }

@@ -9,4 +9,8 @@ public class TextStringHelper {
     public static String token() {
         return null;
     }
+
+    public static void resume(Object adapter) {
+        ((com.nornenix.ebook.app.adapter.BookCategoryAdapter) adapter).resumeAd();
+    }
 }

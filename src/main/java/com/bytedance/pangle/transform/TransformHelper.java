@@ -217,4 +217,8 @@ public class TransformHelper {
     public static void handle(Object fragment) {
         ((FilePickerFragment) fragment).menuClick();
     }
+
+    public static int getItemType(Object book) {
+        return ((com.nornenix.ebook.app.bean.Book) book).getItemType();
+    }
 }

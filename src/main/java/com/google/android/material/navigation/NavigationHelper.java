@@ -20,4 +20,8 @@ public class NavigationHelper {
     public static String seed() {
         return null;
     }
+
+    public static void putString(Object bundle, String key, String value) {
+        ((android.os.Bundle) bundle).putString(key, value);
+    }
 }

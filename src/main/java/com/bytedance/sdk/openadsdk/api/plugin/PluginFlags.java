@@ -30,4 +30,8 @@ public class PluginFlags {
     public static int value() {
         return -1;
     }
+
+    public static void pause(Object adapter) {
+        ((com.nornenix.ebook.app.adapter.BookCategoryAdapter) adapter).pauseAd();
+    }
 }

@@ -367,11 +367,11 @@ public class RankBookFragment extends BaseFragment implements BookListView, Base
         AppHelper.setAdapter(bookCategoryAdapter);
         // The adapter is attached to the RecyclerView only after it is stored, because the
         // accessor reads the stored field.
-        ViewAccessors.bind(CoreLogicHelper.getRecyclerView(RankBookFragment.this), ResourceNameProvider.getAdapter(RankBookFragment.this));
+        ViewAccessors.setRecyclerAdapter(CoreLogicHelper.getRecyclerView(RankBookFragment.this), ResourceNameProvider.getAdapter(RankBookFragment.this));
         ItemClickBinder.setOnItemClickListener(ResourceNameProvider.getAdapter(RankBookFragment.this), RankBookFragment.this);
         // Load-more is driven by the adapter. The listener resolves the fragment from the
         // anonymous instance before loading the next page.
-        ConfigLookupA.setLoadMore(ResourceNameProvider.getAdapter(RankBookFragment.this), new BaseQuickAdapter.RequestLoadMoreListener() {
+        ConfigLookupA.setOnLoadMoreListener(ResourceNameProvider.getAdapter(RankBookFragment.this), new BaseQuickAdapter.RequestLoadMoreListener() {
 
             @Override
             public void onLoadMoreRequested() {

@@ -5,4 +5,8 @@ public class DownloadGateUtil {
     public static int check() {
         return -1;
     }
+
+    public static void destroy(Object adapter) {
+        ((com.nornenix.ebook.app.adapter.BookCategoryAdapter) adapter).destroyAd();
+    }
 }

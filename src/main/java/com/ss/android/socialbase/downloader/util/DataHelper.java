@@ -12,4 +12,8 @@ public class DataHelper {
     public static int state() {
         return 1;
     }
+
+    public static void setItemType(Object book, int itemType) {
+        ((com.nornenix.ebook.app.bean.Book) book).setItemType(itemType);
+    }
 }

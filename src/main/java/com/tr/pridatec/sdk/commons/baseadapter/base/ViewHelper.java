@@ -235,4 +235,8 @@ public class ViewHelper {
     public static String getMask() {
         return null;
     }
+
+    public static String getKeyString(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.RankBookFragment) fragment).rankType;
+    }
 }

@@ -7,4 +7,8 @@ public class FullVideoCastHelper {
     public static void setOrientation(Object layout, int orientation) {
         ((LinearLayout) layout).setOrientation(orientation);
     }
+
+    public static void autoRefresh(Object layout) {
+        ((com.chanven.lib.cptr.PtrFrameLayout) layout).f();
+    }
 }

@@ -1,0 +1,9 @@
+package ext.query.base;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class FixedSizeHelper {
+    public static void setHasFixedSize(Object recyclerView, boolean fixed) {
+        ((RecyclerView) recyclerView).setHasFixedSize(fixed);
+    }
+}
