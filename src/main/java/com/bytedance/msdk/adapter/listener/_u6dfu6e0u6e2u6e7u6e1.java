@@ -15,4 +15,8 @@ public class _u6dfu6e0u6e2u6e7u6e1 {
     public static void _ۡۡۥۧ(Object manager) {
         ((SkinCompatManager) manager).restoreDefaultTheme();
     }
+
+    public static void _ۨۡ۠۠(Object fragment, boolean refresh) {
+        ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).setRefreshing(refresh);
+    }
 }
