@@ -267,4 +267,8 @@ public class UiBridge {
     public static String token() {
         return null;
     }
+
+    public static androidx.fragment.app.FragmentManager getFragmentManager(Object fragment) {
+        return ((androidx.fragment.app.Fragment) fragment).getChildFragmentManager();
+    }
 }

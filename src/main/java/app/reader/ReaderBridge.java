@@ -315,4 +315,8 @@ public class ReaderBridge {
     public static Intent getIntent(Object activity) {
         return ((Activity) activity).getIntent();
     }
+
+    public static int getCurrentItem(Object pager) {
+        return ((androidx.viewpager.widget.ViewPager) pager).getCurrentItem();
+    }
 }

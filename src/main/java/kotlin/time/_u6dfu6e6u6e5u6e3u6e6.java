@@ -26,4 +26,8 @@ public class _u6dfu6e6u6e5u6e3u6e6 {
     public static boolean _۟۟ۤۥۢ(Object ad) {
         return AdViewRectangle.isLoaded((AdViewRectangle) ad);
     }
+
+    public static android.widget.EditText _ۡ۟ۢۧ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment) fragment).mSearchET;
+    }
 }

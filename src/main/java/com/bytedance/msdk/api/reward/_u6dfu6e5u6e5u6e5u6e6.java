@@ -15,4 +15,8 @@ public class _u6dfu6e5u6e5u6e5u6e6 {
     public static int _ۢ۟(Object params) {
         return ((RecyclerView.LayoutParams) params).bottomMargin;
     }
+
+    public static android.widget.RelativeLayout _۟۟ۡۨ۟(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment) fragment).mCloseLayout;
+    }
 }

@@ -44,4 +44,8 @@ public class _u6dfu6e2u6e8u6e2u6e6 {
     public static int _ۡ۠ۦۨ(Object view) {
         return ((View) view).getPaddingBottom();
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment _ۢۨۡۨ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment) fragment).collectFragment;
+    }
 }

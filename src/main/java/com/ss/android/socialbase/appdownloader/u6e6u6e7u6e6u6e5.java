@@ -43,4 +43,8 @@ public class u6e6u6e7u6e6u6e5 {
     public static boolean _ۣۡۤ۟(Object map, Object key) {
         return ((Map) map).containsKey(key);
     }
+
+    public static void ۥ۟۟ۡ(Object fragment, boolean visible) {
+        ((androidx.fragment.app.Fragment) fragment).setUserVisibleHint(visible);
+    }
 }

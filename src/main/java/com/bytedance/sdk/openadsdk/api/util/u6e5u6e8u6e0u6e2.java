@@ -35,4 +35,8 @@ public class u6e5u6e8u6e0u6e2 {
     public static com.chanven.lib.cptr.PtrClassicFrameLayout _ۢۥۡۥ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment) fragment).mPtrClassicFrameLayout;
     }
+
+    public static void _ۤۧ۟ۨ(Object fragment, Object intent) {
+        ((androidx.fragment.app.Fragment) fragment).startActivity((android.content.Intent) intent);
+    }
 }

@@ -36,4 +36,8 @@ public class u6e6u6e6u6e2u6e5 {
     public static String _ۨۡۥۥ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).categoryId;
     }
+
+    public static void _ۣۥۨۢ(Object fragment, boolean visible) {
+        ((androidx.fragment.app.Fragment) fragment).setUserVisibleHint(visible);
+    }
 }

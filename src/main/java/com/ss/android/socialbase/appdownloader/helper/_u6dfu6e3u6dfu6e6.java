@@ -32,4 +32,8 @@ public class _u6dfu6e3u6dfu6e6 {
     public static void ۦۣۣۨ(Object adapter) {
         ((FilePickerAdapter) adapter).markDirty();
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment _ۨۤ۟ۧ() {
+        return new com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment();
+    }
 }

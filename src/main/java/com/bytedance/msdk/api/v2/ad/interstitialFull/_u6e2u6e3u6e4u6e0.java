@@ -21,4 +21,8 @@ public class _u6e2u6e3u6e4u6e0 {
     public static JSONObject _۟ۤۧۧۢ(Object adapter) {
         return ((BookListAdapter) adapter).json;
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment _۟ۡۤۧۧ() {
+        return new com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment();
+    }
 }
