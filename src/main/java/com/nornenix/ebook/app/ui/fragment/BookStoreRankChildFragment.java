@@ -138,7 +138,6 @@ import module.helper.common.input.base.ViewFinder;
 import module.helper.common.list.RecyclerConfigurer;
 import module.helper.common.net.compare.TextComparer;
 import module.kit.api.event.KitSeed;
-import module.layout.app.frame.RunnableOwner;
 import module.layout.app.lib.TableFlags;
 import module.layout.app.lib.data.LoadMoreEnder;
 import module.media.audio.PageReader;
@@ -156,7 +155,6 @@ import gallery.app.api.base.core.SourceReader;
 
 import network.internal.cache.CacheSeed;
 import network.internal.flow.FlowSeed;
-import network.internal.misc.ListenerOwner;
 
 import io.IoSeed;
 import io.data.DataSeed;
@@ -449,8 +447,8 @@ public class BookStoreRankChildFragment extends BaseFragment implements RankBook
                 u6e6u6e8u6e6u6e3._۟ۥ۠ۥ۟(layout, new Runnable() {
                     @Override
                     public void run() {
-                        _u6dfu6e6u6e3u6e0u6e4._ۢۨۥۣ(_u6dfu6e7u6e2u6e5u6df._ۣۣ۠ۡ(RunnableOwner.ownerOf(this)));
-                        _u6dfu6e0u6e8u6df._ۣۧۦ۟(_u6dfu6e7u6e2u6e5u6df._ۣۣ۠ۡ(RunnableOwner.ownerOf(this)));
+                        _u6dfu6e6u6e3u6e0u6e4._ۢۨۥۣ(_u6dfu6e7u6e2u6e5u6df._ۣۣ۠ۡ(BookStoreRankChildFragment.this));
+                        _u6dfu6e0u6e8u6df._ۣۧۦ۟(_u6dfu6e7u6e2u6e5u6df._ۣۣ۠ۡ(BookStoreRankChildFragment.this));
                     }
                 });
             }
@@ -657,7 +655,7 @@ public class BookStoreRankChildFragment extends BaseFragment implements RankBook
         LoadMoreBinder.bind(_u6dfu6e0u6e2u6e7u6e1._۟ۢۢۧۥ(this), new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                _u6dfu6dfu6e8u6e3u6e4._ۨۥ(ListenerOwner.ownerOf(this));
+                _u6dfu6dfu6e8u6e3u6e4._ۨۥ(BookStoreRankChildFragment.this);
             }
         }, RecyclerViewGetter.recyclerOf(this));
         _u6e4u6e6u6dfu6e0._ۤۡ۠ۥ(this, true);
@@ -708,7 +706,7 @@ public class BookStoreRankChildFragment extends BaseFragment implements RankBook
         _u6dfu6e4u6e6u6e4u6e1._ۣۡۤۦ(_u6dfu6e7u6e2u6e5u6df._ۣۣ۠ۡ(this), new RefreshHandler() {
             @Override
             public void onRefresh(PtrFrameLayout ptrFrameLayout) {
-                RankRefreshTrigger.refresh(PhotoViewOwner.ownerOf(this));
+                RankRefreshTrigger.refresh(BookStoreRankChildFragment.this);
             }
 
             @Override
@@ -716,7 +714,7 @@ public class BookStoreRankChildFragment extends BaseFragment implements RankBook
                 // Whether a pull may start is decided from the book list RecyclerView, not from
                 // the view passed in.
                 return _u6dfu6dfu6e3u6dfu6e1._۟ۤۤۥۡ(ptrFrameLayout,
-                        RecyclerViewGetter.recyclerOf(PhotoViewOwner.ownerOf(this)), view2);
+                        RecyclerViewGetter.recyclerOf(BookStoreRankChildFragment.this), view2);
             }
         });
     }
