@@ -21,4 +21,8 @@ public class _u6dfu6e6u6e4u6e7 {
     public static StringBuffer _ۧۨۨۤ(Object buffer, String s) {
         return ((StringBuffer) buffer).append(s);
     }
+
+    public static org.json.JSONArray _۟۟ۢۦ۟(Object json, String key) {
+        return ((org.json.JSONObject) json).optJSONArray(key);
+    }
 }
