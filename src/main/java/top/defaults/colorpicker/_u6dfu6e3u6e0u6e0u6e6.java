@@ -23,4 +23,8 @@ public class _u6dfu6e3u6e0u6e0u6e6 {
     public static long _۟ۧۦ۟ۨ(Object name) {
         return FileUtils2.getCacheSize((String) name);
     }
+
+    public static com.nornenix.ebook.app.adapter.BookCityRankAdapter _۟ۤۨۢۨ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) fragment).cityRankAdapter;
+    }
 }

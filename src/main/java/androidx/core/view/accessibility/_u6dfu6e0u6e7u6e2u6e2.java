@@ -11,4 +11,8 @@ public class _u6dfu6e0u6e7u6e2u6e2 {
     public static boolean _ۢ۟۠ۡ(Object adapter) {
         return ((BookReadEndAdapter) adapter).newStyle;
     }
+
+    public static void _۠ۧۨ۟(Object fragment, boolean isLoadMore) {
+        ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) fragment).reloadList(isLoadMore);
+    }
 }

@@ -44,4 +44,8 @@ public class _u6dfu6e6u6dfu6e1u6e7 {
     public static ImageView _۟ۨۡۢ(Object popup) {
         return ((ShelfGuidePopupView) popup).guideImage;
     }
+
+    public static void ۦۣۥۡ(Object fragment, boolean isLoadMore, java.util.List list, boolean hasMore) {
+        ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) fragment).handleBooks(isLoadMore, list, hasMore);
+    }
 }

@@ -24,4 +24,8 @@ public class _u6dfu6e5u6e6u6e4u6e5 {
     public static com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment _ۡۤ۠ۧ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) fragment).weeklyFragment;
     }
+
+    public static void _ۢۧۢۧ(Object adapter, int rank) {
+        ((com.nornenix.ebook.app.adapter.BookCityRankAdapter) adapter).setSelectedRank(rank);
+    }
 }

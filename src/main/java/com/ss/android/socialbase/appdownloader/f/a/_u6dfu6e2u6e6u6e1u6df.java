@@ -30,4 +30,8 @@ public class _u6dfu6e2u6e6u6e1u6df {
     public static void ۥۦۤۦ(Object recyclerView, int position) {
         ((RecyclerView) recyclerView).scrollToPosition(position);
     }
+
+    public static String _ۧۢۨ۠(Object fragment, String url) {
+        return com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment.setRankUrl((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) fragment, url);
+    }
 }

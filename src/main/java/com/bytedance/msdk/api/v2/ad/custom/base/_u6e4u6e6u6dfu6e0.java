@@ -23,4 +23,8 @@ public class _u6e4u6e6u6dfu6e0 {
     public static void _۟ۧ۠ۡۨ(Object activity, Object view) {
         ((AddBookFromShelfActivity) activity).menuClick((View) view);
     }
+
+    public static void _ۤۡ۠ۥ(Object fragment, boolean refreshing) {
+        ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) fragment).setRefreshing(refreshing);
+    }
 }
