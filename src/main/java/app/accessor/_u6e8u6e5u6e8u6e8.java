@@ -18,4 +18,8 @@ public class _u6e8u6e5u6e8u6e8 {
     public static String _ۣ۟۠ۨ۠() {
         return null;
     }
+
+    public static boolean _ۣۣ۟ۢ(Object listener) {
+        return ((com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment.SiteClickListener) listener).flag;
+    }
 }

@@ -24,4 +24,8 @@ public class _u6e0u6e8u6e6u6e1 {
     public static ComicMyListFragment _ۣۦۤۧ(Object activity) {
         return ((MyListActivity) activity).comicFragment;
     }
+
+    public static java.util.List _۟ۥۣۧ۠() {
+        return com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment.getSites();
+    }
 }

@@ -88,4 +88,8 @@ public class DebugGate {
     public static int randomInt(Object random, int bound) {
         return ((Random) random).nextInt(bound);
     }
+
+    public static void applySiteList(Object fragment, Object sites) {
+        ((com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment) fragment).addSiteViews((java.util.List) sites);
+    }
 }

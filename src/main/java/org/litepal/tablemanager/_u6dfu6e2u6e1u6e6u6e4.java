@@ -29,4 +29,8 @@ public class _u6dfu6e2u6e1u6e6u6e4 {
     public static boolean _۟ۤۢ۟ۢ(String a, String b) {
         return a != null && a.equals(b);
     }
+
+    public static java.util.List _۟۠ۡۡ۟() {
+        return com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment.getSiteList();
+    }
 }

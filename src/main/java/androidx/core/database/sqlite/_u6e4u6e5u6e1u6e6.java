@@ -34,4 +34,8 @@ public class _u6e4u6e5u6e1u6e6 {
     public static void _ۣ۟ۡۢۧ(Object book, String img) {
         ((Book) book).Img = img;
     }
+
+    public static com.google.android.flexbox.FlexboxLayout _۟ۦۣۧۤ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment) fragment).mFlexboxLayout;
+    }
 }

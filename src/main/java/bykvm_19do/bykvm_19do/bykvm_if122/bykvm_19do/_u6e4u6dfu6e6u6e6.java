@@ -10,4 +10,8 @@ public class _u6e4u6dfu6e6u6e6 {
     public static String _۟۟ۦۥۦ() {
         return null;
     }
+
+    public static java.util.List _ۢ۟ۤۤ() {
+        return com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment.loadRemoteSites();
+    }
 }

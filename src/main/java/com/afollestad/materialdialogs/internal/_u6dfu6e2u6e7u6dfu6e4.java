@@ -18,4 +18,8 @@ public class _u6dfu6e2u6e7u6dfu6e4 {
     public static int _ۣۤۢ۟(Object element) {
         return ((BookElement) element).CollectionCount;
     }
+
+    public static String _۟ۡۤۦۡ(Object site) {
+        return ((com.nornenix.ebook.app.bean.WebSite) site).tagcolor;
+    }
 }

@@ -46,4 +46,8 @@ public class _u6dfu6e4u6e4u6e2u6e3 {
     public static void ۥۤۧۦ(Object context, Object owner, Object title, Object click) {
         AppUtils2.showDialog((Context) context, (String) title, (ClickAction) click, null, false);
     }
+
+    public static String _ۨۧۧۥ(Object site) {
+        return ((com.nornenix.ebook.app.bean.WebSite) site).sitename;
+    }
 }

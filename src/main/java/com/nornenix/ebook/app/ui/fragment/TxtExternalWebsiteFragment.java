@@ -175,12 +175,12 @@ public class TxtExternalWebsiteFragment extends BaseFragment {
                 @Override
                 public List<WebSite> doInBackground() {
                     // The captured site type picks the cached list; anything else loads the other list
-                    if (_u6dfu6e4u6dfu6e4u6e5._۟۟ۨۦۨ() == _u6e3u6e5u6e1u6e2.ۥۣۡۨ(this)) {
+                    if (_u6dfu6e4u6dfu6e4u6e5._۟۟ۨۦۨ() == mSiteType) {
                         return _u6e0u6e8u6e6u6e1._۟ۥۣۧ۠();
                     }
                     // This flag is set only on the non-cached branch, just before that list is
                     // loaded.
-                    LogHelper.setFlag(_u6dfu6dfu6e8u6e5u6e8._ۧۦۢ(this), true);
+                    LogHelper.setFlag(TxtExternalWebsiteFragment.this, true);
                     return _u6dfu6e2u6e1u6e6u6e4._۟۠ۡۡ۟();
                 }
 
@@ -190,7 +190,7 @@ public class TxtExternalWebsiteFragment extends BaseFragment {
                     // A null list, for example when a loader below finds no valid cache, leaves
                     // the screen unchanged instead of clearing it.
                     if (sites != null) {
-                        _u6dfu6e6u6e8u6e1u6e1._۟۟ۢۡ(_u6dfu6dfu6e8u6e5u6e8._ۧۦۢ(this), sites);
+                        _u6dfu6e6u6e8u6e1u6e1._۟۟ۢۡ(TxtExternalWebsiteFragment.this, sites);
                     }
                 }
             });

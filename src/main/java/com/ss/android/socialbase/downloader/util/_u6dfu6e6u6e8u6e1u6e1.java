@@ -21,4 +21,8 @@ public class _u6dfu6e6u6e8u6e1u6e1 {
     public static void _ۣ۟ۡۧۥ(Object layout, boolean showTabs, boolean showTitle, List<StoreBean.TopTabsBean> tabs) {
         ((StoreRankLayout) layout).bindData(showTabs, showTitle, tabs);
     }
+
+    public static void _۟۟ۢۡ(Object fragment, Object sites) {
+        com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment.setSiteList((com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment) fragment, (java.util.List) sites);
+    }
 }
