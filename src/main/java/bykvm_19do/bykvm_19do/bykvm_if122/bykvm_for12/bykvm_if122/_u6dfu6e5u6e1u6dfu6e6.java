@@ -20,4 +20,8 @@ public class _u6dfu6e5u6e1u6dfu6e6 {
     public static GdtNativeLineanrLayout ۥۦۢۢ(Object view) {
         return ((AdViewRectangle) view).gdtLayout;
     }
+
+    public static void _۟ۥۨۦ۠(Object item, String label) {
+        ((ui.popup.PopupItem) item).setLabel(label);
+    }
 }

@@ -28,4 +28,8 @@ public class _u6dfu6e6u6e5u6e6 {
     public static int[] ۥ۠ۥۣ(Object view) {
         return ((DrawableTextView) view).drawableWidths;
     }
+
+    public static void ۥۥۥۥ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) fragment).resetChildFragments();
+    }
 }
