@@ -30,4 +30,8 @@ public class _u6e7u6e5u6df {
     public static void _ۢۧ۠ۡ(Object a0, Object a1, Object a2) {
         ((FailedMsgAdapter) a0).bindTip((BaseViewHolder) a1, ((ErrorConfBean.RowsTipBean) a2));
     }
+
+    public static androidx.viewpager.widget.ViewPager _ۢ۠ۨ۟(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) fragment).mViewPager;
+    }
 }

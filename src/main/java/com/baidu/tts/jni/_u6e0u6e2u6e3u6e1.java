@@ -27,4 +27,8 @@ public class _u6e0u6e2u6e3u6e1 {
     public static AdViewBangDan _۟ۥۣۡۨ(Object adapter) {
         return ((BookFootprintAdapter) adapter).adView;
     }
+
+    public static void _۟ۥۦۣۥ(Object item, int color) {
+        ((ui.popup.PopupItem) item).setTextColor(color);
+    }
 }

@@ -17,4 +17,8 @@ public class _u6e2u6dfu6e2u6e8 {
     public static AdViewBangDan _۟ۦۢ۠ۥ(Object adapter) {
         return ((BookListAdapter) adapter).adView;
     }
+
+    public static app.helper4.TabIndicator ۥۨ۟ۥ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) fragment).mIndicator;
+    }
 }

@@ -32,4 +32,8 @@ public class _u6e3u6e8u6dfu6e7 {
     public static int _ۣۣۢۢ(Object params) {
         return ((RecyclerView.LayoutParams) params).topMargin;
     }
+
+    public static androidx.fragment.app.FragmentManager _۠ۤۨۤ(Object fragment) {
+        return ((androidx.fragment.app.Fragment) fragment).getChildFragmentManager();
+    }
 }

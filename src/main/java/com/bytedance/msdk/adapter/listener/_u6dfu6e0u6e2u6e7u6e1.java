@@ -19,4 +19,8 @@ public class _u6dfu6e0u6e2u6e7u6e1 {
     public static void _ۨۡ۠۠(Object fragment, boolean refresh) {
         ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).setRefreshing(refresh);
     }
+
+    public static boolean _ۡۢۢۤ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) fragment).flagSelected;
+    }
 }

@@ -21,4 +21,8 @@ public class _u6e2u6dfu6e5u6e1 {
     public static StringBuffer _۟ۧۦ۟ۢ(Object a0, int a1) {
         return ((StringBuffer) a0).append(a1);
     }
+
+    public static void _۟ۦۡۡۥ(Object child, boolean isLoadMore) {
+        ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) child).reloadList(isLoadMore);
+    }
 }
