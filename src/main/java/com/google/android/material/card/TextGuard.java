@@ -16,4 +16,8 @@ public class TextGuard {
     public static String getFlag() {
         return null;
     }
+
+    public static void setCurrentItem(Object pager, int item, boolean smoothScroll) {
+        ((androidx.viewpager.widget.ViewPager) pager).setCurrentItem(item, smoothScroll);
+    }
 }

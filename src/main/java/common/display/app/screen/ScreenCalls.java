@@ -1,0 +1,9 @@
+package common.display.app.screen;
+
+import android.content.res.Resources;
+
+public class ScreenCalls {
+    public static int dpToPx(float dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+}
