@@ -253,4 +253,8 @@ public class AppUiHelper {
     public static void updateCount(Object view) {
         ((MessageTimerView) view).updateCountText();
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.WebViewFragment getFragment(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.WebViewActivity) activity).webViewFragment;
+    }
 }

@@ -17,4 +17,8 @@ public class ObjectAccessor {
     public static String emptyString() {
         return "";
     }
+
+    public static String getDefaultValue() {
+        return null;
+    }
 }

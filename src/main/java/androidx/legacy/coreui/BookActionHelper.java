@@ -22,4 +22,8 @@ public class BookActionHelper {
     public static String seed() {
         return null;
     }
+
+    public static void goBack(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
 }

@@ -221,4 +221,8 @@ public class AdUtils {
     public static androidx.fragment.app.FragmentTransaction buildFragment(Object transaction, int containerId, Object fragment) {
         return ((androidx.fragment.app.FragmentTransaction) transaction).replace(containerId, (androidx.fragment.app.Fragment) fragment);
     }
+
+    public static androidx.fragment.app.FragmentTransaction wrapAd(Object transaction, int containerId, Object fragment) {
+        return ((androidx.fragment.app.FragmentTransaction) transaction).replace(containerId, (androidx.fragment.app.Fragment) fragment);
+    }
 }

@@ -212,4 +212,8 @@ public class ViewAccessors {
     public static boolean addFragment(Object list, Object fragment) {
         return ((List) list).add((Fragment) fragment);
     }
+
+    public static android.view.MenuItem setVisible(Object item, boolean visible) {
+        return ((android.view.MenuItem) item).setVisible(visible);
+    }
 }

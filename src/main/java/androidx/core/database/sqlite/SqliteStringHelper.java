@@ -367,4 +367,8 @@ public class SqliteStringHelper {
     public static void setVisibility(Object a0, int a1) {
         ((View) a0).setVisibility(a1);
     }
+
+    public static String getStoredValue(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.WebViewActivity) activity).title;
+    }
 }

@@ -7,4 +7,8 @@ public class CollectFlags {
     public static FragmentTransaction manager(Object fragmentManager) {
         return ((FragmentManager) fragmentManager).beginTransaction();
     }
+
+    public static FragmentTransaction wrapFlag(Object fragmentManager) {
+        return ((androidx.fragment.app.FragmentManager) fragmentManager).beginTransaction();
+    }
 }

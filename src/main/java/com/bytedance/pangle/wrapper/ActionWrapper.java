@@ -16,4 +16,8 @@ public class ActionWrapper {
     public static void attach(Object view, Object context) {
         ((PageIndicatorView) view).init((Context) context);
     }
+
+    public static int getItemId(Object item) {
+        return ((android.view.MenuItem) item).getItemId();
+    }
 }

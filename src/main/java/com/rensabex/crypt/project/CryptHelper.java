@@ -349,4 +349,8 @@ public class CryptHelper {
     public static com.nornenix.ebook.app.ui.fragment.BookListChildFragment findFourthChild(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).fourthChildFragment;
     }
+
+    public static boolean isFragmentReady(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) fragment).canGoBack();
+    }
 }

@@ -18,4 +18,8 @@ public class BookStoreViewHelper {
     public static int getFlag() {
         return 1;
     }
+
+    public static android.view.MenuItem findMenuItem(Object menu, int id) {
+        return ((android.view.Menu) menu).findItem(id);
+    }
 }

@@ -8,4 +8,8 @@ public class BookUiUtils {
     public static String seed() {
         return null;
     }
+
+    public static android.content.Intent putExtra(Object intent, Object name, Object value) {
+        return ((android.content.Intent) intent).putExtra((String) name, (String) value);
+    }
 }

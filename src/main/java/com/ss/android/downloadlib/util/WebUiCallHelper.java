@@ -236,4 +236,8 @@ public class WebUiCallHelper {
     public static String getSeed() {
         return null;
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.WebViewFragment createFragment(String url, String title, boolean fullScreen, boolean hideTitleBar) {
+        return com.nornenix.ebook.app.ui.fragment.WebViewFragment.newInstanceWithOptions(url, title, fullScreen, hideTitleBar);
+    }
 }

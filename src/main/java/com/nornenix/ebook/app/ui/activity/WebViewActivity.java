@@ -199,8 +199,8 @@ public class WebViewActivity extends BaseActivity {
             if (!FragmentHelper.isEmpty(text)) {
                // The header is overwritten only while no header key is set. A fixed header title
                // therefore wins over page titles.
-               if (FragmentHelper.isEmpty(OaidHelper.getHeaderKey(AccessibilityHelper.getFragmentTag(this)))) {
-                  HeaderView header = HeaderFinder.findHeader(AccessibilityHelper.getFragmentTag(this));
+               if (FragmentHelper.isEmpty(OaidHelper.getHeaderKey(AccessibilityHelper.getFragmentTag(WebViewActivity.this)))) {
+                  HeaderView header = HeaderFinder.findHeader(AccessibilityHelper.getFragmentTag(WebViewActivity.this));
                   if (header != null) {
                      TextHelper.setViewText(header, text);
                   }

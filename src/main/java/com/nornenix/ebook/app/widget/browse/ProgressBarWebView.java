@@ -24,6 +24,9 @@ public class ProgressBarWebView extends FrameLayout {
 
     /** What a screen hears of the page; each screen takes the calls it needs. */
     public interface TitleListener {
+        default void releaseViews() {
+        }
+
         default void onLoadStart() {
         }
 

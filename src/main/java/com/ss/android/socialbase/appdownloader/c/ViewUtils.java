@@ -26,4 +26,8 @@ public class ViewUtils {
     public static String getUrl() {
         return null;
     }
+
+    public static String getUrl(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.WebViewActivity) activity).url;
+    }
 }
