@@ -33,4 +33,8 @@ public class _u6dfu6e2u6e1u6e6u6e4 {
     public static java.util.List _۟۠ۡۡ۟() {
         return com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment.getSiteList();
     }
+
+    public static boolean _ۣ۟ۡ(Object view, Object action, long delayMillis) {
+        return ((android.view.View) view).postDelayed((Runnable) action, delayMillis);
+    }
 }

@@ -37,4 +37,8 @@ public class _u6dfu6e4u6e6u6e4u6e1 {
     public static void _ۣۡۤۦ(Object layout, Object handler) {
         ((com.chanven.lib.cptr.PtrFrameLayout) layout).setPtrHandler((com.chanven.lib.cptr.PtrHandler) handler);
     }
+
+    public static void _ۢۨ۠ۨ(Object view, String url) {
+        com.nornenix.ebook.app.widget.browse.ProgressBarWebView.getBridgeWebView((com.nornenix.ebook.app.widget.browse.ProgressBarWebView) view).loadUrl(url);
+    }
 }

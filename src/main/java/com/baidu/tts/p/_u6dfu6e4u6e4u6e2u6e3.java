@@ -50,4 +50,8 @@ public class _u6dfu6e4u6e4u6e2u6e3 {
     public static String _ۨۧۧۥ(Object site) {
         return ((com.nornenix.ebook.app.bean.WebSite) site).sitename;
     }
+
+    public static com.nornenix.ebook.app.widget.browse.ProgressBarWebView.TitleListener _۟۠ۢۢۧ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) fragment).titleListener;
+    }
 }

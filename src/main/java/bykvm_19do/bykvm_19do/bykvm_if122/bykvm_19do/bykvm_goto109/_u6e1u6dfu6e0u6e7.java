@@ -19,4 +19,8 @@ public class _u6e1u6dfu6e0u6e7 {
     public static void _ۣ۟۟ۢ۠(Object view, Object listener) {
         ((View) view).setOnClickListener((View.OnClickListener) listener);
     }
+
+    public static com.nornenix.ebook.app.widget.browse.BridgeWebView _ۣ۟۟ۥ(Object view) {
+        return com.nornenix.ebook.app.widget.browse.ProgressBarWebView.getBridgeWebView((com.nornenix.ebook.app.widget.browse.ProgressBarWebView) view);
+    }
 }

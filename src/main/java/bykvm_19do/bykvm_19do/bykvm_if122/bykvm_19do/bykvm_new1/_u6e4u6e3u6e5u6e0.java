@@ -20,4 +20,8 @@ public class _u6e4u6e3u6e5u6e0 {
     public static void _ۣ۟۠ۧۡ(Object service, int id, Object notification) {
         ((Service) service).startForeground(id, (Notification) notification);
     }
+
+    public static com.nornenix.ebook.app.widget.browse.ProgressBarWebView ۦۣ۟۠(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) fragment).mProgressBarWebView;
+    }
 }

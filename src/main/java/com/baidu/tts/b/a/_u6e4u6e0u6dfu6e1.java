@@ -33,4 +33,8 @@ public class _u6e4u6e0u6dfu6e1 {
     public static Map<String, String> _ۢۢۡۢ(Object adapter) {
         return ((FilePickerAdapter) adapter).pathMap;
     }
+
+    public static void _۟ۤۢۡۨ(Object view, Object listener) {
+        ((com.nornenix.ebook.app.widget.browse.ProgressBarWebView) view).setTitleListener((com.nornenix.ebook.app.widget.browse.ProgressBarWebView.TitleListener) listener);
+    }
 }

@@ -29,4 +29,8 @@ public class _u6e3u6e4u6e2u6e1 {
     public static int _۟ۧ۠۠۟(Object view) {
         return ((ShelfMarqueeView) view).inAnimRes;
     }
+
+    public static void _ۢۤۦ(Object listener) {
+        ((com.nornenix.ebook.app.widget.browse.ProgressBarWebView.TitleListener) listener).releaseViews();
+    }
 }

@@ -25,4 +25,8 @@ public class _u6e1u6e8u6e8 {
     public static String ۥۣۣ۟(Object fragment) {
         return ((FilePickerFragment) fragment).mCurrentPath;
     }
+
+    public static boolean _۟ۧۦ۟۟(Object view) {
+        return com.nornenix.ebook.app.widget.browse.ProgressBarWebView.getBridgeWebView((com.nornenix.ebook.app.widget.browse.ProgressBarWebView) view).canGoBack();
+    }
 }

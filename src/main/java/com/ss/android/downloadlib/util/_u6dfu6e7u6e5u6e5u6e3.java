@@ -43,4 +43,8 @@ public class _u6dfu6e7u6e5u6e5u6e3 {
     public static void _ۧۦ۟ۧ(Object activity, boolean day) {
         ((SetActivity) activity).applySkin(day);
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.WebViewFragment _ۨ۠۟ۦ(String url, String title, boolean fullScreen, boolean hideTitleBar) {
+        return com.nornenix.ebook.app.ui.fragment.WebViewFragment.newInstanceWithOptions(url, title, fullScreen, hideTitleBar);
+    }
 }

@@ -413,18 +413,18 @@ public class WebViewFragment extends BaseFragment implements ProgressBarWebView.
         _u6dfu6e4u6e6u6e4u6e1._ۣۡۤۦ(PtrLayoutAccessor.get(this), new RefreshHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
-                WebViewFragment fragment = OuterFragments.fragmentOf(this);
+                WebViewFragment fragment = WebViewFragment.this;
                 // The refresh work only starts when the fragment still has its web view.
                 if (_u6e4u6e3u6e5u6e0.ۦۣ۟۠(fragment) != null) {
                     u6e6u6e6u6e2u6e5._ۡ۠ۤۡ(fragment);
                     // The completion is posted on the web view and runs 2000 ms later.
-                    _u6dfu6e2u6e1u6e6u6e4._ۣ۟ۡ(_u6e4u6e3u6e5u6e0.ۦۣ۟۠(OuterFragments.fragmentOf(this)), new Runnable() {
+                    _u6dfu6e2u6e1u6e6u6e4._ۣ۟ۡ(_u6e4u6e3u6e5u6e0.ۦۣ۟۠(WebViewFragment.this), new Runnable() {
                         @Override
                         public void run() {
                             // The frame is looked up again when the runnable runs, because the
                             // views may have been released during the 2000 ms delay, and it is
                             // null-checked before use.
-                            PtrClassicFrameLayout mPtrFrame = PtrLayoutAccessor.get(OuterFragments.fragmentOf(_u6e3u6e3u6e3u6e3._ۧۡۦۧ(this)));
+                            PtrClassicFrameLayout mPtrFrame = PtrLayoutAccessor.get(WebViewFragment.this);
                             if (mPtrFrame != null) {
                                 _u6dfu6e5u6e5u6e8u6df.ۥۨۥۣ(mPtrFrame);
                             }
@@ -435,7 +435,7 @@ public class WebViewFragment extends BaseFragment implements ProgressBarWebView.
 
             @Override
             public boolean checkCanDoRefresh(PtrFrameLayout ptrFrameLayout, View view, View view2) {
-                return _u6dfu6dfu6e3u6dfu6e1._۟ۤۤۥۡ(ptrFrameLayout, _u6e1u6dfu6e0u6e7._ۣ۟۟ۥ(_u6e4u6e3u6e5u6e0.ۦۣ۟۠(OuterFragments.fragmentOf(this))), view2);
+                return _u6dfu6dfu6e3u6dfu6e1._۟ۤۤۥۡ(ptrFrameLayout, _u6e1u6dfu6e0u6e7._ۣ۟۟ۥ(_u6e4u6e3u6e5u6e0.ۦۣ۟۠(WebViewFragment.this)), view2);
             }
         });
         // The web view switch is enabled only when this check on the fragment passes.

@@ -41,4 +41,8 @@ public class _u6dfu6e3u6e5u6e1u6e3 {
     public static boolean _۟ۦۣۨۤ(Object book, int fileType) {
         return ((CollectBook) book).isLocalBook(fileType);
     }
+
+    public static String _ۢۦۥۨ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) fragment).url;
+    }
 }

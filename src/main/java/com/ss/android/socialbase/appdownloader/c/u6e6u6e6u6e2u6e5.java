@@ -40,4 +40,8 @@ public class u6e6u6e6u6e2u6e5 {
     public static void _ۣۥۨۢ(Object fragment, boolean visible) {
         ((androidx.fragment.app.Fragment) fragment).setUserVisibleHint(visible);
     }
+
+    public static void _ۡ۠ۤۡ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) fragment).loadUrl();
+    }
 }

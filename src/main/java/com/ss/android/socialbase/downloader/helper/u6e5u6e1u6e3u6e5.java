@@ -29,4 +29,8 @@ public class u6e5u6e1u6e3u6e5 {
     public static void _ۡۤۧۦ(Object listener) {
         ((SelectListener) listener).onSelectChanged();
     }
+
+    public static void _۟۟ۧۥۥ(Object view, Object callback) {
+        ((com.nornenix.ebook.app.widget.browse.ProgressBarWebView) view).setDownloadListener((com.nornenix.ebook.app.widget.browse.ProgressBarWebView.DownloadCallback) callback);
+    }
 }
