@@ -35,4 +35,8 @@ public class _u6e1u6e4u6e3u6e0 {
     public static void _ۢۡ۟(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment) fragment).reloadFirstPage();
     }
+
+    public static int _ۨۥۦۤ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.SmartScanFragment) fragment).getSelectedCount();
+    }
 }

@@ -16,4 +16,8 @@ public class _u6dfu6e1u6e4u6e8 {
     public static String _۟۟ۧۨۡ(Object loader, Object chapter) {
         return ((app.access.web.ViewAttacher) loader).getChapterTitle((com.nornenix.ebook.app.bean.BookChapter) chapter);
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.FilePickerFragment _۟ۧۡۨۧ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.SelectFileActivity) activity).filePickerFragment;
+    }
 }

@@ -22,4 +22,8 @@ public class _u6dfu6e5u6e5u6e8u6df {
     public static void ۥۨۥۣ(Object frameLayout) {
         ((PtrFrameLayout) frameLayout).B();
     }
+
+    public static android.widget.TextView _ۣ۟۟۠ۡ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.SelectFileActivity) activity).mImportTxt;
+    }
 }

@@ -22,4 +22,8 @@ public class u6e5u6e6u6e3u6e4 {
     public static AdFloatView _ۨ۟ۤۥ(Object o) {
         return ((NewBookReadMenuView) o).adFloatView;
     }
+
+    public static int _ۧ۠ۥۤ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) fragment).getSelectedCount();
+    }
 }

@@ -1,0 +1,10 @@
+package core.media.format.entry;
+
+import app.image.CastUtil;
+
+public class ComicPageHelper {
+
+    public static String getStringRes(int resId) {
+        return CastUtil.getString(resId);
+    }
+}
