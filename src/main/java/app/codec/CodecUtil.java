@@ -243,6 +243,10 @@ public class CodecUtil {
         return -1;
     }
 
+    public static String getKeySeed() {
+        return null;
+    }
+
     public static com.nornenix.ebook.app.ui.book.simulation.PageView getPageView(Object o) {
         return ((NewBookReadActivity) o).pageView;
     }

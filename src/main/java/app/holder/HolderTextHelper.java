@@ -11,8 +11,4 @@ public class HolderTextHelper {
     public static BaseViewHolder setText(Object a0, int a1, String a2) {
         return ((BaseViewHolder) a0).setText(a1, a2);
     }
-
-    public static BaseViewHolder setText(Object a0, int a1, String a2) {
-        return ((BaseViewHolder) a0).setText(a1, a2);
-    }
 }

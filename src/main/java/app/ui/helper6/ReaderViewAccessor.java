@@ -54,6 +54,10 @@ public class ReaderViewAccessor {
         return -1;
     }
 
+    public static ViewAttacher getReaderView(Object o) {
+        return ((NewBookReadMenuView) o).progressListener;
+    }
+
     public static BaseViewHolder setText(Object holder, int id, String text) {
         return ((BaseViewHolder) holder).setText(id, text);
     }

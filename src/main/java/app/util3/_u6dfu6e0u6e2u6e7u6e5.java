@@ -1,0 +1,12 @@
+package app.util3;
+
+public class _u6dfu6e0u6e2u6e7u6e5 {
+
+    public static int _ۡ۠۠۠() {
+        return 1;
+    }
+
+    public static String _ۢۤۦۧ() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.milalor.ui.activity;
+
+public class ActivityHelper {
+
+    public static String getMask() {
+        return null;
+    }
+}
