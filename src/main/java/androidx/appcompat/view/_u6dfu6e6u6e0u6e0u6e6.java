@@ -1,5 +1,6 @@
 package androidx.appcompat.view;
 
+import com.nornenix.ebook.app.ui.activity.WebPathActivity;
 import skin.support.app.SkinLayoutInflater;
 
 import skin.support.SkinCompatManager;
@@ -49,5 +50,9 @@ public class _u6dfu6e6u6e0u6e0u6e6 {
 
     public static SkinCompatManager _۟ۢۦۧۦ(Object manager, Object inflater) {
         return ((SkinCompatManager) manager).addInflater((SkinLayoutInflater) inflater);
+    }
+
+    public static void _ۤۧۨ(Object activity, String text) {
+        ((WebPathActivity) activity).mUrlET.setText(text);
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk;
 
+import com.nornenix.ebook.app.ui.activity.WebPathActivity;
 import com.nornenix.ebook.app.widget.SignDateView;
 import com.nornenix.ebook.app.bean.UploadProgressBean;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
@@ -34,5 +35,9 @@ public class _u6e3u6e1u6e7u6e8 {
 
     public static String _۟ۥ۟۠ۢ(Object item) {
         return ((SignDateView.DateItem) item).value;
+    }
+
+    public static String ۦۦ۟ۧ(Object activity) {
+        return ((WebPathActivity) activity).currentUrl;
     }
 }

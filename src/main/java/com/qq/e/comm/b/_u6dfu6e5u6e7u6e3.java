@@ -1,5 +1,8 @@
 package com.qq.e.comm.b;
 
+import com.nornenix.ebook.app.ui.activity.WebPathActivity;
+import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
+
 public class _u6dfu6e5u6e7u6e3 {
     public static int ۥۣ۟ۡ() {
         return -1;
@@ -15,5 +18,9 @@ public class _u6dfu6e5u6e7u6e3 {
 
     public static String _۠ۢۥ۟() {
         return null;
+    }
+
+    public static ProgressBarWebView _ۧۢۢۤ(Object o) {
+        return ((WebPathActivity) o).mWebView;
     }
 }

@@ -1,5 +1,7 @@
 package com.umeng.commonsdk.statistics.common;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import com.nornenix.ebook.app.widget.DrawableTextView;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import java.util.Timer;
@@ -31,5 +33,9 @@ public class _u6dfu6e6u6e5u6e6 {
 
     public static void ۥۥۥۥ(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) fragment).resetChildFragments();
+    }
+
+    public static String _۟۟ۨۥ۠(String text, String charset) throws UnsupportedEncodingException {
+        return URLEncoder.encode(text, charset);
     }
 }

@@ -115,7 +115,6 @@ import data.io.app.StatusBarStyler;
 import data.kit.app.ext.ActivitySupport;
 import data.lib.app.common.common.TaskStarter;
 import data.media.feature.ext.MediaSeed;
-import data.parts.app.common.UrlListenerAccess;
 
 import ext.ops.SelectionHelper;
 import app.ui.view.ViewActionHelper;
@@ -365,20 +364,20 @@ public class WebPathActivity extends BaseActivity implements TextView.OnEditorAc
                 if (_u6e3u6e5u6e1u6e2._ۤۢۥۢ(_u6dfu6e1u6e1u6e4u6e4._ۣۣۣ۟ۢ(webView), url)) {
                     return true;
                 }
-                u6e5u6e4u6e0u6e8._۟۠ۧ۠ۧ(_u6dfu6e2u6e1u6e6u6e6._۟ۧۤۡ۠(this), url);
+                u6e5u6e4u6e0u6e8._۟۠ۧ۠ۧ(WebPathActivity.this, url);
                 WebPathActivity activity;
                 // When the check on the current URL matches, the link is passed to the download
                 // dispatcher with zero length and null metadata instead of being loaded. Returning
                 // true stops the view from navigating to it.
-                if (_u6e2u6e6u6e1u6e3._ۣ۟ۡ۠ۧ(_u6e8u6e7u6e2u6e5._۟ۥ۠۠ۡ(_u6dfu6e2u6e1u6e6u6e6._۟ۧۤۡ۠(this))) || _u6dfu6e4u6e0u6e5u6e2._ۣۣۤ۠(_u6e8u6e7u6e2u6e5._۟ۥ۠۠ۡ(_u6dfu6e2u6e1u6e6u6e6._۟ۧۤۡ۠(this)))) {
-                    activity = _u6dfu6e2u6e1u6e6u6e6._۟ۧۤۡ۠(this);
+                if (_u6e2u6e6u6e1u6e3._ۣ۟ۡ۠ۧ(_u6e8u6e7u6e2u6e5._۟ۥ۠۠ۡ(WebPathActivity.this)) || _u6dfu6e4u6e0u6e5u6e2._ۣۣۤ۠(_u6e8u6e7u6e2u6e5._۟ۥ۠۠ۡ(WebPathActivity.this))) {
+                    activity = WebPathActivity.this;
                     DownloadDispatcher.dispatch(activity, url, _u6dfu6e6u6e5u6e6._۠ۦۢۦ(activity, url), null, 0L, null, null);
                     return true;
                 }
                 // The tracked URL is updated before the default handling, so the address bar and
                 // history buttons see the new address.
-                UrlState.setUrl(_u6dfu6e2u6e1u6e6u6e6._۟ۧۤۡ۠(this), url);
-                _u6e2u6e0u6e0u6e4._ۡ۠ۦۣ(_u6dfu6e2u6e1u6e6u6e6._۟ۧۤۡ۠(this), true);
+                UrlState.setUrl(WebPathActivity.this, url);
+                _u6e2u6e0u6e0u6e4._ۡ۠ۦۣ(WebPathActivity.this, true);
                 return super.shouldOverrideUrlLoading(webView, url);
             }
         });
@@ -386,14 +385,14 @@ public class WebPathActivity extends BaseActivity implements TextView.OnEditorAc
         _u6e1u6e5u6e2u6df._ۨۦۢۨ(_u6dfu6e5u6e7u6e3._ۧۢۢۤ(this), new expressAd() {
             @Override
             public void onOpen(String url) {
-                UrlState.setUrl(UrlListenerAccess.getActivity(this), url);
-                _u6e3u6e0u6e2u6e8._ۢۤ۟ۤ(UrlListenerAccess.getActivity(this));
+                UrlState.setUrl(WebPathActivity.this, url);
+                _u6e3u6e0u6e2u6e8._ۢۤ۟ۤ(WebPathActivity.this);
             }
 
             @Override
             public void onClose(String url) {
-                UrlState.setUrl(UrlListenerAccess.getActivity(this), url);
-                _u6e3u6e0u6e2u6e8._ۢۤ۟ۤ(UrlListenerAccess.getActivity(this));
+                UrlState.setUrl(WebPathActivity.this, url);
+                _u6e3u6e0u6e2u6e8._ۢۤ۟ۤ(WebPathActivity.this);
             }
         });
         _u6e4u6e0u6dfu6e1._۟ۤۢۡۨ(_u6dfu6e5u6e7u6e3._ۧۢۢۤ(this), new ProgressBarWebView.TitleListener() {
@@ -401,8 +400,8 @@ public class WebPathActivity extends BaseActivity implements TextView.OnEditorAc
             public void onProgressComplete() {
                 // The payload is only pushed into the page when the check on the activity passes.
                 // A failed check skips it for this page.
-                if (_u6e3u6e4u6e0u6e5.ۥۤۤۢ(_u6dfu6e1u6e4u6e8._۟ۧ۟۠ۨ(this))) {
-                    _u6dfu6e2u6e0u6e0u6e7._ۧ۠ۤ۠(WebViewAccess.getBridgeWebView(_u6dfu6e5u6e7u6e3._ۧۢۢۤ(_u6dfu6e1u6e4u6e8._۟ۧ۟۠ۨ(this))), CompletionPayload.get());
+                if (_u6e3u6e4u6e0u6e5.ۥۤۤۢ(WebPathActivity.this)) {
+                    _u6dfu6e2u6e0u6e0u6e7._ۧ۠ۤ۠(WebViewAccess.getBridgeWebView(_u6dfu6e5u6e7u6e3._ۧۢۢۤ(WebPathActivity.this)), CompletionPayload.get());
                 }
             }
 

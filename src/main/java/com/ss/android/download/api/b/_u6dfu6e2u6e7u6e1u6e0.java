@@ -23,4 +23,8 @@ public class _u6dfu6e2u6e7u6e1u6e0 {
     public static void _۟۠ۧۢ۟(Object adapter) {
         ((com.nornenix.ebook.app.adapter.BookCategoryAdapter) adapter).destroyAd();
     }
+
+    public static void _۟ۡۢۤۢ(Object e) {
+        ((Throwable) e).printStackTrace();
+    }
 }
