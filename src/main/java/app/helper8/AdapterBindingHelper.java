@@ -249,4 +249,8 @@ public class AdapterBindingHelper {
     public static JSONObject put(Object json, Object name, Object value) throws JSONException {
         return ((JSONObject) json).put((String) name, value);
     }
+
+    public static Queue getRecycled(Object o) {
+        return ((BookViewPagerAdapter) o).recycledViews;
+    }
 }

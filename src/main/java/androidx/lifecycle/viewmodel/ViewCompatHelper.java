@@ -1,5 +1,7 @@
 package androidx.lifecycle.viewmodel;
 
+import android.app.Activity;
+import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class ViewCompatHelper {
@@ -13,5 +15,9 @@ public class ViewCompatHelper {
 
     public static String seed() {
         return null;
+    }
+
+    public static Activity activityOf(Object o) {
+        return ((BookViewPagerAdapter) o).activity;
     }
 }

@@ -174,4 +174,8 @@ public class ViewHelper {
     public static void setVisibility(Object view, int visibility) {
         ((View) view).setVisibility(visibility);
     }
+
+    public static LayoutInflater inflaterOf(Object o) {
+        return ((BookViewPagerAdapter) o).inflater;
+    }
 }

@@ -1,5 +1,6 @@
 package com.lzy.okgo;
 
+import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 public class WidgetHelper {
     public static int gate() {
         return -1;
@@ -7,5 +8,9 @@ public class WidgetHelper {
 
     public static int state() {
         return -1;
+    }
+
+    public static boolean pendingRefreshOf(Object o) {
+        return ((BookViewPagerAdapter) o).pendingRefresh;
     }
 }

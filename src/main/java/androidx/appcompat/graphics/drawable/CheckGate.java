@@ -15,4 +15,8 @@ public class CheckGate {
     public static int getVisibility(Object view) {
         return ((View) view).getVisibility();
     }
+
+    public static int heightOf(Object o) {
+        return ((View) o).getHeight();
+    }
 }

@@ -1,5 +1,6 @@
 package com.bun.miitmdid.provider;
 
+import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 public class PageHelper {
     public static int check() {
         return -1;
@@ -19,5 +20,9 @@ public class PageHelper {
 
     public static int level() {
         return -1;
+    }
+
+    public static int topMarginOf(Object o) {
+        return ((BookViewPagerAdapter) o).topMarginPx;
     }
 }

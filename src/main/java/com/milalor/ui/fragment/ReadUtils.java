@@ -182,4 +182,8 @@ public class ReadUtils {
     public static View inflate(Object context, int layoutId, ViewGroup root) {
         return View.inflate((Context) context, layoutId, root);
     }
+
+    public static LinearLayout.LayoutParams pageLayoutParamsOf(Object o) {
+        return ((BookViewPagerAdapter) o).pageLayoutParams;
+    }
 }

@@ -153,4 +153,8 @@ public class UiHelper {
     public static int webFlag() {
         return 1;
     }
+
+    public static View.OnClickListener onClickListenerOf(Object o) {
+        return ((BookViewPagerAdapter) o).clickListener;
+    }
 }

@@ -1,5 +1,7 @@
 package com.fenrelia.gg.sdk.util;
 
+import android.widget.LinearLayout;
+import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 import com.nornenix.ebook.app.bean.ErrorConfBean;
 import com.milalor.data.bean.ComicCategory;
 
@@ -51,5 +53,9 @@ public class ViewAccessor {
 
     public static String readTipUrl(Object bean) {
         return ((ErrorConfBean.RowsTipBean) bean).getClick();
+    }
+
+    public static LinearLayout.LayoutParams chapterLayoutParamsOf(Object o) {
+        return ((BookViewPagerAdapter) o).chapterLayoutParams;
     }
 }

@@ -1,5 +1,6 @@
 package com.qq.e.comm.managers.plugin;
 
+import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 import java.io.File;
 import android.view.View;
 
@@ -15,5 +16,9 @@ public class PluginHelper {
 
     public static boolean post(Object view, Object action) {
         return ((View) view).post((Runnable) action);
+    }
+
+    public static boolean showAdsOf(Object o) {
+        return ((BookViewPagerAdapter) o).showAds;
     }
 }

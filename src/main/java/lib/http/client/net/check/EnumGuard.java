@@ -1,0 +1,9 @@
+package lib.http.client.net.check;
+
+import java.util.Objects;
+
+public class EnumGuard {
+    public static boolean isEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,10 @@
+package lib.layout.api.base;
+
+import java.util.Map;
+import java.util.Set;
+
+public class AdHelper {
+    public static Set entrySet(Object o) {
+        return ((Map) o).entrySet();
+    }
+}
