@@ -1,5 +1,7 @@
 package androidx.arch.core.internal;
 
+import android.view.ViewParent;
+import android.view.View;
 import java.io.File;
 import com.nornenix.ebook.app.bean.HomenavmenuBean;
 
@@ -28,5 +30,9 @@ public class _u6e3u6e5u6e1u6e2 {
 
     public static String _ۣۣ۟۠ۢ(String path) {
         return new File(path).getName();
+    }
+
+    public static ViewParent _۟ۧۦۥ(Object view) {
+        return ((View) view).getParent();
     }
 }

@@ -1,5 +1,6 @@
 package com.baidu.tts.database;
 
+import com.nornenix.ebook.app.ui.activity.WebPathActivity;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.nornenix.ebook.app.widget.SwitchNightRelativeLayout;
 
@@ -33,5 +34,9 @@ public class _u6e8u6e7u6e2u6e5 {
 
     public static SwitchNightRelativeLayout _۟ۥ۠ۡۡ(Object activity) {
         return ((SetActivity) activity).nightDayLayout;
+    }
+
+    public static String _۟ۥ۠۠ۡ(Object activity) {
+        return ((WebPathActivity) activity).currentUrl;
     }
 }

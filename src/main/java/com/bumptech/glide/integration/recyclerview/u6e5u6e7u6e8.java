@@ -1,5 +1,6 @@
 package com.bumptech.glide.integration.recyclerview;
 
+import android.webkit.WebView;
 import android.widget.TextView;
 import android.text.TextWatcher;
 import ad.controller.AdLoader;
@@ -38,5 +39,9 @@ public class u6e5u6e7u6e8 {
 
     public static com.nornenix.ebook.app.adapter.BookCityRankAdapter _۟ۦۥ۟ۧ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) fragment).cityRankAdapter;
+    }
+
+    public static void _۟ۦۦۨۢ(Object webView) {
+        ((WebView) webView).clearHistory();
     }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.e;
 
+import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
 public class _u6e1u6e5u6e0u6e1 {
 
     public static String _۟ۤۡۥۦ() {
@@ -16,5 +17,9 @@ public class _u6e1u6e5u6e0u6e1 {
 
     public static String _۠ۧۥۣ() {
         return null;
+    }
+
+    public static void _ۣۣ۟ۡ(Object view) {
+        ProgressBarWebView.getBridgeWebView((ProgressBarWebView) view).goForward();
     }
 }
