@@ -124,4 +124,8 @@ public class BookReadHelper {
     public static String seed() {
         return null;
     }
+
+    public static void showSearchGuide(Object obj, boolean isNovelStore, boolean isComicRecommend, int tabIndex) {
+        ((MainStoreFragment) obj).showSearchGuide(isNovelStore, isComicRecommend, tabIndex);
+    }
 }

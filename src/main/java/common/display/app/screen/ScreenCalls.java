@@ -6,4 +6,8 @@ public class ScreenCalls {
     public static int dpToPx(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
+
+    public static void logError(Object e) {
+        ((Exception) e).printStackTrace();
+    }
 }

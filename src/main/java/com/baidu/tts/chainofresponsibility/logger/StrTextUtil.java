@@ -1,5 +1,7 @@
 package com.baidu.tts.chainofresponsibility.logger;
 
+import app.helper4.TabIndicator;
+import com.shizhefei.view.indicator.ScrollIndicatorView;
 import com.fenrelia.gg.ggs.SwlAdSplashView;
 import com.nornenix.ebook.app.ui.BaseMainActivity;
 import android.content.IntentFilter;
@@ -32,5 +34,9 @@ public class StrTextUtil {
 
     public static void showSplash(Object view, Object codeId) {
         ((SwlAdSplashView) view).load((String) codeId);
+    }
+
+    public static void setAdapter(Object indicator, Object adapter) {
+        ((ScrollIndicatorView) indicator).setAdapter((TabIndicator.BaseWheelAdapter) adapter);
     }
 }

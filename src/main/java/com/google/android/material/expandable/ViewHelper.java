@@ -19,4 +19,8 @@ public class ViewHelper {
     public static boolean getBoolean(Object key, boolean defaultValue) {
         return PrefsUtils.getBoolean((String) key, defaultValue);
     }
+
+    public static boolean isTrue(Object key, boolean defaultValue) {
+        return PrefsUtils.getBoolean((String) key, defaultValue);
+    }
 }

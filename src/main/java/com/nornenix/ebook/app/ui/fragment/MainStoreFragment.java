@@ -102,7 +102,6 @@ import common.store.app.base.jobs.core.BundleWriter;
 import app.util2.BroadcastHelper;
 import app.util2.SiteType;
 import common.store.app.base.layout.grid.BookTabFactory;
-import common.store.app.base.layout.hash.KeyHash;
 import common.display.app.paint.options.cache.CacheGate;
 import common.display.app.paint.params.StoreHint;
 import common.display.app.screen.ScreenCalls;
@@ -388,20 +387,20 @@ public class MainStoreFragment extends BaseFragment {
                         2182, 2187, 2186, 2192, 2180, 2186, 2198, 477, 478, 465, 477, 474, 449, 476, 459, 465, 474, 463,
                         460, 465, 451, 449, 458, 459, 450, 465, 457, 475, 455, 458, 459, 465, 453, 459, 471};
 
-                public static String decodeFirstGuideKey(Object obj, int i, int i2, int i3) {
+                public String decodeFirstGuideKey(Object obj, int i, int i2, int i3) {
                     return DownloaderGate.state() <= 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
                 }
 
-                public static short[] getGuideData() {
+                public short[] getGuideData() {
                     return ChapterUtils.state() > 0 ? guideData : null;
                 }
 
-                public static String decodeSecondGuideKey(Object obj, int i, int i2, int i3) {
+                public String decodeSecondGuideKey(Object obj, int i, int i2, int i3) {
                     return DownloadModelGate.state() > 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3) : null;
                 }
 
-                public static int toKeyInt(Object obj) {
-                    return PopupImplGate.state() <= 0 ? KeyHash.toInt(obj) : 0;
+                public int toKeyInt(Object obj) {
+                    return PopupImplGate.state() <= 0 ? app.reader.bridge.ViewBridge.hashCodeOf(obj) : 0;
                 }
 
                 @Override
@@ -624,7 +623,7 @@ public class MainStoreFragment extends BaseFragment {
      */
     public static int toInt(Object obj) {
         if (DecodeGate.state() > 0) {
-            return KeyHash.toInt(obj);
+            return app.reader.bridge.ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }

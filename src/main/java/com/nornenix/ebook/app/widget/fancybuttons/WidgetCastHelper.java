@@ -392,4 +392,8 @@ public class WidgetCastHelper {
     public static List<File> listFilesFor(Object path, Object filter) {
         return FilePickerFragment.listFiles((String) path, (FileFilter) filter);
     }
+
+    public static void setVisible(Object obj, boolean z) {
+        ((MainStoreFragment) obj).setChildFragmentsUserVisible(z);
+    }
 }

@@ -1,0 +1,9 @@
+package com.baidu.tts.database;
+
+import androidx.viewpager.widget.ViewPager;
+
+public class PageSelector {
+    public static void select(Object obj, int item) {
+        ((ViewPager) obj).setCurrentItem(item);
+    }
+}

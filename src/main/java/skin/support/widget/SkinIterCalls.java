@@ -1,0 +1,9 @@
+package skin.support.widget;
+
+import java.util.Iterator;
+
+public class SkinIterCalls {
+    public static boolean hasNext(Object obj) {
+        return ((Iterator) obj).hasNext();
+    }
+}
