@@ -339,7 +339,7 @@ public class BookViewPagerAdapter extends PagerAdapter {
                     if (FragmentHelper.isEmpty(adName)) adName = CastUtil.getString(R.string.nk);
 
                     TextView adSourceText = new TextView(ViewCompatHelper.activityOf(this));
-                    ViewCastHelper.setTextSize(adSourceText, 2, 17.0F);
+                    ViewCastHelper.applyTextSize(adSourceText, 2, 17.0F);
                     TextColorHelper.setTextColor(adSourceText, PangleUtil.colorOf(ThemeColors.colorResOf(CustomBaseHelper.theme())));
                     ReaderViewHelper.setText(adSourceText, adName);
                     // Cleared first so that a rebind does not stack a second label into the
@@ -633,7 +633,7 @@ public class BookViewPagerAdapter extends PagerAdapter {
     }
 
     public static int toInt(Object obj) {
-        return FragmentAccessHelper.guard() > 0 ? ValueReader.hashOf(obj) : 0;
+        return FragmentAccessHelper.guard() > 0 ? app.reader.bridge.ViewBridge.hashCodeOf(obj) : 0;
     }
 
     /**
