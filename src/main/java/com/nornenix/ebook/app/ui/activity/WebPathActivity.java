@@ -139,7 +139,7 @@ import java.util.Map;
 
 import lib.app.base.LibBaseUtils;
 import lib.app.ext.app.LibAppSeed;
-import lib.app.kit.TextChecks;
+import app.lang.text.TextChecks;
 
 import media.app.app.BackCheck;
 import app.ui.dispatch.UiDispatcher;
