@@ -1,5 +1,6 @@
 package app.reader;
 
+import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.interfaces.SimpleCallback;
 
 /**
@@ -7,4 +8,20 @@ import com.lxj.xpopup.interfaces.SimpleCallback;
  * the steps they need.
  */
 public class SimplePopupListener extends SimpleCallback {
+    @Override
+    public void onDismiss(BasePopupView popupView) {
+        handlePopup(popupView);
+    }
+
+    @Override
+    public boolean onBackPressed(BasePopupView popupView) {
+        return checkPopup(popupView);
+    }
+
+    public void handlePopup(BasePopupView popupView) {
+    }
+
+    public boolean checkPopup(BasePopupView popupView) {
+        return false;
+    }
 }
