@@ -1,5 +1,6 @@
 package ad.controller;
 
+import java.util.Collection;
 import android.animation.ArgbEvaluator;
 import android.content.Context;
 import android.content.Intent;
@@ -256,5 +257,9 @@ public class ViewUtils {
 
     public static Serializable getSerializable(Object intent, String key) {
         return ((Intent) intent).getSerializableExtra(key);
+    }
+
+    public static boolean addAll(Object list, Object items) {
+        return ((Collection) list).addAll((Collection) items);
     }
 }

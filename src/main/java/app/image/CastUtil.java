@@ -326,4 +326,8 @@ public class CastUtil {
     public static String stringOf(int resId) {
         return app.util2.AppUtils2.getString(resId);
     }
+
+    public static void notifyChanged(Object o) {
+        ((PagerAdapter) o).notifyDataSetChanged();
+    }
 }

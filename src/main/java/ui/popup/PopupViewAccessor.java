@@ -231,4 +231,8 @@ public class PopupViewAccessor {
     public static int flag() {
         return 1;
     }
+
+    public static int paddingLeftOf(Object o) {
+        return ((View) o).getPaddingLeft();
+    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.navigation;
 
+import java.util.Queue;
 public class NavigationHelper {
     public static int probe() {
         return -1;
@@ -23,5 +24,9 @@ public class NavigationHelper {
 
     public static void putString(Object bundle, String key, String value) {
         ((android.os.Bundle) bundle).putString(key, value);
+    }
+
+    public static Object poll(Object o) {
+        return ((Queue) o).poll();
     }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.download.api;
 
+import java.util.Map;
 import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
 import android.view.View;
 public class ActivityAccessor {
@@ -17,5 +18,9 @@ public class ActivityAccessor {
 
     public static View getEmptyView(Object fragment) {
         return ((SmartScanFragment) fragment).mEmptyView;
+    }
+
+    public static Object put(Object map, Object key, Object value) {
+        return ((Map) map).put(key, value);
     }
 }

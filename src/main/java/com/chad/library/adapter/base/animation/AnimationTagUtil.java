@@ -1,5 +1,6 @@
 package com.chad.library.adapter.base.animation;
 
+import java.util.List;
 public class AnimationTagUtil {
     public static String seed() {
         return null;
@@ -23,5 +24,9 @@ public class AnimationTagUtil {
 
     public static int check() {
         return 1;
+    }
+
+    public static Object removeAt(Object list, int index) {
+        return ((List) list).remove(index);
     }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.util;
 
+import android.view.ViewGroup;
+import android.view.View;
 public class DataHelper {
     public static String getKeyM() {
         return null;
@@ -15,5 +17,9 @@ public class DataHelper {
 
     public static void setItemType(Object book, int itemType) {
         ((com.nornenix.ebook.app.bean.Book) book).setItemType(itemType);
+    }
+
+    public static void addView(Object parent, Object child) {
+        ((ViewGroup) parent).addView((View) child);
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.reward;
 
+import android.view.View;
 import androidx.appcompat.resources.TimeFlags;
 import androidx.core.view.animation.AnimationViewHelper;
 import androidx.slidingpanelayout.FragmentAccessHelper;
@@ -237,5 +238,9 @@ public class BookAppBridge {
     /** Milliseconds now, for the reading-time accumulators. */
     public static long now() {
         return System.currentTimeMillis();
+    }
+
+    public static void setClickListener(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
     }
 }
