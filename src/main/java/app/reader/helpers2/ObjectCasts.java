@@ -31,4 +31,8 @@ public class ObjectCasts {
     public static String toJson(Object json) {
         return ((JSONObject) json).toString();
     }
+
+    public static String asString(Object text) {
+        return ((CharSequence) text).toString();
+    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.bottomnavigation;
 
+import android.webkit.WebView;
 import android.widget.ImageView;
 
 public class _u6dfu6dfu6e8u6e3u6e2 {
@@ -18,5 +19,9 @@ public class _u6dfu6dfu6e8u6e3u6e2 {
 
     public static boolean _ۣ۟ۢۨۥ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) fragment).flagSelected;
+    }
+
+    public static String _ۣ۟۠ۦ۠(Object webView) {
+        return ((WebView) webView).getUrl();
     }
 }

@@ -1,0 +1,9 @@
+package data.http.base.widget;
+
+import android.widget.TextView;
+
+public class TextSetter {
+    public static void setText(Object view, String text) {
+        ((TextView) view).setText(text);
+    }
+}
