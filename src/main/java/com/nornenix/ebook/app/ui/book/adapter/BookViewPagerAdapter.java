@@ -268,7 +268,7 @@ public class BookViewPagerAdapter extends PagerAdapter {
      */
     public BookChapter getChapter(int position) {
         if (position >= ReaderHelper.sizeOf(TtsStoreHelper.chaptersOf(this)) || position < 0) return null;
-        return (BookChapter) AppUiHelper.get(TtsStoreHelper.chaptersOf(this), position);
+        return (BookChapter) AppUiHelper.getItem(TtsStoreHelper.chaptersOf(this), position);
     }
 
     /**
@@ -301,7 +301,7 @@ public class BookViewPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // No bounds check here: ViewPager only asks for positions below getCount().
-        BookChapter chapter = (BookChapter) AppUiHelper.get(TtsStoreHelper.chaptersOf(this), position);
+        BookChapter chapter = (BookChapter) AppUiHelper.getItem(TtsStoreHelper.chaptersOf(this), position);
         String dataSourceName = ChapterKeyHelper.keyOf(chapter);
 
         // Type 2 entries are ad pages with their own layout; they bypass the recycle queue and the
@@ -364,7 +364,7 @@ public class BookViewPagerAdapter extends PagerAdapter {
 
         // Reuse a recycled page when one exists; its ViewHolder2 was stored as the view tag when
         // it was first inflated.
-        if (MixedCastHelper.size(AdapterBindingHelper.getRecycled(this)) > 0) {
+        if (MixedCastHelper.getQueueSize(AdapterBindingHelper.getRecycled(this)) > 0) {
             chapterView = (View) NavigationHelper.poll(AdapterBindingHelper.getRecycled(this));
             holder = (ViewHolder2) ObjectAccessor.getTag(chapterView);
         } else {
@@ -497,7 +497,7 @@ public class BookViewPagerAdapter extends PagerAdapter {
         // Views not carrying the ad tag go back to the recycle queue
         if (!EnumGuard.isEqual(decodeForRecycleCheck(destroyTable, 0x1ab9ec ^ toInt(ViewUtils.token()),
                 0x1aaae4 ^ toInt(CoreValues.token()), destroyKey), tag)) {
-            UiCallHelper.offer(AdapterBindingHelper.getRecycled(this), childView);
+            UiCallHelper.offerToQueue(AdapterBindingHelper.getRecycled(this), childView);
         }
 
         StringKeyMap<String, BarrageView> barrageMap = BookHelper.barrageViewsOf(this);
