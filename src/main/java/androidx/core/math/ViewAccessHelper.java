@@ -1,5 +1,6 @@
 package androidx.core.math;
 
+import com.nornenix.ebook.app.widget.BookPageTextView;
 import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
 import android.widget.TextView;
 
@@ -24,5 +25,9 @@ public class ViewAccessHelper {
 
     public static void setArguments(Object fragment, Object bundle) {
         ((androidx.fragment.app.Fragment) fragment).setArguments((android.os.Bundle) bundle);
+    }
+
+    public static void setPage(Object view, int index, int total) {
+        ((BookPageTextView) view).setPageInfo(index, total);
     }
 }

@@ -1,5 +1,6 @@
 package com.fenrelia.gg.sdk.util;
 
+import com.nornenix.ebook.app.widget.BookTitleTextView;
 import android.widget.LinearLayout;
 import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 import com.nornenix.ebook.app.bean.ErrorConfBean;
@@ -57,5 +58,9 @@ public class ViewAccessor {
 
     public static LinearLayout.LayoutParams chapterLayoutParamsOf(Object o) {
         return ((BookViewPagerAdapter) o).chapterLayoutParams;
+    }
+
+    public static void setTitleText(Object view, String text) {
+        ((BookTitleTextView) view).setText(text);
     }
 }

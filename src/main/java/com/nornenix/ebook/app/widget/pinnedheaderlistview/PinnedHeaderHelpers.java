@@ -273,4 +273,8 @@ public class PinnedHeaderHelpers {
     public static NotificationCompat.Builder setContentTitle(Object notificationBuilder, Object title) {
         return ((NotificationCompat.Builder) notificationBuilder).setContentTitle((CharSequence) title);
     }
+
+    public static String textOf(Object o) {
+        return ((BookTitleTextView) o).getText();
+    }
 }

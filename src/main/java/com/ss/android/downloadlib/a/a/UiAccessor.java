@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.a.a;
 
+import com.nornenix.ebook.app.bean.BookChapter;
+import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 public class UiAccessor {
@@ -21,5 +23,9 @@ public class UiAccessor {
 
     public static BaseViewHolder bindClickIds(Object holder, int[] ids) {
         return ((BaseViewHolder) holder).addOnClickListener(ids);
+    }
+
+    public static BookChapter chapterAt(Object adapter, int position) {
+        return ((BookViewPagerAdapter) adapter).getChapter(position);
     }
 }
