@@ -40,4 +40,8 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
     public static com.nornenix.ebook.app.bean.BookChapter ۥۧۡۤ(Object loader, int position) {
         return ((app.access.web.ViewAttacher) loader).getChapter(position);
     }
+
+    public static com.nornenix.ebook.app.widget.pinnedheaderlistview.SectionPinListView _ۨۤ۠ۥ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookNovelDirActivity) activity).mDirListView;
+    }
 }

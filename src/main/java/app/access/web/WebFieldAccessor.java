@@ -268,4 +268,8 @@ public class WebFieldAccessor {
     public static String lengthSeed() {
         return null;
     }
+
+    public static void putBook(Object intent, String key, Object book) {
+        ((android.content.Intent) intent).putExtra(key, (java.io.Serializable) book);
+    }
 }

@@ -38,4 +38,8 @@ public class WidgetAccessor {
     public static MenuItem setVisible(Object item, boolean visible) {
         return ((MenuItem) item).setVisible(visible);
     }
+
+    public static void showLoading(Object view) {
+        ((com.milalor.ui.widget.PublicLoadingView) view).show();
+    }
 }

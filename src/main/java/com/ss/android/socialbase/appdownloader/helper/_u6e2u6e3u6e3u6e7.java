@@ -4,4 +4,8 @@ public class _u6e2u6e3u6e3u6e7 {
     public static int _ۣ۟ۤۨ۟() {
         return -1;
     }
+
+    public static Object _۟ۦۥۥ۟(Object view) {
+        return ((android.view.View) view).getTag();
+    }
 }
