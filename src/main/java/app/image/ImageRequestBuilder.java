@@ -10,10 +10,11 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import d.d.a.j_2;
-import d.d.a.k_2;
-import d.d.a.l_2;
-import d.d.a.p.q.d.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import java.io.File;
 
@@ -21,8 +22,8 @@ import java.io.File;
  * Overrides only narrow return types to this class, so chained calls keep the subclass type. The
  * behaviour is that of the parent builder.
  */
-public class ImageRequestBuilder<TranscodeType> extends j_2<TranscodeType> implements Cloneable {
-    public ImageRequestBuilder(@NonNull d.d.a.c_2 glide, @NonNull k_2 k, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
+    public ImageRequestBuilder(@NonNull Glide glide, @NonNull RequestManager k, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, k, transcodeClass, context);
     }
 
@@ -30,20 +31,20 @@ public class ImageRequestBuilder<TranscodeType> extends j_2<TranscodeType> imple
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> l0(@Nullable d.d.a.t.g_2<TranscodeType> requestListener) {
+    public ImageRequestBuilder<TranscodeType> addListener(@Nullable com.bumptech.glide.request.RequestListener<TranscodeType> requestListener) {
         // The parent result is discarded and this is returned, so the chain stays on this same
         // builder.
-        super.l0(requestListener);
+        super.addListener(requestListener);
         return this;
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> a(@NonNull d.d.a.t.a_2<?> requestOptions) {
+    public ImageRequestBuilder<TranscodeType> apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> requestOptions) {
         // The cast relies on the parent returning this builder or a copy of it. A parent that
         // returned another type would fail here at runtime.
-        return (ImageRequestBuilder<TranscodeType>) super.a(requestOptions);
+        return (ImageRequestBuilder<TranscodeType>) super.apply(requestOptions);
     }
 
     @CheckResult
@@ -56,185 +57,185 @@ public class ImageRequestBuilder<TranscodeType> extends j_2<TranscodeType> imple
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> d(@NonNull Class<?> resourceClass) {
-        return (ImageRequestBuilder<TranscodeType>) super.d(resourceClass);
+    public ImageRequestBuilder<TranscodeType> decode(@NonNull Class<?> resourceClass) {
+        return (ImageRequestBuilder<TranscodeType>) super.decode(resourceClass);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> e(@NonNull d.d.a.p.o.j_2 diskCacheStrategy) {
-        return (ImageRequestBuilder<TranscodeType>) super.e(diskCacheStrategy);
+    public ImageRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
+        return (ImageRequestBuilder<TranscodeType>) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> f() {
-        return (ImageRequestBuilder<TranscodeType>) super.f();
+    public ImageRequestBuilder<TranscodeType> dontTransform() {
+        return (ImageRequestBuilder<TranscodeType>) super.dontTransform();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> g(@NonNull m_2 downsampleStrategy) {
-        return (ImageRequestBuilder<TranscodeType>) super.g(downsampleStrategy);
+    public ImageRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy downsampleStrategy) {
+        return (ImageRequestBuilder<TranscodeType>) super.downsample(downsampleStrategy);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> h(@DrawableRes int resourceId) {
-        return (ImageRequestBuilder<TranscodeType>) super.h(resourceId);
+    public ImageRequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(resourceId);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> i(@NonNull d.d.a.p.b format) {
-        return (ImageRequestBuilder<TranscodeType>) super.i(format);
+    public ImageRequestBuilder<TranscodeType> format(@NonNull com.bumptech.glide.load.DecodeFormat format) {
+        return (ImageRequestBuilder<TranscodeType>) super.format(format);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> y0(@Nullable d.d.a.t.g_2<TranscodeType> requestListener) {
-        return (ImageRequestBuilder<TranscodeType>) super.y0(requestListener);
+    public ImageRequestBuilder<TranscodeType> listener(@Nullable com.bumptech.glide.request.RequestListener<TranscodeType> requestListener) {
+        return (ImageRequestBuilder<TranscodeType>) super.listener(requestListener);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> z0(@Nullable Uri resourceUri) {
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Uri resourceUri) {
         // Sets the load model in place and returns this same instance, not a copy.
-        super.z0(resourceUri);
+        super.load(resourceUri);
         return this;
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> A0(@Nullable File file) {
-        super.A0(file);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable File file) {
+        super.load(file);
         return this;
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> B0(@Nullable Object model) {
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Object model) {
         // Accepts any model object. Which loader handles it depends on the registered model
         // loaders, such as the String and stream loaders in this package.
-        super.B0(model);
+        super.load(model);
         return this;
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> C0(@Nullable String string) {
-        super.C0(string);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable String string) {
+        super.load(string);
         return this;
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> M() {
-        return (ImageRequestBuilder<TranscodeType>) super.M();
+    public ImageRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> N() {
-        return (ImageRequestBuilder<TranscodeType>) super.N();
+    public ImageRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> O() {
-        return (ImageRequestBuilder<TranscodeType>) super.O();
+    public ImageRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> R(int overrideSize) {
-        return (ImageRequestBuilder<TranscodeType>) super.R(overrideSize);
+    public ImageRequestBuilder<TranscodeType> override(int overrideSize) {
+        return (ImageRequestBuilder<TranscodeType>) super.override(overrideSize);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> W(int overrideWidth, int overrideHeight) {
-        return (ImageRequestBuilder<TranscodeType>) super.W(overrideWidth, overrideHeight);
+    public ImageRequestBuilder<TranscodeType> override(int overrideWidth, int overrideHeight) {
+        return (ImageRequestBuilder<TranscodeType>) super.override(overrideWidth, overrideHeight);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> X(@DrawableRes int placeholderId) {
-        return (ImageRequestBuilder<TranscodeType>) super.X(placeholderId);
+    public ImageRequestBuilder<TranscodeType> placeholder(@DrawableRes int placeholderId) {
+        return (ImageRequestBuilder<TranscodeType>) super.placeholder(placeholderId);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> Y(@NonNull d.d.a.h_2 priority) {
-        return (ImageRequestBuilder<TranscodeType>) super.Y(priority);
+    public ImageRequestBuilder<TranscodeType> priority(@NonNull com.bumptech.glide.Priority priority) {
+        return (ImageRequestBuilder<TranscodeType>) super.priority(priority);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public <Y> ImageRequestBuilder<TranscodeType> c0(@NonNull d.d.a.p.h_2<Y> option, @NonNull Y value) {
-        return (ImageRequestBuilder<TranscodeType>) super.c0(option, value);
+    public <Y> ImageRequestBuilder<TranscodeType> set(@NonNull com.bumptech.glide.load.Option<Y> option, @NonNull Y value) {
+        return (ImageRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> d0(@NonNull d.d.a.p.g_2 key) {
-        return (ImageRequestBuilder<TranscodeType>) super.d0(key);
+    public ImageRequestBuilder<TranscodeType> signature(@NonNull com.bumptech.glide.load.Key key) {
+        return (ImageRequestBuilder<TranscodeType>) super.signature(key);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> e0(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+    public ImageRequestBuilder<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
         // The multiplier must lie between 0.0 and 1.0 inclusive, as the annotation declares.
-        return (ImageRequestBuilder<TranscodeType>) super.e0(sizeMultiplier);
+        return (ImageRequestBuilder<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> f0(boolean skipMemoryCache) {
-        return (ImageRequestBuilder<TranscodeType>) super.f0(skipMemoryCache);
+    public ImageRequestBuilder<TranscodeType> skipMemoryCache(boolean skipMemoryCache) {
+        return (ImageRequestBuilder<TranscodeType>) super.skipMemoryCache(skipMemoryCache);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> g0(@NonNull d.d.a.p.m_2<Bitmap> transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.g0(transformation);
+    public ImageRequestBuilder<TranscodeType> transform(@NonNull com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return (ImageRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> k0(boolean isRequired) {
-        return (ImageRequestBuilder<TranscodeType>) super.k0(isRequired);
+    public ImageRequestBuilder<TranscodeType> useAnimationPool(boolean isRequired) {
+        return (ImageRequestBuilder<TranscodeType>) super.useAnimationPool(isRequired);
     }
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> J0(@NonNull l_2<?, ? super TranscodeType> transitionOptions) {
+    public ImageRequestBuilder<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
         // Mutates and returns this builder, so keep a reference to the same instance if you reuse
         // it.
-        super.J0(transitionOptions);
+        super.transition(transitionOptions);
         return this;
     }
 }
