@@ -330,4 +330,12 @@ public class CastUtil {
     public static void notifyChanged(Object o) {
         ((PagerAdapter) o).notifyDataSetChanged();
     }
+
+    public static com.nornenix.ebook.app.widget.SwitchButton getNavView(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mSwitchVolumeKeyScroll;
+    }
+
+    public static String getText(int resId) {
+        return app.util2.AppUtils2.getString(resId);
+    }
 }

@@ -319,4 +319,8 @@ public class ReaderBridge {
     public static int getCurrentItem(Object pager) {
         return ((androidx.viewpager.widget.ViewPager) pager).getCurrentItem();
     }
+
+    public static boolean getEnabled() {
+        return true;
+    }
 }

@@ -271,4 +271,8 @@ public class ViewHelper {
     public static Object objOf(Object message) {
         return ((Message) message).obj;
     }
+
+    public static boolean getDefault() {
+        return app.util2.PrefsUtils.getBoolean("read_power", false);
+    }
 }

@@ -30,4 +30,8 @@ public class _u6dfu6e6u6e5u6e3u6e6 {
     public static android.widget.EditText _ۡ۟ۢۧ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment) fragment).mSearchET;
     }
+
+    public static void _۟ۡۢۤۥ(boolean checked) {
+        app.util2.PrefsUtils.putBoolean("read_audio_bg", checked);
+    }
 }

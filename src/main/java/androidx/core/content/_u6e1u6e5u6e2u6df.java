@@ -27,4 +27,8 @@ public class _u6e1u6e5u6e2u6df {
     public static void _ۡۥۡ(Object adapter, boolean enable) {
         ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).setEnableLoadMore(enable);
     }
+
+    public static void _۟ۤۥ۠ۨ(boolean checked) {
+        app.util2.PrefsUtils.putBoolean("read_power", checked);
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.loader.content;
 
+import app.util2.BroadcastHelper;
 import com.nornenix.ebook.app.app.AppContext;
 import android.widget.Toast;
 public class _u6dfu6e2u6e4u6dfu6e8 {
@@ -26,5 +27,13 @@ public class _u6dfu6e2u6e4u6dfu6e8 {
 
     public static void ۦۢۡۧ(Object text) {
         Toast.makeText(AppContext.instance, (String) text, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void ۥۦ۟ۨ(Object key, Object value) {
+        BroadcastHelper.send((String) key, value);
+    }
+
+    public static void ۥۦ۟ۨ(String action, String value) {
+        app.util2.BroadcastHelper.send(action, value);
     }
 }

@@ -239,4 +239,8 @@ public class ReadAccessors {
     public static int level() {
         return 1;
     }
+
+    public static com.nornenix.ebook.app.widget.SwitchButton getOption(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mSwitchAudioBg;
+    }
 }

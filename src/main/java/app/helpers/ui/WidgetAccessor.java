@@ -1,5 +1,6 @@
 package app.helpers.ui;
 
+import android.graphics.Paint;
 import com.nornenix.ebook.app.ui.activity.AddBookFromShelfActivity;
 
 import com.nornenix.ebook.app.widget.MessageTimerView;
@@ -373,5 +374,13 @@ public class WidgetAccessor {
 
     public static Button getContext(Object activity) {
         return ((AddBookFromShelfActivity) activity).mSelectFinishBT;
+    }
+
+    public static float measureText(Object paint, Object text) {
+        return ((Paint) paint).measureText((String) text);
+    }
+
+    public static com.nornenix.ebook.app.widget.SwitchButton getTitleView(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mSwitchReadPower;
     }
 }

@@ -153,4 +153,8 @@ public class ReaderViewUtils {
     public static RecyclerView getRecycleView(Object fragment) {
         return ((WantBookProgressFragment) fragment).mRecycleView;
     }
+
+    public static boolean isTrue(boolean value) {
+        return value;
+    }
 }

@@ -277,4 +277,8 @@ public class UiAccessHelper {
     public static void startActivity(Object context, Object intent) {
         ((Context) context).startActivity((Intent) intent);
     }
+
+    public static android.widget.TextView getThirdOptionText(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mTvThirdOptionText;
+    }
 }

@@ -215,4 +215,8 @@ public class ActivityHelper {
     public static app.access.web.ViewAttacher getBookInfo(Object activity) {
         return com.nornenix.ebook.app.ui.book.NewBookReadActivity.getPageLoader((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity);
     }
+
+    public static android.widget.TextView getSecondOptionView(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mTvSecondOptionText;
+    }
 }

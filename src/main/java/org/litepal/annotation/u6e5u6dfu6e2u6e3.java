@@ -11,4 +11,8 @@ public class u6e5u6dfu6e2u6e3 {
     public static int _ۤۤ۠ۥ(int color) {
         return Color.blue(color);
     }
+
+    public static android.widget.TextView _۟ۥۣۧ۠(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mTvFourthOptionText;
+    }
 }

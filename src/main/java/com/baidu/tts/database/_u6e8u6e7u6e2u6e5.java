@@ -39,4 +39,8 @@ public class _u6e8u6e7u6e2u6e5 {
     public static String _۟ۥ۠۠ۡ(Object activity) {
         return ((WebPathActivity) activity).currentUrl;
     }
+
+    public static android.widget.TextView _ۣۧۤۦ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mTvFifthOptionText;
+    }
 }

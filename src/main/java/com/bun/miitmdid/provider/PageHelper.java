@@ -25,4 +25,8 @@ public class PageHelper {
     public static int topMarginOf(Object o) {
         return ((BookViewPagerAdapter) o).topMarginPx;
     }
+
+    public static android.widget.TextView getThirdOptionView(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mTvThirdOptionText;
+    }
 }

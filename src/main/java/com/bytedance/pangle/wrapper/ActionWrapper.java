@@ -20,4 +20,8 @@ public class ActionWrapper {
     public static int getItemId(Object item) {
         return ((android.view.MenuItem) item).getItemId();
     }
+
+    public static void apply(Object activity, int color) {
+        ((android.app.Activity) activity).getWindow().setStatusBarColor(color);
+    }
 }

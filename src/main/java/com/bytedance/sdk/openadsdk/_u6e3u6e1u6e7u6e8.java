@@ -40,4 +40,12 @@ public class _u6e3u6e1u6e7u6e8 {
     public static String ۦۦ۟ۧ(Object activity) {
         return ((WebPathActivity) activity).currentUrl;
     }
+
+    public static android.widget.TextView _۟۟ۡۤۧ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mTvFirstOptionText;
+    }
+
+    public static boolean _ۡۦ۠ۧ() {
+        return app.util2.PrefsUtils.getBoolean("read_volume_key_scroll", false);
+    }
 }

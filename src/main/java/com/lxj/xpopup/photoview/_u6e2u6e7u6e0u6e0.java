@@ -20,4 +20,8 @@ public class _u6e2u6e7u6e0u6e0 {
     public static com.nornenix.ebook.app.bean.BookElement _۟۟ۨۦۦ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).currentElement;
     }
+
+    public static boolean _ۣ۟ۡۦ() {
+        return app.util2.PrefsUtils.getBoolean("read_audio_bg", false);
+    }
 }

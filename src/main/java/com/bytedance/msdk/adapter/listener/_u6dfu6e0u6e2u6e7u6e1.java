@@ -23,4 +23,8 @@ public class _u6dfu6e0u6e2u6e7u6e1 {
     public static boolean _ۡۢۢۤ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) fragment).flagSelected;
     }
+
+    public static boolean _۟ۥۧۨ() {
+        return app.util2.PrefsUtils.getBoolean("read_online_audio", false);
+    }
 }

@@ -37,4 +37,8 @@ public class _u6dfu6e5u6e4u6e4u6e0 {
     public static void ۦۦۡ۟(Object book, String author) {
         ((Book) book).setAuthor(author);
     }
+
+    public static void _ۧۧۤ۠(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

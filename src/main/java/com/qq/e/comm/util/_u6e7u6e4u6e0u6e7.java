@@ -36,4 +36,8 @@ public class _u6e7u6e4u6e0u6e7 {
     public static OkDownload ۦۡۧۤ() {
         return OkDownload.getInstance();
     }
+
+    public static void _ۣ۟ۧۤ۟(boolean checked) {
+        app.util2.PrefsUtils.putBoolean("read_volume_key_scroll", checked);
+    }
 }

@@ -34,4 +34,12 @@ public class _u6dfu6e2u6e1u6e6u6e6 {
     public static int ۦۨۦ(String tag, String message) {
         return Log.d(tag, message);
     }
+
+    public static void _ۢۤۥ۟(Object list) {
+        ((java.util.List) list).clear();
+    }
+
+    public static void _۟ۧۥ۠ۡ(Object view, boolean selected) {
+        ((android.view.View) view).setSelected(selected);
+    }
 }

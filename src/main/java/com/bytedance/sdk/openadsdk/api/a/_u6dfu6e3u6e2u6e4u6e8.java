@@ -16,4 +16,8 @@ public class _u6dfu6e3u6e2u6e4u6e8 {
     public static PublicLoadingView _ۣ۟ۢۥۣ(Object o) {
         return ((NewBookReadActivity) o).mLoadingView;
     }
+
+    public static android.widget.TextView _۠ۢۤ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mTvFirstOptionText;
+    }
 }

@@ -386,4 +386,8 @@ public class ViewAdapterHelper {
     public static String getAdapterSeed() {
         return null;
     }
+
+    public static android.widget.TextView getFourthOptionText(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mTvFourthOptionText;
+    }
 }

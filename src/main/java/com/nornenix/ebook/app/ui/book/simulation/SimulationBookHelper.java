@@ -320,4 +320,16 @@ public class SimulationBookHelper {
     public static Notification getNotification(Object builder) {
         return ((NotificationCompat.Builder) builder).build();
     }
+
+    public static com.nornenix.ebook.app.widget.SwitchButton getRootView(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mSwitchOnLineAudio;
+    }
+
+    public static void register(Object switchButton, boolean checked) {
+        ((com.nornenix.ebook.app.widget.SwitchButton) switchButton).setChecked(checked);
+    }
+
+    public static void setSwitch(boolean checked) {
+        app.util2.PrefsUtils.putBoolean("read_online_audio", checked);
+    }
 }

@@ -13,4 +13,8 @@ public class _u6e2u6e1u6dfu6e7 {
     public static String _ۣ۟ۢۨۧ() {
         return null;
     }
+
+    public static void _۟ۤۡۨۤ(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).updatePageModeSelection();
+    }
 }
