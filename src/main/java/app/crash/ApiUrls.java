@@ -121,4 +121,9 @@ public class ApiUrls {
     public static String v() {
         return buildUrl("comic/category");
     }
+
+    // One comic chapter: its name, neighbours and page images.
+    public static String getComicChapterUrl(String comicId, String chapterId) {
+        return buildUrl("comic/chapter?id=" + Uri.encode(comicId) + "&cid=" + Uri.encode(chapterId));
+    }
 }

@@ -1,5 +1,6 @@
 package app.crash;
 
+import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
@@ -11,6 +12,8 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
+import com.milalor.data.bean.ComicImageConifg;
+import com.milalor.ui.widget.ComicImageLayout;
 import com.nornenix.ebook.app.app.AppContext;
 
 import app.access.book.ImageLoadCallback;
@@ -87,5 +90,37 @@ public class ImageLoader {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /** A comic page's address: the page paths held in a chapter are full addresses. */
+    public static String buildImageUrl(ComicImageConifg config, String image) {
+        return image;
+    }
+
+    /** Loads a comic page into its layout; refresh skips the memory cache so a failed page loads anew. */
+    public static void loadChapterImage(boolean refresh, ComicImageConifg config, String url, ComicImageLayout layout, ImageLoadCallback callback) {
+        RequestBuilder<Drawable> request = Glide.with(layout).load(buildImageUrl(config, url)).skipMemoryCache(refresh);
+        request.listener(new RequestListener<Drawable>() {
+            @Override
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                callback.onFailure();
+                return false;
+            }
+
+            @Override
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                callback.onSuccess();
+                return false;
+            }
+        }).into(layout.imageView);
+    }
+
+    public static void preload(Activity activity, ComicImageConifg config, String url) {
+        Glide.with(activity).load(buildImageUrl(config, url)).preload();
+    }
+
+    /** Drops the page from the memory cache so that its next load reads it again. */
+    public static void removeCache(ComicImageConifg config, String url) {
+        Glide.get(AppContext.getInstance()).clearMemory();
     }
 }

@@ -1,5 +1,6 @@
 package app.util2;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import android.content.Context;
 import android.text.TextUtils;
@@ -84,5 +85,9 @@ public class AppUtils2 {
 
     public static void resetAdapter(BaseQuickAdapter adapter) {
         adapter.setNewData(null);
+    }
+
+    public static void stopScroll(RecyclerView view) {
+        view.stopScroll();
     }
 }

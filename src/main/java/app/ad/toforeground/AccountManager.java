@@ -7,6 +7,7 @@ import com.nornenix.ebook.app.bean.WebConfBean;
 import org.json.JSONObject;
 
 import app.chapter.parse.UserManager;
+import app.comic.reader.ComicCache;
 import app.util2.PrefsUtils;
 
 /**
@@ -56,5 +57,19 @@ public class AccountManager {
 
     public void saveBaiduTtsConfig(BaiduTtsConfigBean bean) {
         PrefsUtils.putString(TTS_CONF_KEY, gson.toJson(bean));
+    }
+
+    /** Barrages (readers' comments over the pages) are open to signed-in members. */
+    public boolean isBarrageAllowed() {
+        return isLoggedIn();
+    }
+
+    /** Barrages show when the member may see them and has them switched on. */
+    public boolean isBarrageEnabled() {
+        return isBarrageAllowed() && ComicCache.isBarrageEnabled();
+    }
+
+    public boolean isDanmakuEnabled() {
+        return isBarrageEnabled();
     }
 }

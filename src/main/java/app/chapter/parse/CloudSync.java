@@ -1,10 +1,17 @@
 package app.chapter.parse;
 
+import com.milalor.data.bean.ComicImageConifg;
+
 import app.util2.PrefsUtils;
 
 /** A cloud book's source list, kept as JSON under the book's id. */
 public class CloudSync {
     public static void saveCloudList(String bookId, String json) {
         PrefsUtils.putString("SP_CLOUD_LIST_KEY" + bookId, json);
+    }
+
+    /** How comic page images are addressed; the pages' paths are full addresses. */
+    public static ComicImageConifg getImageConfig() {
+        return new ComicImageConifg();
     }
 }

@@ -269,7 +269,7 @@ public class ComicReaderPresenter extends BasePresenter<ComicReaderView> impleme
     };
 
     private void saveAdPageType(int pageType){
-        BroadcastHelper.putInt("BOOKRE_CHAPTER_PAGE_AD_TYPE", pageType);
+        PrefsUtils.putInt("BOOKRE_CHAPTER_PAGE_AD_TYPE", pageType);
     }
 
     public void reloadBarrages() {

@@ -15,7 +15,7 @@ import com.milalor.data.bean.ComicImageConifg;
 import com.milalor.ui.widget.ComicImageLayout;
 import com.milalor.ui.widget.barrage.BarrageView;
 
-import core.misc.helper.TagHelper;
+import app.barrage.BarrageTagHelper;
 
 import core.app.main.base.manager.ReadConfig;
 import app.ad.toforeground.AccountManager;
@@ -56,7 +56,7 @@ public class ComicRecyclerViewAdapter extends BaseMultiItemQuickAdapter<BookChap
 
     @Override
     public void convert(BaseViewHolder holder, BookChapter bookChapter) {
-        String holderTag = TagHelper.tagOf(bookChapter);
+        String holderTag = BarrageTagHelper.getTag(bookChapter);
         switch (holder.getItemViewType()) {
             case 1:
                 final ComicImageLayout imageLayout = holder.getView(R.id.y_);
@@ -101,7 +101,7 @@ public class ComicRecyclerViewAdapter extends BaseMultiItemQuickAdapter<BookChap
                             // shown matches the current record.
                             readConfig.refreshReadState();
                             try {
-                                LinearLayout container = holder.getView(R.id.rk);
+                                LinearLayout recordContainer = holder.getView(R.id.rk);
                                 String title = readConfig.getLastReadTitle();
                                 if (TextUtils.isEmpty(title)) {
                                     title = AppUtils2.getString(R.string.nk);
@@ -112,11 +112,11 @@ public class ComicRecyclerViewAdapter extends BaseMultiItemQuickAdapter<BookChap
                                 titleView.setText(title);
                                 // Views are cleared before the title is added, so rebinding never
                                 // stacks titles.
-                                container.removeAllViews();
+                                recordContainer.removeAllViews();
                                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                                         LinearLayout.LayoutParams.WRAP_CONTENT);
-                                lp.leftMargin = lp.rightMargin = ScreenUtils.dp2px(15.0F);
-                                container.addView(titleView, lp);
+                                lp.leftMargin = lp.rightMargin = ScreenUtils.dpToPx(15.0F);
+                                recordContainer.addView(titleView, lp);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
