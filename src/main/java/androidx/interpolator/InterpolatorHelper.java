@@ -1,7 +1,12 @@
 package androidx.interpolator;
+import app.crash.BigDataReporter;
 
 public class InterpolatorHelper {
     public static boolean isEnabled(Object context) {
         return false;
+    }
+
+    public static void reportTimeout(Object reporter, Object stage, int delay) {
+        ((BigDataReporter) reporter).reportAdKpAction((String) stage, String.valueOf(delay));
     }
 }

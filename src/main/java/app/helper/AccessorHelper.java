@@ -1,4 +1,5 @@
 package app.helper;
+import android.os.Looper;
 
 import android.os.Handler;
 import android.view.MotionEvent;
@@ -205,5 +206,9 @@ public class AccessorHelper {
 
     public static String getCoverUrl(Object classify) {
         return ((Classify) classify).Image;
+    }
+
+    public static void post(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
     }
 }

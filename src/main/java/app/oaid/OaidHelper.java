@@ -1,4 +1,5 @@
 package app.oaid;
+import ad.controller.AdLoadController;
 
 public class OaidHelper {
     public static int checkF() {
@@ -7,5 +8,9 @@ public class OaidHelper {
 
     public static int key() {
         return 1;
+    }
+
+    public static void setFullscreen(Object controller, boolean fullScreen) {
+        ((AdLoadController) controller).setFullScreen(fullScreen);
     }
 }

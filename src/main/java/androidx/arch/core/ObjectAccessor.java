@@ -21,4 +21,9 @@ public class ObjectAccessor {
     public static String getDefaultValue() {
         return null;
     }
+
+    // Hidden value: the splash report's tag; left hidden as its siblings return when closed.
+    public static String getTag() {
+        return null;
+    }
 }

@@ -1,4 +1,5 @@
 package androidx.documentfile.provider;
+import ad.controller.AdLoadController;
 
 import android.app.Activity;
 
@@ -23,5 +24,9 @@ public class DocumentFileGate {
 
     public static void finishActivity(Object activity) {
         ((Activity) activity).finish();
+    }
+
+    public static void setAdHeight(Object controller, int height) {
+        ((AdLoadController) controller).setAdHeight(height);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui.helper;
+import app.crash.BigDataReporter;
 
 import com.nornenix.ebook.app.adapter.NewStoreAdapter;
 import android.app.Activity;
@@ -67,5 +68,9 @@ public class ActivityHelper {
 
     public static boolean isActive(Object activity) {
         return !((Activity) activity).isFinishing();
+    }
+
+    public static void reportSkip(Object reporter, Object stage, int count) {
+        ((BigDataReporter) reporter).reportAdKpAction((String) stage, String.valueOf(count));
     }
 }

@@ -1,4 +1,5 @@
 package app.ui.helper3;
+import android.util.Log;
 
 import android.os.Bundle;
 import android.view.View;
@@ -237,5 +238,9 @@ public class UiHelper {
 
     public static void setFragment(Object activity, int titleViewId, Object title) {
         ((com.nornenix.ebook.app.ui.BaseActivity) activity).initTopBarOnlyTitle(titleViewId, (String) title);
+    }
+
+    public static void zoomOut(Object tag, Object message) {
+        Log.d((String) tag, (String) message);
     }
 }

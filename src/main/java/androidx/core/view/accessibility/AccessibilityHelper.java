@@ -1,4 +1,5 @@
 package androidx.core.view.accessibility;
+import app.crash.BigDataReporter;
 
 import com.nornenix.ebook.app.widget.MessageTimerView;
 
@@ -10,5 +11,9 @@ public class AccessibilityHelper {
 
     public static void onSuccess(Object view) {
         ((MessageTimerView) view).startCountdown();
+    }
+
+    public static void reportConfig(Object reporter, Object config) {
+        ((BigDataReporter) reporter).reportAdKpAction("config", (String) config);
     }
 }

@@ -1,4 +1,5 @@
 package com.baidu.speechsynthesizer.utility;
+import ad.controller.AdLoadController;
 
 public class SpeechHelper {
 
@@ -12,5 +13,9 @@ public class SpeechHelper {
 
     public static int isEnabled() {
         return -1;
+    }
+
+    public static void loadAd(Object controller, Object type, Object slotId, int interval, int dayMax) {
+        ((AdLoadController) controller).loadAd((String) type, (String) slotId, interval, dayMax);
     }
 }

@@ -1,4 +1,5 @@
 package com.bun.miitmdid.core;
+import app.crash.BigDataReporter;
 
 public class ReaderUtils {
 
@@ -16,5 +17,9 @@ public class ReaderUtils {
 
     public static int value() {
         return -1;
+    }
+
+    public static void markRequested(Object reporter) {
+        ((BigDataReporter) reporter).reportAdKpRequest();
     }
 }

@@ -17,4 +17,8 @@ public class HelperUtils {
     public static String decrypt(String text, String target, String replacement) {
         return text.replace(target, replacement);
     }
+
+    public static void clearCache() {
+        _u6e4u6e0u6e4u6e5._۟۠ۢۥۦ();
+    }
 }

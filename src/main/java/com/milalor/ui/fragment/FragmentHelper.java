@@ -355,4 +355,9 @@ public class FragmentHelper {
     public static boolean isEmpty(Object list) {
         return list == null || ((List) list).isEmpty();
     }
+
+    // Hidden value: left hidden as its siblings return when closed.
+    public static String getValue() {
+        return null;
+    }
 }

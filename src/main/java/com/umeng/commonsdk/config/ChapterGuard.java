@@ -1,4 +1,5 @@
 package com.umeng.commonsdk.config;
+import app.crash.BigDataReporter;
 
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
 import com.fenrelia.gg.ggs.SwlAdSplashView;
@@ -23,5 +24,9 @@ public class ChapterGuard {
 
     public static SwlAdSplashView getSplashView(Object activity) {
         return ((WelComeActivity) activity).splashView;
+    }
+
+    public static void report(Object reporter, Object stage, Object detail) {
+        ((BigDataReporter) reporter).reportAdKpAction((String) stage, (String) detail);
     }
 }

@@ -1,4 +1,5 @@
 package com.ss.android.downloadlib.activity;
+import com.nornenix.ebook.app.ui.activity.WelComeActivity;
 
 public class DownloadActivityHelper {
     public static int probe() {
@@ -7,5 +8,9 @@ public class DownloadActivityHelper {
 
     public static int check() {
         return -1;
+    }
+
+    public static boolean isVisible(Object activity) {
+        return ((WelComeActivity) activity).launched;
     }
 }

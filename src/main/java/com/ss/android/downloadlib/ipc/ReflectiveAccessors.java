@@ -297,4 +297,8 @@ public class ReflectiveAccessors {
     public static boolean check(Boolean value) {
         return value != null && value;
     }
+
+    public static int getDelay(Object activity) {
+        return ((WelComeActivity) activity).counter;
+    }
 }

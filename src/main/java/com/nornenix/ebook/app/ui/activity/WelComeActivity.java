@@ -393,7 +393,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
         FrameLayout container = ContainerAccess.getContainer(this);
         AdListener listener = new AdListener() {
 
-            private static final short[] encodedChars = {688, 583, 600, 589, 582, 631, 606, 476, 451, 470, 477, 492, 453, 1844, 1847, 1848, 1844, 1830, 1841, 1826, 1848, 1844, 1847, 1835, 1830, 1844, 1839, 1848, 1830, 1827, 1848, 1844, 1839, 1832, 1840, 1848, 1834, 1830, 1855, 1848, 1836, 1826, 1854, 1478, 1477, 1497, 1492, 1478, 1501, 1482, 1475, 1482, 1477, 1497, 1472, 1478, 1482, 1487, 1498, 1498, 1496, 1498, 1472, 1473, 1482, 1502, 1488, 1484};
+            private final short[] encodedChars = {688, 583, 600, 589, 582, 631, 606, 476, 451, 470, 477, 492, 453, 1844, 1847, 1848, 1844, 1830, 1841, 1826, 1848, 1844, 1847, 1835, 1830, 1844, 1839, 1848, 1830, 1827, 1848, 1844, 1839, 1832, 1840, 1848, 1834, 1830, 1855, 1848, 1836, 1826, 1854, 1478, 1477, 1497, 1492, 1478, 1501, 1482, 1475, 1482, 1477, 1497, 1472, 1478, 1482, 1487, 1498, 1498, 1496, 1498, 1472, 1473, 1482, 1502, 1488, 1484};
 
             public String decodeForZoom(Object obj, int seed, int offset, int length) {
                 return BottomAppBarHelper.getFlag() >= 0 ? ViewBridge.decodeChars((short[]) obj, seed, offset, length) : null;
@@ -501,7 +501,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
                 // cannot delay leaving the screen.
                 WebViewAccessor.dismiss(WelComeActivity.this);
                 BigDataReporter reporter = ReporterHelper.getReporter();
-                int count = NewHelper.getSkipCount(this);
+                int count = NewHelper.getSkipCount(WelComeActivity.this);
                 short[] chars = encodedChars();
                 int length = 0xde76 ^ toIntValue(WidgetHelper.getValue());
                 ActivityHelper.reportSkip(reporter, decodeForSkip(chars, 0x1ab680 ^ toIntValue(FragmentActionHelper.getValue()), 0x1ac207 ^ toIntValue(FragmentAccessHelper.getValue()), length), count);
@@ -511,7 +511,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
             public void onTimeout() {
                 WebViewAccessor.dismiss(WelComeActivity.this);
                 BigDataReporter reporter = ReporterHelper.getReporter();
-                int delay = ReflectiveAccessors.getDelay(this);
+                int delay = ReflectiveAccessors.getDelay(WelComeActivity.this);
                 short[] chars = encodedChars();
                 int length = 0x1aaf3a ^ toIntValue(BookCommonHelper.getValue());
                 InterpolatorHelper.reportTimeout(reporter, decodeForTimeout(chars, 0x1aab18 ^ toIntValue(SecurityHelper.getValue()), 0x1aab43 ^ toIntValue(BookAccessor.getValue()), length), delay);
@@ -545,11 +545,11 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
         // A status of 0 is left as the controller's own default. Only a non-zero status is
         // forwarded.
         if (status != 0) {
-            FragmentDataHelper.setStatus(ViewRefHelper.getAdController(this), status);
+            FragmentDataHelper.setTimeoutMillis(ViewRefHelper.getAdController(this), status);
         }
         BannerAdHelper.setConfigListener(ViewRefHelper.getAdController(this), new AdConfig() {
 
-            private static final short[] encodedChars = {889, 889, 889, 889, 889, 889, 889, 889, 889, 889};
+            private final short[] encodedChars = {889, 889, 889, 889, 889, 889, 889, 889, 889, 889};
 
             public String decodeConfig(Object obj, int seed, int offset, int length) {
                 return ListenerHelper.getFlag() >= 0 ? ViewBridge.decodeChars((short[]) obj, seed, offset, length) : null;
@@ -596,7 +596,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
             // A link is opened directly. A URL equal to the fixed value opens a page by name.
             // Anything else moves on to the next screen.
             if (ViewAccessors.isLink(url)) {
-                WidgetAccessor.openUrl(this, url, name, AdTypeHelper.getType(info), InterstitialFullHelper.getFlag(info));
+                WidgetAccessor.invokeWelcomeLaunch(this, url, name, AdTypeHelper.getType(info), InterstitialFullHelper.getFlag(info));
             } else {
                 short[] chars = encodedChars();
                 int length = 0x1ac653 ^ toInt(DownloadDataHelper.getValue());

@@ -188,4 +188,9 @@ public class AdAppAccessor {
     public static String getKey() {
         return null;
     }
+
+    // Hidden value: left hidden as its siblings return when closed.
+    public static String getValue() {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.a.a;
 
+import com.nornenix.ebook.app.widget.BookTextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.util2.AppUtils2;
 public class DownloadAccessor {
@@ -17,5 +18,15 @@ public class DownloadAccessor {
 
     public static void setup(Object adapter) {
         AppUtils2.resetAdapter((BaseQuickAdapter) adapter);
+    }
+
+    public static int value;
+
+    public static void setValue(int newValue) {
+        value = newValue;
+    }
+
+    public static int measureHeight(Object view) {
+        return ((BookTextView) view).pageCount;
     }
 }

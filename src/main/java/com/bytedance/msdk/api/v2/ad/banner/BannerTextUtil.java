@@ -1,4 +1,5 @@
 package com.bytedance.msdk.api.v2.ad.banner;
+import com.nornenix.ebook.app.ui.activity.WelComeActivity;
 
 public class BannerTextUtil {
     public static int probe() {
@@ -7,5 +8,9 @@ public class BannerTextUtil {
 
     public static void post(Object view, Runnable action) {
         ((android.view.View) view).post(action);
+    }
+
+    public static boolean isShowing(Object activity) {
+        return ((WelComeActivity) activity).pendingExit;
     }
 }

@@ -1,4 +1,5 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
+import app.model.ChapterInfo;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -12,5 +13,9 @@ public class InterstitialFullHelper {
 
     public static View inflate(Object inflater, int layout, Object parent, boolean attach) {
         return ((LayoutInflater) inflater).inflate(layout, (ViewGroup) parent, attach);
+    }
+
+    public static int getFlag(Object info) {
+        return ((ChapterInfo) info).getSlot();
     }
 }

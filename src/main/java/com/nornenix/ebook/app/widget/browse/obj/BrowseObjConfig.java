@@ -290,4 +290,12 @@ public class BrowseObjConfig {
     public static boolean isEditing(Object adapter) {
         return ((BookMarkAdapter) adapter).isEditMode();
     }
+
+    public static void logConfig(Object tag, Object message) {
+        Log.d((String) tag, (String) message);
+    }
+
+    public static boolean shouldEditOnLoad(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).editMode;
+    }
 }

@@ -1,4 +1,5 @@
 package com.bytedance.msdk.api.v2.ad.custom.interstitial;
+import ad.controller.AdLoadController;
 
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
 import app.model.ChapterInfo;
@@ -15,5 +16,9 @@ public class InterstitialHelper {
 
     public static void showInterstitial(Object activity, Object info) {
         ((WelComeActivity) activity).handleChapter((ChapterInfo) info);
+    }
+
+    public static void destroy(Object controller) {
+        ((AdLoadController) controller).destroy();
     }
 }

@@ -1,0 +1,7 @@
+package data.page.base.data;
+
+public class UiAccessHelper {
+    public static boolean isOk(Object value) {
+        return value != null;
+    }
+}
