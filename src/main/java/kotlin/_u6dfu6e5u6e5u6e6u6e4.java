@@ -1,5 +1,6 @@
 package kotlin;
 
+import com.nornenix.ebook.app.widget.BookPageTextView;
 import android.view.ViewGroup;
 import android.view.View;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
@@ -32,5 +33,13 @@ public class _u6dfu6e5u6e5u6e6u6e4 {
 
     public static ViewGroup.LayoutParams _ۣ۟۟ۨۧ(Object view) {
         return ((View) view).getLayoutParams();
+    }
+
+    public static int _۟۠ۢ۟ۧ(Object view) {
+        return ((BookPageTextView) view).progress;
+    }
+
+    public static String _ۣ۟ۤ۟() {
+        return null;
     }
 }

@@ -148,7 +148,7 @@ public class _u6dfu6e0u6e5u6df {
 
     public static void _ۣ۠ۧۧ(Object target) {
         if (_u6e1u6dfu6e4u6e3._ۣۤۢ۟() > 0) {
-            WebSiteActivity.openPage((WebSiteActivity) target);
+            WebSiteActivity.accessPageAction((WebSiteActivity) target);
         }
     }
 

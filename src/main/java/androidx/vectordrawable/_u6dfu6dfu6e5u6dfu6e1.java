@@ -1,5 +1,6 @@
 package androidx.vectordrawable;
 
+import app.ad.toforeground.AdConfigManager;
 import com.nornenix.ebook.app.bean.Classify;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6dfu6dfu6e5u6dfu6e1 {
@@ -22,5 +23,10 @@ public class _u6dfu6dfu6e5u6dfu6e1 {
 
     public static androidx.recyclerview.widget.RecyclerView _۠ۥ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).mRecyclerView;
+    }
+
+    // A closed banner is not shown again in this run: its code leaves the ad panel.
+    public static void _۟۟ۢۤۤ(String adCode) {
+        if (AdConfigManager.getInstance().getAdConfig() != null) AdConfigManager.getInstance().getAdConfig().remove(adCode);
     }
 }

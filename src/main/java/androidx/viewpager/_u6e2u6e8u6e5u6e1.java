@@ -1,5 +1,9 @@
 package androidx.viewpager;
 
+import com.nornenix.ebook.app.widget.ClearEditText;
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
+import app.ad.toforeground.AdConfigManager;
+import org.json.JSONObject;
 import java.io.File;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.adapter.AuthorAdapter;
@@ -26,5 +30,15 @@ public class _u6e2u6e8u6e5u6e1 {
 
     public static com.chanven.lib.cptr.PtrClassicFrameLayout _۟۠ۨۧ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).ptrRefreshLayout;
+    }
+
+    // The ad panel's settings for one ad code, or null when the panel or the code has none.
+    public static JSONObject ۦۢۡ(String adCode) {
+        JSONObject panel = AdConfigManager.getInstance().getAdConfig();
+        return panel != null ? panel.optJSONObject(adCode) : null;
+    }
+
+    public static ClearEditText _ۣۤۤۤ(Object activity) {
+        return ((WebSiteActivity) activity).mUrlET;
     }
 }

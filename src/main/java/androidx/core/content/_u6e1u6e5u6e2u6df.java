@@ -1,5 +1,7 @@
 package androidx.core.content;
 
+import lib.app.module.core.callback.UrlListener;
+import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
 
@@ -30,5 +32,9 @@ public class _u6e1u6e5u6e2u6df {
 
     public static void _۟ۤۥ۠ۨ(boolean checked) {
         app.util2.PrefsUtils.putBoolean("read_power", checked);
+    }
+
+    public static void _ۨۦۢۨ(Object view, Object listener) {
+        ((ProgressBarWebView) view).setUrlListener((UrlListener) listener);
     }
 }

@@ -1,5 +1,7 @@
 package androidx.core.text;
 
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
+import android.widget.ImageView;
 import android.app.Activity;
 
 import com.nornenix.ebook.app.bean.CacheBean;
@@ -20,5 +22,9 @@ public class u6e6u6e0u6e4u6e8 {
 
     public static void _۠ۢ۠ۥ(Object activity, Object runnable) {
         ((Activity) activity).runOnUiThread((Runnable) runnable);
+    }
+
+    public static ImageView _۟۠ۤۤ۠(Object activity) {
+        return ((WebSiteActivity) activity).mGoForwardView;
     }
 }

@@ -1,5 +1,6 @@
 package androidx.documentfile.provider;
 
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.nornenix.ebook.app.widget.ObservableScrollView;
 import app.scroll.ScrollStatusListener;
@@ -32,5 +33,9 @@ public class _u6e8u6e4u6e8u6e0 {
 
     public static int _ۡۢۢ۟(Object manager) {
         return ((RecyclerView.LayoutManager) manager).getPaddingRight();
+    }
+
+    public static void _۟ۦۢۡۡ(Object activity) {
+        ((WebSiteActivity) activity).removeCollect();
     }
 }

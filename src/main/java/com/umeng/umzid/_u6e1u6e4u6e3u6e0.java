@@ -1,5 +1,6 @@
 package com.umeng.umzid;
 
+import org.litepal.crud.LitePalSupport;
 import com.shizhefei.view.indicator.ScrollIndicatorView;
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
@@ -38,5 +39,9 @@ public class _u6e1u6e4u6e3u6e0 {
 
     public static int _ۨۥۦۤ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.SmartScanFragment) fragment).getSelectedCount();
+    }
+
+    public static boolean _ۣۨۢ۟(Object record) {
+        return ((LitePalSupport) record).save();
     }
 }

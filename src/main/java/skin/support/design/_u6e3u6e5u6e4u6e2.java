@@ -1,5 +1,6 @@
 package skin.support.design;
 
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.lzy.okgo.OkGo;
 
 import com.nornenix.ebook.app.bean.CacheFailedBean;
@@ -24,5 +25,9 @@ public class _u6e3u6e5u6e4u6e2 {
 
     public static OkGo _۟ۢ۠ۤۥ(Object http, long time) {
         return ((OkGo) http).setCacheTime(time);
+    }
+
+    public static String _ۡۢۡۧ(Object activity, String url) {
+        return WebSiteActivity.accessFileName((WebSiteActivity) activity, url);
     }
 }

@@ -1,5 +1,6 @@
 package skin.support.widget;
 
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.bean.ErrorConfBean;
 import com.nornenix.ebook.app.adapter.FailedMsgAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -33,5 +34,9 @@ public class _u6e7u6e5u6df {
 
     public static androidx.viewpager.widget.ViewPager _ۢ۠ۨ۟(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) fragment).mViewPager;
+    }
+
+    public static String _۟۟ۧ۟(Object activity, String title) {
+        return WebSiteActivity.accessSetPageTitle((WebSiteActivity) activity, title);
     }
 }

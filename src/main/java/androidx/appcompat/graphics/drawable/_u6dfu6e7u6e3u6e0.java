@@ -1,5 +1,6 @@
 package androidx.appcompat.graphics.drawable;
 
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.bean.Book;
 import android.view.View;
 
@@ -20,5 +21,9 @@ public class _u6dfu6e7u6e3u6e0 {
 
     public static int _۟ۤۤۦۣ(Object view) {
         return ((View) view).getVisibility();
+    }
+
+    public static void _۟۟ۧۡۢ(Object activity, String url) {
+        WebSiteActivity.accessCheckCollected((WebSiteActivity) activity, url);
     }
 }

@@ -35,4 +35,8 @@ public class _u6e3u6e5u6e1u6e2 {
     public static ViewParent _۟ۧۦۥ(Object view) {
         return ((View) view).getParent();
     }
+
+    public static boolean _ۤۢۥۢ(Object webView, Object url) {
+        return ((com.nornenix.ebook.app.widget.browse.BridgeWebView) webView).handleUrl((String) url);
+    }
 }

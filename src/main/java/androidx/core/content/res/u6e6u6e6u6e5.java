@@ -1,5 +1,6 @@
 package androidx.core.content.res;
 
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class u6e6u6e6u6e5 {
@@ -9,5 +10,9 @@ public class u6e6u6e6u6e5 {
 
     public static String _۟۟ۡۡۤ() {
         return null;
+    }
+
+    public static void _۠ۢۡ۠(Object activity) {
+        ((WebSiteActivity) activity).addCollect();
     }
 }

@@ -76,7 +76,7 @@ public class _u6dfu6e5u6e7u6e6u6e3 {
      * that nothing happened.
      */
     public static void _۟ۡۢۤۦ(Object self, Object url) {
-        if (u6e5u6dfu6e8u6e0._ۣۤ۠ۧ() >= 0) ((WebSiteActivity) self).loadUrl((String) url);
+        if (u6e5u6dfu6e8u6e0._ۣۤ۠ۧ() >= 0) ((WebSiteActivity) self).checkCollected((String) url);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.asus.msa.sdid;
 
+import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
+import com.nornenix.ebook.app.widget.browse.BridgeWebView;
 public class _u6dfu6e1u6e4u6e8 {
     public static int _۟۟ۧۡۢ() {
         return 1;
@@ -19,5 +21,9 @@ public class _u6dfu6e1u6e4u6e8 {
 
     public static com.nornenix.ebook.app.ui.fragment.FilePickerFragment _۟ۧۡۨۧ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.SelectFileActivity) activity).filePickerFragment;
+    }
+
+    public static void _ۣ۟۠ۨ۠(Object webView, Object callback) {
+        ((BridgeWebView) webView).setDownloadCallback((ProgressBarWebView.DownloadCallback) callback);
     }
 }

@@ -38,4 +38,8 @@ public class _u6dfu6e3u6e2u6e7u6e3 {
     public static androidx.recyclerview.widget.RecyclerView _۟ۡۦۨۡ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).mRecyclerView;
     }
+
+    public static String ۥۤۦۢ() {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.pangle.plugin;
 
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 public class _u6e8u6e7u6e6u6e1 {
     public static String _ۣۧۦ۠() {
         return null;
@@ -11,5 +12,9 @@ public class _u6e8u6e7u6e6u6e1 {
 
     public static int _۟ۡۧۡۡ() {
         return -1;
+    }
+
+    public static void _ۣۦۣ۟(Object activity, String url) {
+        WebSiteActivity.accessSetUrlText((WebSiteActivity) activity, url);
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.pangle.transform;
 
+import org.litepal.crud.LitePalSupport;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.widget.ClearEditText;
 
@@ -24,5 +25,13 @@ public class u6e6u6e0u6e8u6df {
 
     public static int _ۣۤۨۡ(Object book) {
         return ((Book) book).getItemType();
+    }
+
+    public static void _ۧۧۨ۟(Object presenter, String rankType, String rankName, int page) {
+        ((app.booklist.RankPresenter) presenter).loadCategoryRank(rankType, rankName, page);
+    }
+
+    public static int _ۧۦۣۡ(Object record) {
+        return ((LitePalSupport) record).delete();
     }
 }

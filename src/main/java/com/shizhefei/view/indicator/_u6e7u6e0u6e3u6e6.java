@@ -1,5 +1,6 @@
 package com.shizhefei.view.indicator;
 
+import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
 import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -14,5 +15,11 @@ public class _u6e7u6e0u6e3u6e6 {
 
     public static boolean[] _۟ۧ۠ۢۤ(Object adapter) {
         return FilePickerAdapter.getCheckedItems((FilePickerAdapter) adapter);
+    }
+
+    public static void _۟ۦۡۡ۠(Object callback, String url, String fileName, String contentDisposition, long contentLength,
+            String mimeType, String userAgent) {
+        ((ProgressBarWebView.DownloadCallback) callback).onDownloadStart(url, fileName, contentDisposition, contentLength,
+                mimeType, userAgent);
     }
 }

@@ -1,5 +1,7 @@
 package org.litepal.crud.async;
 
+import android.webkit.WebView;
+import com.nornenix.ebook.app.widget.BookPageTextView;
 import com.nornenix.ebook.app.bean.Book;
 
 import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
@@ -27,5 +29,13 @@ public class _u6e0u6e8u6e4u6e6 {
 
     public static void _ۧ۟ۦۥ(Object book, String id) {
         ((Book) book).Id = id;
+    }
+
+    public static int ۥۡۨ(Object view) {
+        return ((BookPageTextView) view).spacing;
+    }
+
+    public static void _ۡۥ۠ۢ(Object webView) {
+        ((WebView) webView).reload();
     }
 }

@@ -1,5 +1,7 @@
 package com.bun.miitmdid.provider.xiaomi;
 
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
+import android.webkit.WebView;
 import android.widget.TextView;
 import android.graphics.drawable.Drawable;
 import com.nornenix.ebook.app.app.AppContext;
@@ -28,5 +30,13 @@ public class _u6dfu6e7u6e0u6e8u6e1 {
 
     public static Drawable[] _ۣ۟ۦۤۡ(Object view) {
         return ((TextView) view).getCompoundDrawables();
+    }
+
+    public static String _۟ۦۣۧ(Object activity, String url) {
+        return ((WebSiteActivity) activity).getFileNameFromUrl(url);
+    }
+
+    public static String _ۣۢۢۨ(Object webView) {
+        return ((WebView) webView).getTitle();
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.ripple;
 
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import app.util2.PrefsUtils;
 import com.nornenix.ebook.app.bean.NewVersionBean;
@@ -29,5 +30,9 @@ public class _u6e3u6e6u6e1u6e2 {
 
     public static int ۥۥ۟ۦ(Object view) {
         return ((ShelfMarqueeView) view).textColor;
+    }
+
+    public static android.widget.ImageView _ۧۢۤۡ(Object activity) {
+        return ((WebSiteActivity) activity).mNoAdView;
     }
 }

@@ -1,5 +1,7 @@
 package com.qq.e.comm.b;
 
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
+import android.widget.ImageView;
 import com.nornenix.ebook.app.ui.activity.WebPathActivity;
 import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
 
@@ -22,5 +24,9 @@ public class _u6dfu6e5u6e7u6e3 {
 
     public static ProgressBarWebView _ۧۢۢۤ(Object o) {
         return ((WebPathActivity) o).mWebView;
+    }
+
+    public static ImageView _ۤ۠ۧ۠(Object activity) {
+        return ((WebSiteActivity) activity).mCollectView;
     }
 }

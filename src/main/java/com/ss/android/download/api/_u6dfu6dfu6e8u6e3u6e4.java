@@ -200,7 +200,7 @@ public class _u6dfu6dfu6e8u6e3u6e4 {
 
   public static void ۥۦ(Object activity) {
     if (ConfigLookup.getKey() < 0) {
-      ((WebSiteActivity) activity).performAction();
+      ((WebSiteActivity) activity).loadBannerAd();
     }
   }
 

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.e;
 
+import lib.bar.style.BarStyle;
 import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
 public class _u6e1u6e5u6e0u6e1 {
 
@@ -21,5 +22,9 @@ public class _u6e1u6e5u6e0u6e1 {
 
     public static void _ۣۣ۟ۡ(Object view) {
         ProgressBarWebView.getBridgeWebView((ProgressBarWebView) view).goForward();
+    }
+
+    public static BarStyle _۟ۡ۟ۤۢ(Object activity) {
+        return BarStyle.with((android.app.Activity) activity);
     }
 }

@@ -1,5 +1,6 @@
 package com.umeng.commonsdk.statistics.noise;
 
+import com.nornenix.ebook.app.ad.ads.AdViewBanner;
 import com.nornenix.ebook.app.bean.SkinModel;
 public class _u6e7u6e5u6dfu6e3 {
 
@@ -22,5 +23,9 @@ public class _u6e7u6e5u6dfu6e3 {
     // The update notes come with escaped line breaks.
     public static String ۦۥۦۨ(String text) {
         return text == null ? null : text.replace("\\n", "\n");
+    }
+
+    public static void _۟۟ۧۤ۠(Object banner) {
+        ((AdViewBanner) banner).resume();
     }
 }

@@ -2,6 +2,7 @@ package com.nornenix.ebook.app.widget.browse;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.webkit.URLUtil;
 import android.webkit.WebView;
 
 /** The page view inside ProgressBarWebView: a WebView that hands download requests on. */
@@ -18,6 +19,19 @@ public class BridgeWebView extends WebView {
 
     public static ProgressBarWebView.DownloadCallback getDownloadCallback(BridgeWebView view) {
         return view.downloadCallback;
+    }
+
+    /** Downloads from this page reach the callback with a file name taken from the response. */
+    public void setDownloadCallback(ProgressBarWebView.DownloadCallback callback) {
+        downloadCallback = callback;
+        setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) -> callback.onDownloadStart(url,
+                URLUtil.guessFileName(url, contentDisposition, mimeType), contentDisposition, contentLength, mimeType,
+                userAgent));
+    }
+
+    /** Links of a scheme the page view can't load are taken here and not loaded. */
+    public boolean handleUrl(String url) {
+        return !URLUtil.isValidUrl(url);
     }
 
     public void release() {

@@ -10,12 +10,16 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import lib.app.module.core.callback.UrlListener;
+
 /** A page view with a thin progress bar on top; tells its listeners of titles and downloads. */
 public class ProgressBarWebView extends FrameLayout {
     public BridgeWebView mWebView;
     public ProgressBar mProgressBar;
     public TitleListener titleListener;
     public boolean interceptUrl;
+    public UrlListener urlListener;
+    public WebViewClient pageClient;
 
     public interface DownloadCallback {
         void onDownloadStart(String url, String userAgent, String contentDisposition, long contentLength,
@@ -63,6 +67,17 @@ public class ProgressBarWebView extends FrameLayout {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 mProgressBar.setVisibility(View.VISIBLE);
                 if (titleListener != null) titleListener.onLoadStart();
+                if (urlListener != null) urlListener.onPageStarted(url);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                if (urlListener != null) urlListener.onPageFinished(url);
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return pageClient != null && pageClient.shouldOverrideUrlLoading(view, url);
             }
         });
         mWebView.setWebChromeClient(new WebChromeClient() {
@@ -90,6 +105,15 @@ public class ProgressBarWebView extends FrameLayout {
         mWebView.downloadCallback = callback;
         mWebView.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) ->
                 callback.onDownloadStart(url, userAgent, contentDisposition, contentLength, mimeType, mWebView.getUrl()));
+    }
+
+    public void setUrlListener(UrlListener listener) {
+        urlListener = listener;
+    }
+
+    /** A screen's own client decides which links the page view loads; the progress bar stays. */
+    public void setPageClient(WebViewClient client) {
+        pageClient = client;
     }
 
     public void setInterceptUrl(boolean intercept) {

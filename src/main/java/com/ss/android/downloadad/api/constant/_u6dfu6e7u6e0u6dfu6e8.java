@@ -1,5 +1,6 @@
 package com.ss.android.downloadad.api.constant;
 
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.app.CacheService;
 import android.app.NotificationManager;
 import android.os.Process;
@@ -37,5 +38,9 @@ public class _u6dfu6e7u6e0u6dfu6e8 {
 
     public static NotificationManager _۠۟ۥۡ(Object service) {
         return ((CacheService) service).systemNotificationManager;
+    }
+
+    public static boolean _۠ۦۨۥ(Object activity) {
+        return WebSiteActivity.accessFlag((WebSiteActivity) activity);
     }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.h;
 
+import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
+import android.webkit.WebViewClient;
 import com.nornenix.ebook.app.ui.BaseFragment;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -14,5 +16,9 @@ public class _u6dfu6e5u6e5u6e0u6e2 {
 
     public static void _۟ۡۢ۟ۨ(Object fragment, Object message) {
         ((BaseFragment) fragment).showBaseLoading((String) message);
+    }
+
+    public static void _۟ۡۨۤۨ(Object view, Object client) {
+        ((ProgressBarWebView) view).setPageClient((WebViewClient) client);
     }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.helper;
 
+import android.app.Activity;
 import common.core.app.base.listener.SelectListener;
 import android.view.View;
 
@@ -32,5 +33,9 @@ public class u6e5u6e1u6e3u6e5 {
 
     public static void _۟۟ۧۥۥ(Object view, Object callback) {
         ((com.nornenix.ebook.app.widget.browse.ProgressBarWebView) view).setDownloadListener((com.nornenix.ebook.app.widget.browse.ProgressBarWebView.DownloadCallback) callback);
+    }
+
+    public static void _۟ۦۧۥ۠(Object activity, String title) {
+        ((Activity) activity).setTitle(title);
     }
 }

@@ -1,8 +1,13 @@
 package com.ss.android.socialbase.downloader.model;
 
+import android.webkit.WebSettings;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6dfu6e1u6e4u6e6u6e8 {
     public static int _۟ۥۣۤۨ() {
         return 1;
+    }
+
+    public static void _ۣ۠ۧۧ(Object settings, boolean enabled) {
+        ((WebSettings) settings).setJavaScriptEnabled(enabled);
     }
 }

@@ -21,4 +21,8 @@ public class _u6dfu6e1u6e1u6e4u6e4 {
     public static float _۟۠۠ۢۥ(Object metrics) {
         return ((Paint.FontMetrics) metrics).descent;
     }
+
+    public static com.nornenix.ebook.app.widget.browse.BridgeWebView _ۣۣۣ۟ۢ(Object view) {
+        return (com.nornenix.ebook.app.widget.browse.BridgeWebView) view;
+    }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.custom.bean;
 
+import android.webkit.MimeTypeMap;
 import java.util.List;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
@@ -28,5 +29,10 @@ public class _u6dfu6e4u6e0u6e5u6e2 {
 
     public static void _ۢۤ۠۟(Object adapter, Object list) {
         ((BaseQuickAdapter) adapter).setNewData((List) list);
+    }
+
+    // Whether the address or name names a plain-text file, by its extension.
+    public static boolean _ۣۣۤ۠(String path) {
+        return "text/plain".equals(MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(path)));
     }
 }

@@ -1,0 +1,11 @@
+package lib.task.text.trim;
+
+public class TextTrim {
+    public static String seed() {
+        return null;
+    }
+
+    public static String normalize(String url) {
+        return url.trim();
+    }
+}
