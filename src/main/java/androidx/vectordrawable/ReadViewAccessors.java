@@ -296,4 +296,8 @@ public class ReadViewAccessors {
     public static CountDownTimer start(Object timer) {
         return ((CountDownTimer) timer).start();
     }
+
+    public static String contentText(Object view) {
+        return ((BookTextView) view).contentText;
+    }
 }

@@ -264,4 +264,8 @@ public class ViewAccessors {
     public static long getSize(Object file) {
         return ((File) file).length();
     }
+
+    public static void put(Object values, Object key, Integer value) {
+        ((ContentValues) values).put((String) key, value);
+    }
 }

@@ -208,4 +208,8 @@ public class ObjectCasts {
     public static void setName(Object book, Object name) {
         ((com.nornenix.ebook.app.bean.Book) book).Name = (String) name;
     }
+
+    public static Object getObject(Object channel) {
+        return ((Channel) channel).getObj();
+    }
 }

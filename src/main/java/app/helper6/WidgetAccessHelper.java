@@ -294,4 +294,12 @@ public class WidgetAccessHelper {
     public static void destroy(Object banner) {
         ((SwlAdAdBanner) banner).release();
     }
+
+    public static String getName(Object popup) {
+        return ((BookEditCategoryPopupView) popup).title;
+    }
+
+    public static FluentQuery where(String[] conditions) {
+        return LitePal.where(conditions);
+    }
 }

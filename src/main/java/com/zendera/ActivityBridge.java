@@ -228,4 +228,8 @@ public static BookListPresenter getPresenter(Object obj){
     public static String getFlag() {
         return null;
     }
+
+    public static Vector contentVector(Object view) {
+        return ((BookTextView) view).contentLines;
+    }
 }

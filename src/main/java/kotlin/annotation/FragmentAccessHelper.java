@@ -11,8 +11,8 @@ public class FragmentAccessHelper {
         return 1;
     }
 
-    public static int padding(Object a0) {
-        return ((View) a0).getVisibility();
+    public static float padding(Object a0) {
+        return ((com.nornenix.ebook.app.widget.BookTextView) a0).paddingLeft;
     }
 
     public static void onSearchLayoutClick(Object fragment) {

@@ -235,4 +235,8 @@ public class PopupViewAccessor {
     public static int paddingLeftOf(Object o) {
         return ((View) o).getPaddingLeft();
     }
+
+    public static int left(Object view) {
+        return ((View) view).getPaddingLeft();
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.appcompat.app;
 
+import butterknife.ButterKnife;
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import android.app.Activity;
 import app.ad.toforeground.ForegroundAdController;
@@ -43,5 +44,9 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
 
     public static com.nornenix.ebook.app.widget.pinnedheaderlistview.SectionPinListView _ۨۤ۠ۥ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.BookNovelDirActivity) activity).mDirListView;
+    }
+
+    public static void _۟۠ۨۡ۠(Object target) {
+        ButterKnife.bind((android.view.View) target);
     }
 }

@@ -1,5 +1,6 @@
 package androidx.coordinatorlayout.widget;
 
+import com.nornenix.ebook.app.ui.view.BookEditCategoryPopupView;
 import com.nornenix.ebook.app.bean.CollectBook;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -15,5 +16,9 @@ public class _u6dfu6e5u6dfu6e0u6e2 {
 
     public static int _ۨۢۧ۠(Object book) {
         return ((CollectBook) book).getFileType();
+    }
+
+    public static String _ۣ۟۠ۡ۟(Object popup) {
+        return ((BookEditCategoryPopupView) popup).subtitle;
     }
 }

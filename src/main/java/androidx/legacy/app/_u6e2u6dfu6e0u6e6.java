@@ -1,5 +1,6 @@
 package androidx.legacy.app;
 
+import com.nornenix.ebook.app.widget.BookPageTextView;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 
 import com.nornenix.ebook.app.bean.ErrorConfBean;
@@ -30,5 +31,9 @@ public class _u6e2u6dfu6e0u6e6 {
 
     public static void _ۣ۟ۧۡۡ(Object activity, boolean dayMode) {
         ((SetActivity) activity).updateThemeIcons(dayMode);
+    }
+
+    public static int _۠ۨۥۦ(Object view) {
+        return ((BookPageTextView) view).textY;
     }
 }

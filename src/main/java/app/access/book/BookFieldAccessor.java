@@ -238,4 +238,12 @@ public class BookFieldAccessor {
     public static String readTipText(Object bean) {
         return ((ErrorConfBean.RowsTipBean) bean).getItem();
     }
+
+    public static int makeSpec(int size, int mode) {
+        return View.MeasureSpec.makeMeasureSpec(size, mode);
+    }
+
+    public static int toggleSelection(Object adapter, Object mark, int position) {
+        return ((com.nornenix.ebook.app.adapter.BookMarkAdapter) adapter).saveMark((com.nornenix.ebook.app.bean.BookMark) mark, position);
+    }
 }

@@ -64,7 +64,7 @@ public class WidgetAccessor {
      */
     public static void invokeWelcomeLaunch(Object activity, Object first, Object second, int width, int height) {
         if (_u6dfu6e5u6e4u6e5u6e1.ۥۨۨۨ() >= 0) {
-            ((com.nornenix.ebook.app.ui.activity.WelComeActivity) activity).handleLaunch((String) first, (String) second, (int) width, (int) height);
+            ((com.nornenix.ebook.app.ui.activity.WelComeActivity) activity).loadSplashAd((String) first, (String) second, (int) width, (int) height);
         }
     }
 
@@ -77,7 +77,7 @@ public class WidgetAccessor {
 
     public static com.nornenix.ebook.app.widget.SwitchButton getFirstSwitch(Object activity) {
         if (ReaderViewAccessor.state() <= 0) {
-            return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).firstSwitch;
+            return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mSwitchAudioBg;
         }
         return null;
     }
@@ -302,7 +302,7 @@ public class WidgetAccessor {
      */
     public static void initAdSwitch() {
         if (_u6dfu6e7u6e3u6e0._۟ۡ۟ۡ۠() <= 0) {
-            app.ad.AdSwitch.init();
+            app.settings.AdSwitch.init();
         }
     }
 

@@ -1,5 +1,6 @@
 package app.helpers.view;
 
+import com.milalor.ui.widget.channel.BookChannelView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.savedstate._u6dfu6e0u6e5u6df;
 
@@ -114,7 +115,7 @@ public class ViewAccessor {
 
     public static float getProgressRadius(Object button) {
         if (_u6e7u6e4u6e0u6e7._۟ۥ۠۠ۡ() < 0) {
-            return ((com.nornenix.ebook.app.ui.view.DownloadProgressButton) button).r;
+            return ((com.nornenix.ebook.app.ui.view.DownloadProgressButton) button).cornerRadius;
         }
         return 0.0f;
     }
@@ -226,7 +227,7 @@ public class ViewAccessor {
      */
     public static boolean isAdEnabled() {
         if (_u6dfu6e7u6e3u6e4u6e5._۟ۤۤۥۤ() > 0) {
-            return app.ad.AdSwitch.isEnabled();
+            return app.settings.AdSwitch.isEnabled();
         }
         return false;
     }
@@ -318,5 +319,9 @@ public class ViewAccessor {
 
     public static Boolean wrap(boolean value) {
         return Boolean.valueOf(value);
+    }
+
+    public static void setImageRes(Object channelView, int resId) {
+        ((BookChannelView) channelView).setChannelFocusedBackground(resId);
     }
 }

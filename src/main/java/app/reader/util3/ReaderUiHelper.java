@@ -287,4 +287,8 @@ public class ReaderUiHelper {
     public static void navigateTo(Object fragment, Object path) {
         ((FilePickerFragment) fragment).setCurrentPath((String) path);
     }
+
+    public static void setHint(Object channelView, Object hint) {
+        ((BookChannelView) channelView).setOtherSubTitleName((String) hint);
+    }
 }

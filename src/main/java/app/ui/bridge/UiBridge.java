@@ -273,4 +273,8 @@ public class UiBridge {
     public static boolean isNonEmpty(String a0) {
         return TextUtils.isEmpty(a0);
     }
+
+    public static boolean hasText(Object text) {
+        return !TextUtils.isEmpty((CharSequence) text);
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui.helper4;
 
+import layer.base.bridge.PaintFactory;
+import android.graphics.Paint;
 import android.os.Environment;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -246,5 +248,10 @@ public class MiscActionHelper {
 
     public static NotificationCompat.Builder setAutoCancel(Object notificationBuilder, boolean autoCancel) {
         return ((NotificationCompat.Builder) notificationBuilder).setAutoCancel(autoCancel);
+    }
+
+    /** The space between lines: the line spacing times the text size of the keyed paint. */
+    public static float measure(Object key, float lineSpacing) {
+        return PaintFactory.paintOf(key).getTextSize() * lineSpacing;
     }
 }

@@ -304,4 +304,8 @@ public class BookUiHelper {
     public static void loadMore(Object adapter) {
         ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).loadMoreComplete();
     }
+
+    public static void setTitle(Object channelView, Object title) {
+        ((BookChannelView) channelView).setSubTitleName((String) title);
+    }
 }

@@ -61,4 +61,8 @@ public class ReaderViewAccessor {
     public static BaseViewHolder setText(Object holder, int id, String text) {
         return ((BaseViewHolder) holder).setText(id, text);
     }
+
+    public static int intValue(Object value) {
+        return ((Integer) value).intValue();
+    }
 }

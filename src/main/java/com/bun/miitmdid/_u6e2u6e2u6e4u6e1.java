@@ -1,5 +1,6 @@
 package com.bun.miitmdid;
 
+import com.nornenix.ebook.app.bean.Classify;
 import com.nornenix.ebook.app.bean.CollectBook;
 
 import android.view.MotionEvent;
@@ -24,5 +25,9 @@ public class _u6e2u6e2u6e4u6e1 {
 
     public static String _ۣ۟ۤۢۢ(Object book) {
         return ((CollectBook) book).firstChapterId;
+    }
+
+    public static void _۟ۥۧ۠(Object classify, int sort) {
+        ((Classify) classify).setSort(sort);
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.pangle;
 
+import android.graphics.Paint;
 import com.nornenix.ebook.app.ui.BaseFragment;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import app.ad.toforeground.ForegroundAdController;
@@ -32,5 +33,9 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
 
     public static BaseActivity _ۣ۟۠ۨۧ(Object fragment) {
         return ((BaseFragment) fragment).mActivity;
+    }
+
+    public static float _۟۠ۦۥ(Object paint) {
+        return ((Paint) paint).getTextSize();
     }
 }

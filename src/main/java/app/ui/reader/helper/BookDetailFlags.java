@@ -1,5 +1,6 @@
 package app.ui.reader.helper;
 
+import com.lxj.xpopup.core.BasePopupView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nornenix.ebook.app.ui.activity.CreateBookGroupActivity;
@@ -31,5 +32,13 @@ public class BookDetailFlags {
 
     public static RecyclerView getRecyclerView(Object activity) {
         return ((CreateBookGroupActivity) activity).mRecyclerView;
+    }
+
+    public static Object parseValue(Object text) {
+        return Integer.valueOf((String) text);
+    }
+
+    public static void dismiss(Object popup) {
+        ((BasePopupView) popup).dismiss();
     }
 }

@@ -1,5 +1,6 @@
 package com.afollestad.materialdialogs.internal;
 
+import android.view.View;
 import java.util.List;
 public class TitleTextUtil {
     public static String keySource() {
@@ -12,5 +13,9 @@ public class TitleTextUtil {
 
     public static void clear(Object list) {
         ((List) list).clear();
+    }
+
+    public static float getTextX(Object view) {
+        return ((View) view).getPaddingLeft();
     }
 }

@@ -1,5 +1,6 @@
 package com.afollestad.materialdialogs.internal;
 
+import com.nornenix.ebook.app.ui.view.BookEditCategoryPopupView;
 import com.nornenix.ebook.app.bean.BookElement;
 import com.nornenix.ebook.app.bean.SkinModel;
 public class _u6dfu6e2u6e7u6dfu6e4 {
@@ -21,5 +22,9 @@ public class _u6dfu6e2u6e7u6dfu6e4 {
 
     public static String _۟ۡۤۦۡ(Object site) {
         return ((com.nornenix.ebook.app.bean.WebSite) site).tagcolor;
+    }
+
+    public static String _ۢۨۦۣ(Object popup) {
+        return ((BookEditCategoryPopupView) popup).title;
     }
 }

@@ -1,5 +1,7 @@
 package com.baidu.tts.aop;
 
+import android.graphics.Paint;
+import android.graphics.Canvas;
 import com.nornenix.ebook.app.bean.CollectBook;
 
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
@@ -24,5 +26,9 @@ public class _u6e7u6e0u6e4u6e0 {
 
     public static String _ۣ۟ۧۧ۟(Object book) {
         return ((CollectBook) book).lastUpdateTime;
+    }
+
+    public static void _۟ۢۦۣۥ(Object canvas, Object text, int x, int y, Object paint) {
+        ((Canvas) canvas).drawText((String) text, x, y, (Paint) paint);
     }
 }

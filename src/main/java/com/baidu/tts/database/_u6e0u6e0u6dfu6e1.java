@@ -1,5 +1,6 @@
 package com.baidu.tts.database;
 
+import com.milalor.ui.widget.channel.BookChannelView;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 import android.widget.TextView;
 
@@ -34,5 +35,9 @@ public class _u6e0u6e0u6dfu6e1 {
 
     public static TextView _۠ۦۧۧ(Object activity) {
         return ((SetActivity) activity).mBookCacheSizeTxt;
+    }
+
+    public static void _ۣ۟ۢۡ۟(Object channelView, int resId) {
+        ((BookChannelView) channelView).setChannelEditBackground(resId);
     }
 }

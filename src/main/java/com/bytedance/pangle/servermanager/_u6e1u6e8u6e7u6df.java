@@ -1,5 +1,7 @@
 package com.bytedance.pangle.servermanager;
 
+import android.graphics.Canvas;
+import com.nornenix.ebook.app.widget.BookPageTextView;
 public class _u6e1u6e8u6e7u6df {
 
     public static String _۟ۡۧۦۢ() {
@@ -20,5 +22,9 @@ public class _u6e1u6e8u6e7u6df {
 
     public static void ۥۣ۟(Object animator) {
         ((android.animation.Animator) animator).start();
+    }
+
+    public static void _۠ۡ۟۟(Object view, Object canvas) {
+        ((BookPageTextView) view).drawProgress((Canvas) canvas);
     }
 }

@@ -353,4 +353,9 @@ public class CryptHelper {
     public static boolean isFragmentReady(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) fragment).canGoBack();
     }
+
+    /** The category popup's height limit: 85% of the screen, as other bottom popups take. */
+    public static int getMaxPopupHeight() {
+        return (int) (Resources.getSystem().getDisplayMetrics().heightPixels * .85f);
+    }
 }

@@ -1,10 +1,10 @@
 package shared.media.reader.bridge;
 
-import android.view.View;
+import com.nornenix.ebook.app.widget.BookTextView;
 
 public class ComicReaderHelper {
 
-    public static int lineHeight(Object a0) {
-        return ((View) a0).getVisibility();
+    public static float lineHeight(Object a0) {
+        return ((BookTextView) a0).paddingTop;
     }
 }

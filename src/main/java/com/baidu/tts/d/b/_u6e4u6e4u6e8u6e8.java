@@ -1,5 +1,7 @@
 package com.baidu.tts.d.b;
 
+import java.util.List;
+import com.milalor.ui.widget.channel.BookChannelView;
 import com.nornenix.ebook.app.widget.ObservableScrollView;
 import com.nornenix.ebook.app.bean.InitConfNews;
 
@@ -15,5 +17,9 @@ public class _u6e4u6e4u6e8u6e8 {
 
     public static boolean _ۨۨۧ(Object view) {
         return ((ObservableScrollView) view).dragging;
+    }
+
+    public static void _ۣۣ۟۟ۤ(Object channelView, Object title, Object channels) {
+        ((BookChannelView) channelView).addGroup((String) title, (List) channels);
     }
 }

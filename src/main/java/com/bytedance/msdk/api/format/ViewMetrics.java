@@ -1,10 +1,15 @@
 package com.bytedance.msdk.api.format;
 
-import android.view.View;
+import com.nornenix.ebook.app.bean.BookChapter;
+import com.nornenix.ebook.app.widget.BookTextView;
 
 public class ViewMetrics {
 
-    public static int lineSpacing(Object a0) {
-        return ((View) a0).getVisibility();
+    public static float lineSpacing(Object a0) {
+        return ((BookTextView) a0).paddingBottom;
+    }
+
+    public static String chapterUrl(Object chapter) {
+        return ((BookChapter) chapter).url;
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.math;
 
+import java.util.Vector;
 import app.ui.helper.ViewHelper;
 
 import android.widget.LinearLayout;
@@ -144,5 +145,9 @@ public class ActivityHelper {
 
     public static int check() {
         return 1;
+    }
+
+    public static Object itemAt(Object vector, int index) {
+        return ((Vector) vector).get(index);
     }
 }

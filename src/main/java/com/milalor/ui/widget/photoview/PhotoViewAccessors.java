@@ -377,4 +377,8 @@ public class PhotoViewAccessors {
     public static int gate() {
         return 1;
     }
+
+    public static String suffix(Object view) {
+        return ((BookTextView) view).chapterName;
+    }
 }

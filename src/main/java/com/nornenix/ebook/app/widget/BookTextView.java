@@ -43,7 +43,6 @@ import com.tr.pridatec.sdk.view.CommentViewHelper;
 
 import app.access.book.BookFieldAccessor;
 import shared.core.base.app.keys.config.paint.ReaderUtils;
-import shared.core.base.app.layout.hash.HashHelper;
 import shared.data.base.parse.query.decode.DecodeHelper;
 import app.ui.helper4.MiscActionHelper;
 import app.widget.bridge.ViewHelpers;
@@ -203,7 +202,7 @@ public class BookTextView extends View {
     /**
      * Any fallback here yields 0, so the XOR keys above reduce to their constant part.
      */
-    public static int safeHash(Object o) { if (UiAccessHelper.status() >= 0) return HashHelper.hashCode(o); else return 0; }
+    public static int safeHash(Object o) { if (UiAccessHelper.status() >= 0) return ViewBridge.hashCodeOf(o); else return 0; }
 
     public String bookName;
     public String chapterUrl;

@@ -11,4 +11,8 @@ public class AdEventHelper {
     public static void setLayoutParams(Object view, Object params) {
         ((View) view).setLayoutParams((ViewGroup.LayoutParams) params);
     }
+
+    public static void applyLayoutParams(Object view, Object params) {
+        ((View) view).setLayoutParams((ViewGroup.LayoutParams) params);
+    }
 }

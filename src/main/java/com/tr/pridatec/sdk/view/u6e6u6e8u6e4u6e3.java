@@ -1,5 +1,6 @@
 package com.tr.pridatec.sdk.view;
 
+import com.nornenix.ebook.app.widget.BookPageTextView;
 public class u6e6u6e8u6e4u6e3 {
     public static int _ۣ۟ۡۢ۠() {
         return 1;
@@ -15,5 +16,9 @@ public class u6e6u6e8u6e4u6e3 {
 
     public static StringBuilder _ۣۣ۟ۡ(Object builder, Object text) {
         return ((StringBuilder) builder).append((String) text);
+    }
+
+    public static int _ۢۤۦۧ(Object view) {
+        return ((BookPageTextView) view).marginTop;
     }
 }

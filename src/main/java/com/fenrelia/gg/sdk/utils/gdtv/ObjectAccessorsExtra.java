@@ -353,4 +353,8 @@ public class ObjectAccessorsExtra {
     public static void addPage(Object pages, Object fragment) {
         ((java.util.List) pages).add(fragment);
     }
+
+    public static String getKey(Object classify) {
+        return ((Classify) classify).getCId();
+    }
 }

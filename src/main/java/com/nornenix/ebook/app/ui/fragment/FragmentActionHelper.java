@@ -1,5 +1,8 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import android.graphics.Rect;
+import com.nornenix.ebook.app.widget.BookPageTextView;
+
 public class FragmentActionHelper {
     public static int getFragmentFlag() {
         return 1;
@@ -55,5 +58,9 @@ public class FragmentActionHelper {
 
     public static int fragmentState() {
         return 1;
+    }
+
+    public static Rect textBounds(Object view) {
+        return ((BookPageTextView) view).textBounds;
     }
 }

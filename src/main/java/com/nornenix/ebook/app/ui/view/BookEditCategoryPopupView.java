@@ -345,7 +345,7 @@ public class BookEditCategoryPopupView extends BottomPopupView implements BookCh
             // rows are written.
             @Override
             public void run() {
-                Iterator iterator = NameTextUtil.iterator(u6e5u6dfu6e2u6e3._۟ۥۣۡۤ(this));
+                Iterator iterator = NameTextUtil.iterator(classificationList);
                 while (_u6e7u6e5u6df._۟ۦ۟۠ۢ(iterator)) {
                     Classify classification = (Classify) _u6e3u6e1u6e7u6e8._ۣۤ۠(iterator);
                     ContentValues cv = new ContentValues();
@@ -369,7 +369,7 @@ public class BookEditCategoryPopupView extends BottomPopupView implements BookCh
                     int conditionKey = 0x1acc21 ^ maskOf(ReaderActionUtils.seed());
                     conditions[0] = decodeCondition(encodedCondition, 0x1aab0c ^ maskOf(_u6dfu6e3u6dfu6e7u6e4.ۥۡ۠()),
                             0x1abe73 ^ maskOf(_u6e8u6e8u6e2u6e8._۟۠ۦۨۧ()), conditionKey);
-                    conditions[1] = _u6dfu6e2u6e7u6dfu6e4._ۢۨۦۣ(_u6dfu6e3u6dfu6e6._ۣۢۢۥ(this));
+                    conditions[1] = _u6dfu6e2u6e7u6dfu6e4._ۢۨۦۣ(BookEditCategoryPopupView.this);
                     conditions[2] = ObjectAccessorsExtra.getKey(classification);
                     _u6dfu6e3u6e5u6e1u6e3._ۣۨۧۧ(type, cv, conditions);
                 }

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout._u6e7u6e1u6e4u6e0;
 
 import butterknife.Unbinder;
 
-import app.listener.AppLogger;
+import common.view.AppLogger;
 
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
 import com.bun.miitmdid.provider._u6dfu6e3u6e7u6e0u6e2;

@@ -1,5 +1,8 @@
 package com.qq.e.comm.managers.status;
 
+import android.graphics.Canvas;
+import com.nornenix.ebook.app.widget.BookPageTextView;
+
 public class _u6e7u6e7u6e7u6e4 {
     public static int _۟ۥ۟ۤۧ() {
         return 1;
@@ -11,5 +14,13 @@ public class _u6e7u6e7u6e7u6e4 {
 
     public static String _ۣۤ۟۟() {
         return null;
+    }
+
+    public static void _ۨۥۣ(Object view, Object canvas) {
+        ((BookPageTextView) view).drawDividers((Canvas) canvas);
+    }
+
+    public static java.util.List<com.nornenix.ebook.app.bean.BookMark> _۟ۢۦۦۢ(Object adapter) {
+        return ((com.nornenix.ebook.app.adapter.BookMarkAdapter) adapter).getAllMarks();
     }
 }

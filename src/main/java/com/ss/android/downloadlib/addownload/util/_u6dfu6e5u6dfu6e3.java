@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload.util;
 
+import com.nornenix.ebook.app.widget.BookPageTextView;
 import java.io.InputStream;
 import java.io.IOException;
 import android.content.res.AssetManager;
@@ -38,5 +39,9 @@ public class _u6dfu6e5u6dfu6e3 {
 
     public static InputStream _۟ۦۨۥۡ(Object assets, Object path) throws IOException {
         return ((AssetManager) assets).open((String) path);
+    }
+
+    public static String _۠ۡۡۢ(Object view) {
+        return ((BookPageTextView) view).pageLabel;
     }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.h;
 
+import com.nornenix.ebook.app.ui.view.BookEditCategoryPopupView;
 import com.nornenix.ebook.app.adapter.BookGroupAdapter;
 
 import com.nornenix.ebook.app.ui.activity.AddBookFromShelfActivity;
@@ -30,5 +31,9 @@ public class _u6e1u6e5u6dfu6e4 {
 
     public static BookGroupAdapter _ۤ۠ۤ۠(Object activity) {
         return ((AddBookFromShelfActivity) activity).bookGroupAdapter;
+    }
+
+    public static void _ۣۣ۟۠۟(Object popup) {
+        ((BookEditCategoryPopupView) popup).initView();
     }
 }

@@ -5,4 +5,8 @@ public class DecodeHelper {
     public static int state() {
         return 1;
     }
+
+    public static StringBuilder appendValue(Object builder, int value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

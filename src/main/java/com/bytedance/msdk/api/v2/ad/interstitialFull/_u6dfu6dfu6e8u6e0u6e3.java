@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
+import com.nornenix.ebook.app.widget.BookPageTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import android.graphics.Canvas;
 import com.milalor.data.bean.ComicCategory;
@@ -38,5 +39,9 @@ public class _u6dfu6dfu6e8u6e0u6e3 {
 
     public static void _۟۠۠ۥ(Object adapter, int position) {
         ((RecyclerView.Adapter) adapter).notifyItemChanged(position);
+    }
+
+    public static void _ۣ۠ۧ۟(Object view) {
+        ((BookPageTextView) view).initView();
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
+import android.content.ContentValues;
 import app.model.ChapterInfo;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -27,5 +28,9 @@ public class _u6e3u6e8u6e8u6e8 {
 
     public static int _۟۟ۢۢۧ(Object info) {
         return ((ChapterInfo) info).getHeight();
+    }
+
+    public static void _۟ۢۦۡۢ(Object values, Object key, Object value) {
+        ((ContentValues) values).put((String) key, (String) value);
     }
 }

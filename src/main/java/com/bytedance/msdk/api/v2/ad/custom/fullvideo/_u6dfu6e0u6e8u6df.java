@@ -172,7 +172,7 @@ public class _u6dfu6e0u6e8u6df {
     public static int _ۣۢۨۢ(Object view) {
         if (LabelViewBridge.guardValue() > 0) {
             BookEditCategoryPopupView popup = (BookEditCategoryPopupView) view;
-            return popup.popupPosition;
+            return popup.gdtLayout;
         }
         return 0;
     }
