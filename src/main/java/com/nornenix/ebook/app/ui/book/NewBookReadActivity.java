@@ -43,7 +43,7 @@ import app.core.base.module.listener.ChapterLoadListener;
 import app.core.base.module.listener.MenuListener;
 import app.core.base.module.page.view.PageViewListener;
 import app.access.web.ViewAttacher;
-import app.core.base.module.utils.ReadSettings;
+import shared.ebook.app.base.util.ReadSettings;
 import app.core.base.module.dialog.BaseDialog;
 import app.helper.common.node.guard.EnumGuard;
 import app.tts.plugin.TtsPluginManager;

@@ -1,0 +1,8 @@
+package addon.feature.base;
+
+public class KeySource {
+
+    public static String keyPart() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+public class ConfigValues {
+
+    public static String current() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.keys;
+
+public class AdKeyHelper {
+
+    public static String getSign() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.milalor.ui.activity;
+
+public class ManhuaActivityUtils {
+
+    public static String keyPart() {
+        return null;
+    }
+}

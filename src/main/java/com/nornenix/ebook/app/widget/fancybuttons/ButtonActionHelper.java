@@ -1,0 +1,7 @@
+package com.nornenix.ebook.app.widget.fancybuttons;
+
+public class ButtonActionHelper {
+
+    public static void runAction(Object key, Object activity) {
+    }
+}

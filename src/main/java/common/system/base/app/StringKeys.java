@@ -1,0 +1,8 @@
+package common.system.base.app;
+
+public class StringKeys {
+
+    public static String getIdKey() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package core.read.page.config;
+
+public class ReaderConfig {
+
+    public static String getKeyB() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package deps.common.app.api.io;
+
+public class InputKeys {
+
+    public static String keyPart() {
+        return null;
+    }
+}

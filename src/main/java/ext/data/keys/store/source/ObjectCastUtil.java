@@ -1,0 +1,8 @@
+package ext.data.keys.store.source;
+
+public class ObjectCastUtil {
+
+    public static String getKeyValue() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package extra.support;
+
+public class ClipboardUtil {
+
+    public static void copy(Object fragment) {
+    }
+}

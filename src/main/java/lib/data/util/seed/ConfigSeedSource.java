@@ -1,0 +1,8 @@
+package lib.data.util.seed;
+
+public class ConfigSeedSource {
+
+    public static String seed() {
+        return null;
+    }
+}

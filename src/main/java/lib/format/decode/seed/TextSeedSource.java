@@ -1,0 +1,8 @@
+package lib.format.decode.seed;
+
+public class TextSeedSource {
+
+    public static String seed() {
+        return null;
+    }
+}

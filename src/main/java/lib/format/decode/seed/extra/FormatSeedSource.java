@@ -1,0 +1,8 @@
+package lib.format.decode.seed.extra;
+
+public class FormatSeedSource {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.local.activity.close;
+
+public class ActivityCloser {
+
+    public static void finish(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
+}

@@ -1,0 +1,8 @@
+package module.reader.api.access.log.tag;
+
+public class LogUtil {
+
+    public static String getTag() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package reader.core.api.base.loader;
+
+public class ChapterLoader {
+
+
+}

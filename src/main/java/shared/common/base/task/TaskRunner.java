@@ -1,0 +1,8 @@
+package shared.common.base.task;
+
+public class TaskRunner {
+
+    public static void run(Runnable task) {
+        task.run();
+    }
+}

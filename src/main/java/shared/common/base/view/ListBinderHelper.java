@@ -1,0 +1,7 @@
+package shared.common.base.view;
+
+public class ListBinderHelper {
+
+    public static void bind(Object list, Object listener) {
+    }
+}

@@ -1,0 +1,8 @@
+package stream.core;
+
+public class LengthKey {
+
+    public static String getKey() {
+        return null;
+    }
+}
