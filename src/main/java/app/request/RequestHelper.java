@@ -12,4 +12,8 @@ public class RequestHelper {
     public static void setPtrEnabled(Object layout, boolean enabled) {
         ((View) layout).setEnabled(enabled);
     }
+
+    public static String getUrl(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment) fragment).rankName;
+    }
 }

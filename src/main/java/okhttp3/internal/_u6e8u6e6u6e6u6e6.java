@@ -17,4 +17,9 @@ public class _u6e8u6e6u6e6u6e6 {
     public static String _۟ۥۣۢۨ() {
         return null;
     }
+
+    // The tab titles of the my-lists pager: a hidden value, left hidden.
+    public static String[] _ۣ۟ۨۨ() {
+        return null;
+    }
 }

@@ -72,11 +72,11 @@ public class _u6dfu6e5u6e4u6e0u6e5 {
     }
 
     /**
-     * Calls BookMyListFragment.releaseChildren only when the guard is zero or less.
+     * Fetches and stores the lists (BookMyListFragment.parseBookList) only when the guard is zero or less.
      */
     public static void _۟ۢۦۦ۠(Object fragmentObj) {
         if (ObjFlags.getObjFlag() <= 0) {
-            BookMyListFragment.releaseChildren((BookMyListFragment) fragmentObj);
+            ((BookMyListFragment) fragmentObj).parseBookList();
         }
     }
 

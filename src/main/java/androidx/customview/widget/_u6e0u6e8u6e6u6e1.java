@@ -28,4 +28,8 @@ public class _u6e0u6e8u6e6u6e1 {
     public static java.util.List _۟ۥۣۧ۠() {
         return com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment.getSites();
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment _۟ۡۥ۠ۢ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) fragment).firstChild;
+    }
 }

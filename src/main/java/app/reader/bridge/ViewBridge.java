@@ -378,4 +378,8 @@ public class ViewBridge {
     public static CacheMode defaultMode() {
         return CacheMode.DEFAULT;
     }
+
+    public static void onTaskStart(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) fragment).showLoading();
+    }
 }

@@ -257,4 +257,8 @@ public class FragmentAccessors {
     public static boolean getTag(Object section) {
         return ((com.nornenix.ebook.app.bean.StoreBean.ListBean) section).isNovel();
     }
+
+    public static String format(long time) {
+        return String.valueOf(time);
+    }
 }

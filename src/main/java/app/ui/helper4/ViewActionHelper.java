@@ -267,4 +267,8 @@ public class ViewActionHelper {
     public static com.nornenix.ebook.app.adapter.WantProgressAdapter getAdapter(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.WantBookProgressFragment) fragment).adapter;
     }
+
+    public static void log(Exception e) {
+        e.printStackTrace();
+    }
 }

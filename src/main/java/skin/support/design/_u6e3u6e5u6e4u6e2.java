@@ -30,4 +30,8 @@ public class _u6e3u6e5u6e4u6e2 {
     public static String _ۡۢۡۧ(Object activity, String url) {
         return WebSiteActivity.accessFileName((WebSiteActivity) activity, url);
     }
+
+    public static void _۟ۡۥۣ۟(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) fragment).loadRankBooks();
+    }
 }

@@ -48,4 +48,9 @@ public class _u6dfu6e6u6dfu6e1u6e7 {
     public static void ۦۣۥۡ(Object fragment, boolean isLoadMore, java.util.List list, boolean hasMore) {
         ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) fragment).handleBooks(isLoadMore, list, hasMore);
     }
+
+    // The address of the my-lists request: a hidden value, left hidden.
+    public static String ۦۨۧۦ() {
+        return null;
+    }
 }

@@ -45,4 +45,9 @@ public class _u6e1u6e6u6dfu6e3 {
     public static void _ۣۧۧ۟(Object activity, Object view) {
         ((com.nornenix.ebook.app.ui.activity.WantReadBookActivity) activity).menuClick((android.view.View) view);
     }
+
+    // The ad settings of this rank list: the rank ads' keys are not known here.
+    public static org.json.JSONObject _ۣۢۧ۠(Object adConfig) {
+        return null;
+    }
 }

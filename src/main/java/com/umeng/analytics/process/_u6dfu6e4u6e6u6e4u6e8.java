@@ -36,4 +36,8 @@ public class _u6dfu6e4u6e6u6e4u6e8 {
     public static void _۟ۤۨۥ(Object activity, boolean isMale) {
         ((SetActivity) activity).updateSexSetting(isMale);
     }
+
+    public static boolean _۟ۢۧ۠ۡ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) fragment).hasMore;
+    }
 }

@@ -33,4 +33,8 @@ public class _u6dfu6e6u6e3u6e0u6e4 {
     public static TextView _۠ۢۡ۟(Object popup) {
         return ((StarPopupView) popup).scoreText;
     }
+
+    public static void _ۢۨۥۣ(Object layout) {
+        ((com.chanven.lib.cptr.PtrFrameLayout) layout).C();
+    }
 }

@@ -308,4 +308,8 @@ public class _u6dfu6e1u6e2u6e1u6e8 {
     public static String _۟ۥۦۦ۠() {
         return null;
     }
+
+    public static long _۟ۦۤۦۤ(String value) {
+        return Long.parseLong(value);
+    }
 }

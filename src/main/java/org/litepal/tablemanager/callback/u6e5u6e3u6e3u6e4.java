@@ -37,4 +37,8 @@ public class u6e5u6e3u6e3u6e4 {
     public static void _ۢۥۦۡ(Object activity) {
         ((SetActivity) activity).calculateCacheSize();
     }
+
+    public static void _۟۠ۢۤ۟(Object presenter, String url, String rankName, String source, int page) {
+        ((app.booklist.RankPresenter) presenter).loadRankBooks(url, rankName, source, page);
+    }
 }

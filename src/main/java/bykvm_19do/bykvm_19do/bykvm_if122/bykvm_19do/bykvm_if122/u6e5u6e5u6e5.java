@@ -1,5 +1,8 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_if122;
 
+import app.util2.PrefsUtils;
+import com.nornenix.ebook.app.bean.NewShareDisBean;
+import com.google.gson.Gson;
 import com.nornenix.ebook.app.bean.BookMark;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -35,5 +38,14 @@ public class u6e5u6e5u6e5 {
 
     public static void _ۡ۟ۨۡ(Object activity) {
         ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) activity).checkUserServiceAsync();
+    }
+
+    public static org.json.JSONObject _ۣ۟ۢ۟۠(String url) {
+        return d.c.a.a.h.request.ApiClient.request(url);
+    }
+
+    /** The share settings kept under the given key, or null when none are kept. */
+    public static NewShareDisBean _ۣ۟ۢۤ۠(Object key) {
+        return new Gson().fromJson(PrefsUtils.getString((String) key, null), NewShareDisBean.class);
     }
 }

@@ -37,4 +37,8 @@ public class _u6e4u6e0u6dfu6e1 {
     public static void _۟ۤۢۡۨ(Object view, Object listener) {
         ((com.nornenix.ebook.app.widget.browse.ProgressBarWebView) view).setTitleListener((com.nornenix.ebook.app.widget.browse.ProgressBarWebView.TitleListener) listener);
     }
+
+    public static void _ۤۧ۠۠(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) fragment).notifyChildFragments();
+    }
 }

@@ -9,4 +9,8 @@ public class _u6dfu6e0u6e8u6e7u6e7 {
     public static int _ۣۡۢۦ() {
         return -1;
     }
+
+    public static Object _۟ۥۨۨ۠(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) fragment).presenter;
+    }
 }

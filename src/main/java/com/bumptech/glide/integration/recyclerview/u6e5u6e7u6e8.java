@@ -44,4 +44,8 @@ public class u6e5u6e7u6e8 {
     public static void _۟ۦۦۨۢ(Object webView) {
         ((WebView) webView).clearHistory();
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment _۟ۦۦۦۨ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) fragment).secondChild;
+    }
 }

@@ -33,4 +33,8 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
     public static void _ۣ۟ۢۢۤ(Object layout, boolean showClose, boolean isFirst, int wait, String pgname, String tips, String tips2, String apkurl) {
         ((MhtgDownloadLayout) layout).setup(showClose, isFirst, wait, pgname, tips, tips2, apkurl);
     }
+
+    public static void _ۣ۟ۨ۠(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) fragment).setupPages();
+    }
 }

@@ -42,4 +42,8 @@ public class WidgetAccessor {
     public static void showLoading(Object view) {
         ((com.milalor.ui.widget.PublicLoadingView) view).show();
     }
+
+    public static void hideLoading(Object view) {
+        ((com.milalor.ui.widget.PublicLoadingView) view).hide();
+    }
 }

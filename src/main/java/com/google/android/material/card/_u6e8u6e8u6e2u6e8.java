@@ -28,4 +28,19 @@ public class _u6e8u6e8u6e2u6e8 {
     public static String _۠ۤۢۧ(Object type) {
         return ((Class) type).getName();
     }
+
+    // Styles a tab row: a bar of barWidthDp under the selected tab, and the tab colours at textSizeSp.
+    public static void _ۣۨۢۦ(Object context, Object indicator, int barWidthDp, float textSizeSp) {
+        final int barWidth = app.util2.ScreenUtils.dpToPx(barWidthDp);
+        ((app.helper4.TabIndicator) indicator).setScrollBar(new app.helper4.bar.ScrollBar((android.content.Context) context,
+                sanliumanhua.apps.com.R.drawable.c3, app.helper4.bar.ScrollBarStyle.Gravity.BOTTOM) {
+            @Override
+            public int getBarWidth(int tabWidth) {
+                return Math.min(barWidth, tabWidth);
+            }
+        });
+        ((app.helper4.TabIndicator) indicator).setOnTransitionListener(new app.helper4.transition.ColorTransition()
+                .setColorId(sanliumanhua.apps.com.R.color.main_tab_txt_color, sanliumanhua.apps.com.R.color.color_333333)
+                .setSize(textSizeSp, textSizeSp));
+    }
 }

@@ -28,4 +28,9 @@ public class _u6dfu6e3u6e6u6e1u6e0 {
     public static androidx.recyclerview.widget.RecyclerView _۟ۥۣۣ۟(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment) fragment).mRecyclerView;
     }
+
+    // Whether the ad settings hold an ad for this rank list: the rank ads' keys are not known here.
+    public static boolean ۥ۠ۢۧ(Object adConfig) {
+        return false;
+    }
 }

@@ -306,4 +306,8 @@ public class ChannelUiAccessor {
     public static com.nornenix.ebook.app.ad.ads.AdViewRectangle getRectangleAd(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).rectangleAdView;
     }
+
+    public static org.json.JSONObject optObject(Object json, String key) {
+        return ((org.json.JSONObject) json).optJSONObject(key);
+    }
 }

@@ -32,4 +32,8 @@ public class _u6dfu6e5u6dfu6e7u6e3 {
     public static String _۟۟ۡۢۤ() {
         return null;
     }
+
+    public static Object _۟۠ۧۡ۟(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) fragment).firstChild;
+    }
 }

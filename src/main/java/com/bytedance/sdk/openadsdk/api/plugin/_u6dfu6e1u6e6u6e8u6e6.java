@@ -27,4 +27,8 @@ public class _u6dfu6e1u6e6u6e8u6e6 {
     public static void ۦۣۣ۠(Object adapter) {
         ((com.nornenix.ebook.app.adapter.BookCategoryAdapter) adapter).pauseAd();
     }
+
+    public static void _۠ۨۥ(Object fragment, boolean auto) {
+        ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) fragment).refreshBookList(auto);
+    }
 }

@@ -22,4 +22,8 @@ public class _u6dfu6e0u6e6u6e4u6e0 {
     public static boolean _ۢۤۢۤ(Object controller) {
         return ((ForegroundAdController) controller).hasAds();
     }
+
+    public static String _ۤ۠ۧۨ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment) fragment).rankType;
+    }
 }

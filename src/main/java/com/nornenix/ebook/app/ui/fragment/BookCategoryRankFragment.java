@@ -290,14 +290,14 @@ public class BookCategoryRankFragment extends BaseFragment implements RankView, 
      */
     public final void reloadFirstPage() {
         pageIndex = 1;
-        u6e6u6e0u6e8u6df._ۧۧۨ۟(ObjectAccessors.getRequestKey(this), _u6dfu6e0u6e6u6e4u6e0._ۤ۠ۧۨ(this), RequestHelper.getUrl(this), 1);
+        u6e6u6e0u6e8u6df._ۧۧۨ۟(ObjectAccessors.getPresenter(this), _u6dfu6e0u6e6u6e4u6e0._ۤ۠ۧۨ(this), RequestHelper.getUrl(this), 1);
     }
 
     /**
      * Re-requests the page currently held by the page helper, not necessarily page 1.
      */
     public final void refreshList() {
-        u6e6u6e0u6e8u6df._ۧۧۨ۟(ObjectAccessors.getRequestKey(this), _u6dfu6e0u6e6u6e4u6e0._ۤ۠ۧۨ(this), RequestHelper.getUrl(this), PageIndexHelper.getPageIndex(this));
+        u6e6u6e0u6e8u6df._ۧۧۨ۟(ObjectAccessors.getPresenter(this), _u6dfu6e0u6e6u6e4u6e0._ۤ۠ۧۨ(this), RequestHelper.getUrl(this), PageIndexHelper.getPageIndex(this));
     }
 
     @Override

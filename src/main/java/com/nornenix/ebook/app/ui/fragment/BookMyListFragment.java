@@ -79,7 +79,7 @@ import com.umeng.commonsdk.debug._u6dfu6e5u6e6u6e4u6e5;
 import com.umeng.commonsdk.internal.crash._u6dfu6e1u6dfu6e7u6e0;
 import com.umeng.commonsdk.internal.utils._u6dfu6e1u6dfu6e1u6e1;
 
-import core.common.app.base.concurrent.TaskRunner;
+import common.core.app.base.task.TaskRunner;
 import app.ui.accessor.ActivityViewAccessors;
 import app.crash.AsyncTaskRunner;
 import app.ui.accessor.BackgroundTask;
@@ -88,7 +88,6 @@ import app.ui.helper4.ViewActionHelper;
 import app.widget.bridge.ViewHelpers;
 import core.helper.base.ActionHelper;
 import core.helper.common.indicator.base.IntentHelper;
-import core.helper.common.notify.common.EnumGuard;
 import core.kit.app.base.ReaderBridge2;
 import core.kit.app.common.BookGate;
 import core.list.base.common.StringAccess;
@@ -288,14 +287,14 @@ public class BookMyListFragment extends BaseFragment
 		// Child pages use the child fragment manager, so they belong to this fragment rather than
 		// to the activity.
 		_u6dfu6e4u6dfu6e5._۟ۤۢ۠ۧ(new IndicatorPagerBinder(IntentHelper.indicator(this),ViewHelper.viewPager(this)),
-				new TabPagerAdapter(UiBridge.childFragmentManager(this),_u6e8u6e6u6e6u6e6._ۣ۟ۨۨ(),fragments));
+				new TabPagerAdapter(UiBridge.getFragmentManager(this),_u6e8u6e6u6e6u6e6._ۣ۟ۨۨ(),fragments));
 	}
 
 	public final void refreshBookList(boolean auto)
 	{
 		// The work is run as a task: onPreExecute and onPostExecute wrap the background step
 		// below.
-		_u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new TaskRunner<>(), new AsyncTaskRunner<Object>() {
+		_u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new TaskRunner<>(), new BackgroundTask<Object>() {
 
 			@Override
 			public void onPreExecute()
@@ -331,7 +330,7 @@ public class BookMyListFragment extends BaseFragment
 					}
 
 					// The message is shown only when the flag is set, after either branch has run.
-					if(EnumGuard.isFlagSet(this))
+					if(auto)
 					{
 						_u6e1u6e3u6e8u6df._۟ۦۣۤ(R.string.kl);
 					}

@@ -30,4 +30,8 @@ public class ViewUtils {
     public static String getUrl(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.WebViewActivity) activity).url;
     }
+
+    public static String getCache(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.RankBookFragment) fragment).title;
+    }
 }

@@ -1,5 +1,6 @@
 package com.tr.pridatec.sdk.commons.baseadapter.base;
 
+import com.nornenix.ebook.app.widget.LieBianBottomShareDlg;
 import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import android.widget.ViewFlipper;
 import android.view.View;
@@ -26,5 +27,13 @@ public class u6e6u6e7u6e7u6e1 {
 
     public static void _۟ۢۢ۠ۤ(Object view, int inAnimResId, int outAnimResId) {
         ((ShelfMarqueeView) view).setInOutAnimation(inAnimResId, outAnimResId);
+    }
+
+    public static void _ۡۤ۠ۦ(Object callback) {
+        ((LieBianBottomShareDlg.ShareCallback) callback).onWeiboShare();
+    }
+
+    public static boolean _ۣۢۨۡ(Object bundle, String key) {
+        return ((android.os.Bundle) bundle).getBoolean(key);
     }
 }

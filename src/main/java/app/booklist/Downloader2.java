@@ -1,0 +1,10 @@
+package app.booklist;
+
+import android.app.Activity;
+
+// The rank presenter under the name the category and rank screens give it.
+public class Downloader2 extends RankPresenter {
+    public Downloader2(Activity activity, Object view) {
+        super(activity, view);
+    }
+}

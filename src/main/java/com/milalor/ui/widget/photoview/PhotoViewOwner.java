@@ -1,0 +1,7 @@
+package com.milalor.ui.widget.photoview;
+
+public class PhotoViewOwner {
+    public static String seed() {
+        return null;
+    }
+}
