@@ -103,4 +103,28 @@ public class BookParser {
     public static Book parseBook(JSONObject json) {
         return json == null ? null : new Gson().fromJson(json.toString(), Book.class);
     }
+
+    public static Book parse(String json) {
+        return new Gson().fromJson(json, Book.class);
+    }
+
+    /** The book of a shelf row (its id, name, author and cover), or null when it isn't on the shelf. */
+    public static Book findBook(String bookId) {
+        CollectBook cb = findCollectBook(bookId);
+        if (cb == null) return null;
+        Book book = new Book();
+        book.Id = cb.getCollectId();
+        book.Name = cb.name;
+        book.Author = cb.author;
+        book.Img = cb.getIcon();
+        return book;
+    }
+
+    public static void saveBook(Book book, boolean isTop) {
+        addBookToShelf(book, isTop, false);
+    }
+
+    public static void saveBook(CollectBook book) {
+        save(book);
+    }
 }

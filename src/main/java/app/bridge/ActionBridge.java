@@ -12,7 +12,7 @@ import com.nornenix.ebook.app.ui.activity.BookListDetailActivity;
 import com.nornenix.ebook.app.ui.activity.RewardVideoActivity;
 import com.nornenix.ebook.app.ui.activity.WebViewActivity;
 
-import app.ad.toforeground.RewardVideoManager;
+import ad.reward.RewardVideoManager;
 import app.crash.AsyncTaskRunner;
 import app.crash.ImageLoader;
 import app.access.book.ImageLoadCallback;

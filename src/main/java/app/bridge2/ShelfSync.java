@@ -11,10 +11,10 @@ import com.milalor.data.bean.ComicCollectBean;
 
 import app.chapter.parse.UserManager;
 import app.crash.HttpConstants;
-import app.data.book.BookParser;
+import app.bookdata.BookParser;
 import app.util2.AppUtils2;
 import app.util2.PrefsUtils;
-import comic.data.db.BookShelfHelper;
+import app.comic.db.BookShelfHelper;
 import ui.popup.config.DialogHelper;
 import ui.popup.config.PopupConfig;
 

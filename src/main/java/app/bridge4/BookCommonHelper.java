@@ -25,7 +25,7 @@ import com.umeng.commonsdk.statistics.noise._u6e7u6e5u6dfu6e3;
 
 import app.access.web.WebHelper;
 import app.ad.toforeground.AdConfigManager;
-import app.ad.toforeground.RewardVideoManager;
+import ad.reward.RewardVideoManager;
 import app.reader.bridge.ViewBridge;
 import app.ui.helper6.ReaderViewAccessor;
 import app.util3.ViewAccessBridge;

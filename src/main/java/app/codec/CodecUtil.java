@@ -26,7 +26,7 @@ import com.umeng.umzid._u6e1u6e4u6e3u6e0;
 
 import lib.format.base.popup.PopupFlags;
 import lib.holder.content.list.ListFlags;
-import lib.kit.popup.PopupHelper;
+import com.lxj.xpopup.XPopup;
 import lib.layout.bind.config.LbFlags;
 import app.reader.bridge.ReaderBridge;
 import app.reader.bridge.ViewBridge;
@@ -180,7 +180,7 @@ public class CodecUtil {
      * zero or less.
      */
     public static BasePopupView buildCustomPopup(Object builder, Object customView) {
-        return PopupFlags.gate() <= 0 ? ((PopupHelper.PopupBuilder) builder).asCustom((BasePopupView) customView) : null;
+        return PopupFlags.gate() <= 0 ? ((XPopup.Builder) builder).asCustom((BasePopupView) customView) : null;
     }
 
     public static TitleIndicatorView getTitleIndicator(Object f) {

@@ -45,4 +45,66 @@ public class BigDataReporter {
     public void reportChapterRead(boolean isBook, String bookId, String bookName, String chapterId, String chapterName) {
         lastReadAction = "read:" + bookId + ":" + chapterId;
     }
+
+    /** The last page-to-detail, push or ad-request step reported. */
+    public String lastEvent;
+
+    public void reportReAuthorToDetail(boolean isBook, String bookId, String page) {
+        lastEvent = "author:" + bookId + ":" + page;
+    }
+
+    public void reportBookmallToDetail(boolean isBook, String tag, String category, String bookId) {
+        lastEvent = "bookmall:" + tag + ":" + category + ":" + bookId;
+    }
+
+    public void reportPushShow(String pushId, String title) {
+        lastEvent = "push:" + pushId;
+    }
+
+    public void reportAdRequestSeq(String params, int seqId) {
+        lastEvent = "adrequest:" + seqId + ":" + params;
+    }
+
+    public void reportEvent(boolean isBook, String name, String value) {
+        lastEvent = name + ":" + value;
+    }
+
+    /** Where a detail page was opened from, and the detail steps reported. */
+    public String lastDetailAction;
+
+    public void reportDetailFrom(boolean isBook, String from, String bookId, String bookName) {
+        lastDetailAction = from + ":" + bookId;
+    }
+
+    public void reportDetailForResult(boolean isBook, String bookId, String bookName) {
+        lastDetailAction = "result:" + bookId;
+    }
+
+    public void reportListDetail(boolean isBook, String bookId, String bookName) {
+        lastDetailAction = "list:" + bookId;
+    }
+
+    public void reportSearchDetail(boolean isBook, String bookId, String bookName) {
+        lastDetailAction = "search:" + bookId;
+    }
+
+    public void reportRecommendDetail(boolean isBook, String bookId, String bookName) {
+        lastDetailAction = "recommend:" + bookId;
+    }
+
+    public void reportHomeDetail(boolean isBook, String bookId, String bookName) {
+        lastDetailAction = "home:" + bookId;
+    }
+
+    public void reportAuthorDetail(boolean isBook, String bookId, String bookName) {
+        lastDetailAction = "author:" + bookId;
+    }
+
+    public void reportAddShelf(boolean isBook, String bookId, String bookName) {
+        lastReadAction = "shelf:" + bookId;
+    }
+
+    public void reportMsgShow() {
+        lastAdKpAction = "msg_show";
+    }
 }

@@ -9,4 +9,8 @@ public class AdSwitch {
     public static boolean isEnabled() {
         return true;
     }
+
+    // The switches are fixed here, so there is nothing to load.
+    public static void init() {
+    }
 }

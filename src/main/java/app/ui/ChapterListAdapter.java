@@ -17,8 +17,8 @@ import java.util.List;
 
 import sanliumanhua.apps.com.R;
 
-import theme.support.content.res.ThemeResources;
-import theme.support.util.ThemeHelper;
+import app.support.res.ColorResources;
+import app.support.util.ResourceIds;
 
 /**
  * Chapter list adapter with group header rows.
@@ -44,7 +44,7 @@ public class ChapterListAdapter extends BaseListAdapter {
         if (AppContext.getInstance().isAgreed()) {
             selectedColor = AppUtils2.getColor(R.color.colorAccent);
         } else {
-            selectedColor = ThemeResources.getColor(context.getApplicationContext(), ThemeHelper.resolveResId(R.color.colorAccent));
+            selectedColor = ColorResources.getColor(context.getApplicationContext(), ResourceIds.resolve(R.color.colorAccent));
         }
 
         contentTextColor = context.getResources().getColor(R.color.color_3F3F3F);

@@ -90,4 +90,31 @@ public class AppUtils2 {
     public static void stopScroll(RecyclerView view) {
         view.stopScroll();
     }
+
+    /** Tells the bookshelf that its rows changed, after a sync or an import. */
+    public static void refreshBookshelf() {
+        notifyShelfChanged();
+    }
+
+    /** An import is done: the shelf reads its rows again. */
+    public static void finishSync() {
+        notifyShelfChanged();
+    }
+
+    public static void setBookGuideShown(boolean shown) {
+        PrefsUtils.putBoolean("SP_BOOK_GUIDE_SHOWN_KEY", shown);
+    }
+
+    public static void setComicGuideShown(boolean shown) {
+        PrefsUtils.putBoolean("SP_COMIC_GUIDE_SHOWN_KEY", shown);
+    }
+
+    public static void refreshAdapter(com.chad.library.adapter.base.BaseMultiItemQuickAdapter adapter) {
+        adapter.notifyDataSetChanged();
+    }
+
+    /** A list nested in a scrolling page: items change in place, without animation. */
+    public static void initRecyclerView(RecyclerView view) {
+        view.setItemAnimator(null);
+    }
 }

@@ -8,7 +8,7 @@ import com.nornenix.ebook.app.utils.GsonHelper;
 
 import app.crash.ApiUrls;
 import app.crash.DataCacheStore;
-import app.db.book.BookParser;
+import app.bookdata.BookParser;
 import d.c.a.a.h.request.PathConfig;
 import app.ui.helper3.reader.AdSwitch;
 import app.ui.helper3.reader.ChapterContentStore;

@@ -39,7 +39,7 @@ import com.umeng.commonsdk.statistics.noise._u6e7u6e5u6dfu6e3;
 
 import app.ad.toforeground.ForegroundAdController;
 import app.chapter.parse.ConfigLookupA;
-import app.book.parse.BookParser;
+import app.bookdata.BookParser;
 import app.reader.bridge.ViewBridge;
 import app.gate.text.TextGate;
 import app.util.ui.UiHelper;

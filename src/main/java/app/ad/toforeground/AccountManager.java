@@ -72,4 +72,25 @@ public class AccountManager {
     public boolean isDanmakuEnabled() {
         return isBarrageEnabled();
     }
+
+    /** The server's switch for book comments is not among the settings kept, so they stay closed. */
+    public boolean isCommentOpen() {
+        return false;
+    }
+
+    /** The parameters every comment request carries: the user and the device. */
+    public JSONObject getBaseParams() {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("userid", UserManager.getInstance().getUserId());
+            params.put("deviceid", app.device.DeviceInfo2.getDeviceId());
+        } catch (org.json.JSONException e) {
+            e.printStackTrace();
+        }
+        return params;
+    }
+
+    public JSONObject getExtraParams() {
+        return new JSONObject();
+    }
 }

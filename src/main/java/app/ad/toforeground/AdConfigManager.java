@@ -103,4 +103,38 @@ public class AdConfigManager {
     public static long getRefreshInterval(JSONObject json) {
         return json.optLong("refresh");
     }
+
+    /** The comic detail's list and rectangle ads: their keys in the ad config are not known here, so they have none. */
+    public JSONObject getDetailListAdConfig() {
+        return null;
+    }
+
+    public boolean isDetailListAdOpen() {
+        return getDetailListAdConfig() != null;
+    }
+
+    public JSONObject getDetailRectAdConfig() {
+        return null;
+    }
+
+    public boolean isDetailRectAdOpen() {
+        return getDetailRectAdConfig() != null;
+    }
+
+    public void onRectangleAdClosed() {
+    }
+
+    /** The ad panel (AdSlotPanel) shows while the config holds one. */
+    public boolean isSlotAdOpen() {
+        return isAdEnabled();
+    }
+
+    /** Drops the settings when the main screen goes; the next start hands them over again. */
+    public void release() {
+        config = null;
+    }
+
+    public static List<ChapterInfo> parseList(JSONObject json) {
+        return parseAdItems(json);
+    }
 }

@@ -3,6 +3,7 @@ package app.chapter.parse;
 import com.fenrelia.gg.sdk.TrAdSdk;
 import android.content.SharedPreferences;
 import android.content.Context;
+import app.util2.PrefsUtils;
 public class AppSettings {
     /** The ad settings and counters kept on the device. */
     public static SharedPreferences adSettings() {
@@ -20,5 +21,40 @@ public class AppSettings {
     /** How many foreground splash ads may show; 0 or less means no limit. */
     public static int getForegroundSplashMaxShowCount() {
         return adSettings().getInt("foreground_splash_max_show_count", 0);
+    }
+
+    /** The app's own switch, on unless turned off. */
+    public static boolean isEnabled() {
+        return adSettings().getBoolean("enabled", true);
+    }
+
+    public static void applyFlag(boolean enabled) {
+        adSettings().edit().putBoolean("enabled", enabled).apply();
+    }
+
+    public static int getSetting() {
+        return adSettings().getInt("setting", 0);
+    }
+
+    public static int getSettingInt() {
+        return getSetting();
+    }
+
+    public static int getValue() {
+        return getSetting();
+    }
+
+    public static void applySetting(String value) {
+        adSettings().edit().putString("setting_text", value).apply();
+    }
+
+    /** A message with a title and one button that closes it. */
+    public static void showDialog(Context context, String title, String message) {
+        app.util2.AppUtils2.showCustomDialog(context, title, message, null, () -> { }, null, null, null, false);
+    }
+
+    /** Books kept from being shown, as a comma-separated list of ids. */
+    public static boolean isBlocked(String bookId) {
+        return ("," + PrefsUtils.getString("SP_BLOCKED_BOOK_IDS", "") + ",").contains("," + bookId + ",");
     }
 }

@@ -16,4 +16,12 @@ public class PrefsFlags {
     public static void setForceRefresh(boolean force) {
         PrefsUtils.putBoolean("SP_SHELF_FORCE_REFRESH_KEY", force);
     }
+
+    public static boolean check(String key) {
+        return isFlagSet(key);
+    }
+
+    public static void put(String key, Object value) {
+        PrefsUtils.putString(key, String.valueOf(value));
+    }
 }

@@ -30,4 +30,21 @@ public class UserManager {
     public String getLoginName() {
         return isLoggedIn() ? getUser().getName() : "";
     }
+
+    public boolean isLogin() {
+        return isLoggedIn();
+    }
+
+    /** The user's login name: the id the server knows the user by. */
+    public String getUserId() {
+        return getLoginName();
+    }
+
+    /** Keeps the user as the signed-in one. */
+    public void saveUser(User newUser) {
+        LitePal.deleteAll(User.class);
+        newUser.clearSavedState();
+        newUser.save();
+        user = newUser;
+    }
 }

@@ -119,4 +119,8 @@ public class BookShelfHelper {
         values.put("stickTime", stickTime);
         LitePal.updateAll(ComicCollectBean.class, values, "collectId = ?", collectId);
     }
+
+    public static void saveBook(ComicCollectBean collect) {
+        collect.save();
+    }
 }
