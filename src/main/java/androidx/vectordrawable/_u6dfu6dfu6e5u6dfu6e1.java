@@ -29,4 +29,8 @@ public class _u6dfu6dfu6e5u6dfu6e1 {
     public static void _۟۟ۢۤۤ(String adCode) {
         if (AdConfigManager.getInstance().getAdConfig() != null) AdConfigManager.getInstance().getAdConfig().remove(adCode);
     }
+
+    public static String _ۡۦ۠۟(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookNovelDirActivity) activity).bookUrl;
+    }
 }

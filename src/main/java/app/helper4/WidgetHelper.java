@@ -348,4 +348,8 @@ public class WidgetHelper
     public static void loadMoreFail(Object adapter) {
         ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).loadMoreFail();
     }
+
+    public static void notifyCallback(Object callback, String chapterId, String title) {
+        ((app.access.book.BookCallback) callback).onBookMarkOpen(chapterId, title);
+    }
 }

@@ -325,4 +325,8 @@ public class FragmentHelper {
     public static String value() {
         return null;
     }
+
+    public static boolean isActive(String chapterName) {
+        return android.text.TextUtils.isEmpty(chapterName);
+    }
 }

@@ -323,4 +323,8 @@ public class ReaderBridge {
     public static boolean getEnabled() {
         return true;
     }
+
+    public static void exitEdit(Object fragment) {
+        ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).hideEditBar();
+    }
 }

@@ -274,4 +274,8 @@ public class ActivityViewHelper {
     public static String seed() {
         return null;
     }
+
+    public static void setBackgroundColor(Object view, int color) {
+        ((android.view.View) view).setBackgroundColor(color);
+    }
 }

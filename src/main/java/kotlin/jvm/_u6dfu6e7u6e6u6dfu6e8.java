@@ -18,4 +18,8 @@ public class _u6dfu6e7u6e6u6dfu6e8 {
     public static float _ۤۢۤۤ(Object metrics) {
         return ((DisplayMetrics) metrics).density;
     }
+
+    public static void _ۢۢۤۦ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).exitEditMode();
+    }
 }

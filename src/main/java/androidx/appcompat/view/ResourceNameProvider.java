@@ -21,4 +21,8 @@ public class ResourceNameProvider {
     public static com.nornenix.ebook.app.adapter.BookCategoryAdapter getAdapter(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.RankBookFragment) fragment).categoryAdapter;
     }
+
+    public static void setSelection(Object listView, int position) {
+        ((android.widget.ListView) listView).setSelection(position);
+    }
 }

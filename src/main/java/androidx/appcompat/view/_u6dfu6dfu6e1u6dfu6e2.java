@@ -33,4 +33,13 @@ public class _u6dfu6dfu6e1u6dfu6e2 {
     public static int ۦ۠ۨۦ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) activity).extraInt;
     }
+
+    public static com.nornenix.ebook.app.bean.CollectBook _ۣۢۢۢ(String collectId) {
+        return app.bookdata.BookParser.findCollectBook(collectId);
+    }
+
+    // Removes a download task's row; true when a row was deleted.
+    public static boolean _۟ۧۤ۟ۨ(Object task) {
+        return ((com.nornenix.ebook.app.bean.TaskInfo) task).delete() > 0;
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.appcompat.view;
 
+import com.nornenix.ebook.app.widget.LieBianBottomShareDlg;
 import com.nornenix.ebook.app.ui.activity.WebPathActivity;
 import skin.support.app.SkinLayoutInflater;
 
@@ -54,5 +55,13 @@ public class _u6dfu6e6u6e0u6e0u6e6 {
 
     public static void _ۤۧۨ(Object activity, String text) {
         ((WebPathActivity) activity).mUrlET.setText(text);
+    }
+
+    public static void ۦۥ۠ۤ(Object listView, int position) {
+        ((android.widget.ListView) listView).setSelection(position);
+    }
+
+    public static void _۟ۤۤۤۥ(Object callback) {
+        ((LieBianBottomShareDlg.ShareCallback) callback).onQqShare();
     }
 }

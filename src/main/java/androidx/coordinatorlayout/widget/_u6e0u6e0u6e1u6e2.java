@@ -20,4 +20,8 @@ public class _u6e0u6e0u6e1u6e2 {
     public static OkGo ۥۥ۠ۤ(Object http, Object mode) {
         return ((OkGo) http).setCacheMode((CacheMode) mode);
     }
+
+    public static int ۥۡ۟۠(Object context, int colorId) {
+        return androidx.core.content.ContextCompat.getColor((android.content.Context) context, colorId);
+    }
 }

@@ -26,4 +26,8 @@ public class BookActionHelper {
     public static void goBack(Object activity) {
         ((android.app.Activity) activity).finish();
     }
+
+    public static void menuClick(Object fragment) {
+        ((com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment) fragment).menuClick();
+    }
 }

@@ -21,4 +21,12 @@ public class u6e6u6e2u6e4u6e1 {
     public static String _ۣۢۧ() {
         return null;
     }
+
+    public static boolean _۟۠ۥۥۣ(Object adapter) {
+        return ((com.nornenix.ebook.app.adapter.BookMarkAdapter) adapter).isEditMode();
+    }
+
+    public static com.lzy.okgo.db.DownloadManager _۟ۥۧ۟۟() {
+        return com.lzy.okgo.db.DownloadManager.getInstance();
+    }
 }

@@ -5,4 +5,10 @@ package app.access.book;
  * it and the parts hand their events to it.
  */
 public interface BookCallback {
+
+    void onChapterOpen(com.nornenix.ebook.app.bean.ChapterBean chapter, String progress);
+
+    void onBookMarkOpen(String chapterId, String title);
+
+    void onBookMarksDelete(java.util.List<com.nornenix.ebook.app.bean.BookMark> marks);
 }

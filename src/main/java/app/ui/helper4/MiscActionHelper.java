@@ -254,4 +254,8 @@ public class MiscActionHelper {
     public static float measure(Object key, float lineSpacing) {
         return PaintFactory.paintOf(key).getTextSize() * lineSpacing;
     }
+
+    public static java.util.List<com.nornenix.ebook.app.bean.ChapterBean> readChapterList(String novelId) {
+        return com.google.android.material.ripple._u6e3u6e6u6e1u6e2._۠ۨۡۧ(novelId);
+    }
 }

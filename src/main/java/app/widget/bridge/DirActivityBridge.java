@@ -8,4 +8,8 @@ public class DirActivityBridge {
     public static Book getBook(Object activity) {
         return ((BookNovelDirActivity) activity).book;
     }
+
+    public static void logError(Exception e) {
+        e.printStackTrace();
+    }
 }

@@ -15,4 +15,16 @@ public class u6e5u6dfu6e2u6e3 {
     public static android.widget.TextView _۟ۥۣۧ۠(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mTvFourthOptionText;
     }
+
+    public static com.nornenix.ebook.app.bean.ChapterBean _ۧۢۢ(Object loader, int position) {
+        return ((lib.common.app.main.adapter.AppLogger) loader).getChapter(position);
+    }
+
+    public static com.nornenix.ebook.app.adapter.TxtDownloadListAdapter _ۣ۟ۤۧ۟(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment) fragment).adapter;
+    }
+
+    public static void _ۣۣۤ۠(Object listener, Object value) {
+        ((app.access.book.ListHolder) listener).onData(value);
+    }
 }

@@ -48,4 +48,12 @@ public class _u6dfu6e6u6e7u6e8u6e3 {
     public static boolean _۟ۡۤ() {
         return true;
     }
+
+    public static void _۟۟ۤۥۡ(Object fragment, boolean show) {
+        if (show) {
+            ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).showEditBar();
+        } else {
+            ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).hideEditBar();
+        }
+    }
 }

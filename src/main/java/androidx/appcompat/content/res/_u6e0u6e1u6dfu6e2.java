@@ -251,4 +251,8 @@ public class _u6e0u6e1u6dfu6e2 {
     public static OkDownload _۟۠ۥۡۡ(Object downloader, String folder) {
         return ((OkDownload) downloader).setFolder(folder);
     }
+
+    public static String _ۨۢۦۨ(Object mark) {
+        return ((com.nornenix.ebook.app.bean.BookMark) mark).getChapterId();
+    }
 }

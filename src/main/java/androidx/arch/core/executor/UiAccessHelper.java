@@ -20,4 +20,8 @@ public class UiAccessHelper {
     public static Paint textPaint(Object key) {
         return PaintFactory.paintOf(key);
     }
+
+    public static boolean isNull(Object chapter) {
+        return chapter == null;
+    }
 }

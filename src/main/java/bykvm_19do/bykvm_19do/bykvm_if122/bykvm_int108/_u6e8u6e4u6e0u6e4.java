@@ -18,4 +18,8 @@ public class _u6e8u6e4u6e0u6e4 {
     public static String _ۣ۟ۥۧ۠() {
         return null;
     }
+
+    public static void _۟ۦ۟ۦ(Object activity, int order) {
+        ((com.nornenix.ebook.app.ui.activity.BookNovelDirActivity) activity).setSortOrder(order);
+    }
 }

@@ -31,4 +31,8 @@ public class _u6e7u6e0u6e4u6e0 {
     public static void _۟ۢۦۣۥ(Object canvas, Object text, int x, int y, Object paint) {
         ((Canvas) canvas).drawText((String) text, x, y, (Paint) paint);
     }
+
+    public static String _۟۟ۡۧ۟(Object chapter) {
+        return ((com.nornenix.ebook.app.bean.ChapterBean) chapter).getName();
+    }
 }

@@ -24,4 +24,8 @@ public class _u6e2u6e7u6e0u6e0 {
     public static boolean _ۣ۟ۡۦ() {
         return app.util2.PrefsUtils.getBoolean("read_audio_bg", false);
     }
+
+    public static java.util.List<com.nornenix.ebook.app.bean.ChapterBean> _ۣۢۤۡ(String novelId) {
+        return com.google.android.material.ripple._u6e3u6e6u6e1u6e2._۠ۨۡۧ(novelId);
+    }
 }

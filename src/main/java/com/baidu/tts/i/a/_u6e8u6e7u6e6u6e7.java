@@ -40,4 +40,8 @@ public class _u6e8u6e7u6e6u6e7 {
     public static String _ۣ۠۠ۥ(Object book) {
         return ((CollectBook) book).getCollectId();
     }
+
+    public static int _ۣۣ۟ۡ۟(Object loader) {
+        return ((android.widget.BaseAdapter) loader).getCount();
+    }
 }

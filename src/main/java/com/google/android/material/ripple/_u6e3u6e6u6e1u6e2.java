@@ -35,4 +35,8 @@ public class _u6e3u6e6u6e1u6e2 {
     public static android.widget.ImageView _ۧۢۤۡ(Object activity) {
         return ((WebSiteActivity) activity).mNoAdView;
     }
+
+    public static java.util.List<com.nornenix.ebook.app.bean.ChapterBean> _۠ۨۡۧ(String novelId) {
+        return org.litepal.LitePal.where("novelId = ?", novelId).find(com.nornenix.ebook.app.bean.ChapterBean.class);
+    }
 }

@@ -67,6 +67,10 @@ public abstract class BaseActivity extends CommonsActivity {
         }
     }
 
+    public void initImmersionBar() {
+        initImmersionBar(false);
+    }
+
     public void setWindowStatusBarColor(Activity activity, int color) {
         activity.getWindow().setStatusBarColor(activity.getResources().getColor(color));
     }

@@ -14,4 +14,8 @@ public class _u6dfu6e4u6dfu6e4u6e5 {
     public static String _ۤۨ۟ۤ(Object book) {
         return ((Book) book).getTag();
     }
+
+    public static void _۟ۥ۟۟ۤ(Object fragment, Object view) {
+        ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).menuClick((android.view.View) view);
+    }
 }

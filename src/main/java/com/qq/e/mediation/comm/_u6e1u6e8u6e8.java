@@ -29,4 +29,8 @@ public class _u6e1u6e8u6e8 {
     public static boolean _۟ۧۦ۟۟(Object view) {
         return com.nornenix.ebook.app.widget.browse.ProgressBarWebView.getBridgeWebView((com.nornenix.ebook.app.widget.browse.ProgressBarWebView) view).canGoBack();
     }
+
+    public static void _ۧۨ۟۟(Object adapter, boolean editMode) {
+        ((com.nornenix.ebook.app.adapter.BookMarkAdapter) adapter).setEditMode(editMode);
+    }
 }

@@ -135,4 +135,12 @@ public class DownloadLibFlags {
     public static String application() {
         return null;
     }
+
+    public static android.content.Context getContext(Object fragment) {
+        return ((androidx.fragment.app.Fragment) fragment).getContext();
+    }
+
+    public static boolean isChapterAvailable(Object bookId, String chapterName) {
+        return false;
+    }
 }

@@ -288,4 +288,8 @@ public class AdapterBindingKt {
     public static void bind(Object adapter, Object list) {
         ((lib.common.app.main.adapter.AppLogger) adapter).setData((java.util.List<com.nornenix.ebook.app.bean.ChapterBean>) list);
     }
+
+    public static void setData(Object loader, java.util.List list) {
+        ((lib.common.app.main.adapter.AppLogger) loader).setData(list);
+    }
 }

@@ -38,4 +38,12 @@ public class _u6dfu6e6u6e5u6e6 {
     public static String _۟۟ۨۥ۠(String text, String charset) throws UnsupportedEncodingException {
         return URLEncoder.encode(text, charset);
     }
+
+    public static android.widget.TextView ۥۢۧ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookNovelDirActivity) activity).mDirTitleTView;
+    }
+
+    public static void _۟۠ۨۢۤ(Object adapter, int position) {
+        ((com.nornenix.ebook.app.adapter.TxtDownloadListAdapter) adapter).toggleTaskAt(position);
+    }
 }

@@ -20,6 +20,7 @@ public class AppLogger extends BaseAdapter {
     public final ListView listView;
     public final List<ChapterBean> chapterList = new ArrayList<>();
     public String currentChapter;
+    public String title;
     public int state;
 
     public AppLogger(Context context, ListView listView) {

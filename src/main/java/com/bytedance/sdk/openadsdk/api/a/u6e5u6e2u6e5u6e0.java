@@ -36,4 +36,8 @@ public class u6e5u6e2u6e5u6e0 {
     public static boolean _ۡۤ۟۟(Object item) {
         return ((BookMenuItem) item).isSwitch();
     }
+
+    public static void _۟ۡ۠۟ۡ(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
 }

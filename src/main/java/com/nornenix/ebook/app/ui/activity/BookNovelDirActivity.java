@@ -95,7 +95,7 @@ import com.tr.pridatec.sdk.adapter.AdapterBindingKt;
 import com.umeng.commonsdk.debug._u6dfu6e5u6e6u6e4u6e5;
 import com.umeng.commonsdk.statistics.common._u6dfu6e6u6e5u6e6;
 
-import d.c.a.a.b.DirLoader;
+import novel.reader.app.core.dir.DirLoader;
 import app.crash.AsyncTaskRunner;
 import app.ui.accessor.BackgroundTask;
 import app.access.book.SeedProvider;
@@ -109,7 +109,6 @@ import d.d.a.t.m.TextSizeHelper;
 import d.d.a.v.DirViewGate;
 import d.e.c.a.RuntimeGuard;
 import ui.popup.ReaderLauncher;
-import d.h.b.v.o.ChapterTaskBridge;
 import d.h.b.w.BuildGuard;
 import d.h.c.n.c.SaltProvider;
 import app.popup.callback.IntentAccess;
@@ -119,7 +118,6 @@ import d.o.b.a.d.NonceProvider;
 import app.reader.bridge2.TitleBridge;
 import ad.banner.ListViewBinder;
 import ad.controller.IntentExtras;
-import app.accessor.extra.ReloadListenerAccess;
 
 import g.a.a.b.LoadingStateHelper;
 import g.a.a.b.UrlBridge;
@@ -338,17 +336,17 @@ public class BookNovelDirActivity extends BaseActivity {
      * either the content or the error state.
      */
     public void loadChapters(int chapterOrder) {
-        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<List<ChapterBean>>() {
+        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<Object>() {
             @Override
             public Object doInBackground() {
-                return _u6e1u6dfu6e0u6e7._ۡۡۨۧ(this);
+                return loadChapterList();
             }
 
             public List<ChapterBean> loadChapterList() {
                 List list;
                 // When this flag equals 1 only the second reader is used; otherwise the first
                 // reader is tried and the second one is kept as a fallback.
-                if (u6e6u6e3u6e7u6df._۟ۤۦۨۧ(this) == 1) {
+                if (chapterOrder == 1) {
                     list = MiscActionHelper.readChapterList(UrlBridge.readBookUrl(BookNovelDirActivity.this));
                 } else {
                     list = _u6e2u6e7u6e0u6e0._ۣۢۤۡ(UrlBridge.readBookUrl(BookNovelDirActivity.this));
@@ -364,7 +362,7 @@ public class BookNovelDirActivity extends BaseActivity {
             // stay in place for the result to reach the screen.
             @Override
             public void onPostExecute(Object result) {
-                ChapterTaskBridge.deliverResult(this, (List) result);
+                onPostExecute((List<ChapterBean>) result);
             }
 
             public void onPostExecute(List<ChapterBean> list) {

@@ -38,16 +38,13 @@ import com.qq.e.comm.adevent._u6e0u6e7u6e4u6e5;
 import com.ss.android.socialbase.downloader.h._u6e1u6e5u6dfu6e4;
 
 import common.core.base.kit.index.IndexSource;
-import common.core.base.kit.layout.bridge.ViewBridge;
 import common.data.access.count.CountSource;
 import common.data.access.pool.click.ClickBinder;
 import ui.popup.PopupViewAccessor;
 import common.handle.binding.dispatch.ShortsFlags;
 import common.kind.order.sort.SortGate;
-import common.model.text.cast.ViewCaster;
 
 import extra.offset.OffsetSource;
-import extra.resolve.ViewResolver;
 import extra.shift.ShiftSource;
 
 import local.gate.bridge.read.BridgeGate;
@@ -93,7 +90,7 @@ public class BookNovelDirActivity_ViewBinding implements Unbinder {
         short[] sortTable = stringTable();
         int sortKey = 0x1aa2d7 ^ intOf(_u6e2u6e7u6e7u6e5._۟ۤۨ۟ۨ());
         // The cast reuses the id of the earlier lookup, R.id.wh, so both calls name the same view.
-        target.mDirSortView = (ImageView) ViewCaster.castView(sortView, R.id.wh, decodeDirSortArg(sortTable, 0xdcaf ^ intOf(_u6e1u6e5u6dfu6e4.ۦۧۧۡ()), 0x1ab296 ^ intOf(OffsetSource.value()), sortKey), ImageView.class);
+        target.mDirSortView = (ImageView) app.helper3.AppHelper.castView(sortView, R.id.wh, decodeDirSortArg(sortTable, 0xdcaf ^ intOf(_u6e1u6e5u6dfu6e4.ۦۧۧۡ()), 0x1ab296 ^ intOf(OffsetSource.value()), sortKey), ImageView.class);
         // The listener must be attached after the cast, because sortView is held only in this
         // local.
         ClickBinder.setClickListener(sortView, new DebouncingOnClickListener() {
@@ -145,7 +142,7 @@ public class BookNovelDirActivity_ViewBinding implements Unbinder {
      */
     public static int intOf(Object obj) {
         if (_u6e8u6e7u6e2u6e5._۟ۡۢۨۦ() >= 0) {
-            return ViewBridge.toInt(obj);
+            return app.reader.bridge.ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }
@@ -184,8 +181,13 @@ public class BookNovelDirActivity_ViewBinding implements Unbinder {
 
     public static String decodeDirListArg(Object obj, int i, int i2, int i3) {
         if (_u6e0u6e7u6e4u6e5._۟ۢ۟ۧ۠() > 0) {
-            return MarqueeAccessor.decode((short[]) obj, i, i2, i3);
+            return app.reader.bridge.ViewBridge.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
+    }
+
+    @Override
+    public void unbind() {
+        // No references are kept, so there is nothing to clear.
     }
 }

@@ -347,4 +347,8 @@ public class TextDecodeUtils {
     public static void setOnClickListener(Object view, Object listener) {
         ((View) view).setOnClickListener((View.OnClickListener) listener);
     }
+
+    public static void setCount(Object fragment, int count) {
+        ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).showSelectedCount(count);
+    }
 }

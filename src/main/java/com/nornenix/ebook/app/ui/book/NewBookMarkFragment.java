@@ -55,7 +55,7 @@ import com.trycatch.mysnackbar._u6dfu6e3u6e0u6e0u6e0;
 import com.umeng.umzid._u6e1u6e4u6e3u6e0;
 
 import app.access.book.BookFieldAccessor;
-import common.content.book.mark.callback.BookCallback;
+import app.access.book.BookCallback;
 import app.reader.bridge.ViewBridge;
 import app.widget.bridge.ViewHelpers;
 import app.accessor4.WebViewAccessor;

@@ -137,7 +137,7 @@ public class NewBookMarkFragment_ViewBinding implements Unbinder {
     }
 
     public static String decodeFourth(Object obj, int i, int key, int key3) {
-        return BookAccessors.state() > 0 ? BookAccessors.decode((short[]) obj, i, key, key3) : (String) null;
+        return BookAccessors.state() > 0 ? ViewBridge.decodeChars((short[]) obj, i, key, key3) : (String) null;
     }
 
     /**
@@ -147,6 +147,11 @@ public class NewBookMarkFragment_ViewBinding implements Unbinder {
      */
     public static short[] getEncoded() {
         return PhotoViewAccessor.state() <= 0 ? encodedStrings : (short[]) null;
+    }
+
+    @Override
+    public void unbind() {
+        // No references are kept, so there is nothing to clear.
     }
 
     public static String decodeFifth(Object obj, int i, int key, int key3) {

@@ -109,4 +109,9 @@ public class NewBookNovelDirFragment_ViewBinding implements Unbinder {
         // returns null.
         return ArrayGate.gateValue() > 0 ? encodedStrings : null;
     }
+
+    @Override
+    public void unbind() {
+        // No references are kept, so there is nothing to clear.
+    }
 }

@@ -277,4 +277,8 @@ public class PinnedHeaderHelpers {
     public static String textOf(Object o) {
         return ((BookTitleTextView) o).getText();
     }
+
+    public static android.content.Context getContext(Object fragment) {
+        return ((androidx.fragment.app.Fragment) fragment).getContext();
+    }
 }

@@ -330,4 +330,8 @@ public class ReaderViewHelper {
     public static void saveValue(Object textView, Object text) {
         ((TextView) textView).setText((String) text);
     }
+
+    public static void setupView(Object textView, String text) {
+        ((android.widget.TextView) textView).setText(text);
+    }
 }

@@ -35,4 +35,8 @@ public class _u6e3u6e6u6e6u6e3 {
     public static void _۟ۢۧۤۥ(Object fragment) {
         ((BaseShelfFragment) fragment).runDownloadCheck();
     }
+
+    public static android.widget.Button _ۣ۟۟ۢۥ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).mCancelBT;
+    }
 }

@@ -16,4 +16,12 @@ public class _u6dfu6e1u6e4u6e1u6e1 {
     public static PendingIntent _ۤۤۥۣ(Object context, int requestCode, Object intent, int flags) {
         return PendingIntent.getBroadcast((Context) context, requestCode, (Intent) intent, flags);
     }
+
+    public static int _۟ۢۧۨۢ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).normalColor;
+    }
+
+    public static android.widget.Button _۟ۥۢ۟ۨ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).mDelBT;
+    }
 }

@@ -468,4 +468,8 @@ public class SimulationUtils {
     public static com.nornenix.ebook.app.ui.fragment.BookListChildFragment findThirdChild(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).thirdChildFragment;
     }
+
+    public static void setTitle(Object adapter, String title) {
+        ((lib.common.app.main.adapter.AppLogger) adapter).title = title;
+    }
 }

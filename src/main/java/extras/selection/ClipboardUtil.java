@@ -1,0 +1,8 @@
+package extras.selection;
+
+public class ClipboardUtil {
+
+    public static void startEditMode(Object fragment) {
+        ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).showEditBar();
+    }
+}

@@ -1,0 +1,8 @@
+package kit.text.encode;
+
+public class TitleEncoder {
+
+    public static String encodeTitle(String title) {
+        return title;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.data.app.support;
+
+public class ErrorLogger {
+
+    public static void logError(Exception e) {
+        e.printStackTrace();
+    }
+}
