@@ -189,4 +189,8 @@ public class ReflectBridge {
     public static void setAdapter(Object listView, Object adapter) {
         ((android.widget.ListView) listView).setAdapter((android.widget.ListAdapter) adapter);
     }
+
+    public static void bind(Object dlg) {
+        ((LieBianBottomShareDlg) dlg).initData();
+    }
 }

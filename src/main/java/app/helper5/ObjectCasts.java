@@ -212,4 +212,8 @@ public class ObjectCasts {
     public static Object getObject(Object channel) {
         return ((Channel) channel).getObj();
     }
+
+    public static void invokeCopy(Object callback) {
+        ((LieBianBottomShareDlg.ShareCallback) callback).onLinkCopy();
+    }
 }

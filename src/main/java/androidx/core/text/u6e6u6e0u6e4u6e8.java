@@ -1,5 +1,6 @@
 package androidx.core.text;
 
+import com.nornenix.ebook.app.widget.LieBianBottomShareDlg;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import android.widget.ImageView;
 import android.app.Activity;
@@ -26,5 +27,9 @@ public class u6e6u6e0u6e4u6e8 {
 
     public static ImageView _۟۠ۤۤ۠(Object activity) {
         return ((WebSiteActivity) activity).mGoForwardView;
+    }
+
+    public static void _۟۠۠ۥۦ(Object dlg, Object path) {
+        ((LieBianBottomShareDlg) dlg).showShareImage((String) path);
     }
 }

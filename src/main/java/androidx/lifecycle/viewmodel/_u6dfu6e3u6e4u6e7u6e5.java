@@ -144,4 +144,8 @@ public class _u6dfu6e3u6e4u6e7u6e5 {
     public static boolean _ۨۥ۠ۧ(Object view) {
         return ((ViewPagerRecyclerView) view).hasPagerAdapter();
     }
+
+    public static DebounceClickListener _۟ۤ۠ۢۨ(Object dlg) {
+        return ((LieBianBottomShareDlg) dlg).clickListener;
+    }
 }

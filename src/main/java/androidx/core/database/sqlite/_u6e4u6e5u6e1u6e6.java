@@ -38,4 +38,8 @@ public class _u6e4u6e5u6e1u6e6 {
     public static com.google.android.flexbox.FlexboxLayout _۟ۦۣۧۤ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment) fragment).mFlexboxLayout;
     }
+
+    public static void _ۣۤ۟ۥ(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
 }

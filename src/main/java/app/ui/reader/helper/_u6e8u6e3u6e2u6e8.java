@@ -1,5 +1,6 @@
 package app.ui.reader.helper;
 
+import com.lxj.xpopup.core.BasePopupView;
 import android.view.View;
 import com.nornenix.ebook.app.ui.activity.LoginActivity;
 
@@ -25,5 +26,9 @@ public class _u6e8u6e3u6e2u6e8 {
 
     public static void _ۡۡۨۨ(Object activity, Object view) {
         ((LoginActivity) activity).menuClick((View) view);
+    }
+
+    public static void ۦۢۨۤ(Object popup) {
+        ((BasePopupView) popup).dismiss();
     }
 }

@@ -1,5 +1,7 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122;
 
+import android.widget.ImageView;
+import android.graphics.Bitmap;
 import com.nornenix.ebook.app.widget.ObservableScrollView;
 import com.nornenix.ebook.app.bean.UserPrivacyBean;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -23,5 +25,9 @@ public class _u6dfu6e3u6e1u6e5u6e7 {
 
     public static ObservableScrollView.OnObservableScrollListener ۥۡۧۤ(Object view) {
         return ((ObservableScrollView) view).scrollListener;
+    }
+
+    public static void _ۣ۟۟۟۠(Object view, Object bitmap) {
+        ((ImageView) view).setImageBitmap((Bitmap) bitmap);
     }
 }

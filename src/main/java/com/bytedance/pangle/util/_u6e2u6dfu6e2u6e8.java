@@ -1,5 +1,6 @@
 package com.bytedance.pangle.util;
 
+import com.nornenix.ebook.app.widget.LieBianBottomShareDlg;
 import com.nornenix.ebook.app.adapter.BookListAdapter;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 
@@ -20,5 +21,9 @@ public class _u6e2u6dfu6e2u6e8 {
 
     public static app.helper4.TabIndicator ۥۨ۟ۥ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) fragment).mIndicator;
+    }
+
+    public static void _ۢۧۧۤ(Object dlg) {
+        ((LieBianBottomShareDlg) dlg).initView();
     }
 }

@@ -40,4 +40,12 @@ public class u6e6u6e4u6e5u6df {
     public static com.nornenix.ebook.app.adapter.BookCategoryAdapter ۦ۠ۨ۠(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).bookCategoryAdapter;
     }
+
+    public static String ۦۦۦۦ() {
+        return null;
+    }
+
+    public static String _۟ۥ۠ۧ۠(Object event) {
+        return ((app.util2.BroadcastHelper) event).getKey();
+    }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.theme;
 
+import com.nornenix.ebook.app.widget.AppProgressBar;
+import com.nornenix.ebook.app.widget.LieBianBottomShareDlg;
 import com.nornenix.ebook.app.bean.CacheFailedBean;
 public class _u6dfu6e6u6dfu6e3u6e4 {
 
@@ -21,5 +23,9 @@ public class _u6dfu6e6u6dfu6e3u6e4 {
 
     public static void _ۣۣ۟ۧ(Object list, int index, Object item) {
         ((java.util.List) list).add(index, item);
+    }
+
+    public static AppProgressBar _۟۠ۧۧۡ(Object dlg) {
+        return ((LieBianBottomShareDlg) dlg).progressBar;
     }
 }

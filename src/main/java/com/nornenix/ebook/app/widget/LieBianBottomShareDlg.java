@@ -57,12 +57,11 @@ import app.booklist.ReflectBridge;
 import d.c.a.a.h.ui.ReflectAccessors;
 import app.util2.DebounceClickListener;
 import app.reader.bridge.ViewBridge;
-import core.content.app.main.tasks.TaskExecutor;
+import app.ui.accessor.BackgroundTask;
 import core.data.access.params.proxy.ViewBinderHelper;
 import core.data.access.query.ValueHolder;
 import app.widget.bridge.ViewHelpers;
 import app.util3.ViewAccessBridge;
-import core.platform.api.data.objects.AsyncTaskCalls;
 import app.helper5.ObjectCasts;
 import extra.misc.ViewTexts;
 import general.api.android.base.common.ViewAccessor;
@@ -186,7 +185,7 @@ public class LieBianBottomShareDlg extends BottomPopupView {
     public final void loadShareData() {
         // The text is loaded off the UI thread. showResult and onPreExecute touch views, so they
         // must run on the UI thread.
-        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new TaskExecutor<>(), new AsyncTaskRunner<String>() {
+        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask() {
             public String loadText() {
                 return ReaderViewHelper.value();
             }
@@ -195,29 +194,29 @@ public class LieBianBottomShareDlg extends BottomPopupView {
                 super.onPostExecute(str);
                 // The progress view may be missing. When it is absent, the visibility change is
                 // skipped and the text is still set.
-                if (_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(_u6dfu6dfu6e7u6e1u6e7._ۣۣۡۤ(this)) != null) {
+                if (_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(LieBianBottomShareDlg.this) != null) {
                     // Hides the indicator once the result arrives. The value 8 is View.GONE.
-                    _u6e4u6e5u6e1u6e6._ۣۤ۟ۥ(_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(_u6dfu6dfu6e7u6e1u6e7._ۣۣۡۤ(this)), 8);
+                    _u6e4u6e5u6e1u6e6._ۣۤ۟ۥ(_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(LieBianBottomShareDlg.this), 8);
                 }
-                ViewTexts.setText(_u6dfu6dfu6e7u6e1u6e7._ۣۣۡۤ(this), ContentHelper.toText(str));
+                ViewTexts.setText(LieBianBottomShareDlg.this, ContentHelper.toText(str));
             }
 
             @Override
             public Object doInBackground() {
-                return AsyncTaskCalls.loadInBackground(this);
+                return loadText();
             }
 
             @Override
             public void onPostExecute(Object obj) {
-                u6e5u6e1u6e3u6e5._۟۟ۥۨ۠(this, (String) obj);
+                showResult((String) obj);
             }
 
             @Override
             public void onPreExecute() {
                 super.onPreExecute();
-                if (_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(_u6dfu6dfu6e7u6e1u6e7._ۣۣۡۤ(this)) != null) {
+                if (_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(LieBianBottomShareDlg.this) != null) {
                     // Shows the indicator while loading. The value 0 is View.VISIBLE.
-                    _u6e4u6e5u6e1u6e6._ۣۤ۟ۥ(_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(_u6dfu6dfu6e7u6e1u6e7._ۣۣۡۤ(this)), 0);
+                    _u6e4u6e5u6e1u6e6._ۣۤ۟ۥ(_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(LieBianBottomShareDlg.this), 0);
                 }
             }
         });

@@ -1,5 +1,6 @@
 package com.qq.e.comm.b;
 
+import com.nornenix.ebook.app.widget.LieBianBottomShareDlg;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import android.widget.ImageView;
 import com.nornenix.ebook.app.ui.activity.WebPathActivity;
@@ -28,5 +29,9 @@ public class _u6dfu6e5u6e7u6e3 {
 
     public static ImageView _ۤ۠ۧ۠(Object activity) {
         return ((WebSiteActivity) activity).mCollectView;
+    }
+
+    public static ImageView _ۤۨۨۥ(Object dlg) {
+        return ((LieBianBottomShareDlg) dlg).ivBackground;
     }
 }

@@ -273,4 +273,8 @@ public static WebViewFragment createWebView(Object currentUrl, Object currentTit
     public static void refresh(Object loader) {
         ((app.access.web.ViewAttacher) loader).refresh();
     }
+
+    public static String toText(Object text) {
+        return String.valueOf(text);
+    }
 }

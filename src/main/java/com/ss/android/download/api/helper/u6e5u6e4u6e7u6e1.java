@@ -1,5 +1,7 @@
 package com.ss.android.download.api.helper;
 
+import com.nornenix.ebook.app.bean.WebConfBean;
+
 public class u6e5u6e4u6e7u6e1 {
 
     public static String _۟ۥۣ۠() {
@@ -16,5 +18,9 @@ public class u6e5u6e4u6e7u6e1 {
 
     public static void _۟۠ۡۨۡ(Object fragment, boolean userVisible) {
         ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).setUserVisible(userVisible);
+    }
+
+    public static String _۟ۥ(Object bean) {
+        return ((WebConfBean) bean).sharedomain;
     }
 }

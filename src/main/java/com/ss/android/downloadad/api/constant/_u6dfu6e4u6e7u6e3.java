@@ -15,7 +15,7 @@ public class _u6dfu6e4u6e7u6e3 {
         return null;
     }
 
-    public static ShareCallback _ۣۤ۠ۤ(Object a0) {
+    public static LieBianBottomShareDlg.ShareCallback _ۣۤ۠ۤ(Object a0) {
         return ((LieBianBottomShareDlg) a0).callback;
     }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload.util;
 
+import com.nornenix.ebook.app.bean.NewShareDisBean;
 import com.nornenix.ebook.app.widget.BookPageTextView;
 import java.io.InputStream;
 import java.io.IOException;
@@ -43,5 +44,9 @@ public class _u6dfu6e5u6dfu6e3 {
 
     public static String _۠ۡۡۢ(Object view) {
         return ((BookPageTextView) view).pageLabel;
+    }
+
+    public static boolean _ۡ۠ۡ(Object bean) {
+        return ((NewShareDisBean) bean).isOnlyCheckTime();
     }
 }

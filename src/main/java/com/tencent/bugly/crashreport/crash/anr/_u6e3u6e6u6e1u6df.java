@@ -1,5 +1,9 @@
 package com.tencent.bugly.crashreport.crash.anr;
 
+import app.util2.PrefsUtils;
+import com.nornenix.ebook.app.bean.WebConfBean;
+import com.google.gson.Gson;
+
 public class _u6e3u6e6u6e1u6df {
     public static String _ۣ۟ۤۢۥ() {
         return null;
@@ -15,5 +19,10 @@ public class _u6e3u6e6u6e1u6df {
 
     public static android.widget.TextView _ۨۨ۠ۨ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) fragment).time_choose;
+    }
+
+    /** The web settings kept under the given key, or null when none are kept. */
+    public static WebConfBean _۟ۦۦۤ۟(Object key) {
+        return new Gson().fromJson(PrefsUtils.getString((String) key, null), WebConfBean.class);
     }
 }

@@ -203,4 +203,8 @@ public class ReflectAccessors {
     public static LoadingDialog getDialog(Object adapter) {
         return ((WantProgressAdapter) adapter).loadingDialog;
     }
+
+    public static LieBianBottomShareDlg.ShareCallback callbackOf(Object dlg) {
+        return ((LieBianBottomShareDlg) dlg).callback;
+    }
 }
