@@ -126,4 +126,13 @@ public class ApiUrls {
     public static String getComicChapterUrl(String comicId, String chapterId) {
         return buildUrl("comic/chapter?id=" + Uri.encode(comicId) + "&cid=" + Uri.encode(chapterId));
     }
+
+    public static String getComicInfoUrl(String comicId) {
+        return buildUrl("comic/info?id=" + Uri.encode(comicId));
+    }
+
+    // A reader asks for a comic's next chapters.
+    public static String getComicUpdateRequestUrl(String comicId) {
+        return buildUrl("comic/update/request?id=" + Uri.encode(comicId));
+    }
 }

@@ -123,4 +123,9 @@ public class ImageLoader {
     public static void removeCache(ComicImageConifg config, String url) {
         Glide.get(AppContext.getInstance()).clearMemory();
     }
+
+    /** The detail page's header cover; shown as it is, since no blur transformation is at hand. */
+    public static void loadBlurImage(String url, ImageView view, int placeholder, int radius) {
+        load(url, view, placeholder, false);
+    }
 }

@@ -278,7 +278,7 @@ public class ComicDetailActivity extends BaseActivity implements ComicDetailView
         }
         try {
             if (AdConfigManager.getInstance().isDetailRectAdOpen()) {
-                this.AdViewRectangle.loadRectangle(this, AdConfigManager.getInstance().getDetailRectAdConfig(), new AdCallback() {
+                this.AdViewRectangle.loadAd(this, AdConfigManager.getInstance().getDetailRectAdConfig(), new AdCallback() {
                     @Override
                     public void onClose() {
                         AdConfigManager.getInstance().onRectangleAdClosed();
@@ -294,7 +294,7 @@ public class ComicDetailActivity extends BaseActivity implements ComicDetailView
         // a null check.
         if (AdConfigManager.getInstance().isSlotAdOpen()) {
             this.adSlotPanel = new AdSlotPanel();
-            this.adSlotPanel.load(this, (ViewStub) findViewById(R.id.w5));
+            this.adSlotPanel.bindBannerStub(this, (ViewStub) findViewById(R.id.w5));
         }
     }
 

@@ -63,7 +63,7 @@ public class ComicDetailActivity_ViewBinding implements Unbinder {
         // Kept as a plain View because only its visibility or layout is needed, not any subtype
         // API.
         target.mAdViewBangDanLineView = Utils.findRequiredView(source, R.id.d2, "field 'mAdViewBangDanLineView'");
-        com.nornenix.ebook.app.ad.ads.AdViewRectangle = Utils.findRequiredViewAsType(source, R.id.d8, "field 'AdViewRectangle'", AdViewRectangle.class);
+        target.AdViewRectangle = Utils.findRequiredViewAsType(source, R.id.d8, "field 'AdViewRectangle'", AdViewRectangle.class);
         target.mPublicLoadingView = Utils.findRequiredViewAsType(source, R.id.y7, "field 'mPublicLoadingView'", PublicLoadingView.class);
         // The remaining views are bound only for clicks and keep no field. The activity can reach
         // them only through the View passed to menuClick.

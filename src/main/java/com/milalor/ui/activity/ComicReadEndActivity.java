@@ -347,7 +347,7 @@ public class ComicReadEndActivity extends BaseActivity implements
         final ComicBean bean = this.adapter.getItem(position);
         // Only items of type 1 open comic details, and other item types ignore taps.
         if (bean != null && bean.getItemType() == 1) {
-            ComicDetailActivity.startAndReportSearch(this, bean.getId(), bean.getName());
+            ComicDetailActivity.startFromSearch(this, bean.getId(), bean.getName());
         }
     }
 

@@ -21,6 +21,8 @@ public class StarBarView extends View {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float starMark;
     private OnStarChangeListener listener;
+    /** Whether a touch may change the mark; a shown score is not open. */
+    public boolean openStar = true;
 
     public StarBarView(Context context) {
         this(context, null);
@@ -42,12 +44,19 @@ public class StarBarView extends View {
         invalidate();
     }
 
+    public void setOpenStar(boolean openStar) {
+        this.openStar = openStar;
+    }
+
     public void setOnStarChangeListener(OnStarChangeListener listener) {
         this.listener = listener;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (!openStar) {
+            return false;
+        }
         if (getWidth() > 0) {
             setStarMark(event.getX() * starCount / getWidth() + 0.25f);
         }

@@ -134,4 +134,8 @@ public class TopCommentLayout extends LinearLayout {
     public static boolean readVip(TopCommentLayout topCommentLayout) {
         return _u6e1u6e8u6e7u6df._ۣ۟ۡ۠ۧ(topCommentLayout);
     }
+
+    public void showComment(FragmentActivity activity, boolean nightMode, boolean vip, String bookId, String bookName) {
+        setData(activity, nightMode, vip, bookName, bookId);
+    }
 }

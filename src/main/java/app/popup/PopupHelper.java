@@ -1,0 +1,19 @@
+package app.popup;
+
+import android.content.Context;
+
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
+
+/** The app's popups, built on XPopup's builder; attach hands a popup the builder's settings. */
+public class PopupHelper {
+    public static class PopupBuilder extends XPopup.Builder {
+        public PopupBuilder(Context context) {
+            super(context);
+        }
+
+        public BasePopupView attach(BasePopupView popupView) {
+            return asCustom(popupView);
+        }
+    }
+}
