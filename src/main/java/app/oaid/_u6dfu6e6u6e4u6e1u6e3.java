@@ -23,4 +23,8 @@ public class _u6dfu6e6u6e4u6e1u6e3 {
     public static android.text.Editable _ۧۦۥ۟(Object editText) {
         return ((android.widget.EditText) editText).getText();
     }
+
+    public static void _ۣۤۦ(Object fragment, Object subscriber) {
+        ((com.nornenix.ebook.app.ui.BaseFragment) fragment).unRegisterEventBus(subscriber);
+    }
 }

@@ -23,4 +23,8 @@ public class _u6e7u6e2u6e1u6e3 {
     public static void _ۡ۟۠ۡ(Object activity, Object view) {
         ((UploadBookActivity) activity).onClick((View) view);
     }
+
+    public static int _۟ۥ۠ۧۡ(Object progress) {
+        return ((com.lzy.okgo.model.Progress) progress).status;
+    }
 }

@@ -36,8 +36,8 @@ import com.ss.android.socialbase.downloader.h._u6e1u6e5u6dfu6e4;
 
 import module.core.app.main.reader.page.anim.ReaderUtils;
 import app.reader.bridge.ViewBridge;
-import module.download.core.manager.DownloadManager;
-import module.download.core.model.DownloadInfo2;
+import com.lzy.okgo.db.DownloadManager;
+import com.lzy.okgo.model.Progress;
 import module.misc.data.helper.AppDownloadHelper;
 import module.other.base.group.helper.GroupHelper;
 
@@ -122,8 +122,8 @@ public class _u6dfu6e2u6e0u6e8u6e5 {
      * The key must be a String because it is cast before the lookup. A guard of zero or more gives
      * null.
      */
-    public static DownloadInfo2 _ۣ۟ۨۡۡ(Object manager, Object key) {
-        return (ReaderUtils.getReaderFlag() < 0) ? ((DownloadManager) manager).getDownloadInfo((String) key) : null;
+    public static Progress _ۣ۟ۨۡۡ(Object manager, Object key) {
+        return (ReaderUtils.getReaderFlag() < 0) ? ((DownloadManager) manager).get((String) key) : null;
     }
 
     /**

@@ -28,4 +28,13 @@ public class _u6dfu6dfu6e5u6e4u6e6 {
     public static FileSelectListener _۠ۤ(Object fragment) {
         return ((FilePickerFragment) fragment).mFileSelectListener;
     }
+
+    public static void _۟ۤۢۥۡ(Object context, Object book, Object source) {
+        com.nornenix.ebook.app.ui.book.NewBookReadActivity.startWithCollectBook((android.content.Context) context,
+                (com.nornenix.ebook.app.bean.CollectBook) book, (String) source);
+    }
+
+    public static java.util.List _۟ۡۥ۠ۢ(Object adapter) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).getData();
+    }
 }

@@ -39,4 +39,8 @@ public class _u6e3u6e5u6e1u6e2 {
     public static boolean _ۤۢۥۢ(Object webView, Object url) {
         return ((com.nornenix.ebook.app.widget.browse.BridgeWebView) webView).handleUrl((String) url);
     }
+
+    public static com.nornenix.ebook.app.adapter.TxtDownloadListAdapter _ۡۡۧۢ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment) fragment).adapter;
+    }
 }

@@ -33,4 +33,8 @@ public class _u6e4u6e1u6e6u6e5 {
     public static void ۥۣ۠ۡ(Object activity, boolean isRefresh, java.util.List list, boolean hasMore) {
         ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).showBooks(isRefresh, list, hasMore);
     }
+
+    public static void _ۣ۟ۡۤ(Object panel) {
+        ((app.ad.toforeground.AdSlotPanel) panel).resume();
+    }
 }

@@ -37,4 +37,10 @@ public class _u6dfu6e6u6e3u6e0u6e4 {
     public static void _ۢۨۥۣ(Object layout) {
         ((com.chanven.lib.cptr.PtrFrameLayout) layout).C();
     }
+
+    // The progress of the download running under this tag, or null when none runs.
+    public static com.lzy.okgo.model.Progress _ۡۧۨ۠(Object tag) {
+        com.lzy.okserver.download.DownloadTask task = com.lzy.okserver.OkDownload.getInstance().getTask((String) tag);
+        return task != null ? task.progress : null;
+    }
 }

@@ -20,4 +20,8 @@ public class _u6dfu6e7u6e7u6e7u6e8 {
     public static String _۠ۡۤ(Object file) {
         return ((File) file).getPath();
     }
+
+    public static void _۟ۦۨۢ۠(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment) fragment).notifyDataCallBack();
+    }
 }

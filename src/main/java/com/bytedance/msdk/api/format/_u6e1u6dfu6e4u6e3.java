@@ -35,4 +35,8 @@ public class _u6e1u6dfu6e4u6e3 {
     public static TextView _۠ۡۡۤ(Object popup) {
         return ((AppUpgradePopupView) popup).titleText;
     }
+
+    public static String _۟ۧۡۡۦ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment) fragment).taskKey;
+    }
 }

@@ -30,4 +30,8 @@ public class _u6dfu6dfu6e0u6e3u6e2 {
     public static int ۥۦۨۨ(Object layout) {
         return ((GdtNativeLineanrLayout) layout).mCacheHeight;
     }
+
+    public static void _۟۠ۨ۠۠(Object manager, Object progress) {
+        ((com.lzy.okgo.db.DownloadManager) manager).replace((com.lzy.okgo.model.Progress) progress);
+    }
 }

@@ -43,7 +43,6 @@ import com.nornenix.ebook.app.ui.activity.EditModes;
 import com.nornenix.ebook.app.ui.book.adapter.ListenerAccess;
 import com.nornenix.ebook.app.ui.book.simulation.AdapterRefresh;
 import com.nornenix.ebook.app.ui.book.simulation.SimulationChecks;
-import com.nornenix.ebook.app.widget.fancybuttons.FragmentRefs;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.AdapterCounts;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.EmptyChecks;
 import com.bun.miitmdid.provider._u6dfu6e3u6e7u6e0u6e2;
@@ -71,7 +70,6 @@ import com.lxj.xpopup.impl._u6dfu6e6u6e3u6e8;
 import com.milalor.ui.activity.RecordQueries;
 import com.milalor.ui.fragment.EventData;
 import com.milalor.ui.fragment.Inflaters;
-import com.milalor.ui.widget.photoview.OuterRefs;
 import com.qq.e.ads.interstitial3._u6e3u6e4u6e2u6e1;
 import com.qq.e.comm.managers.status._u6e7u6e7u6e7u6e4;
 import com.ss.android.downloadad.api.download._u6dfu6e1u6e6u6e3;
@@ -87,7 +85,6 @@ import com.ss.android.socialbase.downloader.network._u6dfu6e0u6e3u6e3u6e2;
 import com.fenrelia.gg.sdk.util.CallbackAccess;
 import com.fenrelia.gg.sdk.utils.gdtv.VisibilityHelper;
 import com.tencent.mmkv._u6e1u6e3u6e8u6df;
-import com.tr.pridatec.sdk.commons.baseadapter.base.CommentTextDecoder;
 import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 import com.umeng.commonsdk.statistics.common._u6dfu6e6u6e5u6e6;
 
@@ -97,7 +94,7 @@ import app.ui.accessor.BackgroundTask;
 import common.book.core.base.async.task.FragmentTaskKeys;
 import app.access.book.ListHolder;
 import common.book.core.base.collect.CollectHelper;
-import common.book.core.base.event.BroadcastHelper2;
+import app.util2.BroadcastHelper;
 import app.reader.bridge.ViewBridge;
 import app.ad.toforeground.AdSlotPanel;
 import common.book.core.base.util.UtilValues;
@@ -114,7 +111,7 @@ import common.download.core.check.DownloadChecks;
 import common.download.core.init.DownloadInit;
 import common.download.core.list.state.EmptyStates;
 import common.download.core.lookup.value.LookupValues;
-import common.download.core.model.DownloadInfo;
+import com.lzy.okgo.model.Progress;
 import common.kit.core.check.KitChecks;
 import common.map.core.size.MapSizes;
 import common.media.core.load.source.state.StateValues;
@@ -295,32 +292,32 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
      */
     public void loadTaskList(){
         _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new CollectHelper<>(), new BackgroundTask<List<TaskInfo>>() {
-            private static final short[] ENCODED = {2229, 1301, 3197, 3186, 3189, 3186, 3176, 3187, 3131, 3110, 3131,
+            private final short[] ENCODED = {2229, 1301, 3197, 3186, 3189, 3186, 3176, 3187, 3131, 3110, 3131,
                     3108, 1529};
 
-            public static String decodeAltKey(Object data, int start, int end, int key) {
+            public String decodeAltKey(Object data, int start, int end, int key) {
                 return _u6dfu6e1u6e6u6e3._ۣۧۧۨ() >= 0 ? ViewBridge.decodeChars((short[]) data, start, end, key) : null;
             }
 
-            public static String decodeClause(Object data, int start, int end, int key) {
+            public String decodeClause(Object data, int start, int end, int key) {
                 return u6e5u6e1u6e3u6e5._۟۟۟ۥ() >= 0 ? ViewBridge.decodeChars((short[]) data, start, end, key)
                         : null;
             }
 
-            public static int codeOf(Object value) {
+            public int codeOf(Object value) {
                 return _u6dfu6dfu6e1u6dfu6e2._۟ۤۧۤۥ() > 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
-            public static short[] encoded() {
+            public short[] encoded() {
                 return ClickTextDecoder.state() >= 0 ? ENCODED : null;
             }
 
-            public static String decodeArg(Object data, int start, int end, int key) {
+            public String decodeArg(Object data, int start, int end, int key) {
                 return _u6dfu6e5u6e1u6dfu6e6._۠ۤۦۦ() > 0 ? ViewBridge.decodeChars((short[]) data, start, end, key)
                         : null;
             }
 
-            public static String decodeKey(Object data, int start, int end, int key) {
+            public String decodeKey(Object data, int start, int end, int key) {
                 return _u6dfu6e6u6e3u6e8.ۥۨ۟ۨ() > 0 ? ViewBridge.decodeChars((short[]) data, start, end, key)
                         : null;
             }
@@ -342,7 +339,7 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
                     // If the fragment's key equals the first decoded key, every TaskInfo row is
                     // loaded. The loaded flag then skips the filtered query further down.
                     if (UiCalls.isSame(bookKey,
-                            _u6e1u6dfu6e4u6e3._۟ۧۡۡۦ(OuterRefs.fragmentOf(this)))) {
+                            _u6e1u6dfu6e4u6e3._۟ۧۡۡۦ(DownloadTxtListFragment.this))) {
                         // The empty long array means no id filter.
                         ListOps.addAll(result, RecordFinder.findAll(TaskInfo.class, new long[0]));
                         loaded = true;
@@ -354,7 +351,7 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
                         altKey = UiCalls.isSame(decodeAltKey(altData,
                                 0x1abadf ^ codeOf(_u6e8u6e0u6e1u6e4._ۣ۟ۦۧۦ()),
                                 0x1ab9e7 ^ codeOf(_u6e7u6e7u6e7u6e4._ۣ۟ۥۥ()), altSeed),
-                                _u6e1u6dfu6e4u6e3._۟ۧۡۡۦ(OuterRefs.fragmentOf(this)));
+                                _u6e1u6dfu6e4u6e3._۟ۧۡۡۦ(DownloadTxtListFragment.this));
                     }
                 } catch (Exception e) {
                     error = e;
@@ -399,7 +396,7 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
                     while (_u6e7u6e5u6df._۟ۦ۟۠ۢ(iterator)) {
                         TaskInfo taskInfo = (TaskInfo) _u6e3u6e1u6e7u6e8._ۣۤ۠(iterator);
                         if (_u6dfu6e6u6e3u6e0u6e4._ۡۧۨ۠(_u6e1u6e3u6e8u6df._ۡ۟ۦ(taskInfo)) == null) {
-                            DownloadInfo downloadInfo = _u6dfu6e2u6e0u6e8u6e5._ۣ۟ۨۡۡ(u6e6u6e2u6e4u6e1._۟ۥۧ۟۟(),
+                            Progress downloadInfo = _u6dfu6e2u6e0u6e8u6e5._ۣ۟ۨۡۡ(u6e6u6e2u6e4u6e1._۟ۥۧ۟۟(),
                                     _u6e1u6e3u6e8u6df._ۡ۟ۦ(taskInfo));
                             if (downloadInfo != null && _u6e7u6e2u6e1u6e3._۟ۥ۠ۧۡ(downloadInfo) != 5) {
                                 downloadInfo.status = 3;
@@ -414,11 +411,11 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
             @Override
             public void onPostExecute(List<TaskInfo> taskInfos) {
                 super.onPostExecute(taskInfos);
-                if (_u6e3u6e5u6e1u6e2._ۡۡۧۢ(OuterRefs.fragmentOf(this)) != null) {
-                    _u6dfu6e4u6e0u6e5u6e2._ۢۤ۠۟(_u6e3u6e5u6e1u6e2._ۡۡۧۢ(OuterRefs.fragmentOf(this)),
+                if (_u6e3u6e5u6e1u6e2._ۡۡۧۢ(DownloadTxtListFragment.this) != null) {
+                    _u6dfu6e4u6e0u6e5u6e2._ۢۤ۠۟(_u6e3u6e5u6e1u6e2._ۡۡۧۢ(DownloadTxtListFragment.this),
                             taskInfos);
                 }
-                LoadCallbacks.onLoaded(OuterRefs.fragmentOf(this));
+                LoadCallbacks.onLoaded(DownloadTxtListFragment.this);
             }
         });
     }
@@ -463,18 +460,18 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
      */
     public final void bindItemChildClick(){
         ChildClickBinder.bind(u6e5u6dfu6e2u6e3._ۣ۟ۤۧ۟(this),new BaseQuickAdapter.OnItemChildClickListener() {
-            private static final short[] ENCODED = {2513, 2518, 2504, 2436, 2457, 2436, 2459};
+            private final short[] ENCODED = {2513, 2518, 2504, 2436, 2457, 2436, 2459};
 
-            public static short[] encoded() {
+            public short[] encoded() {
                 return _u6e1u6e0u6e4u6e7._ۣۨ۟۟() < 0 ? ENCODED : null;
             }
 
-            public static String decodeClause(Object data, int start, int end, int key) {
+            public String decodeClause(Object data, int start, int end, int key) {
                 return _u6dfu6e6u6e4u6e8u6e8._۟۠ۧۡۦ() <= 0 ? ViewBridge.decodeChars((short[]) data, start, end, key)
                         : null;
             }
 
-            public static int codeOf(Object value) {
+            public int codeOf(Object value) {
                 return DialogChecks.state() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
@@ -484,7 +481,7 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 TaskInfo task = (TaskInfo) _u6dfu6e4u6e5u6e7u6e4._ۣ۟۠ۤۡ(
-                        _u6e3u6e5u6e1u6e2._ۡۡۧۢ(VisibilityHelper.fragmentOf(this)), position);
+                        _u6e3u6e5u6e1u6e2._ۡۡۧۢ(DownloadTxtListFragment.this), position);
                 if (_u6dfu6e4u6e5u6e7u6e4._ۧ۠ۦۣ(task)) {
                     String[] conditions = new String[2];
                     short[] data = encoded();
@@ -496,7 +493,7 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
                     if (taskInfo != null) {
                         CollectBook book = _u6dfu6dfu6e1u6dfu6e2._ۣۢۢۢ(DownloadChecks.bookIdOf(taskInfo));
                         if (book != null) {
-                            _u6dfu6dfu6e5u6e4u6e6._۟ۤۢۥۡ(_u6dfu6e5u6dfu6e7u6e3._ۣۢۢ۠(VisibilityHelper.fragmentOf(this)),
+                            _u6dfu6dfu6e5u6e4u6e6._۟ۤۢۥۡ(_u6dfu6e5u6dfu6e7u6e3._ۣۢۢ۠(DownloadTxtListFragment.this),
                                     book, null);
                         }
                     }
@@ -598,7 +595,7 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
      * matched against two decoded actions: an update action and a remove action.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(BroadcastHelper2 event) {
+    public void onEventMainThread(BroadcastHelper event) {
         String tag = u6e6u6e4u6e5u6df._۟ۥ۠ۧ۠(event);
         short[] data = encoded();
         int seed = 0x1ab356 ^ codeOf(_u6dfu6e5u6e7u6e6u6e3._ۣۢۥۢ());
@@ -681,9 +678,9 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
                     new ClickAction() {
                         @Override
                         public void onClick() {
-                            if (_u6dfu6dfu6e1u6dfu6e2._۟ۧۤ۟ۨ(CommentTextDecoder.taskOf(this))
-                                    && ListenerAccess.listenerOf(FragmentRefs.fragmentOf(this)) != null) {
-                                u6e5u6dfu6e2u6e3._ۣۣۤ۠(ListenerAccess.listenerOf(FragmentRefs.fragmentOf(this)),
+                            if (_u6dfu6dfu6e1u6dfu6e2._۟ۧۤ۟ۨ(task)
+                                    && ListenerAccess.listenerOf(DownloadTxtListFragment.this) != null) {
+                                u6e5u6dfu6e2u6e3._ۣۣۤ۠(ListenerAccess.listenerOf(DownloadTxtListFragment.this),
                                         null);
                             }
                         }

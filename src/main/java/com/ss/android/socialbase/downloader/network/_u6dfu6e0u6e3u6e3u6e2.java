@@ -15,4 +15,8 @@ public class _u6dfu6e0u6e3u6e3u6e2 {
     public static String _ۧۦۣ۠(Object intent, Object name) {
         return ((Intent) intent).getStringExtra((String) name);
     }
+
+    public static void _۟ۤ۠ۨۧ(Object panel) {
+        ((app.ad.toforeground.AdSlotPanel) panel).destroy();
+    }
 }

@@ -26,4 +26,8 @@ public class u6e5u6e6u6e3u6e4 {
     public static int _ۧ۠ۥۤ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) fragment).getSelectedCount();
     }
+
+    public static void _ۣ۟ۦۨۨ(Object panel) {
+        ((app.ad.toforeground.AdSlotPanel) panel).pause();
+    }
 }

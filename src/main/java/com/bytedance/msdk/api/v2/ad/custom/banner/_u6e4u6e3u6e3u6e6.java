@@ -34,4 +34,8 @@ public class _u6e4u6e3u6e3u6e6 {
     public static void _ۣ۟ۡۡۥ(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment) fragment).hideLoading();
     }
+
+    public static java.util.Map _ۨ۠ۡۢ(Object adapter) {
+        return ((com.nornenix.ebook.app.adapter.TxtDownloadListAdapter) adapter).getTaskMap();
+    }
 }

@@ -1,0 +1,7 @@
+package com.milalor.ui.fragment;
+
+public class EventData {
+    public static Object dataOf(Object event) {
+        return ((app.util2.BroadcastHelper) event).getData();
+    }
+}

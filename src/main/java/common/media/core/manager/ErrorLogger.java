@@ -1,0 +1,7 @@
+package common.media.core.manager;
+
+public class ErrorLogger {
+    public static void log(Throwable e) {
+        e.printStackTrace();
+    }
+}
