@@ -281,4 +281,9 @@ public class UiAccessHelper {
     public static String getOffsetValue() {
         return null;
     }
+
+    // Hidden value: the second feedback address; left hidden as its siblings return when closed.
+    public static String altAddress() {
+        return null;
+    }
 }

@@ -107,4 +107,8 @@ public class BigDataReporter {
     public void reportMsgShow() {
         lastAdKpAction = "msg_show";
     }
+
+    public void reportBgToTop() {
+        lastAdKpAction = "bg_to_top";
+    }
 }

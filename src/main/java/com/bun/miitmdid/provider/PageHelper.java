@@ -1,4 +1,5 @@
 package com.bun.miitmdid.provider;
+import app.ad.toforeground.AdConfigManager;
 
 import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 public class PageHelper {
@@ -28,5 +29,9 @@ public class PageHelper {
 
     public static android.widget.TextView getThirdOptionView(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mTvThirdOptionText;
+    }
+
+    public static AdConfigManager instance() {
+        return AdConfigManager.getInstance();
     }
 }

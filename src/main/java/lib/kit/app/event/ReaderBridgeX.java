@@ -1,4 +1,5 @@
 package lib.kit.app.event;
+import ad.reward.FullScreenAdManager;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -7,5 +8,9 @@ public class ReaderBridgeX {
 
     public static Intent intentOf(Object activity) {
         return ((Activity) activity).getIntent();
+    }
+
+    public static FullScreenAdManager instance() {
+        return FullScreenAdManager.getInstance();
     }
 }

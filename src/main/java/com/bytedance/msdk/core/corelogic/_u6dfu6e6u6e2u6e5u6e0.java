@@ -41,4 +41,9 @@ public class _u6dfu6e6u6e2u6e5u6e0 {
     public static int _۟۠ۨۥ۠(Object view) {
         return ((ViewGroup) view).getChildCount();
     }
+
+    // Hidden value: left hidden as its siblings return when closed.
+    public static Boolean ۦۡ۟ۥ() {
+        return null;
+    }
 }

@@ -117,7 +117,6 @@ import app.crash.ForegroundMonitor;
 import app.access.web.WebFieldAccessor;
 import app.bridge2.ObjectAccessor;
 import app.util2.UtilHelper1;
-import app.util2.ReaderAccessHelper;
 import app.reader.bridge.ViewBridge;
 import d.d.a.p.n._u6dfu6e7u6e7u6e1u6e7;
 import d.d.a.p.o.c0._u6dfu6e5u6e2u6df;
@@ -128,7 +127,6 @@ import app.widget.bridge._u6dfu6e5u6e4u6e4u6e3;
 import d.d.a.v._u6e4u6e3u6e8u6e1;
 import app.ui.helper5._u6e8u6e6u6e1u6df;
 import d.e.c.a.DeviceHelper;
-import d.h.b.LogHelper;
 import d.h.b.x.ServiceHelper;
 import d.h.c.n.c.EnumGuard;
 import d.k.a.c.NetHelper;
@@ -144,10 +142,11 @@ import app.image.CastUtil;
 import d.o.b.a.d.Helper4Util;
 import ad.banner._u6e2u6e3u6e1u6e2;
 import ad.controller.d_2;
-import app.ui.helper7.StartupHelper;
 
 import e.m.MiscHelper;
 import app.util4.ActivityViewHelper;
+import data.common.base.base.logic.extra.ReporterHelper;
+import com.fenrelia.gg.sdk.TrAdSdk;
 import app.ui.view.ViewActionHelper;
 
 import g.a.a.b.BillingHelper1;
@@ -221,7 +220,12 @@ public class AppContext extends Application {
     public ActivityTimeoutHandler activityTimeoutHandler;
 
     public static void prepare(AppContext context) {
-        LogHelper.prepare(context);
+        _u6e4u6e0u6dfu6e1._۟ۦۦۡۢ(context);
+    }
+
+    /** Hands the app to the ad SDK, which loads no ad before it has one. */
+    public static void initAds(AppContext context) {
+        TrAdSdk.app = context;
     }
 
     public static ForegroundAdController getAdManager(AppContext context) {
@@ -403,8 +407,8 @@ public class AppContext extends Application {
                 _u6dfu6e2u6e4u6dfu6e8.ۥۦ۟ۨ(decodeString(encoded,
                         0x1ac1cb ^ decodeInt(_u6dfu6e5u6e4u6e5u6e1._ۣ۟ۤ۠ۨ()),
                         0x1aa7f5 ^ decodeInt(ChannelUiAccessor.key()), salt), state);
-                u6e5u6e6u6e4u6e0.ۦۦۣۡ(ReaderAccessHelper.instance());
-                _u6e4u6e1u6e6u6e5._۟۟ۡۦۥ(ReaderAccessHelper.instance(), activity);
+                u6e5u6e6u6e4u6e0.ۦۦۣۡ(ReporterHelper.getReporter());
+                _u6e4u6e1u6e6u6e5._۟۟ۡۦۥ(ReporterHelper.getReporter(), activity);
             }
 
             @Override
@@ -501,8 +505,8 @@ public class AppContext extends Application {
             public void run() {
                 // Passes 10 to this call before anything else runs.
                 _u6dfu6e7u6e0u6dfu6e8._۟ۡۥ۠(10);
-                StartupHelper.attach(AppContext.this);
-                ActivityViewHelper.configure(null);
+                app.ui.helper7.ViewHelper.initAds(AppContext.this);
+                ActivityViewHelper.installCrashListener(null);
                 Context context = _u6e8u6e3u6e2u6e8._ۣۣۧۧ(AppContext.this);
                 short[] encoded = getEncodedStrings();
                 int salt = 0x1ab609 ^ decodeInt(_u6e1u6e0u6e4u6e7._۟۟ۦ۟ۦ());

@@ -21,6 +21,9 @@ import androidx.swiperefreshlayout.UiCompatUtils;
 import sdk.core.loader.base.common.impl.internal.RecordAccessor;
 import sdk.core.loader.base.common.impl.internal.base.ResourceAccessor;
 import core.core.base.core.core.impl.impl.core.util.DataUtils;
+import com.bytedance.sdk.openadsdk.api.b.AccessorUtils;
+import com.milalor.ui.widget.photoview.PhotoViewAccessors;
+import data.common.base.base.logic.extra.ReporterHelper;
 import sdk.core.impl.base.ActivityGuard;
 import sdk.core.impl.base.common.ClassLoaderHelper;
 import app.ui.reader.helper.ReaderViewAccessor;
@@ -87,9 +90,6 @@ import com.tencent.mmkv.MmkvHelper;
 import com.umeng.commonsdk.statistics.noise.BgColorTextUtil;
 
 import app.ui.accessor.ActivityViewAccessors;
-import lib.common.base.core.job.ViewHelperX;
-import lib.common.base.core.job.cache.base.ReaderUtilsX;
-import lib.common.base.core.layout.extra.ReaderDecoder;
 import lib.common.base.core.layout.helper.ReaderBridge;
 import app.reader.bridge.ViewBridge;
 import lib.data.api.query.ConfigFlags;
@@ -213,8 +213,8 @@ public class BaseMainActivity extends BaseActivity {
         } catch (Exception e) {
             ViewHelpers.logError(e);
         }
-        ViewHelperX.register(UiHelperX.instance(), this);
-        ViewHelperX.register(DialogGuard.instance(), this);
+        app.ui.widgets.ViewHelper.attachActivity(UiHelperX.instance(), this);
+        app.ui.widgets.ViewHelper.attachActivity(DialogGuard.instance(), this);
     }
 
     @Override
@@ -254,11 +254,11 @@ public class BaseMainActivity extends BaseActivity {
         }
         // These releases undo registrations made during init and initData. They must stay in step
         // with those calls when either side changes.
-        FilePickerBridge.release(PageHelper.instance());
+        PhotoViewAccessors.releaseAd(PageHelper.instance());
         BridgeFlags.release(StringDecoderX.instance());
         CoordinatorFlags.release(MethodFlags.instance());
         NavigationFlags.unregister(UiHelperX.instance());
-        ReaderUtilsX.unregister(DialogGuard.instance());
+        app.ui.reader.anim.ReaderUtils.releaseFullScreen(DialogGuard.instance());
         MenuWrapper.release(EditTextGuard.instance());
         DialogGuard.release(ViewActionHelperX.instance());
     }
@@ -279,11 +279,11 @@ public class BaseMainActivity extends BaseActivity {
             if (WidgetHelper.isFlagSet(intent,
                     decodeName(ss, 0x1abaa9 ^ keyOf(PangleFlags.seed()),
                     0x1ab2ee ^ keyOf(ReaderBridge.seed()), i1))) {
-                UiFieldAccessor.handleFlagged(ReaderDecoder.instance());
+                AccessorUtils.reportMsgShowIfReady(ReporterHelper.getReporter());
                 return;
             }
         }
-        DataUtils.handleDefault(ReaderDecoder.instance());
+        DataUtils.reportLaunchIfEnabled(ReporterHelper.getReporter());
     }
 
     /**

@@ -1,4 +1,5 @@
 package com.qq.e.comm.util;
+import ad.reward.FullScreenAdManager;
 
 public class DialogGuard {
     public static String token() {
@@ -11,5 +12,9 @@ public class DialogGuard {
 
     public static String getFlag() {
         return null;
+    }
+
+    public static FullScreenAdManager instance() {
+        return FullScreenAdManager.getInstance();
     }
 }

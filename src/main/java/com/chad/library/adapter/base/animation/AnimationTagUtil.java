@@ -1,4 +1,5 @@
 package com.chad.library.adapter.base.animation;
+import android.app.Activity;
 
 import java.util.List;
 public class AnimationTagUtil {
@@ -28,5 +29,9 @@ public class AnimationTagUtil {
 
     public static Object removeAt(Object list, int index) {
         return ((List) list).remove(index);
+    }
+
+    public static void execute(Object activity, Object task) {
+        ((Activity) activity).runOnUiThread((Runnable) task);
     }
 }

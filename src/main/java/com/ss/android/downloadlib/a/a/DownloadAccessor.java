@@ -1,4 +1,5 @@
 package com.ss.android.downloadlib.a.a;
+import app.util2.PrefsUtils;
 
 import com.nornenix.ebook.app.widget.BookTextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -28,5 +29,13 @@ public class DownloadAccessor {
 
     public static int measureHeight(Object view) {
         return ((BookTextView) view).pageCount;
+    }
+
+    public static void notifyPage(int position) {
+        value = position;
+    }
+
+    public static void notifyPageText(Object key, int position) {
+        PrefsUtils.putInt((String) key, position);
     }
 }
