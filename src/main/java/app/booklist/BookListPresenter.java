@@ -63,7 +63,7 @@ public class BookListPresenter extends BasePresenter<BookListView> {
         Map<String, String> params = new HashMap<>();
         params.put("action", collect ? "addcollect" : "removecollect");
         params.put("listid", listId);
-        HttpRequest request = ApiClient.newRequest(mContext, HttpHelper.Method.post);
+        HttpRequest request = ApiClient.newRequest(activity, HttpHelper.Method.post);
         request.setShowLoading(true);
         request.setUrl(ApiUrls.getCollectUrl());
         request.setParams(params);
@@ -402,7 +402,7 @@ public class BookListPresenter extends BasePresenter<BookListView> {
         Map<String, String> params = new HashMap<>();
         params.put("action", "addcommend");
         params.put("listid", listId);
-        HttpRequest request = ApiClient.newRequest(mContext, HttpHelper.Method.post);
+        HttpRequest request = ApiClient.newRequest(activity, HttpHelper.Method.post);
         request.setShowLoading(true);
         request.setUrl(ApiUrls.getCommendUrl());
         request.setParams(params);
@@ -419,4 +419,34 @@ public class BookListPresenter extends BasePresenter<BookListView> {
         });
     }
 
+    // The books of one store module, page by page.
+    public void loadModuleBooks(String moduleId, final int page) {
+        final String url = ApiUrls.buildUrl("store/module?id=" + android.net.Uri.encode(moduleId) + "&page=" + page);
+        new AsyncTaskRunner<List<Book>>().execute(new BackgroundTask<List<Book>>() {
+            public boolean hasMore;
+
+            @Override
+            public List<Book> doInBackground() {
+                JSONObject res = ApiClient.request(url, page == 1);
+                JSONObject data = res == null ? null : res.optJSONObject("data");
+                if (data == null) {
+                    return null;
+                }
+                hasMore = data.optBoolean("HasNext");
+                return GsonHelper.toListBook(data.optJSONArray("BookList"));
+            }
+
+            @Override
+            public void onPostExecute(List<Book> books) {
+                if (mView == null) {
+                    return;
+                }
+                if (books == null) {
+                    mView.onLoadFailed();
+                } else {
+                    mView.onBooksLoaded(books, hasMore);
+                }
+            }
+        });
+    }
 }

@@ -22,7 +22,7 @@ import app.ui.accessor.BackgroundTask;
 import d.c.a.a.h.request.ApiClient;
 import app.util2.date.DateUtils;
 import app.util2.toast.ToastUtils;
-import ui.dialog.helper.PopupHelper;
+import app.popup.PopupHelper;
 import lib.mvp.core.base.BasePresenter;
 import ui.popup.config.CancelListener;
 import ui.popup.config.ClickAction;
@@ -169,7 +169,7 @@ public class GradePresenter extends BasePresenter<AccountView> {
                         // Two or more markets: the user picks one from a popup listing them.
                         PopupHelper.PopupBuilder popupBuilder = new PopupHelper.PopupBuilder(GradePresenter.this.activity);
                         BasePopupView basePopupView = new EvaluatePopupView(GradePresenter.this.activity, list);
-                        popupBuilder.setCustomView(basePopupView);
+                        popupBuilder.attach(basePopupView);
                         basePopupView.show();
                     }
                 } catch (Exception e) {
@@ -185,7 +185,7 @@ public class GradePresenter extends BasePresenter<AccountView> {
                 if (!activity.isFinishing()) {
                     // Confirming starts the platform lookup and records that the user has graded,
                     // so shouldShowGrade returns false from then on.
-                    AppUtils2.showDialog(activity, null, AppUtils2.getString(R.string.q5), AppUtils2.getString(R.string.q6), new ClickAction() {
+                    AppUtils2.showCustomDialog(activity, null, AppUtils2.getString(R.string.q5), AppUtils2.getString(R.string.q6), new ClickAction() {
                         @Override
                         public void onClick() {
                             GradePresenter.this.loadPlatforms();

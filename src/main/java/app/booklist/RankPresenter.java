@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.utils.GsonHelper;
 
+import app.crash.ApiUrls;
 import app.crash.AsyncTaskRunner;
 import app.ui.accessor.BackgroundTask;
 import app.util.RankView;
@@ -36,20 +37,20 @@ public class RankPresenter extends BasePresenter<Object> {
         load(url, params, page);
     }
 
-    // BookCategoryRankFragment: a rank by type and name. Its address is not in these screens.
+    // BookCategoryRankFragment: a rank by type and name.
     public void loadCategoryRank(String rankType, String rankName, int page) {
         Map<String, String> params = new HashMap<>();
         params.put("rankType", rankType);
         params.put("rankName", rankName);
-        load(null, params, page);
+        load(ApiUrls.buildUrl("rank/category"), params, page);
     }
 
-    // RankBookFragment: a category's books under a rank type. Its address is not in these screens.
+    // RankBookFragment: a category's books under a rank type.
     public void loadCategoryBooks(String categoryId, String title, String rankType, int page) {
         Map<String, String> params = new HashMap<>();
         params.put("categoryId", categoryId);
         params.put("rankType", rankType);
-        load(null, params, page);
+        load(ApiUrls.buildUrl("category/books"), params, page);
     }
 
     public final void load(final String url, final Map<String, String> params, final int page) {

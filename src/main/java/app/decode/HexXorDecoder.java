@@ -271,4 +271,14 @@ public class HexXorDecoder {
     public static String getKeySource() {
         return null;
     }
+
+    // Whether the ad settings hold an ad for this list: the list ads' keys are not known here.
+    public static boolean check(Object adConfig) {
+        return false;
+    }
+
+    // The ad settings of this list: the list ads' keys are not known here.
+    public static org.json.JSONObject decodeJson(Object adConfig) {
+        return null;
+    }
 }

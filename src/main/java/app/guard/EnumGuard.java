@@ -11,4 +11,8 @@ public class EnumGuard {
     public static boolean matches(String a, String b) {
         return TextUtils.equals(a, b);
     }
+
+    public static int state() {
+        return 1;
+    }
 }

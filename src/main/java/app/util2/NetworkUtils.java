@@ -24,4 +24,9 @@ public class NetworkUtils {
     public static boolean isBlank(CharSequence text) {
         return TextUtils.isEmpty(text) || text.toString().trim().isEmpty();
     }
+
+    // Opens the page in the browser.
+    public static void openWebPage(android.app.Activity activity, String url) {
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
 }

@@ -404,4 +404,13 @@ public class AppHelper {
     public static String getUrl(Object info) {
         return ((ChapterInfo) info).getUrl();
     }
+
+    // Readies a book list adapter for paging before it is attached.
+    public static void setupAdapter(Object adapter) {
+        jsupport.bridge.BridgeHelper.prepare(adapter);
+    }
+
+    public static void setAdapter(Object adapter) {
+        jsupport.bridge.BridgeHelper.prepare(adapter);
+    }
 }

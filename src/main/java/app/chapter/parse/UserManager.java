@@ -47,4 +47,9 @@ public class UserManager {
         newUser.save();
         user = newUser;
     }
+
+    /** The signed-in user's name, as the book lists show it. */
+    public String getUserName() {
+        return getLoginName();
+    }
 }

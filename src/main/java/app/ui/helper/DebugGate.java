@@ -92,4 +92,8 @@ public class DebugGate {
     public static void applySiteList(Object fragment, Object sites) {
         ((com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment) fragment).addSiteViews((java.util.List) sites);
     }
+
+    public static void handle(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment) fragment).reloadFirstPage();
+    }
 }

@@ -308,4 +308,8 @@ public class BookUiHelper {
     public static void setTitle(Object channelView, Object title) {
         ((BookChannelView) channelView).setSubTitleName((String) title);
     }
+
+    public static void prepare(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.RankBookFragment) fragment).loadPage();
+    }
 }

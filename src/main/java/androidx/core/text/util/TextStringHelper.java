@@ -13,4 +13,9 @@ public class TextStringHelper {
     public static void resume(Object adapter) {
         ((com.nornenix.ebook.app.adapter.BookCategoryAdapter) adapter).resumeAd();
     }
+
+    // The ad settings of this rank list: the rank ads' keys are not known here.
+    public static org.json.JSONObject readJson(Object adConfig) {
+        return null;
+    }
 }

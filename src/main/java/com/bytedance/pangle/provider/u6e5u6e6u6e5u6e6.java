@@ -11,4 +11,8 @@ public class u6e5u6e6u6e5u6e6 {
     public static void _ۣۦۨۥ(Object activity, int count) {
         ((AddBookFromShelfActivity) activity).showSelectedToast(count);
     }
+
+    public static void _۟ۥۧۧ۟(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).refresh();
+    }
 }

@@ -34,4 +34,12 @@ public class u6e6u6e0u6e8u6df {
     public static int _ۧۦۣۡ(Object record) {
         return ((LitePalSupport) record).delete();
     }
+
+    public static void _۠ۦۥ(Object menuView, boolean show) {
+        if (show) {
+            ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).showMenuLayout();
+        } else {
+            ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).hideMenuViews();
+        }
+    }
 }

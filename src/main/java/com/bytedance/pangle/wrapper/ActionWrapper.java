@@ -24,4 +24,9 @@ public class ActionWrapper {
     public static void apply(Object activity, int color) {
         ((android.app.Activity) activity).getWindow().setStatusBarColor(color);
     }
+
+    // The ad settings of this rank list: the rank ads' keys are not known here.
+    public static org.json.JSONObject readJson(Object adConfig) {
+        return null;
+    }
 }

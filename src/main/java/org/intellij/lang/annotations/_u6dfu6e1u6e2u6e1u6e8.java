@@ -312,4 +312,8 @@ public class _u6dfu6e1u6e2u6e1u6e8 {
     public static long _۟ۦۤۦۤ(String value) {
         return Long.parseLong(value);
     }
+
+    public static boolean _ۣ۠ۤ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).isNightMode;
+    }
 }

@@ -192,4 +192,9 @@ public class ViewDataHelper {
     public static int value() {
         return -1;
     }
+
+    // Whether the ad settings hold an ad for this rank list: the rank ads' keys are not known here.
+    public static boolean hasConfig(Object adConfig) {
+        return false;
+    }
 }

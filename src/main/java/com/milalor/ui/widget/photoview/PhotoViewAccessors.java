@@ -381,4 +381,8 @@ public class PhotoViewAccessors {
     public static String suffix(Object view) {
         return ((BookTextView) view).chapterName;
     }
+
+    public static void prepare(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).loadNextPage();
+    }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.helper;
 
+import android.content.Intent;
+import android.app.Activity;
 import com.nornenix.ebook.app.bean.MhtgTwoBean;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
@@ -35,5 +37,9 @@ public class _u6dfu6e5u6dfu6e7u6e3 {
 
     public static Object _۟۠ۧۡ۟(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) fragment).firstChild;
+    }
+
+    public static void _ۢۨۨ۠(Object activity, Object intent, int requestCode) {
+        ((Activity) activity).startActivityForResult((Intent) intent, requestCode);
     }
 }

@@ -80,7 +80,7 @@ import com.bytedance.pangle.servermanager.ServerHelper;
 import com.bytedance.sdk.openadsdk.AdSdkHelper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.animation.AnimationTagUtil;
-import com.google.android.flexbox.FlexboxHelper;
+import app.flexbox.FlexboxHelper;
 import com.google.android.material.card.TextGuard;
 import com.google.android.material.circularreveal.RevealFlags;
 import com.google.android.material.theme.ThemeHelper;

@@ -231,7 +231,7 @@ public class BookCategoryRankFragment extends BaseFragment implements RankView, 
             currentBook = new Book();
             _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(currentBook, 2);
         }
-        BaseActivity activity = StringSource2.getActivity(this);
+        BaseActivity activity = StringSource2.activityOf(this);
         JSONObject jsonObject = _u6dfu6e5u6e4u6e4u6e8._ۣۤۧۡ(_u6dfu6e5u6dfu6e7u6e3._۟۟ۡۢۤ());
         short[] adapterTable = getShortTable();
         int adapterKey = 0x1aab3a ^ keyOf(ValueGate.token());

@@ -479,7 +479,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
             // The id is read again in every else-if, so each branch makes a fresh call. The
             // branches are exclusive, and a click on any other view does nothing.
             if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(view) == R.id.a2n) {
-                BaseActivity activity = StringSource2.activityOf(EnumGuard.hostOf(this));
+                BaseActivity activity = StringSource2.activityOf(NewStoreFragment.this);
                 String title = CastUtil.stringOf(R.string.jv);
                 short[] data = encodedData();
                 // The key is computed before the offset and length, which are worked out inside
@@ -490,18 +490,18 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                         decodeViaArchCore(data, 0x1aaf44 ^ keyOf(ContentHelper.startSeed()),
                         0xdc3e ^ keyOf(_u6dfu6e5u6dfu6e7u6e3._ۨۨ۟ۧ()), key));
             } else if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(view) == R.id.a2q) {
-                BaseActivity activity = StringSource2.activityOf(EnumGuard.hostOf(this));
+                BaseActivity activity = StringSource2.activityOf(NewStoreFragment.this);
                 String title = CastUtil.stringOf(R.string.k2);
                 // Read before the dialog is built and passed as its last argument. The two dialog
                 // branches that use this call both compute it the same way.
-                boolean hostFlag = _u6e8u6e3u6e7u6e7._ۢۡۤۨ(EnumGuard.hostOf(this));
+                boolean hostFlag = _u6e8u6e3u6e7u6e7._ۢۡۤۨ(NewStoreFragment.this);
                 short[] data = encodedData();
                 int key = 0x1ac3f8 ^ keyOf(u6e6u6e4u6e6u6e2._۟ۡۨۡۦ());
                 _u6dfu6e1u6e4u6e3u6e2.ۦۧ۟ۦ(activity, title,
                         decodeViaDownloader(data, 0x1aa7d8 ^ keyOf(_u6e1u6e5u6e0u6e1._۠ۧۥۣ()),
                         0x1aba5e ^ keyOf(SeedValue.current()), key), null, hostFlag);
             } else if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(view) == R.id.a2p) {
-                BaseActivity activity = StringSource2.activityOf(EnumGuard.hostOf(this));
+                BaseActivity activity = StringSource2.activityOf(NewStoreFragment.this);
                 String title = CastUtil.stringOf(R.string.jw);
                 short[] data = encodedData();
                 int key = 0x134 ^ keyOf(ContentHelper.keySeed());
@@ -509,9 +509,9 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                         decodeViaInterstitial(data, 0x1ac8cf ^ keyOf(_u6e1u6e2u6dfu6e7._ۧۡۤۥ()),
                         0x1ac18d ^ keyOf(u6e5u6e4u6e0u6e8._۟۠ۡ۟()), key));
             } else if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(view) == R.id.a2_) {
-                BaseActivity activity = StringSource2.activityOf(EnumGuard.hostOf(this));
+                BaseActivity activity = StringSource2.activityOf(NewStoreFragment.this);
                 String title = CastUtil.stringOf(R.string.jx);
-                boolean hostFlag = _u6e8u6e3u6e7u6e7._ۢۡۤۨ(EnumGuard.hostOf(this));
+                boolean hostFlag = _u6e8u6e3u6e7u6e7._ۢۡۤۨ(NewStoreFragment.this);
                 short[] data = encodedData();
                 int key = 0x1ace80 ^ keyOf(_u6dfu6dfu6e8u6e3u6e2._۟ۥۡۢۦ());
                 _u6dfu6e1u6e4u6e3u6e2.ۦۧ۟ۦ(activity, title,

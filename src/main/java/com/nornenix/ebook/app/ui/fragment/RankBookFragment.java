@@ -74,7 +74,7 @@ import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.chanven.lib.cptr.PtrFrameLayout;
 import com.zendera.ViewAccessor;
 import com.zendera.ActivityBridge;
-import com.google.android.flexbox.FlexboxHelper;
+import app.flexbox.FlexboxHelper;
 import com.google.android.material.bottomnavigation.BottomNavGate;
 import com.google.android.material.expandable.ExpandableActions;
 import com.google.android.material.math.MathSeedHelper;
@@ -503,7 +503,7 @@ public class RankBookFragment extends BaseFragment implements BookListView, Base
         try {
             Book book = (Book) AdUiHelper.getItem(ResourceNameProvider.getAdapter(RankBookFragment.this), i);
             if (book != null && TransformHelper.getItemType(book) == 1) {
-                BaseActivity activity = StringSource2.getActivity(RankBookFragment.this);
+                BaseActivity activity = StringSource2.activityOf(RankBookFragment.this);
                 StringBuilder sb = new StringBuilder();
                 short[] table = table();
                 int mask = 0x1aa9c6 ^ seedOf(ApiSeed.token());

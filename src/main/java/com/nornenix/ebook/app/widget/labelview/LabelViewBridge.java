@@ -246,4 +246,8 @@ public class LabelViewBridge {
     public static NotificationCompat.Builder setContentIntent(Object builder, Object intent) {
         return ((NotificationCompat.Builder) builder).setContentIntent((PendingIntent) intent);
     }
+
+    public static void release(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.RankBookFragment) fragment).refreshData();
+    }
 }

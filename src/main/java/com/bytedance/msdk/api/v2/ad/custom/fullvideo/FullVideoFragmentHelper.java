@@ -20,4 +20,9 @@ public class FullVideoFragmentHelper {
     public static int flag() {
         return -1;
     }
+
+    // Whether the ad settings hold an ad for this rank list: the rank ads' keys are not known here.
+    public static boolean hasConfig(Object adConfig) {
+        return false;
+    }
 }

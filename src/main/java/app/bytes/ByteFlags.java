@@ -1,0 +1,7 @@
+package app.bytes;
+
+public class ByteFlags {
+    public static void setup(Object recyclerView) {
+        module.helper.common.list.RecyclerConfigurer.configure(recyclerView);
+    }
+}
