@@ -117,4 +117,25 @@ public class AppUtils2 {
     public static void initRecyclerView(RecyclerView view) {
         view.setItemAnimator(null);
     }
+
+    public static final String PASTE_COMIC_KEY = "PASTE_COMIC_KEY";
+
+    /** Tells the comic shelf that a pasted comic was added; the comic is kept under SP_PASTE_TAGVER_9_COMIC_KEY. */
+    public static void notifyPasteComic() {
+        BroadcastHelper.send(PASTE_COMIC_KEY, null);
+    }
+
+    /** Set once the recommended comics have been added to the shelf. */
+    public static void setAutoAddDone(boolean done) {
+        PrefsUtils.putBoolean("SP_AOTU_ADD_CRATTON_DONE_KEY", done);
+    }
+
+    /** Set once the comic shelf has been read from the server. */
+    public static boolean isServerShelfLoaded() {
+        return PrefsUtils.getBoolean("SP_COMIC_SERVER_SHELF_LOADED_KEY", false);
+    }
+
+    public static void setServerShelfLoaded(boolean loaded) {
+        PrefsUtils.putBoolean("SP_COMIC_SERVER_SHELF_LOADED_KEY", loaded);
+    }
 }

@@ -57,4 +57,9 @@ public class AppSettings {
     public static boolean isBlocked(String bookId) {
         return ("," + PrefsUtils.getString("SP_BLOCKED_BOOK_IDS", "") + ",").contains("," + bookId + ",");
     }
+
+    /** The reader's channel: the men's store unless the women's was chosen. */
+    public static boolean isManChannel() {
+        return PrefsUtils.getBoolean("SP_COMIC_CHANNEL_MAN_KEY", true);
+    }
 }

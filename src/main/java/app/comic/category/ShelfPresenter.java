@@ -17,7 +17,6 @@ import app.crash.AsyncTaskRunner;
 import app.chapter.parse.PrefsFlags;
 import app.ui.accessor.BackgroundTask;
 import d.c.a.a.h.request.ApiClient;
-import app.reader.page.setting.ReadSettings;
 import app.util2.AppUtils2;
 import ui.popup.config.ClickAction;
 import lib.mvp.core.base.BasePresenter;
@@ -280,7 +279,7 @@ public class ShelfPresenter extends BasePresenter<ShelfView> {
                                 LitePal.updateAll(ComicCollectBean.class, contentValues, "collectId = ?", comicBean.getId());
                             } else {
                                 // New rows start at the comic's first chapter.
-                                arrayList.add(AppUtils2.createCollectBean(comicBean, 1, UserManager.getInstance().getLoginName(), comicBean.getFirstChapterId(), ""));
+                                arrayList.add(BookShelfHelper.createCollectBean(comicBean, 1, UserManager.getInstance().getLoginName(), comicBean.getFirstChapterId(), ""));
                             }
                         }
                         LitePal.saveAll(arrayList);
@@ -499,7 +498,7 @@ public class ShelfPresenter extends BasePresenter<ShelfView> {
         if (this.view != null) {
             boolean z = false;
             // Page modes 0 and 1 give true; 2 and above give false.
-            if (ReadSettings.getPageMode() < 2) {
+            if (ComicCache.getPageType() < 2) {
                 z = true;
             }
             this.view.updateMode(z);
@@ -507,7 +506,7 @@ public class ShelfPresenter extends BasePresenter<ShelfView> {
     }
 
     public void showClearDialog() {
-        AppUtils2.showConfirmDialog(this.activity, AppUtils2.getString(R.string.fv), new ClickAction() {
+        AppUtils2.showDialog(this.activity, AppUtils2.getString(R.string.fv), new ClickAction() {
             @Override
             public void onClick() {
                 syncReadProgress();
@@ -754,7 +753,7 @@ public class ShelfPresenter extends BasePresenter<ShelfView> {
                 // Only a non-empty result string is shown as a dialog; every other path has
                 // already reported through showMessage or shows nothing.
                 if (!(ShelfPresenter.this.activity == null || TextUtils.isEmpty(str))) {
-                    AppUtils2.showMessageDialog(ShelfPresenter.this.activity, str, null, false);
+                    AppUtils2.showDialog(ShelfPresenter.this.activity, str, null, null, false);
                 }
                 if (ShelfPresenter.this.view != null) {
                     ShelfPresenter.this.view.hideLoading();

@@ -8,6 +8,11 @@ import com.milalor.data.bean.ComicCollectBean;
 
 import java.util.List;
 
+import com.google.gson.Gson;
+import org.json.JSONObject;
+import app.crash.ApiUrls;
+import app.util2.PrefsUtils;
+import d.c.a.a.h.request.ApiClient;
 import org.litepal.LitePal;
 
 /**
@@ -122,5 +127,61 @@ public class BookShelfHelper {
 
     public static void saveBook(ComicCollectBean collect) {
         collect.save();
+    }
+
+    /** A comic's detail from the server, or null when it gave none. */
+    public static ComicBean loadComic(String comicId) {
+        return loadComicInfo(comicId, false);
+    }
+
+    /** A comic's detail from the server; useCache lets an earlier answer stand. */
+    public static ComicBean loadComicInfo(String comicId, boolean useCache) {
+        JSONObject json = ApiClient.request(ApiUrls.getComicInfoUrl(comicId), useCache);
+        JSONObject data = json != null && json.optInt("status") == 1 ? json.optJSONObject("data") : null;
+        return data != null ? new Gson().fromJson(data.toString(), ComicBean.class) : null;
+    }
+
+    /** From this many shelf comics on, their update checks may use the server's earlier answer. */
+    public static int getRefreshLimit() {
+        return PrefsUtils.getInt("SP_COMIC_SHELF_REFRESH_LIMIT_KEY", 10);
+    }
+
+    public static void saveCollect(ComicBean comic) {
+        addCollect(comic, false);
+    }
+
+    /** Keeps when the comic's update state was last checked. */
+    public static void markUpdated(String collectId) {
+        PrefsUtils.putLong("SP_COMIC_UPDATE_CHECKED_KEY" + collectId, System.currentTimeMillis());
+    }
+
+    public static String formatTitle(String title) {
+        return title == null ? "" : title.trim();
+    }
+
+    /** The id of the collected comic with that name and author, or null. */
+    public static String findComicId(String name, String author) {
+        ComicCollectBean collect = LitePal.where("name = ? and author = ?", name, author).findFirst(ComicCollectBean.class);
+        return collect != null ? collect.getCollectId() : null;
+    }
+
+    /** A shelf row for a comic from the server, in the given state, read up to the given chapter. */
+    public static ComicCollectBean createCollectBean(ComicBean comic, int state, String loginName, String readChapterId, String readChapterName) {
+        ComicCollectBean collect = new ComicCollectBean();
+        collect.collectId = comic.getId();
+        collect.name = comic.getName();
+        collect.author = comic.getAuthor();
+        collect.icon = comic.getImg();
+        collect.firstChapterId = comic.getFirstChapterId();
+        collect.lastCapterId = comic.getLastChapterId();
+        collect.lastCapterName = comic.getLastChapter();
+        collect.lastUpdateTime = comic.getUpdateTime();
+        collect.state = state;
+        collect.loginName = loginName;
+        collect.readChapterId = readChapterId;
+        collect.readChapterName = readChapterName;
+        collect.addTime = System.currentTimeMillis();
+        collect.saveTime = String.valueOf(collect.addTime);
+        return collect;
     }
 }
