@@ -111,7 +111,7 @@ public class ActionBridge implements NovelActionHost {
     @Override
     public void openBookList(Context context, String bookId) {
         //跳转小说合集
-        BookListDetailActivity.startBookListDetailById(context, bookId, null);
+        BookListDetailActivity.start(context, bookId, null);
     }
 
     /**
@@ -122,7 +122,7 @@ public class ActionBridge implements NovelActionHost {
      */
     @Override
     public void openUrl(Context context, String url) {
-        WebViewActivity.launch(context, url);
+        WebViewActivity.start(context, url, null);
     }
 
     @Override

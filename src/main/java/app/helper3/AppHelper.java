@@ -39,7 +39,6 @@ import app.reader.bridge.ViewBridge;
 import util.view.ShelfHelper;
 import app.util5.ActivityFlags;
 import app.util.ui.ActivityHelper;
-import view.binding.ViewFinder;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -100,7 +99,7 @@ public class AppHelper {
 
     public static Object findView(Object view, int id, Object key, Object javaCls) {
         if (ActivityFlags.check() > 0) {
-            return ViewFinder.find((View) view, id, (String) key, (Class) javaCls);
+            return butterknife.internal.Utils.findRequiredViewAsType((View) view, id, (String) key, (Class) javaCls);
         }
         return null;
     }
@@ -306,5 +305,9 @@ public class AppHelper {
 
     public static Object findViewAs(Object view, int id, Object who, Object cls) {
         return butterknife.internal.Utils.castView((View) view, id, (String) who, (Class) cls);
+    }
+
+    public static <T> T findRequiredViewAs(android.view.View view, int id, String who, Class<T> cls) {
+        return butterknife.internal.Utils.castView(view, id, who, cls);
     }
 }

@@ -22,7 +22,7 @@ import com.google.android.material.circularreveal._u6e1u6e2u6e7u6df;
 
 import common.core.module.base.value.ValueHolder;
 import app.reader.bridge.ViewBridge;
-import common.download.view.indicator.Indicator;
+import app.helper4.TabIndicator;
 import common.ui.mark.list.check.BookmarkCheck;
 import common.widget.progress.check.ProgressCheck;
 
@@ -77,7 +77,7 @@ public class AdapterBindingHelper {
         return "\u06e0\u06e2\u06e8";
     }
 
-    public static Indicator getIndicator(Object obj) {
+    public static TabIndicator getIndicator(Object obj) {
         if (FragmentAccessors.state() <= 0) {
             return null;
         }

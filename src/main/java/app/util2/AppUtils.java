@@ -41,4 +41,15 @@ public class AppUtils {
             return null;
         }
     }
+
+    /** The store channel the app was built for (the manifest's UMENG_CHANNEL), or null without one. */
+    public static String getChannel() {
+        try {
+            android.os.Bundle meta = AppContext.getInstance().getPackageManager()
+                    .getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData;
+            return meta == null ? null : meta.getString("UMENG_CHANNEL");
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
 }

@@ -39,7 +39,7 @@ import com.shizhefei.view.indicator.ScrollIndicatorView;
 import com.tr.pridatec.sdk.commons.baseadapter.base._u6dfu6e5u6e3u6e0u6e6;
 
 import app.reader.bridge.ViewBridge;
-import app.ad.toforeground.AdLoader;
+import ad.controller.AdLoader;
 import app.download.DownloadState;
 import app.adapter.ValueHelper;
 import util.view.ActivityViewHelper;

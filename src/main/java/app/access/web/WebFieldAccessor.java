@@ -272,4 +272,8 @@ public class WebFieldAccessor {
     public static void putBook(Object intent, String key, Object book) {
         ((android.content.Intent) intent).putExtra(key, (java.io.Serializable) book);
     }
+
+    public static void putBookExtra(Object intent, String key, Object book) {
+        ((android.content.Intent) intent).putExtra(key, (java.io.Serializable) book);
+    }
 }

@@ -47,6 +47,10 @@ public class AdConfigManager {
         return config;
     }
 
+    public JSONObject toJson() {
+        return config;
+    }
+
     /** Whether settings were handed over; the callers name this in three ways. */
     public boolean isReady() {
         return config != null;
@@ -58,6 +62,15 @@ public class AdConfigManager {
 
     public boolean isConfigured() {
         return isReady();
+    }
+
+    public boolean isLoaded() {
+        return isReady();
+    }
+
+    /** Makes the manager before the start request hands its settings over. */
+    public static AdConfigManager init() {
+        return getInstance();
     }
 
     public JSONObject getAdConfig() {
@@ -132,6 +145,10 @@ public class AdConfigManager {
     /** Drops the settings when the main screen goes; the next start hands them over again. */
     public void release() {
         config = null;
+    }
+
+    public void reset() {
+        release();
     }
 
     public static List<ChapterInfo> parseList(JSONObject json) {

@@ -62,4 +62,20 @@ public class AppSettings {
     public static boolean isManChannel() {
         return PrefsUtils.getBoolean("SP_COMIC_CHANNEL_MAN_KEY", true);
     }
+
+    public static void setEnabled(boolean enabled) {
+        applyFlag(enabled);
+    }
+
+    public static void setFlag(boolean enabled) {
+        applyFlag(enabled);
+    }
+
+    public static void setValue(int value) {
+        adSettings().edit().putInt("setting", value).apply();
+    }
+
+    public static void save(Context context, String key, String value) {
+        adSettings().edit().putString(key, value).apply();
+    }
 }

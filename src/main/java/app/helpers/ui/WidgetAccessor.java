@@ -383,4 +383,8 @@ public class WidgetAccessor {
     public static com.nornenix.ebook.app.widget.SwitchButton getTitleView(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mSwitchReadPower;
     }
+
+    public static String getChapterTitle(Object chapter) {
+        return ((com.nornenix.ebook.app.bean.BookChapter) chapter).getChapterName();
+    }
 }

@@ -135,7 +135,7 @@ public class UiHelper {
     }
 
     public static View getInflatedView(Object readContentLayout) {
-        return _u6dfu6e4u6e6u6e4u6e8.ۥۨۡۧ() > 0 ? ((ReadContentLayout) readContentLayout).inflatedView : null;
+        return _u6dfu6e4u6e6u6e4u6e8.ۥۨۡۧ() > 0 ? ((ReadContentLayout) readContentLayout).failedView : null;
     }
 
     public static String getHint() {

@@ -95,7 +95,7 @@ public class MiscActionHelper {
      * text.
      */
     public static float measureText(Object paint, Object text) {
-        return DownloadViewHelper.probe() > 0? ((TextMeasurer)paint).measure((String) text): 0;
+        return DownloadViewHelper.probe() > 0? ((android.graphics.Paint) paint).measureText((String) text): 0;
     }
 
     // Decodes a hex string and XORs it with a random digit key; reading at negative indexes throws for any non-empty input.

@@ -202,7 +202,7 @@ public class ViewHelpers {
      */
     public static List setAdList(Object adView, Object list) {
         if (_u6e3u6e8u6dfu6e7._ۤۢۤۢ() < 0) return null;
-        return AdViewBangDan.setAdList((AdViewBangDan) adView, (List) list);
+        return AdViewBangDan.accessSetAdList((AdViewBangDan) adView, (List) list);
     }
 
     public static int getTextColor(Object progressBar) {
@@ -242,7 +242,7 @@ public class ViewHelpers {
 
     public static RecyclerView getRecyclerView(Object layout) {
         if (_u6e1u6e8u6e7u6df._۟ۥۡۥۣ() < 0) return null;
-        return ((ReadContentLayout) layout).recyclerView;
+        return ((ReadContentLayout) layout).tipRecyclerView;
     }
 
     public static void playFadeAnimation(Object view) {
@@ -343,5 +343,9 @@ public class ViewHelpers {
 
     public static int toPx(int dp) {
         return (int) (dp * AppContext.getInstance().getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static void log(Exception e) {
+        e.printStackTrace();
     }
 }

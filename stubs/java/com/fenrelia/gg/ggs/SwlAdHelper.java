@@ -2,6 +2,9 @@
 package com.fenrelia.gg.ggs;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.fenrelia.gg.bean.SwlAdView;
 
@@ -19,5 +22,12 @@ public class SwlAdHelper {
     /** A click would open the ad's page; here it is only recorded. */
     public static void clickAd(Activity activity, SwlAdView ad) {
         lastClicked = ad;
+    }
+
+    /** Opens an ad's address; the SDK's own page is not rebuilt, so both kinds go to the browser. */
+    public static void openBrowser(Context context, String url, boolean inner) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }

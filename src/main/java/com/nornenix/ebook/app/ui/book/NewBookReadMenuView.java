@@ -207,7 +207,7 @@ import com.ss.android.socialbase.appdownloader.helper._u6dfu6e3u6dfu6e6;
 import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessorsExtra;
 import com.umeng.analytics._u6dfu6e2u6e6u6e6u6e8;
 import com.umeng.commonsdk.debug._u6dfu6e2u6e7u6e1;
-import app.ad.toforeground.AdLoader;
+import ad.controller.AdLoader;
 import app.crash.AsyncTaskRunner;
 import app.access.web.ViewAttacher;
 import app.access.web.BookListener;

@@ -29,7 +29,7 @@ import com.google.android.material.card._u6e8u6e8u6e2u6e8;
 import com.ss.android.download.api.b._u6dfu6e2u6e7u6e1u6e0;
 import com.fenrelia.gg.ggs.SwlAdSplashView;
 
-import app.ad.toforeground.AdLoader;
+import ad.controller.AdLoader;
 import app.chapter.parse.BaseAdView;
 import app.access.web.ViewAttacher;
 import d.c.a.a.h.request.HttpHelper;
