@@ -1,5 +1,6 @@
 package kotlin.annotation;
 
+import com.nornenix.ebook.app.bean.RedBgImageBean;
 import java.util.Map;
 import android.view.View;
 import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity;
@@ -39,5 +40,9 @@ public class _u6e4u6e3u6e7 {
 
     public static Object _ۣۢۤۢ(Object map, Object key) {
         return ((Map) map).remove(key);
+    }
+
+    public static String _۟ۧۥ۟ۨ(Object bean) {
+        return ((RedBgImageBean) bean).getIcon();
     }
 }

@@ -23,6 +23,7 @@ public class ColorPickerView extends View {
     private final Paint marker = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final List<ColorObserver> observers = new ArrayList<>();
     private final float[] hsv = {0, 0, 1};
+    private int initialColor = Color.WHITE;
 
     public ColorPickerView(Context context) {
         this(context, null);
@@ -39,9 +40,15 @@ public class ColorPickerView extends View {
     }
 
     public void setInitialColor(int color) {
+        initialColor = color;
         Color.colorToHSV(color, hsv);
         invalidate();
         notifyObservers(false);
+    }
+
+    /** Back to the colour last given to setInitialColor. */
+    public void reset() {
+        setInitialColor(initialColor);
     }
 
     public void subscribe(ColorObserver observer) {

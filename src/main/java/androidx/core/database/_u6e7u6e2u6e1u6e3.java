@@ -1,5 +1,6 @@
 package androidx.core.database;
 
+import top.defaults.colorpicker.ColorPickerView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
 public class _u6e7u6e2u6e1u6e3 {
@@ -26,5 +27,13 @@ public class _u6e7u6e2u6e1u6e3 {
 
     public static int _۟ۥ۠ۧۡ(Object progress) {
         return ((com.lzy.okgo.model.Progress) progress).status;
+    }
+
+    public static void _۟ۦۣۡ۟(Object picker, int color) {
+        ((ColorPickerView) picker).setInitialColor(color);
+    }
+
+    public static String _۟ۧۢۦ(Object ad) {
+        return ((common.base.app.module.model.AdInfo) ad).name;
     }
 }

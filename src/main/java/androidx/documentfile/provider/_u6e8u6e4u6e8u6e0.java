@@ -1,5 +1,7 @@
 package androidx.documentfile.provider;
 
+import com.nornenix.ebook.app.app.AppContext;
+import com.nornenix.ebook.app.bean.RedBgImageBean;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.nornenix.ebook.app.widget.ObservableScrollView;
@@ -37,5 +39,11 @@ public class _u6e8u6e4u6e8u6e0 {
 
     public static void _۟ۦۢۡۡ(Object activity) {
         ((WebSiteActivity) activity).removeCollect();
+    }
+
+    /** The drawable named by the bean's icon, or 0 when the app holds none of that name. */
+    public static int _۟ۡۡ۟ۡ(Object bean) {
+        AppContext context = AppContext.instance;
+        return context.getResources().getIdentifier(((RedBgImageBean) bean).getIcon(), "drawable", context.getPackageName());
     }
 }

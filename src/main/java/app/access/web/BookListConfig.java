@@ -1,4 +1,51 @@
 package app.access.web;
 
+import com.google.gson.Gson;
+import com.nornenix.ebook.app.bean.RedBgImageBean;
+
+import app.util2.PrefsUtils;
+
+/**
+ * The reader's chosen background, kept in the settings: a place in the background list (mode 1), or
+ * a background and text colour of the user's own (mode 2).
+ */
 public class BookListConfig {
+    private static final String KEY = "read_bg_image_index";
+    private static final String MODE_KEY = "read_bg_mode";
+    private static final String COLORS_KEY = "read_bg_colors";
+
+    public static void applyStyle(int index) {
+        PrefsUtils.putInt(KEY, index);
+        PrefsUtils.putInt(MODE_KEY, 1);
+    }
+
+    public static int styleIndex() {
+        return PrefsUtils.getInt(KEY, -1);
+    }
+
+    public static int mode() {
+        return PrefsUtils.getInt(MODE_KEY, 0);
+    }
+
+    public static void keepColors(String bgColor, String textColor) {
+        RedBgImageBean bean = new RedBgImageBean();
+        bean.bgColor = bgColor;
+        bean.name = textColor;
+        PrefsUtils.putString(COLORS_KEY, new Gson().toJson(bean));
+        PrefsUtils.putInt(MODE_KEY, 2);
+    }
+
+    /** The colours kept by keepColors, or null before any are kept. */
+    public static RedBgImageBean keptColors() {
+        return new Gson().fromJson(PrefsUtils.getString(COLORS_KEY, null), RedBgImageBean.class);
+    }
+
+    /** Keeps where the book was left on the shelf: its chapter and name. */
+    public static void saveReadRecord(String bookId, String chapterId, String chapterName, int readPage, String lastChapterId) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("readChapterId", chapterId);
+        values.put("readChapterName", chapterName);
+        values.put("saveTime", String.valueOf(System.currentTimeMillis()));
+        org.litepal.LitePal.updateAll(com.nornenix.ebook.app.bean.CollectBook.class, values, "collectId = ?", bookId);
+    }
 }

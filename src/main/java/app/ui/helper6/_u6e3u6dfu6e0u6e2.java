@@ -1,5 +1,7 @@
 package app.ui.helper6;
 
+import com.chad.library.adapter.base.BaseViewHolder;
+
 public class _u6e3u6dfu6e0u6e2 {
     public static int _۠۟۠() {
         return -1;
@@ -15,5 +17,9 @@ public class _u6e3u6dfu6e0u6e2 {
 
     public static int _۟ۦۧۥۡ(Object value) {
         return ((Integer) value).intValue();
+    }
+
+    public static void _ۡۤۧۢ(Object holder, int viewId, Object text) {
+        ((BaseViewHolder) holder).setText(viewId, (CharSequence) text);
     }
 }

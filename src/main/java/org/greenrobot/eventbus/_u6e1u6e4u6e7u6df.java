@@ -26,4 +26,8 @@ public class _u6e1u6e4u6e7u6df {
     public static void _۟۟ۡۡۦ(Object book, String name) {
         ((Book) book).Name = name;
     }
+
+    public static android.widget.TextView _۟ۥۥ۟۟(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mNovelTitleTxt;
+    }
 }

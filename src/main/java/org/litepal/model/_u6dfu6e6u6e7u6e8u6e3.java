@@ -1,5 +1,6 @@
 package org.litepal.model;
 
+import android.view.View;
 import com.nornenix.ebook.app.bean.TaskInfo;
 import com.nornenix.ebook.app.adapter.BookReadEndAdapter;
 import com.nornenix.ebook.app.bean.Book;
@@ -55,5 +56,9 @@ public class _u6dfu6e6u6e7u6e8u6e3 {
         } else {
             ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).hideEditBar();
         }
+    }
+
+    public static void _ۣ۟ۤ۠۠(Object view, int color) {
+        ((View) view).setBackgroundColor(color);
     }
 }

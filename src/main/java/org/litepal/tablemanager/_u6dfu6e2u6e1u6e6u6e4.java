@@ -1,5 +1,9 @@
 package org.litepal.tablemanager;
 
+import org.litepal.crud.callback.FindMultiCallback;
+import org.litepal.LitePal;
+import com.nornenix.ebook.app.bean.RedBgImageBean;
+
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6dfu6e2u6e1u6e6u6e4 {
     public static int _۠ۤۦۧ() {
@@ -36,5 +40,10 @@ public class _u6dfu6e2u6e1u6e6u6e4 {
 
     public static boolean _ۣ۟ۡ(Object view, Object action, long delayMillis) {
         return ((android.view.View) view).postDelayed((Runnable) action, delayMillis);
+    }
+
+    /** The background images kept in the database, handed to the callback. */
+    public static void _۟۟ۦۢۢ(Object callback) {
+        LitePal.findAllAsync(RedBgImageBean.class).listen((FindMultiCallback<RedBgImageBean>) callback);
     }
 }

@@ -1,5 +1,7 @@
 package com.afollestad.materialdialogs.internal;
 
+import app.access.web.BookListConfig;
+import com.nornenix.ebook.app.bean.RedBgImageBean;
 import com.nornenix.ebook.app.ui.view.BookEditCategoryPopupView;
 import com.nornenix.ebook.app.bean.BookElement;
 import com.nornenix.ebook.app.bean.SkinModel;
@@ -26,5 +28,13 @@ public class _u6dfu6e2u6e7u6dfu6e4 {
 
     public static String _ۢۨۦۣ(Object popup) {
         return ((BookEditCategoryPopupView) popup).title;
+    }
+
+    public static void _ۡ۠ۦۤ(Object menuView) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).hideMenuViews();
+    }
+
+    public static RedBgImageBean ۦ۟ۢۡ() {
+        return BookListConfig.keptColors();
     }
 }

@@ -1,5 +1,7 @@
 package com.baidu.tts.view;
 
+import com.bumptech.glide.Glide;
+import android.widget.ImageView;
 import butterknife.internal.Utils;
 
 import android.view.View;
@@ -32,5 +34,9 @@ public class _u6dfu6e7u6e1u6e0u6e7 {
 
     public static View _ۣۤۦۡ(View view, int id, String who) {
         return Utils.findRequiredView(view, id, who);
+    }
+
+    public static void _ۧۧۥۨ(Object source, Object view) {
+        Glide.with((ImageView) view).load((String) source).into((ImageView) view);
     }
 }

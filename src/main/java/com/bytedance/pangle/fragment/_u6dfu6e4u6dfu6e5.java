@@ -39,8 +39,8 @@ public class _u6dfu6e4u6dfu6e5 {
         return ((NotificationCompat.Builder) builder).setContent((RemoteViews) views);
     }
 
-    public static void _ۨۡۥ(Object a0, Object a1) {
-        ((View) a0).setOnClickListener((View.OnClickListener) a1);
+    public static void _ۨۡۥ(Object picker, Object observer) {
+        ((top.defaults.colorpicker.ColorPickerView) picker).subscribe((top.defaults.colorpicker.ColorObserver) observer);
     }
 
     public static void _۟ۤۢ۠ۧ(Object binder, Object adapter) {

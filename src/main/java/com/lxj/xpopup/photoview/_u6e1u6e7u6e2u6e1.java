@@ -1,5 +1,6 @@
 package com.lxj.xpopup.photoview;
 
+import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
 
@@ -19,5 +20,9 @@ public class _u6e1u6e7u6e2u6e1 {
 
     public static com.nornenix.ebook.app.ui.view.TopCommentLayout _ۧۤۨۢ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).commentLayout;
+    }
+
+    public static String _ۤۤۧ(Object dialog, Object value) {
+        return RedBgImageDialog.setCurrentValue((RedBgImageDialog) dialog, (String) value);
     }
 }

@@ -1,5 +1,6 @@
 package org.intellij.lang.annotations;
 
+import android.view.View;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -295,5 +296,9 @@ public class _u6e2u6e1u6e4 {
 
     public static com.nornenix.ebook.app.adapter.NewStoreAdapter _۟ۧۡۥۥ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).adapter;
+    }
+
+    public static void _۟ۦۣ۟ۤ(Object view, boolean enabled) {
+        ((View) view).setEnabled(enabled);
     }
 }

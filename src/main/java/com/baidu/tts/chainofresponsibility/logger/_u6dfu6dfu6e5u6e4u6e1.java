@@ -1,5 +1,7 @@
 package com.baidu.tts.chainofresponsibility.logger;
 
+import app.helper4.TabIndicator;
+import com.shizhefei.view.indicator.ScrollIndicatorView;
 import com.nornenix.ebook.app.bean.SearchStr;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -22,5 +24,9 @@ public class _u6dfu6dfu6e5u6e4u6e1 {
 
     public static String _ۣ۟ۤ۟ۦ(Object bean) {
         return ((SearchStr) bean).str;
+    }
+
+    public static void _۟ۢۨۦ۟(Object indicator, Object adapter) {
+        ((ScrollIndicatorView) indicator).setAdapter((TabIndicator.BaseWheelAdapter) adapter);
     }
 }

@@ -1,5 +1,6 @@
 package com.bun.miitmdid.provider.lenovo;
 
+import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import android.widget.TextView;
 import android.text.TextWatcher;
 import android.content.Intent;
@@ -38,5 +39,9 @@ public class _u6dfu6dfu6e5u6e5u6e4 {
 
     public static void _ۣۧۦۥ(Object view, Object watcher) {
         ((TextView) view).addTextChangedListener((TextWatcher) watcher);
+    }
+
+    public static String _۟۠ۤۢۦ(Object dialog, Object url) {
+        return RedBgColorDialog.setImageUrl((RedBgColorDialog) dialog, (String) url);
     }
 }

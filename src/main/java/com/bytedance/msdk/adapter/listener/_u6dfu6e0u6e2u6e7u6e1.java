@@ -1,5 +1,6 @@
 package com.bytedance.msdk.adapter.listener;
 
+import app.access.web.BookListConfig;
 import skin.support.SkinCompatManager;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -26,5 +27,9 @@ public class _u6dfu6e0u6e2u6e7u6e1 {
 
     public static boolean _۟ۥۧۨ() {
         return app.util2.PrefsUtils.getBoolean("read_online_audio", false);
+    }
+
+    public static void _۟ۦۦۣۨ(Object bgColor, Object textColor, boolean isImage) {
+        BookListConfig.keepColors((String) bgColor, (String) textColor);
     }
 }

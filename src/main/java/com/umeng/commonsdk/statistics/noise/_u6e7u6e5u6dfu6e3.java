@@ -1,5 +1,6 @@
 package com.umeng.commonsdk.statistics.noise;
 
+import app.access.web.BookListConfig;
 import com.nornenix.ebook.app.ad.ads.AdViewBanner;
 import com.nornenix.ebook.app.bean.SkinModel;
 public class _u6e7u6e5u6dfu6e3 {
@@ -27,5 +28,14 @@ public class _u6e7u6e5u6dfu6e3 {
 
     public static void _۟۟ۧۤ۠(Object banner) {
         ((AdViewBanner) banner).resume();
+    }
+
+    public static int _ۨۡ۠ۢ() {
+        return BookListConfig.styleIndex();
+    }
+
+    // The store the app shows, kept in the preferences; both stores until one is picked.
+    public static app.util2.SiteType _۟ۢ۠۠ۨ(String key) {
+        return app.util2.SiteType.valueOf(app.util2.PrefsUtils.getString(key, app.util2.SiteType.BOOK_COMIC.name()));
     }
 }

@@ -149,9 +149,8 @@ import support.list.app.bridge.ContextAccess;
 import support.list.app.holder.HolderSeed;
 import support.list.app.join.JoinDecoder;
 import support.list.app.link.HolderText;
-import support.list.app.link.ListViewAccess;
 import support.list.app.link.detail.DetailCheck;
-import support.main.adapter.TabTitleAdapter;
+import app.ui.WheelTextAdapter;
 import support.main.engine.control.callback.ItemClicks;
 import support.order.access.HolderPositions;
 import support.page.app.bean.color.ColorSeed;
@@ -285,7 +284,7 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
                 // position as the button that opens the custom color panel, so nothing may be
                 // added after it.
                 _u6e2u6e4u6dfu6e7._ۢۦۦ۠(list, _u6dfu6dfu6e5u6dfu6e1._ۤۨ۠۟());
-                _u6dfu6e4u6e0u6e5u6e2._ۢۤ۠۟(_u6dfu6e4u6e6u6e4u6e1._ۤۤۡۦ(this), list);
+                _u6dfu6e4u6e0u6e5u6e2._ۢۤ۠۟(adapter, list);
             }
         });
         ItemClicks.setOnItemClickListener(adapter, new BaseQuickAdapter.OnItemClickListener() {
@@ -299,14 +298,14 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 // The last item opens the custom color panel
-                if (position == _u6e1u6e5u6e2u6df._۟ۦۣۨۢ(_u6dfu6e1u6dfu6e7u6e0._ۨۦ۟(this)) - 1) {
+                if (position == _u6e1u6e5u6e2u6df._۟ۦۣۨۢ(adapter) - 1) {
                     // Makes the color panel VISIBLE (0) and hides the list with GONE (8),
                     // switching the dialog to custom color mode.
-                    _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(PanelAccess.panelOf(_u6dfu6e1u6dfu6e7u6e0._۟۠ۢۢۧ(this)), 0);
-                    _u6dfu6e6u6e3u6e8._۟۠۟ۢۢ(ListViewAccess.listViewOf(this), 8);
+                    _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(PanelAccess.panelOf(RedBgColorDialog.this), 0);
+                    _u6dfu6e6u6e3u6e8._۟۠۟ۢۢ(recyclerView, 8);
                     return;
                 }
-                RedBgImageBean bean = (RedBgImageBean) _u6dfu6e4u6e5u6e7u6e4._ۣ۟۠ۤۡ(_u6dfu6e1u6dfu6e7u6e0._ۨۦ۟(this), position);
+                RedBgImageBean bean = (RedBgImageBean) _u6dfu6e4u6e5u6e7u6e4._ۣ۟۠ۤۡ(adapter, position);
                 String url = BeanUrls.urlOf(bean);
                 short[] table = shortTable();
                 int key = 0x1abd03 ^ decodeInt(_u6dfu6e4u6dfu6e5._ۣ۠ۢۦ());
@@ -326,7 +325,7 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
                 } else {
                     return;
                 }
-                PickerActions.refresh(_u6dfu6e1u6dfu6e7u6e0._ۨۦ۟(this));
+                PickerActions.refresh(adapter);
             }
         });
         panelLayout = (LinearLayout) _u6dfu6e3u6e2u6e4u6e5._۟ۤ۠ۨ۟(this,
@@ -350,7 +349,7 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
         tabTitles[1] = decodeSecondTab(secondTable, 0x1ac57b ^ decodeInt(GridSeed.seed()),
                 0x1abdeb ^ decodeInt(DialogActions.seed()), secondKey);
         _u6dfu6dfu6e5u6e4u6e1._۟ۢۨۦ۟(indicatorView,
-                new TabTitleAdapter(ContextAccess.contextOf(this), tabTitles, Dimens.dp(60.0f)));
+                new WheelTextAdapter(ContextAccess.contextOf(this), tabTitles, Dimens.dp(60.0f)));
         // The same indicator is passed with the values 30 and 15, together with the view from the
         // first argument.
         _u6e8u6e8u6e2u6e8._ۣۨۢۦ(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(this), IndicatorAccess.indicatorOf(this), 30, 15);
@@ -376,14 +375,14 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
             @Override
             public void onColorChanged(int color, boolean fromUser, boolean shouldPropagate) {
                 // The first tab edits the background color, the other one the text color
-                if (IndicatorItems.currentItem(_u6e1u6e4u6e3u6e0._ۡۥۣۢ(_u6dfu6e5u6e3u6e4u6df.ۥۦۣۨ(this))) == 0) {
-                    _u6dfu6e6u6e7u6e8u6e3._ۣ۟ۤ۠۠(PreviewAccess.previewImageOf(_u6dfu6e5u6e3u6e4u6df.ۥۦۣۨ(this)), color);
-                    _u6dfu6dfu6e5u6e5u6e4._۟۠ۤۢۦ(_u6dfu6e5u6e3u6e4u6df.ۥۦۣۨ(this), _u6e1u6e2u6e7u6df._۠ۧۨۢ(color));
+                if (IndicatorItems.currentItem(_u6e1u6e4u6e3u6e0._ۡۥۣۢ(RedBgColorDialog.this)) == 0) {
+                    _u6dfu6e6u6e7u6e8u6e3._ۣ۟ۤ۠۠(PreviewAccess.previewImageOf(RedBgColorDialog.this), color);
+                    _u6dfu6dfu6e5u6e5u6e4._۟۠ۤۢۦ(RedBgColorDialog.this, _u6e1u6e2u6e7u6df._۠ۧۨۢ(color));
                 } else {
-                    TextColors.set(_u6e7u6e8u6e6u6e4._ۣۣ۠۠(_u6dfu6e5u6e3u6e4u6df.ۥۦۣۨ(this)), color);
+                    TextColors.set(_u6e7u6e8u6e6u6e4._ۣۣ۠۠(RedBgColorDialog.this), color);
                     // Stores the text color's string form through the name setter, so imageName
                     // holds a color string after this branch runs.
-                    NameSetter.setImageName(_u6dfu6e5u6e3u6e4u6df.ۥۦۣۨ(this), _u6e1u6e2u6e7u6df._۠ۧۨۢ(color));
+                    NameSetter.setImageName(RedBgColorDialog.this, _u6e1u6e2u6e7u6df._۠ۧۨۢ(color));
                 }
             }
         });

@@ -182,6 +182,8 @@ import app.util5._u6dfu6e5u6e1u6e1u6e8;
 import app.util5.u6e6u6e0u6e4u6e2;
 import j.d.b.a.a.a._u6dfu6dfu6e7u6e2;
 
+import app.ui.WheelTextAdapter;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -405,9 +407,9 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Only a click on the last position in the adapter's data triggers the extra
                 // action; every other item click is ignored here.
-                if (position == _u6e1u6e5u6e2u6df._۟ۦۣۨۢ(_u6e7u6e3u6e7u6e8._۠ۡۥ۠(_u6dfu6e4u6dfu6e5._۟ۦۣۤ(this)))
+                if (position == _u6e1u6e5u6e2u6df._۟ۦۣۨۢ(_u6e7u6e3u6e7u6e8._۠ۡۥ۠(RedBgImageDialog.this))
                         - 1) {
-                    _u6e4u6e3u6e7._۟ۥۦۥۧ(_u6dfu6e4u6dfu6e5._۟ۦۣۤ(this));
+                    _u6e4u6e3u6e7._۟ۥۦۥۧ(RedBgImageDialog.this);
                 }
             }
         });
@@ -421,7 +423,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 try {
                     RedBgImageBean jsonBean = (RedBgImageBean) _u6dfu6e4u6e5u6e7u6e4._ۣ۟۠ۤۡ(
-                            _u6e7u6e3u6e7u6e8._۠ۡۥ۠(_u6e0u6e5u6e8u6e6._۟ۧۢ۠ۥ(this)), position);
+                            _u6e7u6e3u6e7u6e8._۠ۡۥ۠(RedBgImageDialog.this), position);
                     // A null bean at the clicked position is skipped silently, and any exception
                     // raised in this handler is caught and handed to the error helper instead of
                     // propagating.
@@ -441,7 +443,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                             }
                             _u6dfu6e1u6e4u6e3u6e2._ۣۧۨۤ(_u6e4u6e3u6e6u6e5._۠ۡۤ۟(jsonBean),
                                     _u6dfu6dfu6e7u6e2._ۨ۠ۥ۠(jsonBean), false);
-                            _u6e8u6e0u6e8u6e4._ۣۨۢۢ(_u6e7u6e3u6e7u6e8._۠ۡۥ۠(_u6e0u6e5u6e8u6e6._۟ۧۢ۠ۥ(this)));
+                            _u6e8u6e0u6e8u6e4._ۣۨۢۢ(_u6e7u6e3u6e7u6e8._۠ۡۥ۠(RedBgImageDialog.this));
                         } else {
                             String name = _u6e4u6e3u6e6u6e5._۠ۡۤ۟(jsonBean);
                             String url = _u6dfu6e5u6e2u6e7u6e4.ۥۦۧۨ(jsonBean);
@@ -465,9 +467,9 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                                     return;
                                 }
                                 _u6dfu6e0u6e5u6e2u6e1._۟ۤ۠ۧۨ(position);
-                                _u6e8u6e0u6e8u6e4._ۣۨۢۢ(_u6e7u6e3u6e7u6e8._۠ۡۥ۠(_u6e0u6e5u6e8u6e6._۟ۧۢ۠ۥ(this)));
+                                _u6e8u6e0u6e8u6e4._ۣۨۢۢ(_u6e7u6e3u6e7u6e8._۠ۡۥ۠(RedBgImageDialog.this));
                             } else {//走下载
-                                _u6e0u6e3u6e1u6e2._۟۠ۨۡۤ(_u6e0u6e5u6e8u6e6._۟ۧۢ۠ۥ(this), name, url);
+                                _u6e0u6e3u6e1u6e2._۟۠ۨۡۤ(RedBgImageDialog.this, name, url);
                             }
                         }
                     }
@@ -507,8 +509,8 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                 ObjectAccessorsExtra.add(lstData, _u6dfu6e7u6e4u6e1u6df._۟ۢ۟ۡ۟());
                 // The adapter may not exist yet when the callback runs, so the data is only pushed
                 // when it is non-null.
-                if (_u6e7u6e3u6e7u6e8._۠ۡۥ۠(_u6dfu6e5u6e1u6e1u6e8._ۣ۟۠ۨۨ(this)) != null) {
-                    _u6dfu6e4u6e0u6e5u6e2._ۢۤ۠۟(_u6e7u6e3u6e7u6e8._۠ۡۥ۠(_u6dfu6e5u6e1u6e1u6e8._ۣ۟۠ۨۨ(this)),
+                if (_u6e7u6e3u6e7u6e8._۠ۡۥ۠(RedBgImageDialog.this) != null) {
+                    _u6dfu6e4u6e0u6e5u6e2._ۢۤ۠۟(_u6e7u6e3u6e7u6e8._۠ۡۥ۠(RedBgImageDialog.this),
                             lstData);
                 }
             }
@@ -540,7 +542,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
         tabNames[0] = decodeTabTitle(table, 0x1ac18a ^ keyOf(_u6dfu6dfu6e5u6e4u6e1._ۨۤۨۡ()),
                 0x1aab23 ^ keyOf(_u6e3u6e0u6e2u6e8.ۦۣۨۧ()), key);
         _u6dfu6dfu6e5u6e4u6e1._۟ۢۨۦ۟(indicatorView,
-                new d.m.a.b(_u6dfu6e6u6e0u6e1u6e3._ۤۦۥ۠(this), tabNames, _u6dfu6e5u6e4u6e4u6e3._۟ۦۨۥ(60.0F)));
+                new WheelTextAdapter(_u6dfu6e6u6e0u6e1u6e3._ۤۦۥ۠(this), tabNames, _u6dfu6e5u6e4u6e4u6e3._۟ۦۨۥ(60.0F)));
         _u6e8u6e8u6e2u6e8._ۣۨۢۦ(_u6dfu6e6u6e0u6e1u6e3._ۤۦۥ۠(this), indicatorView, 30, 15);
 
         ColorPickerView colorPickerView = (ColorPickerView) _u6dfu6e3u6e2u6e4u6e5._۟ۤ۠ۨ۟(this,
@@ -549,8 +551,8 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
         _u6dfu6e4u6dfu6e5._ۨۡۥ(colorPickerView, new c_2() {
             @Override
             public void a(int selectedColor, boolean fromUser, boolean init) {
-                PhotoViewAccessor.setTextColor(_u6dfu6e0u6e4u6e4u6e3._ۨ۟(this), selectedColor);
-                _u6e1u6e7u6e2u6e1._ۤۤۧ(_u6e2u6dfu6e2u6e8._۟ۦۣۨۤ(this), _u6e0u6e7u6e5u6e7._ۡۤۢۧ(selectedColor));
+                PhotoViewAccessor.setTextColor(tvTest, selectedColor);
+                _u6e1u6e7u6e2u6e1._ۤۤۧ(RedBgImageDialog.this, _u6e0u6e7u6e5u6e7._ۡۤۢۧ(selectedColor));
             }
         });
         short[] table2 = getShortTable();
@@ -610,7 +612,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
             @Override
             public void b(String filePath, String url) {
                 _u6e1u6e3u6e8u6df._۟ۦۣۤ(R.string.fn);
-                _u6dfu6e3u6e2u6dfu6e2._۠ۥۧۦ(_u6e1u6e0u6e4u6e7._ۢۨۧۨ(), _u6dfu6e1u6dfu6e1u6e1._ۧۡۦۧ(this));
+                _u6dfu6e3u6e2u6dfu6e2._۠ۥۧۦ(_u6e1u6e0u6e4u6e7._ۢۨۧۨ(), url);
                 if (_u6e7u6e3u6e7u6e8._۠ۡۥ۠(RedBgImageDialog.this) != null) {
                     _u6e8u6e0u6e8u6e4._ۣۨۢۢ(_u6e7u6e3u6e7u6e8._۠ۡۥ۠(RedBgImageDialog.this));
                 }
@@ -643,7 +645,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
 
             @Override
             public void b(List<String> permissions, boolean all) {
-                _u6e4u6e0u6e4u6e5._ۣۣ۟۟ۧ(_u6dfu6e2u6e0u6e1u6e2._ۢۨۧۢ(this));
+                _u6e4u6e0u6e4u6e5._ۣۣ۟۟ۧ(RedBgImageDialog.this);
             }
         });
     }
@@ -817,5 +819,10 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
 
     public static short[] getShortTableModel() {
         return _u6dfu6e4u6e0u6e5u6e2._ۣۨۢ۟() > 0 ? SHORT_TABLEModel : null;
+    }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class ImageAdapter {
+        public String label;
     }
 }

@@ -334,4 +334,16 @@ public class ReaderViewHelper {
     public static void setupView(Object textView, String text) {
         ((android.widget.TextView) textView).setText(text);
     }
+
+    public static void setLabel(Object view, Object text) {
+        ((TextView) view).setText((CharSequence) text);
+    }
+
+    public static boolean isEnabled(Object adapter) {
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) adapter).readEnabled;
+    }
+
+    public static void setTextValue(Object textView, String text) {
+        ((android.widget.TextView) textView).setText(text);
+    }
 }

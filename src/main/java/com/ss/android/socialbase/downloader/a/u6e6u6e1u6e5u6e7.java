@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.a;
 
+import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 
 import android.text.SpannableStringBuilder;
@@ -42,5 +43,13 @@ public class u6e6u6e1u6e5u6e7 {
 
     public static void _ۣ۟ۡ۠ۢ(Object activity) {
         ((SetActivity) activity).saveComicCache();
+    }
+
+    public static String _۟ۦۣۣۧ(Object adapter) {
+        return ((RedBgImageDialog.ImageAdapter2) adapter).labelFourth;
+    }
+
+    public static String _۠۠ۧ۠(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bookName;
     }
 }

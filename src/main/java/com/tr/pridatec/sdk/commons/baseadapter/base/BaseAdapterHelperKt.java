@@ -314,4 +314,16 @@ public class BaseAdapterHelperKt {
     public static String beanTitle(Object bean) {
         return ((MarqueeBean) bean).msg;
     }
+
+    public static void addGlobalLayoutListener(Object observer, Object listener) {
+        ((android.view.ViewTreeObserver) observer).addOnGlobalLayoutListener((android.view.ViewTreeObserver.OnGlobalLayoutListener) listener);
+    }
+
+    public static boolean isNight(String key) {
+        return app.util2.PrefsUtils.getBoolean(key, false);
+    }
+
+    public static RedBgImageBean currentBean() {
+        return BookListConfig.keptColors();
+    }
 }
