@@ -42,4 +42,8 @@ public class _u6dfu6e5u6e5u6e6u6e4 {
     public static String _ۣ۟ۤ۟() {
         return null;
     }
+
+    public static void _۟ۧۢۢ۠(Object layout) {
+        ((android.view.ViewGroup) layout).removeAllViews();
+    }
 }

@@ -26,4 +26,8 @@ public class RankStoreHelper {
     public static com.chanven.lib.cptr.PtrClassicFrameLayout getRefresh(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.RankBookFragment) fragment).mPtrClassicFrameLayout;
     }
+
+    public static boolean isLandscape(String key) {
+        return app.util2.PrefsUtils.getBoolean(key, false);
+    }
 }

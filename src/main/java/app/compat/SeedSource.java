@@ -23,11 +23,11 @@ import com.nornenix.ebook.app.bean.StoreBean;
 import com.nornenix.ebook.app.ui.activity.SetActivity$SettingListener$Task;
 import com.nornenix.ebook.app.ui.activity.TextDecodeUtils;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.nornenix.ebook.app.ui.book.NewBookReadActivity$PageCallback;
+
 import com.nornenix.ebook.app.ui.book.simulation.PageView;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment_ViewBinding$ClickListener;
-import com.nornenix.ebook.app.ui.fragment.BookShelfFragment$BookAction;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment_ViewBinding;
+import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.widget.fancybuttons.FancyButton;
 import com.bun.miitmdid.provider.freeme._u6dfu6e2u6e5u6dfu6df;
@@ -98,7 +98,7 @@ public class SeedSource {
     }
 
     public static CollectBook getCollectBook(Object listener) {
-        return u6e6u6e0u6e4u6e8._ۧ۟ۤۦ() < 0 ? ((BookShelfFragment$BookAction) listener).val$b : null;
+        return u6e6u6e0u6e4u6e8._ۧ۟ۤۦ() < 0 ? ((BookShelfFragment.BookAction) listener).value : null;
     }
 
     public static void refreshSearchView(Object fragment) {
@@ -136,7 +136,7 @@ public class SeedSource {
     }
 
     public static NewBookReadActivity getReadActivity(Object callback) {
-        return TextDecodeUtils.getFlag() < 0 ? ((NewBookReadActivity$PageCallback) callback).this$0 : null;
+        return TextDecodeUtils.getFlag() < 0 ? ((NewBookReadActivity.PageCallback) callback).outer : null;
     }
 
     public static String getPgName(Object bean) {
@@ -196,7 +196,7 @@ public class SeedSource {
     }
 
     public static BookSearchFragment getSearchFragment(Object listener) {
-        return _u6e3u6e6u6e6u6e3._۟ۥۣ۟ۤ() < 0 ? ((BookSearchFragment_ViewBinding$ClickListener) listener).val$c : null;
+        return _u6e3u6e6u6e6u6e3._۟ۥۣ۟ۤ() < 0 ? ((BookSearchFragment_ViewBinding.ClickListener) listener).target : null;
     }
 
     public static PageView getPageView(Object activity) {
@@ -257,5 +257,9 @@ public class SeedSource {
             buf[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(buf);
+    }
+
+    public static int getIndex(Object chapter) {
+        return ((com.nornenix.ebook.app.bean.BookChapter) chapter).readPage;
     }
 }

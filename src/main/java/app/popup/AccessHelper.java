@@ -10,13 +10,13 @@ import com.nornenix.ebook.app.bean.BookChapter;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.DisclaimerActivity$Listener;
 import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
-import com.nornenix.ebook.app.ui.activity.MyAccountActivity_ViewBinding$ClickListener;
+import com.nornenix.ebook.app.ui.activity.MyAccountActivity_ViewBinding;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.fragment.BookListChildFragment;
-import com.nornenix.ebook.app.ui.fragment.BookListChildFragment$Callback;
+
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
 import com.nornenix.ebook.app.ui.fragment.InfoFragment;
-import com.nornenix.ebook.app.ui.fragment.InfoFragment_ViewBinding$ClickListener;
+import com.nornenix.ebook.app.ui.fragment.InfoFragment_ViewBinding;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragmentTask;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
 import com.nornenix.ebook.app.widget.filepicker.FilePickerBridge;
@@ -66,7 +66,7 @@ public class AccessHelper {
 
     public static MyAccountActivity getAccountActivity(Object obj) {
         if (_u6e1u6e5u6e1u6e6.ۦ۠ۦۦ() > 0) {
-            return ((MyAccountActivity_ViewBinding$ClickListener) obj).activity;
+            return ((MyAccountActivity_ViewBinding.ClickListener) obj).activity;
         }
         return null;
     }
@@ -80,7 +80,7 @@ public class AccessHelper {
 
     public static BookListChildFragment getListFragment(Object obj) {
         if (_u6dfu6e4u6e6u6e2u6e0._ۨۦۤۡ() > 0) {
-            return ((BookListChildFragment$Callback) obj).outer;
+            return ((BookListChildFragment.Callback) obj).outer;
         }
         return null;
     }
@@ -114,7 +114,7 @@ public class AccessHelper {
 
     public static InfoFragment getInfoFragment(Object obj) {
         if (_u6e7u6e5u6df._ۧ۠ۥ۠() < 0) {
-            return ((InfoFragment_ViewBinding$ClickListener) obj).fragment;
+            return ((InfoFragment_ViewBinding.ClickListener) obj).fragment;
         }
         return null;
     }
@@ -220,5 +220,9 @@ public class AccessHelper {
 
     public static int guard() {
         return -1;
+    }
+
+    public static int getChapterIndex(Object chapter) {
+        return ((com.nornenix.ebook.app.bean.BookChapter) chapter).allPage;
     }
 }

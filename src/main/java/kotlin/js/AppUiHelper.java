@@ -257,4 +257,8 @@ public class AppUiHelper {
     public static com.nornenix.ebook.app.ui.fragment.WebViewFragment getFragment(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.WebViewActivity) activity).webViewFragment;
     }
+
+    public static String format(String format, String first, String second) {
+        return String.format(format, first, second);
+    }
 }

@@ -33,4 +33,8 @@ public class _u6e7u6e8u6dfu6e3 {
     public static com.milalor.ui.widget.PublicLoadingView _ۣۨۤ۠(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) activity).loadingView;
     }
+
+    public static String _ۣۣ۟ۤ۟(String format, String first, String second) {
+        return String.format(format, first, second);
+    }
 }

@@ -22,4 +22,8 @@ public class _u6dfu6e7u6e6u6dfu6e8 {
     public static void _ۢۢۤۦ(Object fragment) {
         ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).exitEditMode();
     }
+
+    public static void _ۧ۠ۧ۟(Object adapter, Object holder, Object chapter) {
+        ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) adapter).bindChapter((com.chad.library.adapter.base.BaseViewHolder) holder, (com.nornenix.ebook.app.bean.BookChapter) chapter);
+    }
 }

@@ -22,4 +22,8 @@ public class _u6e8u6e6u6e6u6e6 {
     public static String[] _ۣ۟ۨۨ() {
         return null;
     }
+
+    public static void _۟۠ۧۧۦ(Object layout, Object listener) {
+        ((com.nornenix.ebook.app.widget.ReadContentLayout) layout).setTouchListener((android.view.View.OnTouchListener) listener);
+    }
 }

@@ -194,4 +194,8 @@ public class ShelfHelper {
     public static String getTitle(Object platform) {
         return ((AppraisePlatform) platform).mktname;
     }
+
+    public static int pageHeight() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels;
+    }
 }

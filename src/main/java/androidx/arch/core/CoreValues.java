@@ -5,4 +5,8 @@ public class CoreValues {
     public static String token() {
         return null;
     }
+
+    public static String formatArgument() {
+        return null;
+    }
 }

@@ -200,4 +200,8 @@ public class ReaderUtils {
     public static String getKeySource() {
         return null;
     }
+
+    public static String getFontColor(String color) {
+        return color;
+    }
 }

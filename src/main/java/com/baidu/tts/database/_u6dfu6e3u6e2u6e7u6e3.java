@@ -42,4 +42,8 @@ public class _u6dfu6e3u6e2u6e7u6e3 {
     public static String ۥۤۦۢ() {
         return null;
     }
+
+    public static void _۟ۧۧ۠(Object barrageView, String chapterId, int page) {
+        ((com.milalor.ui.widget.barrage.BarrageView) barrageView).setChapterId(chapterId, page);
+    }
 }

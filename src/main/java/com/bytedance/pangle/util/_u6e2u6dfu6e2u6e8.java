@@ -26,4 +26,8 @@ public class _u6e2u6dfu6e2u6e8 {
     public static void _ۢۧۧۤ(Object dlg) {
         ((LieBianBottomShareDlg) dlg).initView();
     }
+
+    public static int _۟ۡۦ۟ۤ(String color) {
+        return android.graphics.Color.parseColor(color);
+    }
 }

@@ -37,4 +37,8 @@ public class _u6e4u6e1u6e6u6e5 {
     public static void _ۣ۟ۡۤ(Object panel) {
         ((app.ad.toforeground.AdSlotPanel) panel).resume();
     }
+
+    public static int _ۣ۟۟۠ۡ(Object adapter) {
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) adapter).type;
+    }
 }

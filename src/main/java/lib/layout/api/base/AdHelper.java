@@ -7,4 +7,8 @@ public class AdHelper {
     public static Set entrySet(Object o) {
         return ((Map) o).entrySet();
     }
+
+    public static boolean showAds(Object context) {
+        return context != null;
+    }
 }

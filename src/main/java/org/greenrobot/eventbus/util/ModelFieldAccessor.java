@@ -278,4 +278,8 @@ public class ModelFieldAccessor {
     public static int guardValue() {
         return -1;
     }
+
+    public static void stop(Object barrageView) {
+        ((com.milalor.ui.widget.barrage.BarrageView) barrageView).pause();
+    }
 }

@@ -33,4 +33,8 @@ public class _u6dfu6e2u6e7u6e3u6e3 {
     public static boolean ۥ۟۠ۥ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).refreshing;
     }
+
+    public static android.view.View.OnClickListener ۦۧۥۡ(Object adapter) {
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) adapter).onClickListener;
+    }
 }

@@ -5,4 +5,8 @@ public class FormatHelper {
     public static int formatFlag() {
         return -1;
     }
+
+    public static String chapterIndexOf(Object chapter) {
+        return ((com.nornenix.ebook.app.bean.BookChapter) chapter).getChapterId();
+    }
 }

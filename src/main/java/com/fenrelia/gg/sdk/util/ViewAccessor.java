@@ -63,4 +63,8 @@ public class ViewAccessor {
     public static void setTitleText(Object view, String text) {
         ((BookTitleTextView) view).setText(text);
     }
+
+    public static int getIndex(Object view) {
+        return ((android.view.View) view).getHeight();
+    }
 }

@@ -23,4 +23,8 @@ public class ReaderActivityBridge {
     public static void attach(Object presenter) {
         ((SplashPresenter) presenter).start();
     }
+
+    public static void prepare(Object ad) {
+        ((common.base.app.module.model.AdInfo) ad).simulated = true;
+    }
 }

@@ -33,4 +33,8 @@ public class _u6e1u6e8u6e8 {
     public static void _ۧۨ۟۟(Object adapter, boolean editMode) {
         ((com.nornenix.ebook.app.adapter.BookMarkAdapter) adapter).setEditMode(editMode);
     }
+
+    public static void _ۣۥۢۨ(Object listener, Object view) {
+        ((android.view.View.OnClickListener) listener).onClick((android.view.View) view);
+    }
 }

@@ -143,4 +143,8 @@ public class DownloadLibFlags {
     public static boolean isChapterAvailable(Object bookId, String chapterName) {
         return false;
     }
+
+    public static String lifecycle() {
+        return null;
+    }
 }

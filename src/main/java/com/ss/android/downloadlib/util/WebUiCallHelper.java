@@ -240,4 +240,8 @@ public class WebUiCallHelper {
     public static com.nornenix.ebook.app.ui.fragment.WebViewFragment createFragment(String url, String title, boolean fullScreen, boolean hideTitleBar) {
         return com.nornenix.ebook.app.ui.fragment.WebViewFragment.newInstanceWithOptions(url, title, fullScreen, hideTitleBar);
     }
+
+    public static android.view.ViewTreeObserver getViewTreeObserver(Object view) {
+        return ((android.view.View) view).getViewTreeObserver();
+    }
 }

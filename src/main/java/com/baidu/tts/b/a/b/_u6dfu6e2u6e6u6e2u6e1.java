@@ -35,4 +35,8 @@ public class _u6dfu6e2u6e6u6e2u6e1 {
     public static TimeUnit _ۢۧۤ() {
         return TimeUnit.MILLISECONDS;
     }
+
+    public static boolean _۟۟ۥۥۡ(Object adapter) {
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) adapter).matchesConfig;
+    }
 }

@@ -42,4 +42,8 @@ public class _u6e2u6e7u6e2u6df {
     public static FileFilter _۟ۥۣ۟ۤ(Object adapter) {
         return (FileFilter) ((FilePickerAdapter) adapter).callback;
     }
+
+    public static android.view.View.OnClickListener _۟ۦۨۦۥ(Object adapter) {
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) adapter).contentClickListener;
+    }
 }

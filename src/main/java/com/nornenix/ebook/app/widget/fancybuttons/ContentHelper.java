@@ -277,4 +277,12 @@ public static WebViewFragment createWebView(Object currentUrl, Object currentTit
     public static String toText(Object text) {
         return String.valueOf(text);
     }
+
+    public static boolean isLimited(String value) {
+        return false;
+    }
+
+    public static boolean isFullScreen(String key) {
+        return app.util2.PrefsUtils.getBoolean(key, false);
+    }
 }

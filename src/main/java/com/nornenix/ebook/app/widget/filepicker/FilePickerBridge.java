@@ -203,4 +203,8 @@ public class FilePickerBridge {
     public static int flag() {
         return 1;
     }
+
+    public static void handle(Object listener) {
+        ((domain.core.app.access.feature.PageListener) listener).onLayoutReady();
+    }
 }

@@ -32,4 +32,8 @@ public class FieldAccessors {
     public static TextView getCloseView(Object layout) {
         return ((AppUpgradeLayout) layout).titleView;
     }
+
+    public static void showAd(Object activity, Object container, boolean show) {
+        ((android.view.View) container).setVisibility(show ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
 }

@@ -193,4 +193,8 @@ public class AdAppAccessor {
     public static String getValue() {
         return null;
     }
+
+    public static android.content.Context getContext() {
+        return com.nornenix.ebook.app.app.AppContext.getInstance();
+    }
 }

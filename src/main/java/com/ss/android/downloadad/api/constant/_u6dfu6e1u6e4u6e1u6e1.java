@@ -24,4 +24,8 @@ public class _u6dfu6e1u6e4u6e1u6e1 {
     public static android.widget.Button _۟ۥۢ۟ۨ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).mDelBT;
     }
+
+    public static android.view.View.OnTouchListener _۟ۢۢۧۢ(Object adapter) {
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) adapter).touchListener;
+    }
 }

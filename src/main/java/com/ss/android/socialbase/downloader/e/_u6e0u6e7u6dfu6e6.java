@@ -178,4 +178,8 @@ public class _u6e0u6e7u6dfu6e6 {
     public static String _ۣۣ۟۠۟() {
         return null;
     }
+
+    public static void _ۣ۟ۦۤ۠(Object layout, Object chapter, String chapterName, boolean isCache) {
+        ((com.nornenix.ebook.app.widget.ReadContentLayout) layout).setChapter((com.nornenix.ebook.app.bean.BookChapter) chapter, chapterName, isCache);
+    }
 }

@@ -15,4 +15,8 @@ public class ViewAccessors {
     public static int getViewId(Object a0) {
         return ((View) a0).getId();
     }
+
+    public static Object remove(Object map, String key) {
+        return ((java.util.Map) map).remove(key);
+    }
 }

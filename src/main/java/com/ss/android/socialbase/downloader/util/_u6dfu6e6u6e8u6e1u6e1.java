@@ -25,4 +25,8 @@ public class _u6dfu6e6u6e8u6e1u6e1 {
     public static void _۟۟ۢۡ(Object fragment, Object sites) {
         com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment.setSiteList((com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment) fragment, (java.util.List) sites);
     }
+
+    public static void _۟ۤۨۤ(Object barrageView, String title) {
+        ((android.view.View) barrageView).setContentDescription(title);
+    }
 }

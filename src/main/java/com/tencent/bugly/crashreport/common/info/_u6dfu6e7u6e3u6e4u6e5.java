@@ -37,4 +37,8 @@ public class _u6dfu6e7u6e3u6e4u6e5 {
             return null;
         }
     }
+
+    public static boolean _ۡ۟ۨۧ(Object adapter) {
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) adapter).selectable;
+    }
 }

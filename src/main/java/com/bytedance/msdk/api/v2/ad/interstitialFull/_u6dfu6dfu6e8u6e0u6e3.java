@@ -44,4 +44,12 @@ public class _u6dfu6dfu6e8u6e0u6e3 {
     public static void _ۣ۠ۧ۟(Object view) {
         ((BookPageTextView) view).initView();
     }
+
+    public static void _۟ۥۦۦۡ(Object layout, Object child, Object params) {
+        ((android.view.ViewGroup) layout).addView((android.view.View) child, (android.view.ViewGroup.LayoutParams) params);
+    }
+
+    public static void _ۡۡۢۢ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) fragment).initViewPager();
+    }
 }

@@ -60,7 +60,6 @@ import com.bytedance.msdk.api.v2.ad.custom.init.PaddingReader;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.InterstitialHelper;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.InterstitialFullHelper;
 import com.bytedance.msdk.api.v2.ad.reward.BookAppBridge;
-import com.bytedance.pangle.transform.OuterAccessor;
 import com.bytedance.pangle.util.PangleUtil;
 import com.bytedance.sdk.openadsdk.AdSdkHelper;
 import com.bytedance.sdk.openadsdk.api.ad.AdApiHelper;

@@ -332,4 +332,12 @@ public class SimulationBookHelper {
     public static void setSwitch(boolean checked) {
         app.util2.PrefsUtils.putBoolean("read_online_audio", checked);
     }
+
+    public static boolean isSimulated(Object ad) {
+        return ((common.base.app.module.model.AdInfo) ad).simulated;
+    }
+
+    public static boolean isReady(Object ad) {
+        return ((common.base.app.module.model.AdInfo) ad).name != null;
+    }
 }

@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import androidx.legacy.app.LegacyViewHelper;
 
 import com.nornenix.ebook.app.widget.filepicker.FilePickerBridge;
 import com.bytedance.msdk.api.reward.RewardHelper;
@@ -44,24 +43,24 @@ public class ReadBookLayout extends FrameLayout {
                 @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
                 public void onGlobalLayout() {
                     if (VersionHelper.getSdkInt() >= 16) {
-                        ObserverHelper.removeGlobalLayoutListener(WebUiCallHelper.getViewTreeObserver(LegacyViewHelper.getView(this)), this);
+                        ObserverHelper.removeGlobalLayoutListener(WebUiCallHelper.getViewTreeObserver(ReadBookLayout.this), this);
                     } else {
-                        AnimHelper.addObserver(WebUiCallHelper.getViewTreeObserver(LegacyViewHelper.getView(this)), this);
+                        AnimHelper.addObserver(WebUiCallHelper.getViewTreeObserver(ReadBookLayout.this), this);
                     }
                     // A null page means the reader has nothing to size yet, so the work is skipped
                     // but the shown flag is still set.
-                    if (ReaderHelper.getPage(LegacyViewHelper.getView(this)) != null) {
+                    if (ReaderHelper.getPage(ReadBookLayout.this) != null) {
                         // When the config lookup is not empty the page is handed off whole;
                         // otherwise it is sized from the seed and index read off this view.
-                        if (!ConfigLookup.isEmpty(LegacyViewHelper.getView(this))) {
-                            FilePickerBridge.handle(ReaderHelper.getPage(LegacyViewHelper.getView(this)));
+                        if (!ConfigLookup.isEmpty(ReadBookLayout.this)) {
+                            FilePickerBridge.handle(ReaderHelper.getPage(ReadBookLayout.this));
                         } else {
-                            PageSizeHelper.setSize(ReaderHelper.getPage(LegacyViewHelper.getView(this)), SeedSource.getSeed(LegacyViewHelper.getView(this)), ViewAccessor.getIndex(LegacyViewHelper.getView(this)));
+                            PageSizeHelper.setSize(ReaderHelper.getPage(ReadBookLayout.this), SeedSource.getSeed(ReadBookLayout.this), ViewAccessor.getIndex(ReadBookLayout.this));
                         }
                     }
                     // Runs whether or not a page existed, so the view is marked shown after every
                     // first layout pass.
-                    ServerStubHelper.setShown(LegacyViewHelper.getView(this), true);
+                    ServerStubHelper.setShown(ReadBookLayout.this, true);
                 }
             });
         } catch (Exception e) {
@@ -124,5 +123,10 @@ public class ReadBookLayout extends FrameLayout {
 
     public void setOnSizeChangedListener(PageListener listener) {
         this.sizeChangedListener = listener;
+    }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class LayoutListener {
+        public com.nornenix.ebook.app.ui.book.view.ReadBookLayout readBookLayout;
     }
 }

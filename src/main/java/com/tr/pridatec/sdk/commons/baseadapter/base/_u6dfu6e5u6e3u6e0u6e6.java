@@ -18,4 +18,8 @@ public class _u6dfu6e5u6e3u6e0u6e6 {
     public static String _ۨۥ۟ۡ(Object bean) {
         return ((TopBook) bean).bId;
     }
+
+    public static boolean _ۡۢۧۦ(String value) {
+        return false;
+    }
 }

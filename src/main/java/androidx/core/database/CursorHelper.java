@@ -1,0 +1,8 @@
+package androidx.core.database;
+
+public class CursorHelper {
+
+    public static String nameOf(Object ad) {
+        return ((common.base.app.module.model.AdInfo) ad).name;
+    }
+}
