@@ -262,4 +262,8 @@ public class ViewUtils {
     public static boolean addAll(Object list, Object items) {
         return ((Collection) list).addAll((Collection) items);
     }
+
+    public static Object getExtra(Object intent, String key) {
+        return ((android.content.Intent) intent).getSerializableExtra(key);
+    }
 }

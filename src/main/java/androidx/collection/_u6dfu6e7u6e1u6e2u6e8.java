@@ -16,4 +16,8 @@ public class _u6dfu6e7u6e1u6e2u6e8 {
     public static void _ۣۨۨ(Object fragment, Object bean, boolean isFirst, int wait) {
         ((BaseShelfFragment) fragment).initDownloadLayout((MhtgTwoBean) bean, isFirst, wait);
     }
+
+    public static boolean _۟۟ۨۨۦ(Object handler, Runnable task, long delayMillis) {
+        return ((android.os.Handler) handler).postDelayed(task, delayMillis);
+    }
 }

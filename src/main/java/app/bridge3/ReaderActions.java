@@ -247,4 +247,8 @@ public class ReaderActions {
     public static int guardValue() {
         return 0;
     }
+
+    public static void hideMenu(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mMenuView.hideMenuViews();
+    }
 }

@@ -302,4 +302,12 @@ public class ObjectCastHelper {
     public static int leftMargin(Object params) {
         return ((RecyclerView.LayoutParams) params).leftMargin;
     }
+
+    public static void setVisibility(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
+
+    public static com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment getFragment(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).novelDirFragment;
+    }
 }

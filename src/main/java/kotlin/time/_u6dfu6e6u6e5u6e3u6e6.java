@@ -34,4 +34,8 @@ public class _u6dfu6e6u6e5u6e3u6e6 {
     public static void _۟ۡۢۤۥ(boolean checked) {
         app.util2.PrefsUtils.putBoolean("read_audio_bg", checked);
     }
+
+    public static boolean _ۣ۟ۨ۟(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mMenuView.isMenuShowing();
+    }
 }

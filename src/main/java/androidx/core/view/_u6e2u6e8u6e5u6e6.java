@@ -10,4 +10,8 @@ public class _u6e2u6e8u6e5u6e6 {
     public static boolean _ۣۢ۠ۡ(Object view, Object action) {
         return ((View) view).post((Runnable) action);
     }
+
+    public static boolean _۟ۧۡۡ۟(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).isBatteryCharging;
+    }
 }

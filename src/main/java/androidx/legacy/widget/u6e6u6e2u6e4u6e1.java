@@ -29,4 +29,8 @@ public class u6e6u6e2u6e4u6e1 {
     public static com.lzy.okgo.db.DownloadManager _۟ۥۧ۟۟() {
         return com.lzy.okgo.db.DownloadManager.getInstance();
     }
+
+    public static void _۟ۤۦۣۡ(Object window, int flags, int mask) {
+        ((android.view.Window) window).setFlags(flags, mask);
+    }
 }

@@ -219,4 +219,20 @@ public class ActivityHelper {
     public static android.widget.TextView getSecondOptionView(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mTvSecondOptionText;
     }
+
+    public static app.access.web.ViewAttacher readState(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterListener;
+    }
+
+    public static app.access.web.ViewAttacher getSessionId(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterListener;
+    }
+
+    public static app.access.web.ViewAttacher readerOf(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterListener;
+    }
+
+    public static boolean isTtsActive(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).ttsPluginManager != null;
+    }
 }

@@ -354,4 +354,8 @@ public class ReaderActivityAccessor {
     public static int getReaderIntent(Object adapter, int position) {
         return ((BookGroupAdapter) adapter).addSelectedBook(position);
     }
+
+    public static com.nornenix.ebook.app.ui.book.NewBookReadMenuView getReaderActivity(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mMenuView;
+    }
 }

@@ -29,4 +29,8 @@ public class u6e6u6e4u6e2u6e8 {
     public static void _ۣۤۢۢ(Object adapter, int type, Object view) {
         ((BaseMultiItemQuickAdapter) adapter).addItemType(type, (View) view);
     }
+
+    public static String _ۣ۟ۡۧۢ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterId;
+    }
 }

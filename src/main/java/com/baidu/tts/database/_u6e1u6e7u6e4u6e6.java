@@ -16,4 +16,9 @@ public class _u6e1u6e7u6e4u6e6 {
     public static void _ۨۡۥۦ(Object activity, Object view) {
         ((WebPathActivity) activity).menuClick((View) view);
     }
+
+    public static com.nornenix.ebook.app.bean.BookChapter _۟۠ۢۧۦ(Object loader) {
+        app.access.web.ViewAttacher attacher = (app.access.web.ViewAttacher) loader;
+        return attacher.getChapter(attacher.index);
+    }
 }

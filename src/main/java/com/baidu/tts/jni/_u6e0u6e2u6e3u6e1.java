@@ -31,4 +31,8 @@ public class _u6e0u6e2u6e3u6e1 {
     public static void _۟ۥۦۣۥ(Object item, int color) {
         ((ui.popup.PopupItem) item).setTextColor(color);
     }
+
+    public static void _۟ۧۥ۠ۤ(Object view, boolean enabled) {
+        ((android.view.View) view).setEnabled(enabled);
+    }
 }

@@ -15,4 +15,8 @@ public class _u6dfu6dfu6e8u6e5u6e8 {
     public static String _ۣ۟۟ۥ(Object footprint) {
         return ((Footprint) footprint).author;
     }
+
+    public static com.nornenix.ebook.app.bean.CollectBook _ۣ۟ۧۡۡ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).collectBook;
+    }
 }

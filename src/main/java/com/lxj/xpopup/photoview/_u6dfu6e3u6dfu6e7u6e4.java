@@ -17,4 +17,8 @@ public class _u6dfu6e3u6dfu6e7u6e4 {
     public static View _۟ۦ۟ۥۨ(Object inflater, int layoutId, Object root) {
         return ((LayoutInflater) inflater).inflate(layoutId, (ViewGroup) root);
     }
+
+    public static boolean _۟ۤۥۡۧ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mLoadingView.getVisibility() == android.view.View.VISIBLE;
+    }
 }

@@ -4,4 +4,8 @@ public class ManhuaActivityHelper {
     public static int flag() {
         return -1;
     }
+
+    public static android.view.View getProgressBar(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mLoadingView;
+    }
 }

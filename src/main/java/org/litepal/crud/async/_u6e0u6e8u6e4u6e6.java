@@ -38,4 +38,8 @@ public class _u6e0u6e8u6e4u6e6 {
     public static void _ۡۥ۠ۢ(Object webView) {
         ((WebView) webView).reload();
     }
+
+    public static boolean _۟ۦ۟ۦۧ(String value) {
+        return !android.text.TextUtils.isEmpty(value);
+    }
 }

@@ -44,4 +44,8 @@ public class _u6e8u6e7u6e6u6e7 {
     public static int _ۣۣ۟ۡ۟(Object loader) {
         return ((android.widget.BaseAdapter) loader).getCount();
     }
+
+    public static String _۟ۥۨۨ۟(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bookSourceKey;
+    }
 }

@@ -21,4 +21,8 @@ public class _u6e8u6e3u6e6u6e1 {
     public static int _ۣ۟۟۠ۢ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).pageIndex;
     }
+
+    public static String _ۣۧ(Object chapter) {
+        return ((com.nornenix.ebook.app.bean.BookChapter) chapter).getChapterName();
+    }
 }

@@ -25,4 +25,8 @@ public class u6e6u6e0u6e5u6e2 {
     public static void _ۣ۟۟ۥۡ(Object adapter, Object holder, Object bean) {
         ((HomeMenuAdapter) adapter).bindHomeMenu((BaseViewHolder) holder, (HomenavmenuBean) bean);
     }
+
+    public static void _ۤ۠ۡۡ(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).refreshPage();
+    }
 }

@@ -13,4 +13,8 @@ public class _u6e1u6e6u6dfu6e5 {
     public static String _۟ۤۡۤۧ() {
         return null;
     }
+
+    public static void _۟ۦۦۤ۠(Object view, boolean enabled) {
+        ((android.view.View) view).setEnabled(enabled);
+    }
 }

@@ -48,4 +48,8 @@ public class _u6dfu6e2u6e8u6e2u6e6 {
     public static com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment _ۢۨۡۨ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment) fragment).collectFragment;
     }
+
+    public static android.view.View _ۡۧ۠ۤ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bookMarkView;
+    }
 }

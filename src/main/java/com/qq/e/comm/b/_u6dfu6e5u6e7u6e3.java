@@ -34,4 +34,8 @@ public class _u6dfu6e5u6e7u6e3 {
     public static ImageView _ۤۨۨۥ(Object dlg) {
         return ((LieBianBottomShareDlg) dlg).ivBackground;
     }
+
+    public static boolean _۟ۡۥ۟ۨ(Object handler, Runnable task) {
+        return ((android.os.Handler) handler).post(task);
+    }
 }

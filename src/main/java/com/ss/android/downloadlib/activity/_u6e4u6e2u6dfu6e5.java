@@ -26,4 +26,8 @@ public class _u6e4u6e2u6dfu6e5 {
     public static String _ۢ۟ۧ۠(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) activity).extraString;
     }
+
+    public static boolean _۟ۢۤۧ۟(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).isAutoReading;
+    }
 }

@@ -47,4 +47,8 @@ public class u6e6u6e7u6e6u6e5 {
     public static void ۥ۟۟ۡ(Object fragment, boolean visible) {
         ((androidx.fragment.app.Fragment) fragment).setUserVisibleHint(visible);
     }
+
+    public static int _ۨۧ۠ۢ(Object event) {
+        return ((android.view.KeyEvent) event).getAction();
+    }
 }

@@ -46,4 +46,8 @@ public class _u6dfu6e6u6e5u6e6 {
     public static void _۟۠ۨۢۤ(Object adapter, int position) {
         ((com.nornenix.ebook.app.adapter.TxtDownloadListAdapter) adapter).toggleTaskAt(position);
     }
+
+    public static boolean _ۡۦ۟۟(Object menuView) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).isMenuShowing();
+    }
 }

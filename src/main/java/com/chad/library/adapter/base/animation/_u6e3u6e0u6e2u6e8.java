@@ -19,4 +19,12 @@ public class _u6e3u6e0u6e2u6e8 {
     public static void ۥ۠۟ۨ(Object observer, Object listener) {
         ((ViewTreeObserver) observer).removeGlobalOnLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) listener);
     }
+
+    public static void _ۧ۟۠ۥ(Object view) {
+        ((android.view.View) view).setVisibility(android.view.View.VISIBLE);
+    }
+
+    public static void _ۣ۟ۧۧۢ(Object menuView) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).hideMenuViews();
+    }
 }

@@ -333,4 +333,8 @@ public class ObjectAccessors {
     public static String seed() {
         return null;
     }
+
+    public static String getChapterTitle(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterTitle;
+    }
 }

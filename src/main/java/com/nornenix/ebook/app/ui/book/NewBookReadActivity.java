@@ -1588,7 +1588,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         WebFieldAccessor.putExtra(intent, decodeString(keyTable, 1751502 ^ ViewBridge.hashCodeOf(IntentKeyHelper.getKey()), 1747780 ^ ViewBridge.hashCodeOf(_u6e8u6e4u6e0u6e4._ۣ۟ۥۧ۠()), mask), book);
         short[] keyTable2 = encodedStrings();
         int mask2 = 1745469 ^ decodeInt(ViewAdapterHelper.getKey());
-        u6e6u6dfu6e2u6e5._۟ۡ۟ۥۦ(intent, decodeKey(keyTable2, 56364 ^ ViewBridge.hashCodeOf(BookUiHelper.getKey()), 1746743 ^ ViewBridge.hashCodeOf(_u6e7u6e8u6dfu6e3._ۨۢۧۦ()), mask2), util);
+        u6e6u6dfu6e2u6e5._۟ۡ۟ۥۦ(intent, ViewBridge.decodeChars(keyTable2, 56364 ^ ViewBridge.hashCodeOf(BookUiHelper.getKey()), 1746743 ^ ViewBridge.hashCodeOf(_u6e7u6e8u6dfu6e3._ۨۢۧۦ()), mask2), util);
         UiAccessHelper.startActivity(context, intent);
         // A null book still starts the activity, but no session record is made for it.
         if (book != null) {
@@ -2697,7 +2697,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 u6e6u6e4u6e5u6df._ۡۨ۠ۥ(cacheFile, _u6dfu6e7u6e8u6df._ۧۡۤۦ(this));
             } else {
                 short[] prot2 = encodedStrings();
-                int decodeVersion = 0x1ac15c ^ mask(ReaderConfig.getKeyB());
+                int decodeVersion = 0x1ac15c ^ ViewBridge.hashCodeOf(ReaderConfig.getKeyB());
                 int alphanumeric = 0xdc18 ^ ViewBridge.hashCodeOf(u6e6u6e7u6e6u6e5._ۢۦۧۢ());
                 int hyphen = 0x1ac98b ^ ViewBridge.hashCodeOf(ActivityFlags.getKeyD());
                 if (core.book.info.source.check.EnumGuard.matches(CodecUtil.decodeChars(prot2, alphanumeric, hyphen, decodeVersion), _recordFile)) {
@@ -2867,7 +2867,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             short[] data = encodedStrings();
             int offset1 = ViewBridge.hashCodeOf(_u6e3u6e5u6dfu6e2._ۣ۟ۡۤۥ()) ^ 0x1acfe9;
             int offset2 = ViewBridge.hashCodeOf(_u6dfu6e2u6e8u6e2u6e6._ۣۦۢ۟()) ^ 0xdcbb;
-            int offset3 = decodeKey(ReaderActionUtils.getKeyPart5()) ^ 0x1aa701;
+            int offset3 = ViewBridge.hashCodeOf(ReaderActionUtils.getKeyPart5()) ^ 0x1aa701;
             // The system service name is assembled at runtime from the table and three offsets
             // rather than written as a literal.
             String serviceName = CodecUtil.decodeChars(data, offset2, offset3, offset1);
@@ -2977,13 +2977,13 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 // Night colors come from the encoded string table
                 short[] table = encodedStrings();
                 int key = 0x1ac5a1 ^ ViewBridge.hashCodeOf(KeySeeds.seed());
-                ActivityViewHelper.setBackgroundColor(linearLayout, _u6dfu6e5u6e0u6e6._۟ۢ۠ۨ۠(decodeLayoutColor(table,
+                ActivityViewHelper.setBackgroundColor(linearLayout, _u6dfu6e5u6e0u6e6._۟ۢ۠ۨ۠(ViewBridge.decodeChars(table,
                                 0x1ac536 ^ ViewBridge.hashCodeOf(_u6e7u6e4u6e3._۟۟۟ۡۤ()),
                                 0x1aba62 ^ ViewBridge.hashCodeOf(_u6e0u6e0u6dfu6e1._ۣ۟ۥۨ۟()), key)));
                 TextView textView = _u6e1u6e4u6e7u6df._۟ۥۥ۟۟(this);
                 short[] table1 = encodedStrings();
                 int key1 = 0x1aca44 ^ ViewBridge.hashCodeOf(SimulationViewHelper.seed());
-                StringSource2.setTextColor(textView, _u6dfu6e5u6e0u6e6._۟ۢ۠ۨ۠(decodeTextColor(table1,
+                StringSource2.setTextColor(textView, _u6dfu6e5u6e0u6e6._۟ۢ۠ۨ۠(ViewBridge.decodeChars(table1,
                                 0x1ac160 ^ ViewBridge.hashCodeOf(_u6e7u6e8u6dfu6e3._ۡۥۡۤ()),
                                 0x1ac265 ^ ViewBridge.hashCodeOf(WidgetCastHelper.seed()), key1)));
             } else {
@@ -3110,13 +3110,13 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             TextAppender.append(sb, ResStrings.getString(sanliumanhua.apps.com.R.string.cy));
             short[] table1 = encodedStrings();
             int key1 = 0x1acd19 ^ ViewBridge.hashCodeOf(PageKeys.seed());
-            TextAppender.append(sb, decodeFirstNoticePart(table1,
+            TextAppender.append(sb, ViewBridge.decodeChars(table1,
                     0x1aaa2f ^ ViewBridge.hashCodeOf(_u6e1u6e5u6dfu6e4.ۥ۠۠ۨ()),
                     0x1ab2db ^ ViewBridge.hashCodeOf(ActivityViewHelper.seed()), key1));
             TextAppender.append(sb, ResStrings.getString(sanliumanhua.apps.com.R.string.cz));
             short[] table2 = encodedStrings();
             int key2 = 0x1ab658 ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e7u6e6u6e3._ۣۢۥۢ());
-            TextAppender.append(sb, decodeSecondNoticePart(table2,
+            TextAppender.append(sb, ViewBridge.decodeChars(table2,
                     0x1ac4e1 ^ ViewBridge.hashCodeOf(AccessorHelper.seed()),
                     0xdcc9 ^ ViewBridge.hashCodeOf(u6e5u6dfu6e7u6e3._ۣ۟۠ۢ۟()), key2));
             TextAppender.append(sb, ResStrings.getString(sanliumanhua.apps.com.R.string.d0));
@@ -3243,7 +3243,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             // Extra names come from the shared table, decoded with keys that are XORed with
             // runtime seeds. The same seed sources must be available before this runs.
             short[] table = encodedStrings();
-            int key = 0x1ac6eb ^ seedOf(KeySource.keyPart());
+            int key = 0x1ac6eb ^ ViewBridge.hashCodeOf(KeySource.keyPart());
             String extraName = decodeString(table, 0x1aabeb ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e0u6e0u6e7._۟ۧۥۢۧ()),
                     0x1ac9ce ^ seedOf(deps.common.app.api.jobs.cache.book.ReaderUtils.keyPart()), key);
             // The extra value is made of three parts appended in order. Changing the order changes
@@ -3253,7 +3253,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             short[] table1 = encodedStrings();
             int key1 = 0x1acc26 ^ seedOf(BookAccessors.keyPart());
             u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(builder,
-                    decodeSegment(table1, 0x1ab277 ^ seedOf(InputKeys.keyPart()),
+                    decodeSegment(table1, 0x1ab277 ^ ViewBridge.hashCodeOf(InputKeys.keyPart()),
                     0x1aa761 ^ ViewBridge.hashCodeOf(_u6e3u6e8u6dfu6e7._۟ۦ۟ۦۦ()), key1));
             u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(builder, _u6dfu6e7u6e2u6e5u6e7._۟۠۠ۨۢ(this));
             u6e6u6dfu6e2u6e5._۟ۡ۟ۥۦ(intent, extraName, _u6dfu6e3u6e2u6e4u6e5._۟ۢۤۥۣ(builder));
@@ -3262,7 +3262,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             short[] table2 = encodedStrings();
             int key2 = 0x1aad63 ^ ViewBridge.hashCodeOf(u6e5u6e4u6e0u6e8.ۥۧ۠۟());
             _u6dfu6dfu6e5u6e5u6e4.ۥۡۥۥ(serviceIntent,
-                    decodeSlice(table2, 0x1abcdd ^ seedOf(ManhuaActivityUtils.keyPart()),
+                    decodeSlice(table2, 0x1abcdd ^ ViewBridge.hashCodeOf(ManhuaActivityUtils.keyPart()),
                     0x1abd9d ^ ViewBridge.hashCodeOf(_u6e4u6e3u6e5u6e0._ۢۢۢۤ()), key2), _u6e2u6e8u6e5u6e6._۟ۧۡۡ۟(this));
 
             // API 26+ starts the service through the foreground path
@@ -3518,7 +3518,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             StringBuilder sb = new StringBuilder();
             u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(sb, _u6e8u6e3u6e6u6e1._ۣۧ(chapter));
             short[] keyTable = encodedStrings();
-            int key = 0x1acc67 ^ decodeInt(FormatSeedSource.seed());
+            int key = 0x1acc67 ^ ViewBridge.hashCodeOf(FormatSeedSource.seed());
             String separator = decodeText(keyTable, 0x1abc84 ^ ViewBridge.hashCodeOf(_u6dfu6e1u6e4u6e3u6e2._۟ۡ۟ۤۢ()),
                     0x1ac92f ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e4u6e5u6e1.ۦۢۦ۠()), key);
             u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(sb, separator);
@@ -3538,7 +3538,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             short[] keyTable = encodedStrings();
             int key = 0x1acf7b ^ ViewBridge.hashCodeOf(_u6e1u6e6u6dfu6e3._۠ۧ۠ۢ());
             if (!StringCompare.checkEquals(decodeName(keyTable, 0x1ac9e1 ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e4u6e4u6e8._۟ۦۥۧ۠()),
-                    0x1aaf4b ^ decodeInt(TextSeedSource.seed()), key), str)) {
+                    0x1aaf4b ^ ViewBridge.hashCodeOf(TextSeedSource.seed()), key), str)) {
                 List speechTexts = SpeechHelper.getSpeechTexts(this);
                 if (speechTexts != null) {
                     _u6dfu6e2u6e7u6dfu6e4._ۡۢ۟(speechTexts);
@@ -3549,7 +3549,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     short[] labelTable = encodedStrings();
                     int labelKey = 0x1aa923 ^ ViewBridge.hashCodeOf(u6e5u6e1u6e8u6e8._۟ۦۡ۟ۧ());
                     u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(sb, decodeLabel(labelTable, 0x1abbe8 ^ ViewBridge.hashCodeOf(_u6e4u6e3u6e7._۟۠ۨۦۡ()),
-                            0x1abe80 ^ decodeInt(ConfigSeedSource.seed()), labelKey));
+                            0x1abe80 ^ ViewBridge.hashCodeOf(ConfigSeedSource.seed()), labelKey));
                     text = _u6dfu6e3u6e2u6e4u6e5._۟ۢۤۥۣ(sb);
                 }
                 // Long text is split into chunks before speaking
@@ -3728,7 +3728,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
 					int maskKey = 0x1ace86 ^ ViewBridge.hashCodeOf(_u6e4u6e0u6e2u6e4._۟ۧ۠ۧۥ());
 					if (app.guard.EnumGuard.check(decodeKey(cipherKeys,
 							0x1ab752 ^ ViewBridge.hashCodeOf(FragmentGuard.getTag()),
-							0x1ac1c2 ^ toKeyInt(AdKeyHelper.getSign()), maskKey), readKey)) {
+							0x1ac1c2 ^ ViewBridge.hashCodeOf(AdKeyHelper.getSign()), maskKey), readKey)) {
 
 						_u6e1u6e3u6e8u6df._۟ۦۣۤ(sanliumanhua.apps.com.R.string.a7);
 						return;
@@ -3822,7 +3822,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // View ids and the label text are assembled from encoded parts at runtime.
         TextView view = (TextView) u6e5u6e7u6e4u6e6.ۦۢۡۡ(_u6dfu6e2u6e2u6e3u6e3._ۤۤ۟۠((ViewStub) PhotoViewGate.findViewById(this,
             0x7f13d615 ^ 0x1550 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e4u6e2u6e0._۟ۢۥۡۦ()))),
-            0x7f09684d ^ 0x630 ^ 0x8a2 ^ 0x1cbf ^ resolveKey(ViewIdHelper.getId())
+            0x7f09684d ^ 0x630 ^ 0x8a2 ^ 0x1cbf ^ ViewBridge.hashCodeOf(ViewIdHelper.getId())
                 ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e1u6e6u6e6._ۡۦۥ۟()));
         // The label is built from three parts in order: decoded text, the value from this
         // activity, then a second decoded range. Changing the order changes the shown text.
@@ -3837,7 +3837,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         int nextSeed = 0x1aca6c ^ ViewBridge.hashCodeOf(_u6e8u6e8u6e5u6e1._ۣۦ۠ۦ());
         CommentViewHelper.append(builder,
             decodeRange(nextTable, 0x1aa67d ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e8u6e5u6e8._ۡ۟ۧۡ()),
-                0x1ac98b ^ resolveKey(LengthKey.getKey()), nextSeed));
+                0x1ac98b ^ ViewBridge.hashCodeOf(LengthKey.getKey()), nextSeed));
         ReaderViewHelper.setText(view, AppUiHelper.toText(builder));
         // This early return is what skips the adapter, init task and flag setup below. Keep it if
         // the label branch must stay exclusive.
@@ -4162,7 +4162,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public final void showBookReadGuide() {
         short[] keys = encodedStrings();
         int key = 0xd515 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6dfu6e6u6e8.ۥۦۤۦ());
-        if (!_u6e8u6e3u6e0u6e5._۟ۡۥۦۥ(decodeString(keys, 0x1ab324 ^ xorKey(ObjectCastUtil.getKeyValue()),
+        if (!_u6e8u6e3u6e0u6e5._۟ۡۥۦۥ(decodeString(keys, 0x1ab324 ^ ViewBridge.hashCodeOf(ObjectCastUtil.getKeyValue()),
                 0x1abdb9 ^ ViewBridge.hashCodeOf(_u6dfu6e7u6e5u6e5u6e3.ۦ۟ۡ۟()), key), false)) {
             PopupFactory.PopupBuilder popupBuilder = new PopupFactory.PopupBuilder(this);
             u6e6u6e2u6e4u6e1._ۣ۟ۧۥۤ(popupBuilder, ViewAccessHelper.getBackgroundColor());
@@ -4296,7 +4296,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
 )
     public void menuClick(View view) {
         short[] table = encodedStrings();
-        int length = 0x1aa32e ^ decodeInt(StringKeys.getIdKey());
+        int length = 0x1aa32e ^ ViewBridge.hashCodeOf(StringKeys.getIdKey());
         // The decoded string serves as one of the two mode values this handler toggles between. It
         // is decoded on every click, before the switch, even for buttons that never use it.
         String value = decodeString(table, 0x1abb7e ^ ViewBridge.hashCodeOf(_u6e7u6e6u6e6u6e3.ۥۣۡ()), 0x1aabb9 ^ ViewBridge.hashCodeOf(_u6e8u6e3u6e6u6e1._ۤۦۦۥ()), length);
@@ -5497,8 +5497,8 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         mCollBook = (CollectBook) ViewUtils.getExtra(intent, CodecUtil.decodeChars(collKeyBuf, collKeyBase, collKeyLen, collKeyOff));
 
         short[] bookIdKeyBuf = encodedStrings();
-        int bookIdExtraOff = 0x1aad97 ^ xorKey(KeyConstants.value());
-        int bookIdKeyBase = 0x1ab05b ^ xorKey(util.view.ActivityViewHelper.value());
+        int bookIdExtraOff = 0x1aad97 ^ ViewBridge.hashCodeOf(KeyConstants.value());
+        int bookIdKeyBase = 0x1ab05b ^ ViewBridge.hashCodeOf(util.view.ActivityViewHelper.value());
         int bookIdKeyLen = 0x1aba2f ^ xorKey(CastHelper.value());
         // The book id is read as a string through a helper rather than with a cast, with its key
         // decoded through decodeBookKey2.
@@ -5669,4 +5669,21 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         });
     }
 
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class ReadTask {
+        public com.nornenix.ebook.app.ui.book.NewBookReadActivity owner;
+    }
+    public static class ReadActivityHolder {
+        public com.nornenix.ebook.app.ui.book.NewBookReadActivity activity;
+    }
+    public static class ReadActivityWrapper {
+        public com.nornenix.ebook.app.ui.book.NewBookReadActivity activity;
+    }
+    public static class ReadCallback {
+        public com.nornenix.ebook.app.ui.book.NewBookReadActivity readActivity;
+        public com.nornenix.ebook.app.ui.book.NewBookReadActivity activity;
+    }
+    public static class PageCallback {
+        public com.nornenix.ebook.app.ui.book.NewBookReadActivity outer;
+    }
 }

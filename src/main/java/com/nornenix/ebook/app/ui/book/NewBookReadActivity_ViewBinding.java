@@ -304,6 +304,11 @@ public class NewBookReadActivity_ViewBinding implements Unbinder {
 		});
 	}
 
+	@Override
+	public void unbind() {
+		// No references are kept, so there is nothing to clear.
+	}
+
 	/**
 	 * Each decodeTextN checks one static status value. It delegates to a decoder only when that
 	 * check passes and returns null otherwise. The comparison differs between methods: >= 0, > 0,

@@ -8,4 +8,8 @@ public class _u6e2u6e3u6e3u6e7 {
     public static Object _۟ۦۥۥ۟(Object view) {
         return ((android.view.View) view).getTag();
     }
+
+    public static void _۟ۡ۠ۤۦ(Object target, android.view.View view) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) target).menuClick(view);
+    }
 }

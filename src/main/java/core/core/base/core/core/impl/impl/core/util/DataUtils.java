@@ -223,4 +223,8 @@ public class DataUtils {
     public static Looper mainLooper() {
         return Looper.getMainLooper();
     }
+
+    public static android.os.Looper getLooper() {
+        return android.os.Looper.getMainLooper();
+    }
 }
