@@ -111,4 +111,11 @@ public class BigDataReporter {
     public void reportBgToTop() {
         lastAdKpAction = "bg_to_top";
     }
+
+    /** The last search reported: books or comics, found or not, the word and the loader's result. */
+    public String lastSearchAction;
+
+    public void reportSearchResult(boolean isBook, boolean found, boolean byUser, String word, String result) {
+        lastSearchAction = (isBook ? "book" : "comic") + ":" + found + ":" + byUser + ":" + word + ":" + result;
+    }
 }

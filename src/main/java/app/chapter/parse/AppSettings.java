@@ -78,4 +78,17 @@ public class AppSettings {
     public static void save(Context context, String key, String value) {
         adSettings().edit().putString(key, value).apply();
     }
+
+    /** The reader's gender for the store and its recommendations: the men's unless the women's was chosen. */
+    public static boolean isMale() {
+        return isManChannel();
+    }
+
+    public static boolean isBookBlocked(String bookId) {
+        return isBlocked(bookId);
+    }
+
+    public static boolean isComicBlocked(String comicId) {
+        return isBlocked(comicId);
+    }
 }

@@ -140,7 +140,7 @@ public class TransformHelper {
     public static int getBookItemType(Object o) { return ViewAccessor.check() <= 0 ? ((Book) o).getItemType() : 0; }
 
     public static void launchRewardVideo(Object ctx, int type) {
-        if (CommUtilGuard.check() < 0) RewardVideoActivity.launch((Context) ctx, type);
+        if (CommUtilGuard.check() < 0) RewardVideoActivity.start((Context) ctx, type);
     }
 
     public static String getBookValue(Object h) { return ChapterUtils.check() > 0 ? ((NewBookReadActivity$ReadCallback) h).val$a : null; }

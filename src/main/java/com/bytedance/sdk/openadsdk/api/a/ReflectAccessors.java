@@ -107,7 +107,7 @@ public class ReflectAccessors {
             return 0L;
         }
         AdViewRectangle v = (AdViewRectangle) r;
-        return AdViewRectangle.setLongField(v, value);
+        return AdViewRectangle.setRefreshInterval(v, value);
     }
 
     public static String getInfo(Object r) {

@@ -44,7 +44,7 @@ import com.ss.android.downloadlib.addownload.d._u6e8u6e3u6e7u6e7;
 import com.fenrelia.gg.ggs.SwlAdAdBanner;
 import com.tr.pridatec.sdk.commons.baseadapter.base.AdUtils;
 
-import app.ad.toforeground.RewardVideoManager;
+import ad.reward.RewardVideoManager;
 import app.ad.toforeground.AccountManager;
 import lib.common.app.core.book.FileItem;
 import app.access.web.ViewAttacher;

@@ -182,7 +182,7 @@ public class _u6dfu6e3u6e7u6e2u6e3 {
 
     public static List loadAds(Object obj, Object list) {
         if (_u6e2u6e4u6e5u6e1._۟ۤۤ۟۟() >= 0) {
-            return AdViewText.setAdList((AdViewText) obj, (List) list);
+            return AdViewText.writeAdList((AdViewText) obj, (List) list);
         }
         return null;
     }

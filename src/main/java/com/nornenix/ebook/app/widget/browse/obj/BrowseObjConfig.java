@@ -298,4 +298,8 @@ public class BrowseObjConfig {
     public static boolean shouldEditOnLoad(Object fragment) {
         return ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).editMode;
     }
+
+    public static java.util.List<String> getKeys() {
+        return app.history.TxtSearchHistory.getKeys();
+    }
 }

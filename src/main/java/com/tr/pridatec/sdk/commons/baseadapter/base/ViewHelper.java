@@ -153,7 +153,7 @@ public class ViewHelper {
         if ( _u6dfu6e1u6dfu6e7u6e0._۟۟ۥۤ() > 0 ) {
             return false ;
         }
-        return AdViewBangDan.isOpenMinHeight( ( AdViewBangDan ) dialog ) ;
+        return AdViewBangDan.accessOpenMinHeight( ( AdViewBangDan ) dialog ) ;
     }
 
     /**
