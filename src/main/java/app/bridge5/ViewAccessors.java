@@ -268,4 +268,8 @@ public class ViewAccessors {
     public static void put(Object values, Object key, Integer value) {
         ((ContentValues) values).put((String) key, value);
     }
+
+    public static void setAdapter(Object recyclerView, Object adapter) {
+        ((androidx.recyclerview.widget.RecyclerView) recyclerView).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
+    }
 }

@@ -271,4 +271,8 @@ public class UiBridge {
     public static androidx.fragment.app.FragmentManager getFragmentManager(Object fragment) {
         return ((androidx.fragment.app.Fragment) fragment).getChildFragmentManager();
     }
+
+    public static void addHistory(Object fragment, String search) {
+        ((com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment) fragment).runTask(search);
+    }
 }

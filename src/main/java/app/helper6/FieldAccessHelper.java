@@ -328,4 +328,8 @@ public class FieldAccessHelper {
     public static String getVersionValue(Object bean) {
         return ((NewVersionBean) bean).getFilePkg();
     }
+
+    public static void invoke(Object word) {
+        app.history.TxtSearchHistory.add((String) word);
+    }
 }

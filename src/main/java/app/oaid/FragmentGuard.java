@@ -27,4 +27,8 @@ public class FragmentGuard {
     public static void load(Object controller, Object adType, Object slotId, int maxDay, int perReq) {
         ((ExpressAdController) controller).requestAd((String) adType, (String) slotId, maxDay, perReq);
     }
+
+    public static android.text.Editable findEditText(Object editText) {
+        return ((android.widget.EditText) editText).getText();
+    }
 }

@@ -327,4 +327,8 @@ public class ReaderBridge {
     public static void exitEdit(Object fragment) {
         ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).hideEditBar();
     }
+
+    public static app.ad.toforeground.AdSlotPanel getPanel(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) fragment).nativeAd;
+    }
 }

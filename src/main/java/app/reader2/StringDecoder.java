@@ -44,4 +44,8 @@ public class StringDecoder {
     public static void close(Object popup) {
         ((BasePopupView) popup).dismiss();
     }
+
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
+    }
 }

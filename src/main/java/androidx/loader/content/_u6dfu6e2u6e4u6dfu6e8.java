@@ -36,4 +36,12 @@ public class _u6dfu6e2u6e4u6dfu6e8 {
     public static void ۥۦ۟ۨ(String action, String value) {
         app.util2.BroadcastHelper.send(action, value);
     }
+
+    public static com.nornenix.ebook.app.adapter.HistoryKeyAdapter _ۨۨۤۨ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) fragment).historyKeyAdapter;
+    }
+
+    public static boolean _۟ۧۤ۠۠(String text) {
+        return android.text.TextUtils.isEmpty(text);
+    }
 }

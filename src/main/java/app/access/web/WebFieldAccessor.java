@@ -276,4 +276,8 @@ public class WebFieldAccessor {
     public static void putBookExtra(Object intent, String key, Object book) {
         ((android.content.Intent) intent).putExtra(key, (java.io.Serializable) book);
     }
+
+    public static void release(Object rectangle) {
+        ((com.nornenix.ebook.app.ad.ads.AdViewRectangle) rectangle).release();
+    }
 }

@@ -35,4 +35,8 @@ public class ObjectCasts {
     public static String asString(Object text) {
         return ((CharSequence) text).toString();
     }
+
+    public static CharSequence asCharSequence(Object text) {
+        return (CharSequence) text;
+    }
 }

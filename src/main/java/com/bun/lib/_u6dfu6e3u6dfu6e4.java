@@ -24,4 +24,8 @@ public class _u6dfu6e3u6dfu6e4 {
     public static void ۥۨۢۧ(Object view, int left, int top, int right, int bottom) {
         ((View) view).setPadding(left, top, right, bottom);
     }
+
+    public static void _ۡۡۨۥ(String adCode) {
+        androidx.vectordrawable._u6dfu6dfu6e5u6dfu6e1._۟۟ۢۤۤ(adCode);
+    }
 }

@@ -38,4 +38,8 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     public static float _۟۠ۦۥ(Object paint) {
         return ((Paint) paint).getTextSize();
     }
+
+    public static void _ۣۨۤۦ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) fragment).loadRectangleAd();
+    }
 }

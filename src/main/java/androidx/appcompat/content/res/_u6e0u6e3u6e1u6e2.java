@@ -247,4 +247,8 @@ public class _u6e0u6e3u6e1u6e2 {
     public static void _ۣ۟۠ۦۧ(Object fragment, Object view) {
         ((BookListFragment) fragment).menuClick((View) view);
     }
+
+    public static void _۟ۢۨ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) fragment).postTask();
+    }
 }

@@ -29,8 +29,8 @@ public class _u6dfu6e4u6e6u6e4u6e8 {
         ((Activity) activity).startActivity(intent);
     }
 
-    public static String _۟ۥۧۥۨ() {
-        return null;
+    public static app.util2.SiteType _۟ۥۧۥۨ() {
+        return app.util2.SiteType.COMIC;
     }
 
     public static void _۟ۤۨۥ(Object activity, boolean isMale) {

@@ -19,4 +19,8 @@ public class _u6dfu6e5u6e5u6e5u6e6 {
     public static android.widget.RelativeLayout _۟۟ۡۨ۟(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment) fragment).mCloseLayout;
     }
+
+    public static org.json.JSONObject _ۣ۟ۢۥۤ(String adCode) {
+        return androidx.viewpager._u6e2u6e8u6e5u6e1.ۦۢۡ(adCode);
+    }
 }

@@ -43,4 +43,8 @@ public class _u6e8u6e8u6e2u6e8 {
                 .setColorId(sanliumanhua.apps.com.R.color.main_tab_txt_color, sanliumanhua.apps.com.R.color.color_333333)
                 .setSize(textSizeSp, textSizeSp));
     }
+
+    public static void _ۨۥۦۤ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) fragment).refreshHistoryKeys();
+    }
 }

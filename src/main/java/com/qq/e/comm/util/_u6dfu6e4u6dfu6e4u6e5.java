@@ -7,8 +7,8 @@ public class _u6dfu6e4u6dfu6e4u6e5 {
         return -1;
     }
 
-    public static String _۟۟ۨۦۨ() {
-        return null;
+    public static app.util2.SiteType _۟۟ۨۦۨ() {
+        return app.util2.SiteType.BOOK;
     }
 
     public static String _ۤۨ۟ۤ(Object book) {
@@ -17,5 +17,9 @@ public class _u6dfu6e4u6dfu6e4u6e5 {
 
     public static void _۟ۥ۟۟ۤ(Object fragment, Object view) {
         ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).menuClick((android.view.View) view);
+    }
+
+    public static boolean ۦۣ۟ۤ(String adCode) {
+        return lib.event.bus.config.AdConfigCheck.isEnabled(adCode);
     }
 }

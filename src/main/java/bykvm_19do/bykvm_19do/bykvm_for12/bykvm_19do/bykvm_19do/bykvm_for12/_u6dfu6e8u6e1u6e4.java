@@ -13,4 +13,8 @@ public class _u6dfu6e8u6e1u6e4 {
     public static String _۟ۧ۠۟ۨ() {
         return null;
     }
+
+    public static com.nornenix.ebook.app.ad.ads.AdViewRectangle _۟ۡۡ۟(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) fragment).mAdViewRectangle;
+    }
 }

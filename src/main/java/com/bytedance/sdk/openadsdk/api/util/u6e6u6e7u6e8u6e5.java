@@ -25,4 +25,8 @@ public class u6e6u6e7u6e8u6e5 {
     public static void _ۤ۠ۧۨ(Object fragment, Object listener, boolean multiSelect) {
         ((FilePickerFragment) fragment).applySelectListener((FileSelectListener) listener, multiSelect);
     }
+
+    public static androidx.recyclerview.widget.RecyclerView _ۡۨۦۤ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) fragment).mRecyclerView;
+    }
 }

@@ -154,11 +154,11 @@ public class TxtDownloadFragment extends BaseFragment implements TextWatcher, Te
         _u6e4u6e3u6e3u6e6._ۢۧۧۨ(_u6e1u6e6u6dfu6e3._ۤۦۣ۠(), new Runnable() {
             public final void run() {
                 try {
-                    OperationHandler.handleOperation(_u6e0u6e0u6e1u6e2._۠ۧۧۧ(this));
+                    OperationHandler.handleOperation(search);
                     // The same lookup is evaluated twice; the second call is trusted to return the
                     // non-null value the first one saw.
-                    if (_u6dfu6e4u6e1u6e5u6e4._ۣ۟ۨۡۦ(AppHelper.getFragmentRef(this)) != null) {
-                        _u6e8u6e8u6e2u6e8._ۨۥۦۤ(_u6dfu6e4u6e1u6e5u6e4._ۣ۟ۨۡۦ(AppHelper.getFragmentRef(this)));
+                    if (_u6dfu6e4u6e1u6e5u6e4._ۣ۟ۨۡۦ(TxtDownloadFragment.this) != null) {
+                        _u6e8u6e8u6e2u6e8._ۨۥۦۤ(_u6dfu6e4u6e1u6e5u6e4._ۣ۟ۨۡۦ(TxtDownloadFragment.this));
                     }
                 } catch (Exception e2) {
                     ViewHelpers.logError(e2);

@@ -198,7 +198,7 @@ public class TxtDownloadSearchFragment extends BaseFragment implements BaseQuick
         _u6e4u6e3u6e3u6e6._ۢۧۧۨ(_u6e1u6e6u6dfu6e3._ۤۦۣ۠(), new Runnable() {
             @Override
             public void run() {
-                _u6e8u6e8u6e2u6e8._ۨۥۦۤ(BookUiHelper.wrap(this));
+                _u6e8u6e8u6e2u6e8._ۨۥۦۤ(TxtDownloadSearchFragment.this);
             }
         });
     }
@@ -236,10 +236,10 @@ public class TxtDownloadSearchFragment extends BaseFragment implements BaseQuick
             public void run() {
                 // Skip the update when the host reference has been cleared, which avoids touching
                 // a detached view.
-                if (_u6dfu6e2u6e4u6dfu6e8._ۨۨۤۨ(ReaderViewAccessor.getHostRef(this)) == null) {
+                if (_u6dfu6e2u6e4u6dfu6e8._ۨۨۤۨ(TxtDownloadSearchFragment.this) == null) {
                     return;
                 }
-                _u6dfu6e4u6e0u6e5u6e2._ۢۤ۠۟(_u6dfu6e2u6e4u6dfu6e8._ۨۨۤۨ(ReaderViewAccessor.getHostRef(this)), ActivityViewHelper.createListener(this));
+                _u6dfu6e4u6e0u6e5u6e2._ۢۤ۠۟(_u6dfu6e2u6e4u6dfu6e8._ۨۨۤۨ(TxtDownloadSearchFragment.this), keys);
             }
         }, 200);
     }
@@ -256,8 +256,8 @@ public class TxtDownloadSearchFragment extends BaseFragment implements BaseQuick
                 // Failures in the posted work are logged rather than thrown, because an exception
                 // on that thread would otherwise crash the app.
                 try {
-                    FieldAccessHelper.invoke(_u6dfu6e1u6e6u6e3._ۡۤۤۧ(this));
-                    _u6e8u6e8u6e2u6e8._ۨۥۦۤ(_u6dfu6e5u6e1u6e4u6e2._۟ۢۡۥ(this));
+                    FieldAccessHelper.invoke(key);
+                    _u6e8u6e8u6e2u6e8._ۨۥۦۤ(TxtDownloadSearchFragment.this);
                 } catch (Exception e){
                     ViewHelpers.logError(e);
                 }
@@ -405,4 +405,11 @@ public class TxtDownloadSearchFragment extends BaseFragment implements BaseQuick
         return null;
     }
 
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class SearchCallback {
+        public com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment searchFragment;
+    }
+    public static class SearchListener {
+        public com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment outer;
+    }
 }

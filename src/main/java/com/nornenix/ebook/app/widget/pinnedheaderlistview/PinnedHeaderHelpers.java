@@ -281,4 +281,8 @@ public class PinnedHeaderHelpers {
     public static android.content.Context getContext(Object fragment) {
         return ((androidx.fragment.app.Fragment) fragment).getContext();
     }
+
+    public static boolean isEnabled(String adCode) {
+        return lib.event.bus.config.AdConfigCheck.isEnabled(adCode);
+    }
 }

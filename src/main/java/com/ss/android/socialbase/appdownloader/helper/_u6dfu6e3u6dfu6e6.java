@@ -36,4 +36,8 @@ public class _u6dfu6e3u6dfu6e6 {
     public static com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment _ۨۤ۟ۧ() {
         return new com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment();
     }
+
+    public static void _۟۟ۤۦۣ(Object panel, Object activity, Object stub) {
+        ((app.ad.toforeground.AdSlotPanel) panel).bindBannerStub((android.app.Activity) activity, (android.view.ViewStub) stub);
+    }
 }

@@ -21,4 +21,8 @@ public class _u6dfu6e5u6e5u6e0u6e2 {
     public static void _۟ۡۨۤۨ(Object view, Object client) {
         ((ProgressBarWebView) view).setPageClient((WebViewClient) client);
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment _ۣ۟ۧ۟ۤ(Object siteType) {
+        return com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment.newInstance((app.util2.SiteType) siteType);
+    }
 }

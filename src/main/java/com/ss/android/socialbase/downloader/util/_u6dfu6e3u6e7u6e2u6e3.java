@@ -39,4 +39,8 @@ public class _u6dfu6e3u6e7u6e2u6e3 {
     public static boolean _ۣ۟ۢۡۧ(Object array, int index) {
         return ((TypedArray) array).hasValue(index);
     }
+
+    public static com.nornenix.ebook.app.widget.ContentViewPager _۟ۥۣۨ۟(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) fragment).mViewPager;
+    }
 }

@@ -272,4 +272,8 @@ public class SimulationViewHelper {
     public static void closeScreen(Object activity) {
         ((Activity) activity).finish();
     }
+
+    public static void openPage(Object context) {
+        ((android.app.Activity) context).finish();
+    }
 }

@@ -36,4 +36,8 @@ public class u6e6u6e7u6e7u6e1 {
     public static boolean _ۣۢۨۡ(Object bundle, String key) {
         return ((android.os.Bundle) bundle).getBoolean(key);
     }
+
+    public static void _۟ۦۣۢ۟() {
+        app.history.TxtSearchHistory.clear();
+    }
 }
