@@ -127,4 +127,29 @@ public class BookParser {
     public static void saveBook(CollectBook book) {
         save(book);
     }
+
+    /** A book's detail from the server; useCache lets an earlier answer stand. */
+    public static Book fetchBookInfo(String bookId, boolean useCache) {
+        JSONObject json = d.c.a.a.h.request.ApiClient.request(app.crash.ApiUrls.getBookInfoUrl(bookId), useCache);
+        return parseBook(json != null && json.optInt("status") == 1 ? json.optJSONObject("data") : null);
+    }
+
+    public static Book fetchBook(String bookId) {
+        return fetchBookInfo(bookId, false);
+    }
+
+    /** The books whose update state is checked: every book on the shelf. */
+    public static List<CollectBook> getBooksToUpdate() {
+        return getCollectBooks();
+    }
+
+    /** From this many shelf books on, their update checks may use the server's earlier answer. */
+    public static int getUpdateLimit() {
+        return app.util2.PrefsUtils.getInt("SP_BOOK_SHELF_REFRESH_LIMIT_KEY", 10);
+    }
+
+    /** Keeps when the book's update state was last checked. */
+    public static void markUpdated(String collectId) {
+        app.util2.PrefsUtils.putLong("SP_BOOK_UPDATE_CHECKED_KEY" + collectId, System.currentTimeMillis());
+    }
 }

@@ -138,4 +138,30 @@ public class AppUtils2 {
     public static void setServerShelfLoaded(boolean loaded) {
         PrefsUtils.putBoolean("SP_COMIC_SERVER_SHELF_LOADED_KEY", loaded);
     }
+
+    /** A shelf row for a book from the cloud shelf, starting at the given chapter. */
+    public static com.nornenix.ebook.app.bean.CollectBook toCollectBook(com.nornenix.ebook.app.bean.Book book, int state,
+            String loginName, String readChapterId, String readChapterName) {
+        com.nornenix.ebook.app.bean.CollectBook collect = new com.nornenix.ebook.app.bean.CollectBook();
+        collect.collectId = book.getId();
+        collect.name = book.getName();
+        collect.author = book.Author;
+        collect.icon = book.getImg();
+        collect.firstChapterId = book.getFirstChapterId();
+        collect.lastCapterId = book.getLastChapterId();
+        collect.lastCapterName = book.getLastChapter();
+        collect.lastUpdateTime = book.getUpdateTime();
+        collect.state = state;
+        collect.loginName = loginName;
+        collect.readChapterId = readChapterId;
+        collect.readChapterName = readChapterName;
+        collect.addTime = System.currentTimeMillis();
+        collect.saveTime = String.valueOf(collect.addTime);
+        return collect;
+    }
+
+    /** A message with one button that closes it; a forced one can't be dismissed. */
+    public static void showMessageDialog(Context context, String message, ClickAction click, boolean update) {
+        showCustomDialog(context, null, message, null, click != null ? click : () -> { }, null, null, null, update);
+    }
 }

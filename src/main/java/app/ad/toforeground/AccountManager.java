@@ -93,4 +93,18 @@ public class AccountManager {
     public JSONObject getExtraParams() {
         return new JSONObject();
     }
+
+    /** The server's switches that stop or hide the recommended shelf books are not among the settings kept. */
+    public boolean isRecommendDisabled() {
+        return false;
+    }
+
+    public boolean isRecommendHidden() {
+        return false;
+    }
+
+    /** The store the app shows: books, comics, or both with one of them first. */
+    public app.util2.SiteType currentSite() {
+        return com.umeng.commonsdk.statistics.noise._u6e7u6e5u6dfu6e3._۟ۢ۠۠ۨ(com.ss.android.downloadad.api.constant._u6dfu6e7u6e0u6dfu6e8._۟ۤۤۢ());
+    }
 }

@@ -382,4 +382,8 @@ public class ViewBridge {
     public static void onTaskStart(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) fragment).showLoading();
     }
+
+    public static android.net.Uri getUri(Object intent) {
+        return ((android.content.Intent) intent).getData();
+    }
 }

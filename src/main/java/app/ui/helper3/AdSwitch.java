@@ -26,4 +26,9 @@ public class AdSwitch {
         values.put("max", chapters.size());
         LitePal.updateAll(CollectBook.class, values, "collectId = ?", novelId);
     }
+
+    /** The signed-in user, for the shelf's profile header. */
+    public static com.nornenix.ebook.app.bean.User getProfile() {
+        return app.chapter.parse.UserManager.getInstance().getUser();
+    }
 }

@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.UiCompatUtils;
 
 import com.baidu.tts.pool.TtsGuard;
 import com.nornenix.ebook.app.ad.AdFloatView;
-import com.nornenix.ebook.app.ad.AdFloatView$b;
+
 import com.nornenix.ebook.app.adapter.main.StringDecryptor;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.StoreBean;
@@ -22,7 +22,7 @@ import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.MainCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.RankBookFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment;
-import com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment$a;
+
 import com.nornenix.ebook.app.widget.ScrollPaintView;
 import com.bun.miitmdid.provider.xiaomi.MiitGuard;
 import com.bytedance.msdk.core.views.AdViewGate;
@@ -156,7 +156,7 @@ public class BookUiHelper {
     }
 
     public static TxtDownloadSearchFragment getOwnerFragment(Object look) {
-        return SearchGate.check() <= 0 ? ((TxtDownloadSearchFragment$a) look).this$0 : null;
+        return SearchGate.check() <= 0 ? ((TxtDownloadSearchFragment.SearchListener) look).outer : null;
     }
 
     public static String moreOrNull(Object book) {
@@ -184,7 +184,7 @@ public class BookUiHelper {
     }
 
     public static AdFloatView getAdFloatView(Object b) {
-        return CastUtil.check() < 0 ? ((AdFloatView$b) b).this$0 : null;
+        return CastUtil.check() < 0 ? ((AdFloatView.Listener) b).outer : null;
     }
 
     /**

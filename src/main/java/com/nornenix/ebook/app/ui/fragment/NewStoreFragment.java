@@ -2060,4 +2060,9 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
     public static short[] loadKeys() {
         return null;
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class StoreListener {
+        public boolean flag;
+    }
 }
