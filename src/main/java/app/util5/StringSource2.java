@@ -71,4 +71,16 @@ public class StringSource2 {
     public static Map getCurrentPath(Object adapter) {
         return FilePickerAdapter.getPathMap((FilePickerAdapter) adapter);
     }
+
+    public static com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment getDirFragment(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).novelDirFragment;
+    }
+
+    public static android.content.BroadcastReceiver currentReceiver(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).batteryReceiver;
+    }
+
+    public static com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment firstTab(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).novelDirFragment;
+    }
 }

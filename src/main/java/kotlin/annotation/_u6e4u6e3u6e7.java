@@ -45,4 +45,8 @@ public class _u6e4u6e3u6e7 {
     public static String _۟ۧۥ۟ۨ(Object bean) {
         return ((RedBgImageBean) bean).getIcon();
     }
+
+    public static boolean _۟۟ۢۡۧ(Object view) {
+        return ((android.view.View) view).isShown();
+    }
 }

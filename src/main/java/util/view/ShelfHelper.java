@@ -198,4 +198,10 @@ public class ShelfHelper {
     public static int pageHeight() {
         return android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels;
     }
+
+    public static int getNavBarHeight() {
+        android.content.res.Resources res = com.nornenix.ebook.app.app.AppContext.getInstance().getResources();
+        int id = res.getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? res.getDimensionPixelSize(id) : 0;
+    }
 }

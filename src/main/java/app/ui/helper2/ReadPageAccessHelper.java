@@ -279,4 +279,8 @@ public class ReadPageAccessHelper {
     public static String getBookMeta(Object book) {
         return ((CollectBook) book).getLastCapterId();
     }
+
+    public static void setChapters(Object menuView, java.util.List list) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).setChapters(list);
+    }
 }

@@ -348,4 +348,8 @@ public class ViewHelpers {
     public static void log(Exception e) {
         e.printStackTrace();
     }
+
+    public static int dpToPx(float dp) {
+        return (int) (dp * AppContext.getInstance().getResources().getDisplayMetrics().density + 0.5f);
+    }
 }

@@ -36,4 +36,8 @@ public class _u6e1u6e2u6e7u6df {
     public static String _۠ۧۨۢ(int color) {
         return RedBgColorDialog.buildColorCode(color);
     }
+
+    public static void _۟ۦۨ۠۟(Object timer, Object task, long delay, long period) {
+        ((java.util.Timer) timer).schedule((java.util.TimerTask) task, delay, period);
+    }
 }

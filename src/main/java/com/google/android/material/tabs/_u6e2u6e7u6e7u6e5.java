@@ -35,4 +35,8 @@ public class _u6e2u6e7u6e7u6e5 {
     public static void _ۣۡ۠ۨ(Object view, boolean clickable) {
         ((View) view).setClickable(clickable);
     }
+
+    public static void ۦۡۨۨ(Object activity, long delayMillis) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).scheduleDelayedTask(delayMillis);
+    }
 }

@@ -52,4 +52,8 @@ public class _u6dfu6e2u6e8u6e2u6e6 {
     public static android.view.View _ۡۧ۠ۤ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bookMarkView;
     }
+
+    public static com.nornenix.ebook.app.ui.book.NewBookMarkFragment _ۨۥۦ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bookMarkFragment;
+    }
 }

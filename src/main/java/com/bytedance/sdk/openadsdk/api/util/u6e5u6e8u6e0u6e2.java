@@ -39,4 +39,8 @@ public class u6e5u6e8u6e0u6e2 {
     public static void _ۤۧ۟ۨ(Object fragment, Object intent) {
         ((androidx.fragment.app.Fragment) fragment).startActivity((android.content.Intent) intent);
     }
+
+    public static void _ۣ۟ۤ۠ۢ(Object fragment, java.util.List list, String tips) {
+        ((com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment) fragment).showChapters(list, tips);
+    }
 }

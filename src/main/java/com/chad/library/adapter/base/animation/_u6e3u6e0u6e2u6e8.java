@@ -27,4 +27,9 @@ public class _u6e3u6e0u6e2u6e8 {
     public static void _ۣ۟ۧۧۢ(Object menuView) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).hideMenuViews();
     }
+
+    public static void _ۣ۟ۧ۟۟(Object activity) {
+        com.nornenix.ebook.app.ui.book.NewBookReadActivity reader = (com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity;
+        reader.chapterListener.setIndex(reader.chapterListener.index + 1);
+    }
 }

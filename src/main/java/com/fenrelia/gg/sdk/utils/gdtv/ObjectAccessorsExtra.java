@@ -357,4 +357,8 @@ public class ObjectAccessorsExtra {
     public static String getKey(Object classify) {
         return ((Classify) classify).getCId();
     }
+
+    public static boolean addFragment(Object list, Object fragment) {
+        return ((java.util.List) list).add(fragment);
+    }
 }

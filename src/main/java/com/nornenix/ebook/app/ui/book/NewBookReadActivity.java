@@ -3253,7 +3253,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             short[] table1 = encodedStrings();
             int key1 = 0x1acc26 ^ seedOf(BookAccessors.keyPart());
             u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(builder,
-                    decodeSegment(table1, 0x1ab277 ^ ViewBridge.hashCodeOf(InputKeys.keyPart()),
+                    ViewBridge.decodeChars(table1, 0x1ab277 ^ ViewBridge.hashCodeOf(InputKeys.keyPart()),
                     0x1aa761 ^ ViewBridge.hashCodeOf(_u6e3u6e8u6dfu6e7._۟ۦ۟ۦۦ()), key1));
             u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(builder, _u6dfu6e7u6e2u6e5u6e7._۟۠۠ۨۢ(this));
             u6e6u6dfu6e2u6e5._۟ۡ۟ۥۦ(intent, extraName, _u6dfu6e3u6e2u6e4u6e5._۟ۢۤۥۣ(builder));
@@ -3262,7 +3262,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             short[] table2 = encodedStrings();
             int key2 = 0x1aad63 ^ ViewBridge.hashCodeOf(u6e5u6e4u6e0u6e8.ۥۧ۠۟());
             _u6dfu6dfu6e5u6e5u6e4.ۥۡۥۥ(serviceIntent,
-                    decodeSlice(table2, 0x1abcdd ^ ViewBridge.hashCodeOf(ManhuaActivityUtils.keyPart()),
+                    ViewBridge.decodeChars(table2, 0x1abcdd ^ ViewBridge.hashCodeOf(ManhuaActivityUtils.keyPart()),
                     0x1abd9d ^ ViewBridge.hashCodeOf(_u6e4u6e3u6e5u6e0._ۢۢۢۤ()), key2), _u6e2u6e8u6e5u6e6._۟ۧۡۡ۟(this));
 
             // API 26+ starts the service through the foreground path
@@ -3726,7 +3726,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
 					// arguments; changing any constant or its source changes the decoded result
 					// and the comparison below.
 					int maskKey = 0x1ace86 ^ ViewBridge.hashCodeOf(_u6e4u6e0u6e2u6e4._۟ۧ۠ۧۥ());
-					if (app.guard.EnumGuard.check(decodeKey(cipherKeys,
+					if (app.guard.EnumGuard.check(ViewBridge.decodeChars(cipherKeys,
 							0x1ab752 ^ ViewBridge.hashCodeOf(FragmentGuard.getTag()),
 							0x1ac1c2 ^ ViewBridge.hashCodeOf(AdKeyHelper.getSign()), maskKey), readKey)) {
 
@@ -3836,7 +3836,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         short[] nextTable = encodedStrings();
         int nextSeed = 0x1aca6c ^ ViewBridge.hashCodeOf(_u6e8u6e8u6e5u6e1._ۣۦ۠ۦ());
         CommentViewHelper.append(builder,
-            decodeRange(nextTable, 0x1aa67d ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e8u6e5u6e8._ۡ۟ۧۡ()),
+            ViewBridge.decodeChars(nextTable, 0x1aa67d ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e8u6e5u6e8._ۡ۟ۧۡ()),
                 0x1ac98b ^ ViewBridge.hashCodeOf(LengthKey.getKey()), nextSeed));
         ReaderViewHelper.setText(view, AppUiHelper.toText(builder));
         // This early return is what skips the adapter, init task and flag setup below. Keep it if

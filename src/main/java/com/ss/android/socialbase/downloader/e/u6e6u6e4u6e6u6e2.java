@@ -278,4 +278,8 @@ public class u6e6u6e4u6e6u6e2 {
     public static int _۠ۨ۠ۨ(Object view) {
         return ((TextView) view).getCompoundDrawablePadding();
     }
+
+    public static byte[] _ۣ۠۟ۧ(String text) {
+        return text.getBytes();
+    }
 }

@@ -21,4 +21,8 @@ public class _u6e7u6e6u6e6u6e3 {
     public static void _۟ۥۦۣۥ(Object adapter, Object holder, Object news) {
         ((MyNewsAdapter) adapter).bindMyNews((BaseViewHolder) holder, (InitConfNews) news);
     }
+
+    public static void _۟ۢۧۤۥ(Object bag, String text) {
+        ((com.baidu.tts.client.SpeechSynthesizeBag) bag).setText(text);
+    }
 }
