@@ -22,7 +22,7 @@ import com.nornenix.ebook.app.bean.Footprint;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity_ViewBinding$DetailClickListener;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
-import com.nornenix.ebook.app.ui.activity.WebSiteActivity$Callback;
+
 import com.nornenix.ebook.app.ui.book.BookReadEndActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
@@ -30,7 +30,7 @@ import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$MenuClickL
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment;
 import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
-import com.nornenix.ebook.app.ui.view.AppUpgradeLayout$Callback;
+
 import com.nornenix.ebook.app.widget.CircleImageView;
 import com.nornenix.ebook.app.widget.SwitchButton;
 import com.nornenix.ebook.app.widget.labelview.LabelViewBridge;
@@ -106,7 +106,7 @@ public class ObjectAccessor {
     public static AppUpgradeLayout getUpgradeLayout(Object outer) {
         return _u6e3u6e4u6e2u6e1._۟ۤۡۦۧ() > 0
                 ? null
-                : ((AppUpgradeLayout$Callback) outer).this$0;
+                : ((AppUpgradeLayout.Callback) outer).outer;
     }
 
     public static void invokeReadReset(Object activity) {
@@ -175,7 +175,7 @@ public class ObjectAccessor {
 
     public static WebSiteActivity getWebSiteActivity(Object callback) {
         return _u6dfu6e6u6e7u6e3u6e2._ۣۣ۟ۦ() < 0
-                ? ((WebSiteActivity$Callback) callback).this$0
+                ? ((WebSiteActivity.Callback) callback).outer
                 : null;
     }
 

@@ -127,7 +127,7 @@ public class ValueHelper
     if (ObjectHelper.objectLevel() == 0 )
     {
       // Reads a field captured by the listener. The fallback null means callers must null-check.
-      return ((HomeFragment.FloatAdListener)listener).val$floatView;
+      return ((HomeFragment.FloatAdListener)listener).floatView;
     }
 
     return null;
@@ -136,7 +136,7 @@ public class ValueHelper
   public static String getImportName(Object task)
   {
     if (ImportHelper.importLevel() > 0)
-      return ((ImportFileActivity.ImportTask)task).val$importName;
+      return ((ImportFileActivity.ImportTask)task).importName;
     return null;
   }
 

@@ -163,7 +163,7 @@ public class ObjectAccessor {
 
     public static NewBookReadMenuView getReadMenuView(Object obj) {
         // Reads the outer menu view captured by the handler instance.
-        return _u6dfu6e5u6e4u6e0u6e5._ۣۣ۟۟ۤ() < 0 ? ((NewBookReadMenuView.MenuHandler) obj).this$0 : null;
+        return _u6dfu6e5u6e4u6e0u6e5._ۣۣ۟۟ۤ() < 0 ? ((NewBookReadMenuView.MenuHandler) obj).outer : null;
     }
 
     public static String tagString() {

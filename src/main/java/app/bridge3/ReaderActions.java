@@ -8,13 +8,13 @@ import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.bean.User;
 import com.nornenix.ebook.app.bean.WebConfBean;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
-import com.nornenix.ebook.app.ui.activity.SetActivity_ViewBinding$b;
+import com.nornenix.ebook.app.ui.activity.SetActivity_ViewBinding;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.book.adapter.ViewAdapterHelper;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
-import com.nornenix.ebook.app.ui.fragment.HomeFragment_ViewBinding$b;
+import com.nornenix.ebook.app.ui.fragment.HomeFragment_ViewBinding;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.widget.fancybuttons.FancyButton;
 import com.google.android.material.card.CardGate;
@@ -115,7 +115,7 @@ public class ReaderActions {
 
     public static SetActivity getSetActivity(Object v) {
         if (ClickListenerWrapper.check() > 0) {
-            return ((SetActivity_ViewBinding$b) v).val$c;
+            return ((SetActivity_ViewBinding.ClickListener) v).target;
         }
         return null;
     }
@@ -127,7 +127,7 @@ public class ReaderActions {
         if (UiDispatcher.check() > 0) {
             return null;
         }
-        return ((HomeFragment_ViewBinding$b) v).val$c;
+        return ((HomeFragment_ViewBinding.ClickListener) v).target;
     }
 
     public static int bannerIndexOrZero(Object v) {

@@ -172,7 +172,7 @@ public class WidgetHelper
   public static String getItemTitle (Object callback)
   {
     if (_u6dfu6e4u6e6u6e4u6e1._ۨۡۤۤ() >= 0)
-      return ((BookShelfFragment.TitleCallback)callback).val$title;
+      return ((BookShelfFragment.TitleCallback)callback).title;
     return null;
   }
 
@@ -233,7 +233,7 @@ public class WidgetHelper
   {
     // Returns the enclosing callback of a Result. Null on the other branch.
     if (ChapterHelper.chapterLevel() < 0)
-      return ((ForgetPasswordActivity.ResetCallback.Result)result).this$1;
+      return ((ForgetPasswordActivity.ResetCallback.Result)result).outer;
     return null;
   }
 
@@ -351,5 +351,13 @@ public class WidgetHelper
 
     public static void notifyCallback(Object callback, String chapterId, String title) {
         ((app.access.book.BookCallback) callback).onBookMarkOpen(chapterId, title);
+    }
+
+    public static int measureChapterHeight(Object view, Object chapter, Object content, boolean isNeedAD) {
+        return ((BookContentTextView) view).measureChapterHeight((BookChapter) chapter, (String) content, isNeedAD);
+    }
+
+    public static void bindItemClick(Object adapter, Object listener) {
+        ((BaseQuickAdapter) adapter).setOnItemChildClickListener((BaseQuickAdapter.OnItemChildClickListener) listener);
     }
 }

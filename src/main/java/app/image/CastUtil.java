@@ -19,7 +19,7 @@ import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm
 
 import com.afollestad.materialdialogs.internal._u6dfu6dfu6e3u6e2u6e2;
 import com.afollestad.materialdialogs.internal._u6dfu6e2u6e7u6dfu6e4;
-import com.nornenix.ebook.app.adapter.NewStoreAdapter$a;
+import com.nornenix.ebook.app.adapter.NewStoreAdapter;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.MarqueeBean;
 import com.nornenix.ebook.app.bean.ShareTgBean;
@@ -34,7 +34,7 @@ import com.nornenix.ebook.app.ui.fragment.InfoFragment.InfoFragmentHolder;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.view.ConfigImagePopupView;
 import com.nornenix.ebook.app.widget.RewardVideoAdView;
-import com.nornenix.ebook.app.widget.RewardVideoAdView$a;
+
 import com.nornenix.ebook.app.widget.SignDateView;
 import com.nornenix.ebook.app.widget.SwitchButton;
 import com.nornenix.ebook.app.widget.TitleIndicatorView;
@@ -85,7 +85,7 @@ public class CastUtil {
      * Returns the outer instance held by the holder, or null when the check is not negative.
      */
     public static RewardVideoAdView getOuterRewardView(Object viewHolder) {
-        return MarqueeAccessor.getFlag() < 0 ? ((RewardVideoAdView$a) viewHolder).this$0 : null;
+        return MarqueeAccessor.getFlag() < 0 ? ((RewardVideoAdView.ClickListener) viewHolder).outer : null;
     }
 
     public static boolean getPageFlag(Object pageView) {
@@ -127,7 +127,7 @@ public class CastUtil {
     }
 
     public static Book getBook(Object adapterWrapper) {
-        return _u6dfu6e4u6e2u6e7u6e5._۟ۦ۠ۧۢ() > 0 ? ((NewStoreAdapter$a) adapterWrapper).val$a : null;
+        return _u6dfu6e4u6e2u6e7u6e5._۟ۦ۠ۧۢ() > 0 ? ((NewStoreAdapter.ItemClickListener) adapterWrapper).value : null;
     }
 
     public static SwitchButton.State getSwitchState(Object button) {

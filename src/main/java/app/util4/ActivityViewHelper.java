@@ -17,7 +17,7 @@ import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$ClickListener;
 import com.nornenix.ebook.app.ui.fragment.BookListFragment;
-import com.nornenix.ebook.app.ui.fragment.BookListFragment$Listener;
+
 import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment;
 import com.nornenix.ebook.app.widget.labelview.LabelViewBridge;
@@ -123,7 +123,7 @@ public class ActivityViewHelper {
 
     public static BookListFragment getListFragment(final Object obj) {
         if (_u6dfu6e0u6e8u6df._۟ۥ۟۟۟() <= 0) {
-            return ((BookListFragment$Listener) obj).this$0;
+            return ((BookListFragment.Listener) obj).outer;
         }
         return null;
     }

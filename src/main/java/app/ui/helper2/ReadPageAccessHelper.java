@@ -216,7 +216,7 @@ public class ReadPageAccessHelper {
     public static BookShelfFragment getShelfFragment(Object wrapper) {
         int v = _u6e0u6e5u6df._۟۟ۦۨۥ();
         if (v > 0) {
-            return ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment.Inner) wrapper).this$0;
+            return ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment.Inner) wrapper).outer;
         }
         return null;
     }
@@ -282,5 +282,9 @@ public class ReadPageAccessHelper {
 
     public static void setChapters(Object menuView, java.util.List list) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).setChapters(list);
+    }
+
+    public static void hide(Object layout) {
+        ((ReadContentLayout) layout).initLazyContent();
     }
 }

@@ -112,7 +112,7 @@ public class UiAccessHelper {
     public static StoreSearchGuidePopupView getGuideView(Object wrapper) {
         int v = _u6dfu6e1u6dfu6e0u6e8._۟۠ۧۡ۠();
         if (v > 0) {
-            return ((StoreSearchGuidePopupView.Inner) wrapper).this$0;
+            return ((StoreSearchGuidePopupView.Inner) wrapper).outer;
         }
         return null;
     }
@@ -178,7 +178,7 @@ public class UiAccessHelper {
     public static AdViewBangDan.Holder getAdHolder(Object inner) {
         int v = _u6e2u6dfu6e0u6e6._ۢۡۧۦ();
         if (v < 0) {
-            return ((AdViewBangDan.Holder.Inner) inner).this$1;
+            return ((AdViewBangDan.Holder.Inner) inner).outer;
         }
         return null;
     }

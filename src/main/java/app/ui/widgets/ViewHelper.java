@@ -156,7 +156,7 @@ public class ViewHelper {
 
     public static String getCapturedValue(Object obj) {
         // Reads the value the callback captured from its enclosing scope.
-        return _u6dfu6dfu6e5u6e5u6e4._ۤۢ۟ۢ() <= 0 ? ((SetNickNameActivity.NickNameCallback) obj).val$a : null;
+        return _u6dfu6dfu6e5u6e5u6e4._ۤۢ۟ۢ() <= 0 ? ((SetNickNameActivity.NickNameCallback) obj).value : null;
     }
 
     public static boolean isSwipeEnabled(Object obj) {
@@ -175,7 +175,7 @@ public class ViewHelper {
 
     public static CompleteInfoActivity getCapturedActivity(Object obj) {
         // Returns the activity captured by the click listener, or null when the guard fails.
-        return _u6dfu6e2u6e7u6dfu6e4._۟ۤ۠ۦۧ() >= 0 ? ((CompleteInfoActivity_ViewBinding.ClickListener) obj).val$c : null;
+        return _u6dfu6e2u6e7u6dfu6e4._۟ۤ۠ۦۧ() >= 0 ? ((CompleteInfoActivity_ViewBinding.ClickListener) obj).target : null;
     }
 
     public static void loadAd(Object obj, Object obj2, Object obj3) {

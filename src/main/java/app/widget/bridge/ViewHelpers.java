@@ -214,7 +214,7 @@ public class ViewHelpers {
         if (_u6e3u6e4u6dfu6e6._ۢ۟ۤ۟() >= 0) return null;
         // Reads the outer activity reference held by the resolver. The call runs only when the
         // gate is negative.
-        return ((BookGroupDetailActivity.CollectBookResolver) resolver).this$0;
+        return ((BookGroupDetailActivity.CollectBookResolver) resolver).outer;
     }
 
     public static void openLoginPage(Object context) {
@@ -237,7 +237,7 @@ public class ViewHelpers {
 
     public static ChangePhoneActivity getChangePhoneActivity(Object resolver) {
         if (HbGate.check() > 0) return null;
-        return ((ChangePhoneListener) resolver).this$0;
+        return ((ChangePhoneListener) resolver).outer;
     }
 
     public static RecyclerView getRecyclerView(Object layout) {

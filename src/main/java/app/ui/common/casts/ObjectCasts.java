@@ -137,7 +137,7 @@ public class ObjectCasts {
 
     public static BookStoreRankFragment getBindingTarget(Object listener) {
         if (_u6dfu6e5u6e1u6e1u6e4._ۤۡ۠ۥ() <= 0) return null;
-        return ((BookStoreRankFragment_ViewBinding.BindingListener) listener).val$c;
+        return ((BookStoreRankFragment_ViewBinding.BindingListener) listener).target;
     }
 
     public static void scrollListener(Object listener, Object view,

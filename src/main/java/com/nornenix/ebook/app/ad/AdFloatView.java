@@ -473,4 +473,9 @@ public class AdFloatView extends AppCompatImageView {
     public static int getShowCount(AdFloatView adFloatView) {
         return CountAccess.getCount(adFloatView);
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class Listener {
+        public com.nornenix.ebook.app.ad.AdFloatView outer;
+    }
 }

@@ -894,4 +894,9 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
     }
 
     private static final short[] LABEL_TABLE = {30106, -26323, 2392};
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class ItemClickListener {
+        public com.nornenix.ebook.app.bean.Book value;
+    }
 }

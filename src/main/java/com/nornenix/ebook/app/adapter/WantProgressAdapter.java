@@ -346,4 +346,16 @@ public class WantProgressAdapter extends BaseQuickAdapter {
         loadingDialog = new LoadingDialog(activity);
         RandomUtils.assign(loadingDialog);
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class ProgressHolder {
+        public static class ProgressTask {
+            public com.nornenix.ebook.app.bean.UploadProgressBean progressBean;
+        }
+    }
+    public static class ItemHolder {
+        public static class Entry {
+            public com.nornenix.ebook.app.adapter.WantProgressAdapter.ItemHolder parent;
+        }
+    }
 }

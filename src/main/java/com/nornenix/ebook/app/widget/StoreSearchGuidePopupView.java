@@ -67,4 +67,9 @@ public class StoreSearchGuidePopupView extends PositionPopupView {
     public boolean isShowing() {
         return showing;
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class Inner {
+        public com.nornenix.ebook.app.widget.StoreSearchGuidePopupView outer;
+    }
 }

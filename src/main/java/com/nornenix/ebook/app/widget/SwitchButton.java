@@ -93,4 +93,10 @@ public class SwitchButton extends View implements View.OnClickListener {
         rect.set(left, top, right, bottom);
         canvas.drawRoundRect(rect, radius, radius, p);
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class SwitchState {
+        public float value;
+        public float alpha;
+    }
 }

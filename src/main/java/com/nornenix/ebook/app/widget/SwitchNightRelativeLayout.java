@@ -186,4 +186,9 @@ public class SwitchNightRelativeLayout extends RelativeLayout {
     private void callSuperSetVisibility(int visibility) {
         super.setVisibility(visibility);
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class Listener {
+        public com.nornenix.ebook.app.widget.SwitchNightRelativeLayout owner;
+    }
 }

@@ -344,4 +344,14 @@ public class ViewPagerRecyclerView  extends LinearLayout {
     public static short[] encodedData() {
         return PangleUtil.level() < 0 ? ENCODED : null;
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class BookListAdapter {
+        public static class PagerItemHolder {
+            public com.nornenix.ebook.app.widget.ViewPagerRecyclerView.BookListAdapter outer;
+        }
+    }
+    public static class PagerListener {
+        public com.nornenix.ebook.app.widget.ViewPagerRecyclerView outer;
+    }
 }

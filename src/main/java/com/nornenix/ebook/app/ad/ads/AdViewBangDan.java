@@ -579,4 +579,11 @@ public class AdViewBangDan extends AdBaseView {
     public void setOpenMinHeight(boolean openMinHeight) {
         this.openMinHeight = openMinHeight;
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class Holder {
+        public static class Inner {
+            public com.nornenix.ebook.app.ad.ads.AdViewBangDan.Holder outer;
+        }
+    }
 }

@@ -553,5 +553,11 @@ public class AdViewBanner extends AdBaseView {
         ActivityFieldAccessor.showBanner(adViewBanner, view);
     }
 
-
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class BannerCallback {
+        public int value;
+    }
+    public static class LoadCallback {
+        public com.nornenix.ebook.app.ad.ads.AdViewBanner outer;
+    }
 }

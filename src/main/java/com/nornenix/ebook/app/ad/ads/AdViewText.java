@@ -446,4 +446,8 @@ public class AdViewText extends AdBaseView {
         ViewAttacher.attach(cls, view);
     }
 
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class AdTask {
+        public com.nornenix.ebook.app.ad.ads.AdViewText owner;
+    }
 }

@@ -849,4 +849,9 @@ public abstract class BaseReadActivity extends BaseActivity {
         // Returns 0 as the layout id. Subclasses that inflate a real layout must override this.
         return 0;
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class ReadHolder {
+        public com.nornenix.ebook.app.ui.activity.BaseReadActivity outer;
+    }
 }

@@ -88,4 +88,9 @@ public class BookDetailActivity extends BaseActivity {
             }
         });
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class DetailActivityRef {
+        public com.nornenix.ebook.app.ui.activity.BookDetailActivity activity;
+    }
 }

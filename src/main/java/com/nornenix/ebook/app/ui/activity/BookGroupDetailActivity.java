@@ -117,4 +117,13 @@ public class BookGroupDetailActivity extends BaseActivity {
         AppUtils2.notifyShelfChanged();
         loadGroup();
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class CollectBookResolver {
+        public com.nornenix.ebook.app.bean.CollectBook book;
+        public com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity outer;
+    }
+    public static class GroupCallback {
+        public com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity activity;
+    }
 }

@@ -511,4 +511,9 @@ public class BookNovelDirActivity extends BaseActivity {
             }
         }
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class DirItem {
+        public com.nornenix.ebook.app.ui.activity.BookNovelDirActivity outer;
+    }
 }

@@ -30,4 +30,9 @@ public class ChangePhoneActivity extends BaseActivity {
 
     public void menuClick(View view) {
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class ChangePhoneListener {
+        public com.nornenix.ebook.app.ui.activity.ChangePhoneActivity outer;
+    }
 }

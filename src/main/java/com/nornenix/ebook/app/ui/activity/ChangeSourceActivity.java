@@ -19,4 +19,9 @@ public class ChangeSourceActivity extends BaseActivity {
     public int getLayoutId() {
         return R.layout.store_change_source_activity;
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class SourceListener {
+        public com.nornenix.ebook.app.ui.activity.ChangeSourceActivity outerActivity;
+    }
 }

@@ -29,4 +29,9 @@ public class CompleteInfoActivity extends BaseActivity {
 
     public void menuClick(View view) {
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class InfoCallback {
+        public com.nornenix.ebook.app.ui.activity.CompleteInfoActivity outer;
+    }
 }

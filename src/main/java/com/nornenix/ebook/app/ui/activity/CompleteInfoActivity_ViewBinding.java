@@ -283,4 +283,9 @@ public class CompleteInfoActivity_ViewBinding implements Unbinder {
         }
         return result;
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class ClickListener {
+        public com.nornenix.ebook.app.ui.activity.CompleteInfoActivity target;
+    }
 }

@@ -61,4 +61,14 @@ public class DownloadTxtListActivity extends BaseActivity {
             mEditLayout.setVisibility(View.GONE);
         }
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class ListAdapter {
+        public static class ItemClickListener {
+            public int capturedValue;
+        }
+    }
+    public static class ListCallback {
+        public com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity downloadActivity;
+    }
 }

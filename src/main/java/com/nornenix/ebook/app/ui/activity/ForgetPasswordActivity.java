@@ -28,4 +28,11 @@ public class ForgetPasswordActivity extends BaseActivity {
 
     public void menuClick(View view) {
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class ResetCallback {
+        public static class Result {
+            public com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity.ResetCallback outer;
+        }
+    }
 }

@@ -169,4 +169,9 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
     public static String decodeAccountName(Object chars, int offset, int length, int key) {
         return _u6e3u6e8u6e8u6e8._ۡۢۥ۟() > 0 ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class ClickListener {
+        public com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity activity;
+    }
 }

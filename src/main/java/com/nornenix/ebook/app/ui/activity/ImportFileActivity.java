@@ -85,4 +85,9 @@ public class ImportFileActivity extends BaseActivity {
     public void onClick(View view) {
         importFile();
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class ImportTask {
+        public String importName;
+    }
 }

@@ -43,4 +43,9 @@ public class LoginActivity extends BaseActivity {
                 break;
         }
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class LoginCallback {
+        public com.nornenix.ebook.app.ui.activity.LoginActivity loginActivity;
+    }
 }

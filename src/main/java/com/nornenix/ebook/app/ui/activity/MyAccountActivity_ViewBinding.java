@@ -274,4 +274,9 @@ public class MyAccountActivity_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class ClickListener {
+        public com.nornenix.ebook.app.ui.activity.MyAccountActivity activity;
+    }
 }

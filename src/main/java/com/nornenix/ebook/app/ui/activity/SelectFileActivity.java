@@ -444,4 +444,9 @@ public class SelectFileActivity extends BaseActivity {
             SimulationViewHelper.finish(this);
         }
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class Listener {
+        public com.nornenix.ebook.app.ui.activity.SelectFileActivity outer;
+    }
 }

@@ -1027,4 +1027,12 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
             }
         }
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class SettingCallback {
+        public com.nornenix.ebook.app.ui.activity.SetActivity activity;
+    }
+    public static class Callback {
+        public com.nornenix.ebook.app.ui.activity.SetActivity outer;
+    }
 }

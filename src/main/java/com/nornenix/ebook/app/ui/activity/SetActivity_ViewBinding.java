@@ -261,4 +261,9 @@ public class SetActivity_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class ClickListener {
+        public com.nornenix.ebook.app.ui.activity.SetActivity target;
+    }
 }

@@ -27,4 +27,9 @@ public class SetNickNameActivity extends BaseActivity {
 
     public void menuClick() {
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class NickNameCallback {
+        public String value;
+    }
 }

@@ -592,4 +592,9 @@ public class WebPathActivity extends BaseActivity implements TextView.OnEditorAc
     public static String decodeExtraTail(Object context, int seedB, int seedC, int seedD) {
         return ObjectAccessors.getFlag() <= 0 ? ViewBridge.decodeChars((short[]) context, seedB, seedC, seedD) : null;
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class PathHolder {
+        public String path;
+    }
 }

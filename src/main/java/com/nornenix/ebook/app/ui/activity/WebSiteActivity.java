@@ -1008,4 +1008,9 @@ public class WebSiteActivity extends BaseActivity implements TextView.OnEditorAc
             _u6e7u6e5u6dfu6e3._۟۟ۧۤ۠(banner);
         }
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class Callback {
+        public com.nornenix.ebook.app.ui.activity.WebSiteActivity outer;
+    }
 }

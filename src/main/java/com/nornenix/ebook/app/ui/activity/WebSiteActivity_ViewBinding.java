@@ -253,4 +253,10 @@ public class WebSiteActivity_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
     }
+
+    // The binding's click listener, with what it kept; read through the app.* wrappers.
+    public abstract static class ClickListener extends binding.click.ClickListener {
+        public com.nornenix.ebook.app.ui.activity.WebSiteActivity capturedWebSite;
+        public com.nornenix.ebook.app.ui.activity.WebSiteActivity target;
+    }
 }

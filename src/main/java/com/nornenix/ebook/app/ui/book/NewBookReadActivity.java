@@ -5686,4 +5686,22 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public static class PageCallback {
         public com.nornenix.ebook.app.ui.book.NewBookReadActivity outer;
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class ReadTask {
+        public com.nornenix.ebook.app.ui.book.NewBookReadActivity owner;
+    }
+    public static class ReadActivityHolder {
+        public com.nornenix.ebook.app.ui.book.NewBookReadActivity activity;
+    }
+    public static class ReadActivityWrapper {
+        public com.nornenix.ebook.app.ui.book.NewBookReadActivity activity;
+    }
+    public static class ReadCallback {
+        public com.nornenix.ebook.app.ui.book.NewBookReadActivity readActivity;
+        public com.nornenix.ebook.app.ui.book.NewBookReadActivity activity;
+    }
+    public static class PageCallback {
+        public com.nornenix.ebook.app.ui.book.NewBookReadActivity outer;
+    }
 }

@@ -2454,4 +2454,24 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         }
     }
 
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class MenuHandler {
+        public com.nornenix.ebook.app.ui.book.NewBookReadMenuView outer;
+        public static class MenuListener {
+            public String value;
+        }
+    }
+    public static class MenuAction {
+        public static class Callback {
+            public com.nornenix.ebook.app.ui.book.NewBookReadMenuView.MenuAction outer;
+        }
+    }
+    public static class ViewListener {
+        public static class Callback {
+            public com.nornenix.ebook.app.ui.book.NewBookReadMenuView.ViewListener outer;
+        }
+    }
+    public static class MenuListener {
+        public com.nornenix.ebook.app.ui.book.NewBookReadMenuView owner;
+    }
 }

@@ -16,4 +16,12 @@ public class BookDownloadFragment extends BaseFragment {
     public int getLayoutId() {
         return R.layout.web_files_book_download_fragment;
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class DownloadCallback {
+        public int capturedCount;
+    }
+    public static class DownloadHolder {
+        public String label;
+    }
 }

@@ -634,4 +634,9 @@ public class BookListChildFragment extends BaseFragment implements BookListView,
             2116, 2114, 2133, 829, 806, 825, 800, 810, 810, 806, 805, 805, 812, 810, 829, 655, 643, 641, 641, 649, 642,
             648, 3139, 3160, 3143, 3166, 3156, 3141, 3154, 3156, 3160, 3162, 3162, 3154, 3161, 3155, 2236, 2225, 2232,
             2221};
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class Callback {
+        public com.nornenix.ebook.app.ui.fragment.BookListChildFragment outer;
+    }
 }

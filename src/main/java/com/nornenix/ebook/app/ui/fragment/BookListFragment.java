@@ -381,4 +381,9 @@ public class BookListFragment extends BaseFragment {
             }
         }
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class Listener {
+        public com.nornenix.ebook.app.ui.fragment.BookListFragment outer;
+    }
 }

@@ -155,4 +155,9 @@ public class BookListFragment_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class ListenerHolder {
+        public com.nornenix.ebook.app.ui.fragment.BookListFragment fragment;
+    }
 }

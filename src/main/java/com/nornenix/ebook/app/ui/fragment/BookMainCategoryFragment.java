@@ -42,4 +42,9 @@ public class BookMainCategoryFragment extends BaseFragment {
     public void menuClick(View view) {
         mLoadingView.showError();
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class MainCategoryHolder {
+        public com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment fragment;
+    }
 }

@@ -153,4 +153,23 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
     @Override
     public void showSuggestions(List<String> words) {
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class SearchHandler {
+        public com.nornenix.ebook.app.ui.fragment.BookSearchFragment owner;
+    }
+    public static class SearchHolder {
+        public String keyword;
+    }
+    public static class ResultListener {
+        public static class Callback {
+            public com.nornenix.ebook.app.ui.fragment.BookSearchFragment.ResultListener outer;
+        }
+    }
+    public static class TextHolder {
+        public String text;
+    }
+    public static class Callback {
+        public com.nornenix.ebook.app.ui.fragment.BookSearchFragment searchFragment;
+    }
 }

@@ -171,4 +171,30 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
         unRegisterEventBus(this);
         super.onDestroy();
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class BookShelfFragmentHolder {
+        public com.nornenix.ebook.app.ui.fragment.BookShelfFragment outer;
+    }
+    public static class ShelfListener {
+        public com.nornenix.ebook.app.ui.fragment.BookShelfFragment outer;
+    }
+    public static class Inner {
+        public com.nornenix.ebook.app.ui.fragment.BookShelfFragment outer;
+    }
+    public static class ShelfTask {
+        public com.nornenix.ebook.app.ui.fragment.BookShelfFragment outer;
+    }
+    public static class RefreshTask {
+        public com.nornenix.ebook.app.ui.fragment.BookShelfFragment fragment;
+    }
+    public static class BookAction {
+        public com.nornenix.ebook.app.bean.CollectBook value;
+    }
+    public static class TitleCallback {
+        public String title;
+    }
+    public static class ItemCallback {
+        public com.nornenix.ebook.app.ui.fragment.BookShelfFragment outer;
+    }
 }

@@ -143,4 +143,9 @@ public class BookStoreRankFragment_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class BindingListener {
+        public com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment target;
+    }
 }

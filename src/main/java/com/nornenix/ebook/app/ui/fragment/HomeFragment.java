@@ -64,4 +64,15 @@ public class HomeFragment extends BaseFragment {
     public void refresh() {
         if (shelfFragment != null && shelfFragment.isAdded()) shelfFragment.refreshShelf();
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class PageCallback {
+        public int capturedHome;
+    }
+    public static class HomeFragmentHolder {
+        public com.nornenix.ebook.app.ui.fragment.HomeFragment fragment;
+    }
+    public static class FloatAdListener {
+        public com.nornenix.ebook.app.ad.AdFloatView floatView;
+    }
 }

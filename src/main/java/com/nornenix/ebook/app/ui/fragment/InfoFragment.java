@@ -55,4 +55,9 @@ public class InfoFragment extends BaseFragment {
             startActivity(new Intent(getActivity(), AbountActivity.class));
         }
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class InfoFragmentHolder {
+        public int value;
+    }
 }

@@ -491,4 +491,13 @@ public class InfoFragment_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class ClickListener {
+        public com.nornenix.ebook.app.ui.fragment.InfoFragment capturedInfoFragment;
+        public com.nornenix.ebook.app.ui.fragment.InfoFragment fragment;
+    }
+    public static class TargetRef {
+        public com.nornenix.ebook.app.ui.fragment.InfoFragment infoFragment;
+    }
 }

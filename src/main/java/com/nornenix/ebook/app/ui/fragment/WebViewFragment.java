@@ -619,4 +619,9 @@ public class WebViewFragment extends BaseFragment implements ProgressBarWebView.
     public void setTitleListenner(ProgressBarWebView.TitleListener titleListener) {
         this.titleListener = titleListener;
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class ViewCallback {
+        public com.nornenix.ebook.app.ui.fragment.WebViewFragment fragment;
+    }
 }

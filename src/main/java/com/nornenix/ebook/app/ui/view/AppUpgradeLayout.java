@@ -468,4 +468,9 @@ public class AppUpgradeLayout extends FrameLayout {
       ErrorLogger.log(e);
     }
   }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class Callback {
+        public com.nornenix.ebook.app.ui.view.AppUpgradeLayout outer;
+    }
 }

@@ -272,4 +272,8 @@ public class ShelfMarqueeView extends ViewFlipper{
         void onItemClick(int position, View textView);
     }
 
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class ItemHolder {
+        public int position;
+    }
 }

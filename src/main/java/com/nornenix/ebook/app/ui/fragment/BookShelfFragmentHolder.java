@@ -1,0 +1,7 @@
+package com.nornenix.ebook.app.ui.fragment;
+
+// What a listener of the screen kept; read through the app.* wrappers.
+public class BookShelfFragmentHolder {
+    public String capturedText;
+    public String text;
+}
