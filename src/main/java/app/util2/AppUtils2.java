@@ -164,4 +164,9 @@ public class AppUtils2 {
     public static void showMessageDialog(Context context, String message, ClickAction click, boolean update) {
         showCustomDialog(context, null, message, null, click != null ? click : () -> { }, null, null, null, update);
     }
+
+    /** A list shown in full at once (a screen's end grid): it does not load more pages. */
+    public static void setupAdapter(BaseQuickAdapter adapter) {
+        adapter.setEnableLoadMore(false);
+    }
 }

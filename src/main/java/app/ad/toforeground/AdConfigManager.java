@@ -154,4 +154,22 @@ public class AdConfigManager {
     public static List<ChapterInfo> parseList(JSONObject json) {
         return parseAdItems(json);
     }
+
+    /** The read-end banner: its key in the ad config is not known here, so it has none. */
+    public JSONObject getBannerCode() {
+        return null;
+    }
+
+    public boolean isBannerEnabled() {
+        return getBannerCode() != null;
+    }
+
+    /** The read-end footer shows the ad panel. */
+    public boolean isFooterAdEnabled() {
+        return isAdEnabled();
+    }
+
+    /** Nothing is kept per shown ad, so a closed banner leaves the settings as they are. */
+    public void refresh() {
+    }
 }

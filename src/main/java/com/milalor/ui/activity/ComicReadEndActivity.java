@@ -90,8 +90,7 @@ public class ComicReadEndActivity extends BaseActivity implements
             // Dark status-bar icons are only requested for the light layout, where a light
             // background needs them.
             if (ViewGroupHelper.isSupported()) {
-                mImmersionBar.setDarkFont(true);
-                mImmersionBar.apply();
+                initImmersionBar(true);
             }
         }
     }
@@ -245,7 +244,7 @@ public class ComicReadEndActivity extends BaseActivity implements
         recyclerView = findViewById(R.id.g5);
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(3, RecyclerView.VERTICAL));
         recyclerView.setHasFixedSize(true);
-        AppUtils2.setupRecycler(recyclerView);
+        AppUtils2.initRecyclerView(recyclerView);
         infoLayout = headerView.findViewById(R.id.g3);
         titleView = headerView.findViewById(R.id.p8);
         coverView = headerView.findViewById(R.id.p7);
@@ -267,7 +266,7 @@ public class ComicReadEndActivity extends BaseActivity implements
                 case R.id.yq:
                     String title = AppUtils2.getString(R.string.mi);
                     // Index 1 is used when the primary site is not active, otherwise index 0.
-                    String rank = AppContextHolder.rankTypes[!AppSettings.isPrimarySite() ? 1 : 0];
+                    String rank = AppContextHolder.rankTypes[!AppSettings.isManChannel() ? 1 : 0];
                     ComicRankListWeekActivity.start(ComicReadEndActivity.this, title, rank, "commend");
                     break;
                 case R.id.yr:

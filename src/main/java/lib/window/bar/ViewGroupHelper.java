@@ -1,0 +1,10 @@
+package lib.window.bar;
+
+import android.os.Build;
+
+/** Whether the status bar can take dark icons (Android 6 and later). */
+public class ViewGroupHelper {
+    public static boolean isSupported() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
+    }
+}
