@@ -1,5 +1,7 @@
 package androidx.core.view;
 
+import com.nornenix.ebook.app.bean.ErrorConfBean;
+import com.nornenix.ebook.app.widget.ReadContentLayout;
 import android.view.View;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6e2u6e8u6e5u6e6 {
@@ -13,5 +15,9 @@ public class _u6e2u6e8u6e5u6e6 {
 
     public static boolean _۟ۧۡۡ۟(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).isBatteryCharging;
+    }
+
+    public static ErrorConfBean _ۣۣۧ۠(Object layout) {
+        return ((ReadContentLayout) layout).mErrorConf;
     }
 }

@@ -1,5 +1,8 @@
 package androidx.loader.content;
 
+import android.app.Activity;
+import com.nornenix.ebook.app.adapter.WantProgressAdapter;
+
 public class StringLengths {
 
     public static String seed() {
@@ -24,5 +27,9 @@ public class StringLengths {
 
     public static int length(Object text) {
         return ((String) text).length();
+    }
+
+    public static void showLoading(Object adapter, Object activity) {
+        ((WantProgressAdapter) adapter).showLoadingDialog((Activity) activity);
     }
 }

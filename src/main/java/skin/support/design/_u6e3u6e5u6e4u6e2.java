@@ -1,5 +1,6 @@
 package skin.support.design;
 
+import java.util.Vector;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.lzy.okgo.OkGo;
 
@@ -33,5 +34,9 @@ public class _u6e3u6e5u6e4u6e2 {
 
     public static void _۟ۡۥۣ۟(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) fragment).loadRankBooks();
+    }
+
+    public static int _ۣۣۤ(Object vector) {
+        return ((Vector) vector).size();
     }
 }

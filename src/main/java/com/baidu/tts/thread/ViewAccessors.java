@@ -12,4 +12,8 @@ public class ViewAccessors {
     public static void execute(Object runner, Object task) {
         ((AsyncTaskRunner) runner).execute((BackgroundTask) task);
     }
+
+    public static void executeTask(Object runner, Object task) {
+        ((AsyncTaskRunner) runner).execute((BackgroundTask) task);
+    }
 }

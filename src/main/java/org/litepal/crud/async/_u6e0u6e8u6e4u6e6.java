@@ -1,5 +1,6 @@
 package org.litepal.crud.async;
 
+import com.nornenix.ebook.app.widget.ReadContentLayout;
 import android.webkit.WebView;
 import com.nornenix.ebook.app.widget.BookPageTextView;
 import com.nornenix.ebook.app.bean.Book;
@@ -41,5 +42,9 @@ public class _u6e0u6e8u6e4u6e6 {
 
     public static boolean _۟ۦ۟ۦۧ(String value) {
         return !android.text.TextUtils.isEmpty(value);
+    }
+
+    public static String _ۡۥ۠ۧ(Object layout) {
+        return ((ReadContentLayout) layout).chapterName;
     }
 }

@@ -1,5 +1,7 @@
 package com.baidu.tts.o.a;
 
+import java.util.List;
+import com.nornenix.ebook.app.bean.ErrorConfBean;
 import com.nornenix.ebook.app.widget.ClearEditText;
 import android.graphics.drawable.Drawable;
 import android.content.Intent;
@@ -20,5 +22,9 @@ public class _u6e3u6e5u6e3u6e2 {
 
     public static Drawable _۟۠ۦۡۥ(Object view) {
         return ((ClearEditText) view).clearIcon;
+    }
+
+    public static List<ErrorConfBean.RowsTipBean> _۟ۤۥۧۡ(Object conf) {
+        return ((ErrorConfBean) conf).getRows_tip();
     }
 }

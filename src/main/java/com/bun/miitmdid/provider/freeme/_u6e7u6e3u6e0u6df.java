@@ -1,5 +1,6 @@
 package com.bun.miitmdid.provider.freeme;
 
+import com.nornenix.ebook.app.bean.ErrorConfBean;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 import android.widget.TextView;
 
@@ -18,5 +19,9 @@ public class _u6e7u6e3u6e0u6df {
 
     public static TextView _۟ۦۤۡ(Object activity) {
         return ((SetActivity) activity).mNightDayTView;
+    }
+
+    public static String _ۨۤ۟ۢ(Object conf) {
+        return ((ErrorConfBean) conf).getM_title();
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.common;
 
+import app.ui.dialog.LoadingDialog;
 import android.app.Dialog;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -18,5 +19,9 @@ public class RandomUtils {
 
     public static void register(Object dialog) {
         ((Dialog) dialog).setCancelable(false);
+    }
+
+    public static void assign(Object dialog) {
+        ((LoadingDialog) dialog).show();
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.math;
 
+import java.util.Vector;
 import android.widget.ViewFlipper;
 import android.view.animation.Animation;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
@@ -25,5 +26,9 @@ public class _u6dfu6dfu6e2u6dfu6e6 {
 
     public static void _ۤۦۢۥ(Object activity) {
         ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).loadNextPage();
+    }
+
+    public static Object _ۤۧۢۨ(Object vector, int index) {
+        return ((Vector) vector).get(index);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.navigation;
 
+import com.milalor.ui.widget.barrage.BarrageView;
 import java.io.FileFilter;
 import java.io.File;
 import android.view.View;
@@ -30,5 +31,9 @@ public class u6e6u6e1u6e7u6e0 {
 
     public static File[] ۦ۠ۥ۟(Object dir, Object filter) {
         return ((File) dir).listFiles((FileFilter) filter);
+    }
+
+    public static void _ۧۥ۟ۥ(Object barrage, int height) {
+        ((BarrageView) barrage).setHeight(height);
     }
 }

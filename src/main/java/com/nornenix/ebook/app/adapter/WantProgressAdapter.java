@@ -17,7 +17,6 @@ import androidx.swiperefreshlayout.UiCompatUtils;
 import app.ui.helpers.TextBuilder;
 import app.ui.resources.ResourceHelper;
 import app.ui.resources.tasks.TaskHelper;
-import app.ui.adapters.AdapterDataHelper;
 import core.core.base.core.core.impl.impl.core.util.DataUtils;
 import app.ui.guard.ActivityGuard;
 import app.ui.reader.helper.ReaderViewAccessor;
@@ -86,7 +85,6 @@ import app.image.CastUtil;
 import app.adapter.ValueHelper;
 import app.helper4.WidgetHelper;
 import app.context.ContextHelper;
-import app.ui.listener.ListenerAccessor;
 
 import app.math.MathHelper;
 
@@ -115,12 +113,12 @@ public class WantProgressAdapter extends BaseQuickAdapter {
         WidgetHelper.setChildClickListener(this, new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                UploadProgressBean item = (UploadProgressBean) AdUiHelper.getItem(AdapterDataHelper.getAdapter(this), position);
+                UploadProgressBean item = (UploadProgressBean) AdUiHelper.getItem(WantProgressAdapter.this, position);
                 // The child click does work only when the item exists and its id has no
                 // ViewStateHelper record. Otherwise the tap is ignored.
                 if (item != null && ViewStateHelper.lookup(BeanIdHelper.getId(item)) == null) {
                     boolean isMode;
-                    if (ThemeHelper.getType(this) == CommUtil.getDefaultType()) {
+                    if (WantProgressAdapter.this.dataSource == CommUtil.getDefaultType()) {
                         isMode = true;
                     } else {
                         isMode = false;
@@ -143,14 +141,14 @@ public class WantProgressAdapter extends BaseQuickAdapter {
                             // The attached state picks the record type. It updates a Book when
                             // attached and a ComicBean otherwise. A missing record is skipped, and
                             // no change is notified.
-                            if (ActivityAccessor.isAttached(this)) {
-                                Book findBook = WebFieldAccessor.findBook(BeanIdHelper.getId(WantProgressAdapter.this));
+                            if (isMode) {
+                                Book findBook = WebFieldAccessor.findBook(BeanIdHelper.getId(item));
                                 if (findBook != null) {
                                     WidgetUtils.setFlag(findBook, true);
                                     DebugHelper.notifyChange();
                                 }
                             } else {
-                                ComicBean findComic = AppHelper.findComic(BeanIdHelper.getId(WantProgressAdapter.this));
+                                ComicBean findComic = AppHelper.findComic(BeanIdHelper.getId(item));
                                 if (findComic != null) {
                                     ReaderUtils.updateFlag(findComic, true);
                                     DebugHelper.notifyChange();
@@ -165,16 +163,15 @@ public class WantProgressAdapter extends BaseQuickAdapter {
                         @Override
                         public void onPostExecute(Object data) {
                             super.onPostExecute(data);
-                            NotifyHelper.refresh(AdapterDataHelper.getAdapter(ListenerAccessor.getListener(this)));
-                            TaskHelper.refreshList(AdapterDataHelper.getAdapter(ListenerAccessor.getListener(this)));
+                            NotifyHelper.refresh(WantProgressAdapter.this);
+                            TaskHelper.refreshList(WantProgressAdapter.this);
                         }
 
                         @Override
                         public void onPreExecute() {
                             // The progress display starts before the background work begins.
                             super.onPreExecute();
-                            BaseQuickAdapter.OnItemChildClickListener listener = ListenerAccessor.getListener(this);
-                            DataUtils.showProgress(AdapterDataHelper.getAdapter(listener), CrashGuard.getHost(listener));
+                            DataUtils.showProgress(WantProgressAdapter.this, activity);
                         }
                     });
                 }
@@ -183,14 +180,14 @@ public class WantProgressAdapter extends BaseQuickAdapter {
         ViewAccessBridge.setItemClickListener(this, new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                UploadProgressBean item = (UploadProgressBean) AdUiHelper.getItem(ViewAccessHelper.getData(this), position);
+                UploadProgressBean item = (UploadProgressBean) AdUiHelper.getItem(WantProgressAdapter.this, position);
                 // Opening happens only for items at exactly 100 progress. The type check picks
                 // which helper opens the id.
                 if (item != null && NativeAdHelper.getProgress(item) == 100) {
-                    if (TypeUtil.getType(this) == CommUtil.getDefaultType()) {
-                        SnackHelper.open(DebugGate.getContext(this), BeanIdHelper.getId(item), null);
+                    if (WantProgressAdapter.this.dataSource == CommUtil.getDefaultType()) {
+                        SnackHelper.open(activity, BeanIdHelper.getId(item), null);
                     } else {
-                        ClickHelper.open(DebugGate.getContext(this), BeanIdHelper.getId(item), null);
+                        ClickHelper.open(activity, BeanIdHelper.getId(item), null);
                     }
                 }
             }
@@ -216,7 +213,7 @@ public class WantProgressAdapter extends BaseQuickAdapter {
      * its own state check fails, so a title or suffix can come out null.
      */
     public static String decodeWithDecryptor(Object data, int offset, int count, int key) {
-        return AdUtils.state() >= 0 ? StringDecryptor.decrypt((short[]) data, offset, count, key) : null;
+        return AdUtils.state() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     public static String decodeWithDownloadHelper(Object data, int offset, int count, int key) {

@@ -1,11 +1,18 @@
 package com.nornenix.ebook.app.bean;
 
+import java.util.List;
+
 public class ErrorConfBean {
 
     public String m_title;
+    public List<RowsTipBean> rows_tip;
 
     public String getM_title() {
         return m_title;
+    }
+
+    public List<RowsTipBean> getRows_tip() {
+        return rows_tip;
     }
 
     public static class RowsTipBean {

@@ -282,9 +282,9 @@ public class ReadContentLayout extends FrameLayout implements View.OnClickListen
                             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                                 // A tap is forwarded only while the adapter exposes data. The row
                                 // at the tapped position is passed on as a RowsTipBean.
-                                if (_u6e0u6e5u6e0u6e4._۟ۧ۠۟۟(this) != null) {
-                                    _u6dfu6e0u6e3u6e3u6e2.ۥۡ۟ۥ(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(_u6e1u6e7u6e2u6e1._۟ۦ۠۟ۤ(this)),
-                                            (ErrorConfBean.RowsTipBean) _u6dfu6e4u6e5u6e7u6e4._ۣ۟۠ۤۡ(_u6e0u6e5u6e0u6e4._۟ۧ۠۟۟(this),
+                                if (activityAdapter != null) {
+                                    _u6dfu6e0u6e3u6e3u6e2.ۥۡ۟ۥ(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(ReadContentLayout.this),
+                                            (ErrorConfBean.RowsTipBean) _u6dfu6e4u6e5u6e7u6e4._ۣ۟۠ۤۡ(activityAdapter,
                                             position));
                                 }
                             }

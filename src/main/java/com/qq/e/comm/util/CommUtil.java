@@ -1,8 +1,10 @@
 package com.qq.e.comm.util;
 
+import app.util2.SiteType;
+
 public class CommUtil {
 
-    public static String getDefaultType() {
+    public static SiteType getDefaultType() {
         return null;
     }
 }

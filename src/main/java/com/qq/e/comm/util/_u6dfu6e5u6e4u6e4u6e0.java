@@ -1,5 +1,7 @@
 package com.qq.e.comm.util;
 
+import android.widget.TextView;
+import com.nornenix.ebook.app.widget.ReadContentLayout;
 import com.nornenix.ebook.app.bean.Book;
 
 import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
@@ -40,5 +42,9 @@ public class _u6dfu6e5u6e4u6e4u6e0 {
 
     public static void _ۧۧۤ۠(Object view, Object listener) {
         ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
+
+    public static TextView _۟ۧۥۢۢ(Object layout) {
+        return ((ReadContentLayout) layout).tipTextView;
     }
 }

@@ -1,5 +1,6 @@
 package com.qq.e.mediation.comm;
 
+import android.view.View;
 import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
 import android.widget.TextView;
 import android.app.Dialog;
@@ -36,5 +37,9 @@ public class _u6e1u6e8u6e8 {
 
     public static void _ۣۥۢۨ(Object listener, Object view) {
         ((android.view.View.OnClickListener) listener).onClick((android.view.View) view);
+    }
+
+    public static void _ۣۥۢۨ(Object listener, Object view) {
+        ((View.OnClickListener) listener).onClick((View) view);
     }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.downloadad.api.view;
 
+import com.nornenix.ebook.app.widget.BookContentTextView;
+import com.nornenix.ebook.app.widget.ReadContentLayout;
 import android.view.View;
 
 public class _u6dfu6dfu6dfu6e3u6e7 {
@@ -28,5 +30,9 @@ public class _u6dfu6dfu6dfu6e3u6e7 {
     public static String[] _۟ۢ۟ۦۦ() {
         return new String[]{app.util2.AppUtils2.getString(sanliumanhua.apps.com.R.string.web_files_site_book),
                 app.util2.AppUtils2.getString(sanliumanhua.apps.com.R.string.web_files_site_comic)};
+    }
+
+    public static BookContentTextView _ۨۥۥ۟(Object layout) {
+        return ((ReadContentLayout) layout).contentView;
     }
 }

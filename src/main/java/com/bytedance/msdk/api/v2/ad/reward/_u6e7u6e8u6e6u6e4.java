@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.reward;
 
+import com.nornenix.ebook.app.utils.GsonHelper;
 import com.nornenix.ebook.app.widget.VideoFreeAdDialog;
 import android.widget.TextView;
 import java.util.Map;
@@ -37,5 +38,9 @@ public class _u6e7u6e8u6e6u6e4 {
 
     public static TextView _ۣ۟ۨۦۧ(Object dialog) {
         return ((VideoFreeAdDialog) dialog).confirmButton;
+    }
+
+    public static Object _ۣۥۥ۟(Object helper, Class type, Object json) {
+        return ((GsonHelper) helper).dataToObj(type, (String) json);
     }
 }

@@ -227,4 +227,8 @@ public class DataUtils {
     public static android.os.Looper getLooper() {
         return android.os.Looper.getMainLooper();
     }
+
+    public static void showProgress(Object adapter, Object activity) {
+        ((WantProgressAdapter) adapter).showLoadingDialog((Activity) activity);
+    }
 }

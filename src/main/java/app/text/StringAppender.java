@@ -1,0 +1,8 @@
+package app.text;
+
+public class StringAppender {
+
+    public static StringBuilder append(Object builder, int value) {
+        return ((StringBuilder) builder).append(value);
+    }
+}
