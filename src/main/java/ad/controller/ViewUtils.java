@@ -84,7 +84,7 @@ public class ViewUtils {
     }
 
     public static Context getContextOf(Object obj) {
-        return _u6e0u6e2u6e2u6df._ۨ۟ۡ۠() < 0 ? ComicViewPagerRecyclerView.ComicPageAdapter.getContext((ComicViewPagerRecyclerView.ComicPageAdapter) obj) : null;
+        return _u6e0u6e2u6e2u6df._ۨ۟ۡ۠() < 0 ? ((ComicViewPagerRecyclerView.ComicPageAdapter) obj).context : null;
     }
 
     /**
@@ -101,7 +101,7 @@ public class ViewUtils {
 
     public static void refreshHome(Object o) {
         if (_u6e8u6e6u6e6u6e6._ۤۡۦۢ() >= 0) {
-            HomeFragment.refreshData((HomeFragment) o);
+            ((HomeFragment) o).refresh();
         }
     }
 
@@ -112,7 +112,7 @@ public class ViewUtils {
     }
 
     public static TtsPluginManager getTtsManager(Object obj) {
-        return SimulationBookHelper.check() >= 0 ? NewBookReadActivity.getAdapter((NewBookReadActivity) obj) : null;
+        return SimulationBookHelper.check() >= 0 ? ((NewBookReadActivity) obj).ttsPluginManager : null;
     }
 
     public static void showHint(Object o) {
@@ -265,5 +265,9 @@ public class ViewUtils {
 
     public static Object getExtra(Object intent, String key) {
         return ((android.content.Intent) intent).getSerializableExtra(key);
+    }
+
+    public static int getChildCount(Object indicator) {
+        return ((com.shizhefei.view.indicator.ScrollIndicatorView) indicator).getCurrentItem();
     }
 }

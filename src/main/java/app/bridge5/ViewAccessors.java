@@ -272,4 +272,8 @@ public class ViewAccessors {
     public static void setAdapter(Object recyclerView, Object adapter) {
         ((androidx.recyclerview.widget.RecyclerView) recyclerView).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
     }
+
+    public static com.nornenix.ebook.app.bean.User getUser() {
+        return app.chapter.parse.UserManager.getInstance().getUser();
+    }
 }

@@ -211,4 +211,8 @@ public class AccessorHelper {
     public static void post(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.BookListChildFragment getChild(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).fourthChildFragment;
+    }
 }

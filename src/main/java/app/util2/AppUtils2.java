@@ -169,4 +169,8 @@ public class AppUtils2 {
     public static void setupAdapter(BaseQuickAdapter adapter) {
         adapter.setEnableLoadMore(false);
     }
+
+    public static void scrollToPosition(RecyclerView view, int position) {
+        view.scrollToPosition(position);
+    }
 }

@@ -82,6 +82,11 @@ public class XPopup {
             return popupView;
         }
 
+        /** A list of texts with their icons; the icons aren't drawn here. */
+        public BottomListPopupView asCenterList(CharSequence title, String[] data, int[] iconIds, OnSelectListener listener) {
+            return asBottomList(title, data, listener);
+        }
+
         public LoadingPopupView asLoading(CharSequence title) {
             LoadingPopupView popupView = new LoadingPopupView(context).setTitle(title);
             asCustom(popupView);

@@ -49,4 +49,9 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
     public static void _۟۠ۨۡ۠(Object target) {
         ButterKnife.bind((android.view.View) target);
     }
+
+    // The gender tabs' titles of the book lists: a hidden value, left hidden.
+    public static String[] _ۣ۟ۧۧ۟() {
+        return null;
+    }
 }

@@ -107,4 +107,9 @@ public class AccountManager {
     public app.util2.SiteType currentSite() {
         return com.umeng.commonsdk.statistics.noise._u6e7u6e5u6dfu6e3._۟ۢ۠۠ۨ(com.ss.android.downloadad.api.constant._u6dfu6e7u6e0u6dfu6e8._۟ۤۤۢ());
     }
+
+    /** How many list ads the store mixes in: none while list ads have no settings. */
+    public int getListAdCount() {
+        return 0;
+    }
 }

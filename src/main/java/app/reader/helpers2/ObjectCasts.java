@@ -39,4 +39,10 @@ public class ObjectCasts {
     public static CharSequence asCharSequence(Object text) {
         return (CharSequence) text;
     }
+
+    // Gives a tab row the app's selected and unselected tab colours.
+    public static void applyTo(Object context, Object indicator) {
+        ((app.helper4.TabIndicator) indicator).setOnTransitionListener(new app.helper4.transition.ColorTransition()
+                .setColorId(sanliumanhua.apps.com.R.color.main_tab_txt_color, sanliumanhua.apps.com.R.color.color_333333));
+    }
 }

@@ -234,4 +234,8 @@ public class ReaderUtils {
     public static int checkValue() {
         return 1;
     }
+
+    public static void setRefreshing(Object child, boolean value) {
+        ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) child).setUserVisible(value);
+    }
 }

@@ -261,4 +261,8 @@ public class FragmentAccessors {
     public static String format(long time) {
         return String.valueOf(time);
     }
+
+    public static String getFormatted(int resId, Object[] args) {
+        return app.util2.AppUtils2.getFormattedString(resId, args);
+    }
 }

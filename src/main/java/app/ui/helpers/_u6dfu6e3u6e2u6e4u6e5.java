@@ -18,4 +18,8 @@ public class _u6dfu6e3u6e2u6e4u6e5 {
     public static View _۟ۤ۠ۨ۟(Object view, int id) {
         return ((View) view).findViewById(id);
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.BookListChildFragment _ۣۢۨۤ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).thirdChildFragment;
+    }
 }

@@ -42,4 +42,8 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     public static void _ۣۨۤۦ(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) fragment).loadRectangleAd();
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.BookListChildFragment _۟ۦۤ۟(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).secondChildFragment;
+    }
 }

@@ -30,4 +30,8 @@ public class _u6e1u6e4u6e7u6df {
     public static android.widget.TextView _۟ۥۥ۟۟(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mNovelTitleTxt;
     }
+
+    public static boolean _ۣ۟ۥ۠ۡ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).needsLoad;
+    }
 }

@@ -15,4 +15,8 @@ public class u6e6u6e6u6e5 {
     public static void _۠ۢۡ۠(Object activity) {
         ((WebSiteActivity) activity).addCollect();
     }
+
+    public static boolean _ۣۨ۠ۦ(Object user) {
+        return user != null;
+    }
 }

@@ -37,4 +37,8 @@ public class _u6dfu6e2u6e7u6dfu6e4 {
     public static RedBgImageBean ۦ۟ۢۡ() {
         return BookListConfig.keptColors();
     }
+
+    public static void ۦۣۥۧ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).onReserved();
+    }
 }

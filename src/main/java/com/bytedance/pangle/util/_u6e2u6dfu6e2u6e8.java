@@ -30,4 +30,8 @@ public class _u6e2u6dfu6e2u6e8 {
     public static int _۟ۡۦ۟ۤ(String color) {
         return android.graphics.Color.parseColor(color);
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.BookListChildFragment _ۣۣ۟۟ۨ(String key) {
+        return com.nornenix.ebook.app.ui.fragment.BookListChildFragment.newInstance(key);
+    }
 }

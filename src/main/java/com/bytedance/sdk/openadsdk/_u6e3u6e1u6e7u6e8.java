@@ -48,4 +48,8 @@ public class _u6e3u6e1u6e7u6e8 {
     public static boolean _ۡۦ۠ۧ() {
         return app.util2.PrefsUtils.getBoolean("read_volume_key_scroll", false);
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.BookListChildFragment ۥۢۦ۟(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).firstChildFragment;
+    }
 }

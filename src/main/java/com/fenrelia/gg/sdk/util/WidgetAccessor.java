@@ -46,4 +46,9 @@ public class WidgetAccessor {
     public static void hideLoading(Object view) {
         ((com.milalor.ui.widget.PublicLoadingView) view).hide();
     }
+
+    // Lists belong to a signed-in reader: asks for the sign-in first.
+    public static void showToast(Object context) {
+        app.util2.toast.ToastUtils.show(sanliumanhua.apps.com.R.string.shelf_sign_in_first);
+    }
 }

@@ -47,4 +47,8 @@ public class _u6e8u6e8u6e2u6e8 {
     public static void _ۨۥۦۤ(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) fragment).refreshHistoryKeys();
     }
+
+    public static com.lxj.xpopup.XPopup.Builder ۥۣ۟ۦ(Object builder, Object dismissOnTouchOutside) {
+        return ((com.lxj.xpopup.XPopup.Builder) builder).dismissOnTouchOutside((Boolean) dismissOnTouchOutside);
+    }
 }

@@ -31,4 +31,8 @@ public class _u6dfu6e1u6e6u6e8u6e6 {
     public static void _۠ۨۥ(Object fragment, boolean auto) {
         ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) fragment).refreshBookList(auto);
     }
+
+    public static void ۥۥۥۦ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).refreshChildFragments();
+    }
 }

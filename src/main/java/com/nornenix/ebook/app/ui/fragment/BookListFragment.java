@@ -65,7 +65,6 @@ import kotlin.js._u6e7u6e8u6dfu6e3;
 import lib.binding.core.Base64Decoder;
 import app.helper.AccessorHelper;
 import lib.common.ui.base.layout.manager.LayoutHelper;
-import lib.common.ui.base.text.hash.HashHelper;
 import lib.context.ContextUtils;
 import lib.display.core.popup.DisplayKeys;
 import app.reader.util.ReaderActionUtils;
@@ -283,7 +282,7 @@ public class BookListFragment extends BaseFragment {
      */
     public static int decodeKey(Object key) {
         if (KeyGuard.getGuard() >= 0) {
-            return HashHelper.hashOf(key);
+            return app.reader.bridge.ViewBridge.hashCodeOf(key);
         }
         return 0;
     }

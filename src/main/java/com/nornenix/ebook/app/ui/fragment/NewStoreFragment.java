@@ -2065,4 +2065,33 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
     public static class StoreListener {
         public boolean flag;
     }
+
+    public static int getPageIndex(NewStoreFragment fragment) {
+        return fragment.currentPage;
+    }
+
+    public static boolean isDataLoaded(NewStoreFragment fragment) {
+        return fragment.dataLoaded;
+    }
+
+    public static List<StoreBean.BannerBean> getBannerList(NewStoreFragment fragment) {
+        return fragment.bannerList;
+    }
+
+    public static int getBannerIndex(NewStoreFragment fragment) {
+        return fragment.bannerIndex;
+    }
+
+    public static int setLoadState(NewStoreFragment fragment, int state) {
+        fragment.loadState = state;
+        return state;
+    }
+
+    public static void startAutoScroll(NewStoreFragment fragment) {
+        fragment.banner.F();
+    }
+
+    public void onVisibilityChanged(boolean visible) {
+        setAdsVisible(visible);
+    }
 }

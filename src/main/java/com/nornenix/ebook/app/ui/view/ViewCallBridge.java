@@ -303,4 +303,12 @@ public class ViewCallBridge {
     public static void setType(Object book, int type) {
         ((CollectBook) book).setItemType(type);
     }
+
+    public static void setSelected(Object child, boolean refresh) {
+        ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) child).refresh(refresh);
+    }
+
+    public static java.util.LinkedHashMap getSelectedFiles(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.SmartScanFragment) fragment).getSelectedFiles();
+    }
 }

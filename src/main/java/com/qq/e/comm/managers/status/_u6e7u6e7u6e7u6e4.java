@@ -23,4 +23,8 @@ public class _u6e7u6e7u6e7u6e4 {
     public static java.util.List<com.nornenix.ebook.app.bean.BookMark> _۟ۢۦۦۢ(Object adapter) {
         return ((com.nornenix.ebook.app.adapter.BookMarkAdapter) adapter).getAllMarks();
     }
+
+    public static void _ۣۢۥۥ(Object indicator, boolean splitAuto) {
+        ((com.shizhefei.view.indicator.ScrollIndicatorView) indicator).setSplitAuto(splitAuto);
+    }
 }

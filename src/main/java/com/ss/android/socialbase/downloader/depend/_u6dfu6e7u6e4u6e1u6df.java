@@ -28,4 +28,8 @@ public class _u6dfu6e7u6e4u6e1u6df {
     public static int _۟۠ۦ۟ۡ(Object stream, byte[] buffer) throws IOException {
         return ((InputStream) stream).read(buffer);
     }
+
+    public static void _۟ۡۥ۠ۡ(Object context, boolean comic) {
+        com.nornenix.ebook.app.ui.activity.MyListActivity.start((android.content.Context) context, comic);
+    }
 }

@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.book.simulation;
 
+import org.json.JSONObject;
+import app.ad.toforeground.AdConfigManager;
 import android.app.Notification;
 
 import androidx.appcompat.content.res._u6e0u6e3u6e1u6e2;
@@ -339,5 +341,16 @@ public class SimulationBookHelper {
 
     public static boolean isReady(Object ad) {
         return ((common.base.app.module.model.AdInfo) ad).name != null;
+    }
+
+    public static void refreshData(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).refreshChildFragments();
+    }
+
+    /** The desc text of the ad texts kept in the ad config under the given key. */
+    public static String getDesc(Object key) {
+        JSONObject config = AdConfigManager.getInstance().getConfig();
+        JSONObject texts = config != null ? config.optJSONObject((String) key) : null;
+        return texts != null ? texts.optString("desc") : null;
     }
 }

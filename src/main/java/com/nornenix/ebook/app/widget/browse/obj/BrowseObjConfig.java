@@ -302,4 +302,8 @@ public class BrowseObjConfig {
     public static java.util.List<String> getKeys() {
         return app.history.TxtSearchHistory.getKeys();
     }
+
+    public static void setEmpty(Object fragment, boolean value) {
+        com.nornenix.ebook.app.ui.fragment.BookListFragment.setNeedsLoad((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment, value);
+    }
 }
