@@ -172,4 +172,21 @@ public class AdConfigManager {
     /** Nothing is kept per shown ad, so a closed banner leaves the settings as they are. */
     public void refresh() {
     }
+
+    /** The store's list ads and the rank-list (bang dan) ads: their keys are not known here, so they have none. */
+    public boolean isListAdEnabled() {
+        return false;
+    }
+
+    public JSONObject getBangDanConfig() {
+        return null;
+    }
+
+    public JSONObject getBangDanAdInfo() {
+        return getBangDanConfig();
+    }
+
+    public boolean isBangDanAdEnabled() {
+        return getBangDanConfig() != null;
+    }
 }

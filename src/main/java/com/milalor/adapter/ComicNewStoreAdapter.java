@@ -336,8 +336,8 @@ public class ComicNewStoreAdapter extends BaseMultiItemQuickAdapter<ComicBean, B
                 // The pager is refilled only when a refresh was requested or it is still empty.
                 // This stops rebinding on scroll from resetting it. The column count is read at
                 // fill time.
-                if (needRefresh || !topRecyclerView.hasData()) {
-                    topRecyclerView.setData(item.getDatas(), fourColumns ? 4 : 3);
+                if (needRefresh || !topRecyclerView.hasPagerAdapter()) {
+                    topRecyclerView.setPages(item.getDatas(), fourColumns ? 4 : 3);
                 }
                 // Cleared after any bind of this type, so a requested refresh applies once.
                 needRefresh = false;

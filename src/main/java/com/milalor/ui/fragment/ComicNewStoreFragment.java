@@ -191,7 +191,7 @@ public class ComicNewStoreFragment extends BaseFragment implements BaseQuickAdap
     }
 
     public final List<ComicBean> convertBooks(List<ComicStoreBean.ListStoreBean> liStoreBeans, String lastTitle) {
-        SiteType siteType = AccountManager.getInstance().getSiteType();
+        SiteType siteType = AccountManager.getInstance().currentSite();
         List<ComicBean> newsBookList = new ArrayList<>();
         // A null or empty input gives an empty list. Null sections are skipped.
         if (liStoreBeans != null && liStoreBeans.size() > 0) {
@@ -464,7 +464,7 @@ public class ComicNewStoreFragment extends BaseFragment implements BaseQuickAdap
             public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
                 // Pull-to-refresh is blocked while the header is intercepting touches, so the
                 // header's own swipes do not start a refresh.
-                return !headerLayout.isInterceptingTouch() && PtrHelper.canScroll(frame, mRecyclerView, header);
+                return !headerLayout.canScrollHeader() && PtrHelper.canScroll(frame, mRecyclerView, header);
             }
         });
         loadingView.setReloadListener(new PublicLoadingView.OnReloadListener() {
@@ -838,7 +838,7 @@ public class ComicNewStoreFragment extends BaseFragment implements BaseQuickAdap
                 if (bannerBean != null) {
                     String type = bannerBean.getType();
                     if ("ad".equals(type)) {
-                        WebViewActivity.launch(getSupportActivity(), bannerBean.getParam());
+                        WebViewActivity.open(getSupportActivity(), bannerBean.getParam());
                     } else if ("book".equals(type)) {
                         // The source label uses a one-based position, so the first banner is
                         // reported as 1.
@@ -960,7 +960,7 @@ public class ComicNewStoreFragment extends BaseFragment implements BaseQuickAdap
             // A moreFlag of "web" opens a web page. A moreFlag of "api" opens a comic or novel
             // module list, depending on the cartoon flag. Any other flag does nothing.
             if ("web".equals(type)) {
-                WebViewActivity.launch(getContext(), urlPath);
+                WebViewActivity.open(getContext(), urlPath);
             } else if ("api".equals(type)) {
                 if (model.isCartton()) {
                     ComicStoreModuleMoreActivity.launch(getContext(), title, urlPath);

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui;
 
+import android.util.DisplayMetrics;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -173,4 +174,10 @@ public abstract class BaseFragment extends LazyLoadFragment {
         return _u6dfu6dfu6e3u6e8._ۣ۠ۨۥ(_u6e0u6e2u6e3u6e1.ۥۥۨ(), o);
     }
 
+
+    /** The window's width in dp. */
+    public int getWidthDpi() {
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        return (int) (metrics.widthPixels / metrics.density);
+    }
 }
