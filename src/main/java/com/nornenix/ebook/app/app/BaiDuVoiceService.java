@@ -214,7 +214,7 @@ public class BaiDuVoiceService extends Service {
         // The channel id is decoded before the builder is created. The same id must be registered
         // below on API 26 and up, or the notification is not shown there.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, id);
-        MiscActionHelper.setFlag(LabelViewBridge.setContentIntent(_u6dfu6e4u6dfu6e5._۟ۦۦ۟۟(BookUiHelper.setSmallIcon(builder,
+        MiscActionHelper.setNotificationOngoing(LabelViewBridge.setContentIntent(_u6dfu6e4u6dfu6e5._۟ۦۦ۟۟(BookUiHelper.setSmallIcon(builder,
                 R.mipmap.ic_launcher), ContextHelper.getInstance(this)), contentIntent), true);
         //在Android8.0中，Notification必须指定Channel
         if (u6e6u6e1u6e5u6e7._ۨۧۦۦ() >= 26) {

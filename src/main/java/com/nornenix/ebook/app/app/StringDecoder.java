@@ -63,7 +63,7 @@ import app.helper2.ObjectAccessors;
 import lib.popup.core.PopupHelper;
 import app.helper3.AppHelper;
 import app.reader.util2.ReaderBridge;
-import lib.ad.core.banner.listener.AdListener2;
+import ad.banner.api.AdListener2;
 
 import net.internal.key.KeyGate;
 import net.internal.text.NameTextUtil;

@@ -132,7 +132,7 @@ public class BatteryReceiver extends BroadcastReceiver {
                             batteryLevel = index;
                             short[] levelTable = getEncodedTable();
                             int levelKey = 0x1aa0e9 ^ toKey(KeySource.token());
-                            UiHelper.apply(decodeString9(levelTable, 0x1ac9e8 ^ toKey(_u6dfu6e6u6e1u6e7u6e8._۟ۦ۠ۡۥ()), 0x1ab2ba ^ toKey(_u6dfu6e6u6e1u6e8u6e7._۟ۢۤۨۢ()), levelKey), PercentUtil.toPercent(index));
+                            UiHelper.savePref(decodeString9(levelTable, 0x1ac9e8 ^ toKey(_u6dfu6e6u6e1u6e7u6e8._۟ۦ۠ۡۥ()), 0x1ab2ba ^ toKey(_u6dfu6e6u6e1u6e8u6e7._۟ۢۤۨۢ()), levelKey), PercentUtil.toPercent(index));
                             RefreshUtil.refresh(this);
                         }
                     } catch (Exception e) {

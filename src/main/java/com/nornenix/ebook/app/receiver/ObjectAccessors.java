@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.receiver;
 
+import app.reader.bridge.ViewBridge;
 import android.app.Application;
 import android.content.res.Resources;
 import android.graphics.PointF;
@@ -115,7 +116,7 @@ public class ObjectAccessors {
      * The popup getter below returns the listener's outer view only while this value is negative.
      */
     public static int guardValue() {
-        return 0xffe5510a ^ _u6e4u6e8u6e7u6e5._ۢۢۢۡ("\u06e1\u06e0\u06e4");
+        return 0xffe5510a ^ ViewBridge.hashCodeOf("\u06e1\u06e0\u06e4");
     }
 
     public static Resources getResources(Object obj) {
