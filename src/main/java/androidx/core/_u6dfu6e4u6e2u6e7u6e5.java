@@ -32,4 +32,8 @@ public class _u6dfu6e4u6e2u6e7u6e5 {
     public static String _۟ۤ۠ۤ۠() {
         return null;
     }
+
+    public static android.content.Intent _۟۠ۤۡۨ(Object intent, Object uri) {
+        return ((android.content.Intent) intent).setData((android.net.Uri) uri);
+    }
 }

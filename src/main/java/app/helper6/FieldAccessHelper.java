@@ -260,7 +260,7 @@ public class FieldAccessHelper {
      */
     public static void loadAdWithCallback(Object fieldSource, Object obj, Object obj2, Object obj3) {
         if (_u6e7u6e0u6e4u6e0._ۢۥۣ۠() >= 0) {
-            ((AdViewText) fieldSource).loadAd((Activity) obj, (JSONObject) obj2, (AdCallback) obj3);
+            ((AdViewText) fieldSource).loadAdAsync((Activity) obj, (JSONObject) obj2, (AdCallback) obj3);
         }
     }
 

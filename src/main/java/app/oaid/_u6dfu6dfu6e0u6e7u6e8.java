@@ -28,4 +28,8 @@ public class _u6dfu6dfu6e0u6e7u6e8 {
     public static com.nornenix.ebook.app.adapter.BookListAdapter _ۣۧ۠ۧ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment) fragment).adapter;
     }
+
+    public static void _۟ۢۢ۟(Object activity, int resultCode, Object data) {
+        ((android.app.Activity) activity).setResult(resultCode, (android.content.Intent) data);
+    }
 }

@@ -36,4 +36,8 @@ public class _u6e2u6dfu6e0u6e6 {
     public static int _۠ۨۥۦ(Object view) {
         return ((BookPageTextView) view).textY;
     }
+
+    public static lib.permission.PermissionRequest _ۡۢۥۡ(Object request, String[] permissions) {
+        return ((lib.permission.PermissionRequest) request).addPermission(permissions);
+    }
 }

@@ -148,4 +148,8 @@ public class _u6dfu6e3u6e4u6e7u6e5 {
     public static DebounceClickListener _۟ۤ۠ۢۨ(Object dlg) {
         return ((LieBianBottomShareDlg) dlg).clickListener;
     }
+
+    public static void _۟ۧۦ۟ۤ(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.SelectFileActivity) activity).showImportDialog();
+    }
 }

@@ -324,4 +324,9 @@ public class BookAccessors {
     public static android.app.Activity getHostActivity(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).activity;
     }
+
+    // The import popup stays until one of its buttons is pressed.
+    public static Boolean popupOption() {
+        return Boolean.FALSE;
+    }
 }

@@ -14,4 +14,8 @@ public class _u6e0u6e2u6e2u6df {
     public static void _۟ۦۦۣۡ(Object a0, int a1) {
         ((View) a0).setVisibility(a1);
     }
+
+    public static void _۟ۦۣۥۣ(Object context, Object url) {
+        com.nornenix.ebook.app.ui.activity.WebSiteActivity.start((android.content.Context) context, null, (String) url);
+    }
 }

@@ -33,4 +33,8 @@ public class _u6e7u6dfu6e3u6df {
     public static String _۟ۡۢۨ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).bookId;
     }
+
+    public static void ۥۨۤ۟(Object request, Object callback) {
+        ((lib.permission.PermissionRequest) request).request((lib.permission.PermissionCallback) callback);
+    }
 }

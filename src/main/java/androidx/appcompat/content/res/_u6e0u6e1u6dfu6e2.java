@@ -255,4 +255,11 @@ public class _u6e0u6e1u6dfu6e2 {
     public static String _ۨۢۦۨ(Object mark) {
         return ((com.nornenix.ebook.app.bean.BookMark) mark).getChapterId();
     }
+
+    public static com.lxj.xpopup.impl.ConfirmPopupView ۥۦۧۧ(Object builder, CharSequence title, CharSequence content,
+            Object confirmListener, Object cancelListener, int layoutId) {
+        return ((com.lxj.xpopup.XPopup.Builder) builder).asConfirm(title, content,
+                (com.lxj.xpopup.interfaces.OnConfirmListener) confirmListener,
+                (com.lxj.xpopup.interfaces.OnCancelListener) cancelListener, false, layoutId);
+    }
 }

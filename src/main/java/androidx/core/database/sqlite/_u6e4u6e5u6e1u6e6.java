@@ -42,4 +42,8 @@ public class _u6e4u6e5u6e1u6e6 {
     public static void _ۣۤ۟ۥ(Object view, int visibility) {
         ((View) view).setVisibility(visibility);
     }
+
+    public static java.util.LinkedHashMap _ۣۢۡۨ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) fragment).getSelectedFiles();
+    }
 }

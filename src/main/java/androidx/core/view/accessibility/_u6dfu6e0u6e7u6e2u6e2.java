@@ -15,4 +15,8 @@ public class _u6dfu6e0u6e7u6e2u6e2 {
     public static void _۠ۧۨ۟(Object fragment, boolean isLoadMore) {
         ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) fragment).reloadList(isLoadMore);
     }
+
+    public static void _ۨۥۣۢ(Object activity, int index) {
+        ((com.nornenix.ebook.app.ui.activity.SelectFileActivity) activity).updateSelectBackground(index);
+    }
 }

@@ -39,4 +39,8 @@ public class _u6dfu6e7u6e1u6e0u6e7 {
     public static void _ۧۧۥۨ(Object source, Object view) {
         Glide.with((ImageView) view).load((String) source).into((ImageView) view);
     }
+
+    public static String[] _ۧۧۡ() {
+        return com.nornenix.ebook.app.ui.activity.SelectFileActivity.tabTitles;
+    }
 }

@@ -39,4 +39,8 @@ public class _u6dfu6e7u6e0u6e8u6e1 {
     public static String _ۣۢۢۨ(Object webView) {
         return ((WebView) webView).getTitle();
     }
+
+    public static lib.permission.PermissionRequest _۟ۢۨۨ(Object activity) {
+        return lib.permission.PermissionRequest.with((android.content.Context) activity);
+    }
 }

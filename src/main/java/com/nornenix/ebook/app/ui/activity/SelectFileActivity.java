@@ -93,8 +93,8 @@ import core.data.api.query.QueryHelper;
 import core.data.api.support.ErrorLogger;
 import core.extra.config.alert.ScreenHelper;
 import core.frame.action.appbar.ToolbarHelper;
-import core.permission.api.PermissionCallback;
-import core.permission.api.PermissionRequest;
+import lib.permission.PermissionCallback;
+import lib.permission.PermissionRequest;
 import core.popup.api.PopupDialogs;
 import core.popup.api.event.ConfirmListener;
 import core.popup.api.event.PagerCalls;
@@ -107,9 +107,9 @@ import core.lib.base.common.StringAccess;
 import core.media.data.base.ResultKeys;
 import core.media.data.context.PackageCalls;
 import core.media.format.entry.ComicPageHelper;
-import core.indicator.view.pager.IndicatorPager;
+import app.helper4.IndicatorPagerBinder;
 import app.helper4.TabIndicator;
-import core.indicator.adapter.FragmentTabAdapter;
+import app.adapter.TabPagerAdapter;
 
 import util.manager.FragmentManagerHelper;
 
@@ -166,7 +166,7 @@ public class SelectFileActivity extends BaseActivity {
     public ActionCallback callback = new ActionCallback() {
         @Override
         public void onAction() {
-            SelectFileActivity activity = _u6dfu6e2u6e0u6e1u6e2._۟ۡۡۢۦ(this);
+            SelectFileActivity activity = SelectFileActivity.this;
             _u6dfu6e0u6e7u6e2u6e2._ۨۥۣۢ(activity,
                     PagerCalls.getCurrentItem(_u6dfu6e6u6e1u6e8u6e7._۟ۦۢۡ۠(activity)));
         }
@@ -235,7 +235,7 @@ public class SelectFileActivity extends BaseActivity {
         _u6e7u6dfu6e3u6df.ۥۨۤ۟(permissionRequest, new PermissionCallback() {
             @Override
             public void onGranted(List<String> list, boolean isAll) {
-                _u6dfu6e3u6e4u6e7u6e5._۟ۧۦ۟ۤ(_u6e7u6e4u6e3._ۣۡۧۦ(this));
+                _u6dfu6e3u6e4u6e7u6e5._۟ۧۦ۟ۤ(SelectFileActivity.this);
             }
 
             @Override
@@ -255,18 +255,18 @@ public class SelectFileActivity extends BaseActivity {
             // 设置对话框数据
             _u6e8u6e8u6e2u6e8.ۥۣ۟ۦ(builderConfirm, BookAccessors.popupOption());
             AppCalls.setListener(builderConfirm, new SimplePopupListener() {
-                private static final short[] encodedLabels = {1015, 1012, 1019, 1014, 993, 1013, 1009, 993, 1015, 1008, 1019, 1015, 992, 1019, 1012, 993, 1014, 1001, 1005, 1015, 1015, 1005, 1003, 1002, 1015, 1019, 1004, 913, 1019, 1007, 993, 1021};
+                private final short[] encodedLabels = {1015, 1012, 1019, 1014, 993, 1013, 1009, 993, 1015, 1008, 1019, 1015, 992, 1019, 1012, 993, 1014, 1001, 1005, 1015, 1015, 1005, 1003, 1002, 1015, 1019, 1004, 913, 1019, 1007, 993, 1021};
 
-                public static short[] getEncodedLabels() {
+                public short[] getEncodedLabels() {
                     return _u6dfu6e0u6e8u6df._۟ۥ۟۟۟() < 0 ? encodedLabels : null;
                 }
 
-                public static int decodeInt(Object target) {
+                public int decodeInt(Object target) {
                     return _u6dfu6e3u6dfu6e7u6e4._ۢۢ۟ۤ() >= 0 ? ViewBridge.hashCodeOf(target) : 0;
                 }
 
-                public static String decodeString(Object target, int startBits, int tempBits, int key) {
-                    return u6e5u6dfu6e1u6e6._ۣ۟۠۠ۥ() < 0 ? MarqueeAccessor.decode((short[]) target, startBits, tempBits, key) : null;
+                public String decodeString(Object target, int startBits, int tempBits, int key) {
+                    return u6e5u6dfu6e1u6e6._ۣ۟۠۠ۥ() < 0 ? ViewBridge.decodeChars((short[]) target, startBits, tempBits, key) : null;
                 }
 
                 @Override
@@ -294,8 +294,8 @@ public class SelectFileActivity extends BaseActivity {
                             _u6e1u6dfu6e0u6e7._ۣ۟۟ۢ۠(tipView, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    _u6e0u6e2u6e2u6df._۟ۦۣۥۣ(_u6dfu6e2u6e7u6e1._۠۠ۢۢ(_u6dfu6e3u6e0u6e0u6e6._۟ۧۥ۟(this)),
-                                            _u6e7u6e8u6e6u6e4._ۡۨ۠ۡ(this));
+                                    _u6e0u6e2u6e2u6df._۟ۦۣۥۣ(SelectFileActivity.this,
+                                            savedValue);
                                 }
                             });
                         }
@@ -304,7 +304,7 @@ public class SelectFileActivity extends BaseActivity {
             });
             // 弹出确认弹窗
             ConfirmPopupView confirmPopupView = _u6e0u6e1u6dfu6e2.ۥۦۧۧ(builderConfirm, ComicPageHelper.getStringRes(R.string.lc), FragmentAccessors.getFormatted(R.string.lb, new Object[]{_u6e2u6e0u6e0u6e4._۟۟ۧ۟ۡ()}), new ConfirmListener() {
-                private static final short[] encodedMessages = {
+                private final short[] encodedMessages = {
                         2613, 2618, 2608, 2598, 2619, 2621, 2608, 2682, 2599, 2609, 2592, 2592,
                         2621, 2618, 2611, 2599, 2682, 2581, 2564, 2564, 2584, 2589, 2583, 2581,
                         2560, 2589, 2587, 2586, 2571, 2576, 2577, 2560, 2581, 2589, 2584, 2567,
@@ -312,19 +312,19 @@ public class SelectFileActivity extends BaseActivity {
                         1282, 1288, 1294, 1292, 1363
                 };
 
-                public static String decodeText(Object target, int startBits, int tempBits, int key) {
+                public String decodeText(Object target, int startBits, int tempBits, int key) {
                     return _u6e2u6e4u6e5u6e1._۟ۤۤ۟۟() >= 0 ? ViewBridge.decodeChars((short[]) target, startBits, tempBits, key) : null;
                 }
 
-                public static short[] getEncodedMessages() {
+                public short[] getEncodedMessages() {
                     return _u6e3u6e5u6dfu6e2._ۤۢۢۦ() <= 0 ? encodedMessages : null;
                 }
 
-                public static String decodeLabel(Object target, int startBits, int tempBits, int key) {
+                public String decodeLabel(Object target, int startBits, int tempBits, int key) {
                     return _u6e3u6e4u6e2u6e1._۟ۤۡۦۧ() < 0 ? ViewBridge.decodeChars((short[]) target, startBits, tempBits, key) : null;
                 }
 
-                public static int decodeCode(Object target) {
+                public int decodeCode(Object target) {
                     return _u6dfu6e6u6e4u6e8u6e8._۟۠ۧۡۦ() < 0 ? ViewBridge.hashCodeOf(target) : 0;
                 }
 
@@ -347,10 +347,10 @@ public class SelectFileActivity extends BaseActivity {
                     // The URI is that decoded prefix followed directly by this app's package name,
                     // with no separator added here.
                     CommentViewHelper.append(sb, decodeText(encodedChars2, startBits2, tempBits2, key2));
-                    CommentViewHelper.append(sb, PackageCalls.getPackageName(ActivityViewAccess.getActivity(this)));
+                    CommentViewHelper.append(sb, PackageCalls.getPackageName(SelectFileActivity.this));
                     _u6dfu6e4u6e2u6e7u6e5._۟۠ۤۡۨ(intent, LinkCalls.parse(_u6dfu6e3u6e2u6e4u6e5._۟ۢۤۥۣ(sb)));
                     // Started from the hosting activity rather than the popup's context.
-                    _u6dfu6dfu6e3u6dfu6e1._ۣ۟ۡۦۧ(ActivityViewAccess.getActivity(this), intent);
+                    _u6dfu6dfu6e3u6dfu6e1._ۣ۟ۡۦۧ(SelectFileActivity.this, intent);
                 }
             }, null, R.layout.cy);
             ScreenHelper.setConfirmText(confirmPopupView, ComicPageHelper.getStringRes(R.string.l8));
@@ -385,7 +385,7 @@ public class SelectFileActivity extends BaseActivity {
 
         // The indicator and the pager adapter are bound together here, so the tab titles and pages
         // stay in the same order.
-        _u6dfu6e4u6dfu6e5._۟ۤۢ۠ۧ(new IndicatorPager(ContextHelper.getIndicator(this), _u6dfu6e6u6e1u6e8u6e7._۟ۦۢۡ۠(this)), new FragmentTabAdapter(FragmentManagerHelper.getSupportManager(this), _u6dfu6e7u6e1u6e0u6e7._ۧۧۡ(), fragments));
+        _u6dfu6e4u6dfu6e5._۟ۤۢ۠ۧ(new IndicatorPagerBinder(ContextHelper.getIndicator(this), _u6dfu6e6u6e1u6e8u6e7._۟ۦۢۡ۠(this)), new TabPagerAdapter(FragmentManagerHelper.getSupportManager(this), _u6dfu6e7u6e1u6e0u6e7._ۧۧۡ(), fragments));
 
         // Syncs the button state with the initially shown page. Without it, the button keeps its
         // layout default until the first selection change.

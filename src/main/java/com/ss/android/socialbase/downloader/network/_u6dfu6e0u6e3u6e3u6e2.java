@@ -19,4 +19,8 @@ public class _u6dfu6e0u6e3u6e3u6e2 {
     public static void _۟ۤ۠ۨۧ(Object panel) {
         ((app.ad.toforeground.AdSlotPanel) panel).destroy();
     }
+
+    public static void _۠ۢ۟ۢ(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
 }

@@ -25,4 +25,9 @@ public class _u6dfu6e1u6e1u6e4u6e4 {
     public static com.nornenix.ebook.app.widget.browse.BridgeWebView _ۣۣۣ۟ۢ(Object view) {
         return (com.nornenix.ebook.app.widget.browse.BridgeWebView) view;
     }
+
+    public static void _ۣۤۧ۠(Object fragment, Object listener, boolean selectMode) {
+        ((com.nornenix.ebook.app.ui.fragment.SmartScanFragment) fragment).setSelectMode(
+                (common.core.app.base.listener.SelectListener) listener, selectMode);
+    }
 }

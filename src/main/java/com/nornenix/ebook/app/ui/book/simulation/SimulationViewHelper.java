@@ -276,4 +276,8 @@ public class SimulationViewHelper {
     public static void openPage(Object context) {
         ((android.app.Activity) context).finish();
     }
+
+    public static void finish(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
 }

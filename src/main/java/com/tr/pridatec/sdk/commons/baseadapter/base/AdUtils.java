@@ -319,4 +319,10 @@ public class AdUtils {
     public static TextPaint getPaint(Object view) {
         return ((TextView) view).getPaint();
     }
+
+    // The view shown beside the tip, just before it in their row.
+    public static android.view.View getTipView(Object tipView) {
+        android.view.ViewGroup row = (android.view.ViewGroup) ((android.view.View) tipView).getParent();
+        return row.getChildAt(row.indexOfChild((android.view.View) tipView) - 1);
+    }
 }

@@ -1,0 +1,7 @@
+package core.data.api.support;
+
+public class ErrorLogger {
+    public static void log(Throwable e) {
+        e.printStackTrace();
+    }
+}
