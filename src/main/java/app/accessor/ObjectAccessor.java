@@ -112,7 +112,7 @@ public class ObjectAccessor {
     public static void invokeReadReset(Object activity) {
         // Zero counts as passing here, unlike the strict comparisons used by most other guards.
         if (_u6dfu6e5u6e5u6e8u6df._۟ۢۨۥۡ() >= 0) {
-            NewBookReadActivity.resetReadState((NewBookReadActivity) activity);
+            ((NewBookReadActivity) activity).resetReadState();
         }
     }
 

@@ -81,7 +81,7 @@ public class ObjectAccessors {
 
     public static void refreshReader(Object obj) {
         if (WidgetHelper.getLevel() <= 0) {
-            ((NewBookReadActivity) obj).refreshReader();
+            NewBookReadActivity.refreshReader((NewBookReadActivity) obj);
         }
     }
 
@@ -116,7 +116,7 @@ public class ObjectAccessors {
 
     public static void loadGroupDetail(Object obj) {
         if (_u6dfu6e7u6e4u6e1u6df._۠ۥۤۡ() >= 0) {
-            BookGroupDetailActivity.loadGroupDetail((BookGroupDetailActivity) obj);
+            ((BookGroupDetailActivity) obj).loadGroup();
         }
     }
 
@@ -240,7 +240,7 @@ public class ObjectAccessors {
     public static void refreshShelf(Object obj) {
         // This is also a strict "> 0" check: a level of zero skips the shelf refresh silently.
         if (ActivityViewAccessors.getLevel() > 0) {
-            BookShelfFragment.refreshShelf((BookShelfFragment) obj);
+            ((BookShelfFragment) obj).refreshShelf();
         }
     }
 

@@ -146,7 +146,7 @@ public class WebViewAccessor {
 
     public static void triggerGroupDetail(Object obj) {
         if (_u6dfu6e7u6e0u6dfu6e8._ۣ۟ۧۢۨ() > 0) {
-            ((BookGroupDetailActivity) obj).loadGroupDetail();
+            ((BookGroupDetailActivity) obj).loadGroup();
         }
     }
 

@@ -102,7 +102,7 @@ public class ValueHelper
   public static void refreshHome (Object fragment)
   {
     if (_u6dfu6e3u6e7u6e2u6e3._ۣۣۣ۟ۦ() > 0)
-      HomeFragment.refresh((HomeFragment)fragment);
+      ((HomeFragment) fragment).refresh();
   }
 
   public static void handleActivity (Object activity)

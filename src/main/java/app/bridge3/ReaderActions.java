@@ -49,7 +49,7 @@ public class ReaderActions {
         if (ReaderNav.check() > 0) {
             return;
         }
-        ((NewBookReadActivity) v).reloadContent();
+        ((NewBookReadActivity) v).loadChapterContent();
     }
 
     public static void initAdView(Object v) {

@@ -60,12 +60,12 @@ public class BookBridge {
 
     public static void reloadGroupDetail(Object activity) {
         if (_u6e7u6dfu6e3u6df._۠ۦۢۨ() >= 0) return;
-        ((BookGroupDetailActivity) activity).reload();
+        ((BookGroupDetailActivity) activity).loadGroup();
     }
 
     public static void resetReader(Object activity) {
         if (u6e6u6e0u6e8u6df._۟ۥۦۤ۟() < 0) return;
-        ((NewBookReadActivity) activity).resetReader();
+        ((NewBookReadActivity) activity).resetReadState();
     }
 
     public static void loadExpressAd(Object ad, Object adId) {

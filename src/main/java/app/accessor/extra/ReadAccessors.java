@@ -163,7 +163,7 @@ public class ReadAccessors {
 
     public static void reloadHome(Object obj) {
         if (_u6dfu6e5u6e3u6e0u6df._ۣ۟ۦۡ() < 0) {
-            ((HomeFragment) obj).reloadHome();
+            ((HomeFragment) obj).refresh();
         }
     }
 

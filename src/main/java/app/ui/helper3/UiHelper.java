@@ -80,7 +80,7 @@ public class UiHelper {
     }
 
     public static List getFilteredList(Object newStoreFragment, Object list, Object str) {
-        return _u6dfu6dfu6e5u6dfu6e1._۠۟ۥۢ() >= 0 ? ((NewStoreFragment) newStoreFragment).buildBookList((List) list, (String) str) : null;
+        return _u6dfu6dfu6e5u6dfu6e1._۠۟ۥۢ() >= 0 ? ((NewStoreFragment) newStoreFragment).buildBooks((List) list, (String) str) : null;
     }
 
     public static String getLabel() {

@@ -185,7 +185,7 @@ public class UiCastHelper {
     public static void refreshShelf(Object bookShelfFragment) {
         // Zero passes this guard, so only a negative state skips the refresh.
         if (ShelfCheck.state() >= 0) {
-            BookShelfFragment.refreshShelf((BookShelfFragment) bookShelfFragment);
+            ((BookShelfFragment) bookShelfFragment).refreshShelf();
         }
     }
 

@@ -43,7 +43,7 @@ import com.ss.android.socialbase.downloader.model._u6dfu6e1u6e4u6e6u6e8;
 import com.tencent.bugly.crashreport.crash.anr._u6e3u6e6u6e1u6df;
 import com.umeng.analytics._u6dfu6e2u6e6u6e6u6e8;
 
-import app.core.base.main.ad.AdLoader;
+import ad.controller.AdLoader;
 import app.util2.ActivityNavigator;
 import app.util2.ScreenUtils;
 import app.reader.bridge.ViewBridge;

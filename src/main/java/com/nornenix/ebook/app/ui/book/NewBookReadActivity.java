@@ -5704,4 +5704,8 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public static class PageCallback {
         public com.nornenix.ebook.app.ui.book.NewBookReadActivity outer;
     }
+
+    public static boolean isLoaded(NewBookReadActivity activity) {
+        return activity.chapterLoaded;
+    }
 }

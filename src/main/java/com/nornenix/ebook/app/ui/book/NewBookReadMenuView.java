@@ -2474,4 +2474,16 @@ public class NewBookReadMenuView extends FrameLayout implements n {
     public static class MenuListener {
         public com.nornenix.ebook.app.ui.book.NewBookReadMenuView owner;
     }
+
+    public static AdLoader getAdLoader(NewBookReadMenuView view) {
+        return view.adLoader;
+    }
+
+    public static List<ChapterBean> getChapters(NewBookReadMenuView view) {
+        return view.chapters;
+    }
+
+    public static DebounceClickListener getDebounceListener(NewBookReadMenuView view) {
+        return view.callBackListener;
+    }
 }
