@@ -22,4 +22,8 @@ public class _u6e8u6e5u6e8u6e8 {
     public static boolean _ۣۣ۟ۢ(Object listener) {
         return ((com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment.SiteClickListener) listener).flag;
     }
+
+    public static void _۟ۡۨۢۦ(Object dialog, String title, String message) {
+        ((app.reader.ReadDialog) dialog).showNotice(title, message);
+    }
 }

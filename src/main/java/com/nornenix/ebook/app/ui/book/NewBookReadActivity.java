@@ -272,7 +272,7 @@ import com.ss.android.downloadlib.helper._u6dfu6e5u6dfu6e7u6e3;
 import com.ss.android.socialbase.appdownloader.c.u6e6u6e6u6e2u6e5;
 import com.umeng.analytics._u6dfu6e2u6e6u6e6u6e8;
 import com.umeng.umzid._u6e1u6e4u6e3u6e0;
-import module.reader.api.access.log.AppLogger;
+import app.reader.ReadDialog;
 import module.reader.api.access.log.tag.LogUtil;
 import app.bridge3.ReaderActions;
 import app.bridge3.ActivityFieldAccessor;
@@ -564,7 +564,7 @@ import butterknife.OnClick;
 import app.oaid._u6dfu6dfu6e0u6e7u6e8;
 import com.google.android.material.tabs._u6e2u6e7u6e7u6e5;
 import com.lxj.xpopup.impl._u6dfu6e6u6e5u6e7u6e8;
-import common.core.app.base.data.ReadHelper;
+import ext.reading.base.common.helper.ReadHelper;
 import common.core.app.base.theme.color.resolver.ColorResolver;
 import common.core.app.base.util.extra.IdKeys;
 import common.layout.app.lib.display.StringMatcher;
@@ -1790,7 +1790,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         return chapterLoaded;
     }
 
-    public static AppLogger getAppLogger(NewBookReadActivity activity) {
+    public static ReadDialog getAppLogger(NewBookReadActivity activity) {
         return _u6dfu6dfu6e8u6e3u6e4._ۨۤۡۡ(activity);
     }
 
@@ -3063,14 +3063,14 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     }
 
     public File file;
-    public core.read.app.main.widget.AppLogger dialog2;
+    public app.reader.ReadDialog dialog2;
 
     /**
      * The dialog is created lazily on first use and kept in dialog2 for later notices.
      */
     public final void showNotice(String noticeTitle, String noticeStr) {
         if (_u6dfu6dfu6e8u6e3u6e4._ۨۤۡۡ(this) == null) {
-            dialog2 = new core.read.app.main.widget.AppLogger(this);
+            dialog2 = new app.reader.ReadDialog(this);
         }
         // It is attached only when not already attached, so repeated notices reuse one attached
         // instance.

@@ -1,0 +1,8 @@
+package app.config;
+
+public class ConfigHolder {
+
+    public static Object defaultConfig() {
+        return null;
+    }
+}
