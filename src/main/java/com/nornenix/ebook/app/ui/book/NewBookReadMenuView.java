@@ -49,7 +49,6 @@ import app.util4._u6e3u6e4u6e6u6df;
 import h.k0.f._u6e2u6e2u6e0u6e4;
 import h.k0.i._u6e7u6e5u6e4u6e8;
 import app.helper8.u6e6u6e3u6e5u6e4;
-import base.app.access.core.ShortDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -413,7 +412,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
      */
     public final BarrageControlPopWindow.OnBarrageConfigListener barrageConfigListener = new BarrageControlPopWindow.OnBarrageConfigListener() {
         // Encoded table from which the preference keys are decoded.
-        private static final short[] encodedShorts = {2737, 2738, 2749, 2720, 2723, 2736, 2736, 2723, 2725, 2727, 2749, 2724,
+        private final short[] encodedShorts = {2737, 2738, 2749, 2720, 2723, 2736, 2736, 2723, 2725, 2727, 2749, 2724,
                 2733, 2732, 2742, 2749, 2723, 2734, 2738, 2730, 2723, 2749, 2735, 2723, 2736, 2729, 2749, 2738, 2733,
                 2737, 2731, 2742, 2731, 2733, 2732, 384, 387, 396, 401, 402, 385, 385, 402, 404, 406, 396, 405, 412,
                 413, 391, 396, 402, 415, 387, 411, 402, 396, 414, 402, 385, 408, 396, 408, 406, 394, 503, 500, 507, 486,
@@ -567,7 +566,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         public void onInputConntent(String content, String color) {
             // Blank or empty content is never sent; the color goes along unchanged.
             if (!u6e6u6e3u6e5u6e4._۟ۧۧۥ۟(content))
-                TextDecodeUtils.sendInput(_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(_u6dfu6e2u6e4u6e2u6e3.ۥۣۢۤ(this)), content, color);
+                TextDecodeUtils.sendInput(_u6dfu6e5u6e6u6e4u6e5._ۡۡ۟ۢ(NewBookReadMenuView.this), content, color);
         }
     };
 
@@ -603,6 +602,24 @@ public class NewBookReadMenuView extends FrameLayout implements n {
     public Animation.AnimationListener hideAnimListener;
     public Animation.AnimationListener hideViewsListener;
     public boolean isFullScreen;
+    public ImageView mFullImage;
+    public ImageView mReadModeImage;
+    public TextView mTitleView;
+    public LinearLayout mBottomMenuLayout;
+    public androidx.recyclerview.widget.RecyclerView mRedBgRecyclerView;
+    public SeekBar mChapterSeekBar;
+    public Animation.AnimationListener bottomAnimListener;
+    public LinearLayout sleepTabs;
+    public TextView mBookmarkView;
+
+    public NewBookReadMenuView(Context context) {
+        this(context, null);
+    }
+
+    public NewBookReadMenuView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+        initViews(context);
+    }
 
     /**
      * The menu's own option table; handed back as null, as its siblings do when their gate is
@@ -709,7 +726,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
             public void onFinish(List<RedBgImageBean> list) {
                 // A null or empty result leaves the dialog's previous content untouched.
                 if (list != null && u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(list) > 0) {
-                    _u6dfu6e4u6e0u6e5u6e2._ۢۤ۠۟(RedBgDialogAccess.getDialog(_u6e8u6e8u6e2u6e8._۟ۧۢۢۢ(this)), list);
+                    _u6dfu6e4u6e0u6e5u6e2._ۢۤ۠۟(RedBgDialogAccess.getDialog(NewBookReadMenuView.this), list);
                 }
             }
         });
@@ -1106,7 +1123,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                         // The loop bound comes from a different accessor than the list size. The
                         // inner size check keeps the index in range when that bound is larger than
                         // the list.
-                        for (int i = 0; i < _u6dfu6e5u6e1u6e1u6e4._ۣ۟ۧ۠(this); i++) {
+                        for (int i = 0; i < chapterCount; i++) {
                             if (i < TextViewUtils.count(UiBridge.chaptersOf(NewBookReadMenuView.this))) {
                                 ChapterBean chapterBean = (ChapterBean) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(UiBridge.chaptersOf(NewBookReadMenuView.this), i);
                                 // There is no break, so when several chapters share the title the
@@ -1131,8 +1148,8 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 if (seekBar != null) {
                     // The progress is one less than the count-like value. A count of 10, for
                     // example, gives a progress of 9, the last position of a zero-based bar.
-                    SeekBarUtil.setProgress(seekBar, _u6dfu6e5u6e1u6e1u6e4._ۣ۟ۧ۠(this) - 1);
-                    LabelViewBridge.setLabel(_u6e3u6e4u6e0u6e5._۟۠ۦۥ۟(NewBookReadMenuView.this), _u6dfu6e2u6e7u6e1._ۣ۟ۢ۟ۧ(this));
+                    SeekBarUtil.setProgress(seekBar, chapterCount - 1);
+                    LabelViewBridge.setLabel(_u6e3u6e4u6e0u6e5._۟۠ۦۥ۟(NewBookReadMenuView.this), currentIndex);
                 }
             }
         });
@@ -1310,7 +1327,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                     u6e6u6e8u6e6u6e3._۟ۥ۠ۥ۟(_u6dfu6e1u6dfu6e4u6e7._۟ۧۦۣ۠(this), new Runnable() {
                         @Override
                         public void run() {
-                            _u6dfu6e2u6e6u6e1u6df.ۥۦۤۦ(_u6dfu6e1u6dfu6e4u6e7._۟ۧۦۣ۠(_u6dfu6e2u6e5u6dfu6df._ۣۤۨۨ(this)), _u6dfu6e1u6e2u6e0u6e3._۟ۨۥ());
+                            _u6dfu6e2u6e6u6e1u6df.ۥۦۤۦ(_u6dfu6e1u6dfu6e4u6e7._۟ۧۦۣ۠(NewBookReadMenuView.this), _u6dfu6e1u6e2u6e0u6e3._۟ۨۥ());
                         }
                     });
                 }
@@ -1374,7 +1391,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 _u6dfu6e0u6e5u6df._ۣ۟ۧۢۦ(this, new Runnable() {
                     @Override
                     public void run() {
-                        ObjectAccessors.openUpdate(_u6dfu6dfu6e0u6e3u6e2._ۧۢۦۧ(this));
+                        ObjectAccessors.openUpdate(NewBookReadMenuView.this);
                     }
                 }, 150L);
                 break;
@@ -1830,7 +1847,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
 
     }
 
-    public SettingsPopupWindow menuPopup;
+    public ReadMenuPopup menuPopup;
 
     public ReadMenuPresenter presenter;
 
@@ -1944,7 +1961,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
      */
     public final void showSettingsPopup() {
         if (u6e6u6e4u6e2u6e8._۟۟ۤۨ(this) == null) {
-            menuPopup = new SettingsPopupWindow();
+            menuPopup = new ReadMenuPopup();
         }
 
         u6e5u6dfu6e7u6e3._۟ۨ۠ۥ(u6e6u6e4u6e2u6e8._۟۟ۤۨ(this), ReaderViewUtils.getMenuAnchor(this));
@@ -2143,6 +2160,10 @@ public class NewBookReadMenuView extends FrameLayout implements n {
             super(R.layout.j3);
         }
 
+        public MenuAdapter(List data) {
+            super(R.layout.j3, data);
+        }
+
         public void bindItem(@NonNull BaseViewHolder bViewHolder, RedBgImageBean bookStoreBookBean) {
             // A failure while setting the item's background is logged and binding continues, so
             // the p1 state below is still applied.
@@ -2197,7 +2218,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
             }
 
             public String decodeString(Object chars, int start, int length, int key) {
-                return _u6e1u6e2u6e0._۟ۢۥۦ() >= 0 ? general.app.access.base.common.ShortDecoder.decode((short[]) chars, start, length, key)
+                return _u6e1u6e2u6e0._۟ۢۥۦ() >= 0 ? ViewBridge.decodeChars((short[]) chars, start, length, key)
                         : null;
             }
 
@@ -2219,7 +2240,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                     // Remaining time is the stored deadline minus now; it may be negative once the
                     // deadline passes, and then the minute and second values come out negative
                     // too.
-                    long leftTime = _u6e3u6e5u6e1u6e2._ۧۧ۠(this) - _u6e2u6e8u6e7u6df._ۣۨۢۤ();
+                    long leftTime = time - _u6e2u6e8u6e7u6df._ۣۨۢۤ();
                     long totalMinutes = leftTime / 1000L / 60L;
                     // Hours are folded back into minutes, so the label never shows an hour part:
                     // 75 minutes left gives minutes 15 plus 60, i.e. 75, not 1:15.
@@ -2276,8 +2297,8 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                     reader.common.base.core.job.ViewHelper.post(_u6dfu6e2u6e6u6e7u6e3._۟ۡۡۦ۟(this), new Runnable() {
                         @Override
                         public void run() {
-                            ReaderViewHelper.setText(_u6dfu6e6u6e5u6e7u6e8._ۣ۟ۡ۠(_u6e1u6e4u6e7u6df._ۣۣۤۧ(this)),
-                                    FieldAccessHelper.getText(this));
+                            ReaderViewHelper.setText(v,
+                                    tipTime);
                         }
                     });
                 } catch (Exception e) {
@@ -2298,9 +2319,9 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                         try {
                             // A plain View is built from the reader's context and given the fm id
                             // before being handed on; failures here are only logged.
-                            View view = new View(_u6dfu6e1u6e6u6e8u6e6.ۦۤۧۥ(_u6e8u6e3u6e6u6e1._ۢ۠۟ۦ(ViewAccessors.getReader(this))));
+                            View view = new View(_u6dfu6e1u6e6u6e8u6e6.ۦۤۧۥ(NewBookReadMenuView.this));
                             _u6dfu6dfu6e5u6e4u6e1._ۧۥ۟(view, R.id.fm);
-                            ActivityHelper.setTag(MixedCastHelper.getTag(_u6e8u6e3u6e6u6e1._ۢ۠۟ۦ(ViewAccessors.getReader(this))),
+                            ActivityHelper.setTag(MixedCastHelper.getTag(NewBookReadMenuView.this),
                                     view);
                         } catch (Exception e) {
                             ViewHelpers.logException(e);

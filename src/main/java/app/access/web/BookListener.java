@@ -1,0 +1,7 @@
+package app.access.web;
+
+public class BookListener {
+
+    public void onBookChanged(Object book) {
+    }
+}

@@ -1,0 +1,8 @@
+package module.host.core.kit;
+
+public class DialogActions {
+
+    public static void hide(Object dialog) {
+        ((android.app.Dialog) dialog).dismiss();
+    }
+}

@@ -1,0 +1,8 @@
+package module.media.data.common;
+
+public class ViewIdSeed {
+
+    public static String get() {
+        return null;
+    }
+}

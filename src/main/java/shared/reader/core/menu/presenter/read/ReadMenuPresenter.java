@@ -1,0 +1,7 @@
+package shared.reader.core.menu.presenter.read;
+
+public class ReadMenuPresenter {
+
+    public ReadMenuPresenter() {
+    }
+}
