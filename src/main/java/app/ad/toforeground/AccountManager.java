@@ -112,4 +112,9 @@ public class AccountManager {
     public int getListAdCount() {
         return 0;
     }
+
+    /** The account's own features (cloud bookmarks) are open to signed-in members. */
+    public boolean isEnabled() {
+        return isLoggedIn();
+    }
 }

@@ -73,7 +73,7 @@ public class ComicNewReleaseActivity extends BaseActivity implements BaseQuickAd
         // setSplitAuto(false) keeps that width instead of sharing the strip evenly.
         indicator.setAdapter(new WheelTextAdapter(this, AppContextHolder.newReleaseTabs, ScreenUtils.dpToPx(80.0F)));
         indicator.setOnItemSelectListener(itemSelectListener);
-        AppUtils2.styleIndicator(this, indicator, 35, 14);
+        com.google.android.material.card._u6e8u6e8u6e2u6e8._ۣۨۢۦ(this, indicator, 35, 14);
 
         LinearLayoutManager layoutManager=new LinearLayoutManager(this);
         recyclerView=(PageRecyclerView) findViewById(R.id.i_);

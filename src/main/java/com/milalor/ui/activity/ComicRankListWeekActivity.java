@@ -51,7 +51,7 @@ public class ComicRankListWeekActivity extends BaseActivity {
     @Override
     public void initView() {
         initTopBarOnlyTitle(R.id.c9, getIntent().getStringExtra("title"));
-        AppUtils2.styleIndicator(this, mIndicator, 45, 14);
+        com.google.android.material.card._u6e8u6e8u6e2u6e8._ۣۨۢۦ(this, mIndicator, 45, 14);
     }
 
     @Override

@@ -89,7 +89,7 @@ public class ComicUpdateActivity extends BaseActivity {
         initTopBarOnlyTitle(R.id.ic, R.string.ej);
         indicatorView = findViewById(R.id.id);
         indicatorView.setSplitAuto(true);
-        AppUtils2.setupIndicator(this, indicatorView, 35, 14);
+        com.google.android.material.card._u6e8u6e8u6e2u6e8._ۣۨۢۦ(this, indicatorView, 35, 14);
         viewPager = findViewById(R.id.vp);
         // A limit of seven keeps every day's fragment alive while swiping between tabs.
         viewPager.setOffscreenPageLimit(7);

@@ -19,7 +19,8 @@ import com.milalor.data.bean.ComicCategory;
 import com.milalor.ui.activity.ComicDetailActivity;
 
 import app.ad.toforeground.AdConfigManager;
-import app.ebook.core.common.util.RecyclerViewUtils;
+import app.util2.AppUtils2;
+import common.data.store.list.ListDecorations;
 import app.comic.category.CategoryPresenter;
 import app.helper3.CategoryView;
 import d.f.a.a.a_2;
@@ -128,7 +129,7 @@ public class ComicCategoryFragment extends BaseFragment implements BaseQuickAdap
         // adJson stays null when ads are disabled, and showAd stays false, so no ad placeholders
         // are added.
         adapter = new ComicRankAdapter(getSupportActivity(),adJson,true,"categorylist");
-        RecyclerViewUtils.setupAdapter(adapter);
+        AppUtils2.setupAdapter(adapter);
         mRecyclerView.setAdapter(adapter);
         adapter.setOnLoadMoreListener(() -> requestPage(), mRecyclerView);
         adapter.setOnItemClickListener(this);
@@ -142,8 +143,8 @@ public class ComicCategoryFragment extends BaseFragment implements BaseQuickAdap
     public void initView() {
         // The layout manager must be set before the recycler view lays out its items.
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getSupportActivity()));
-        RecyclerViewUtils.setupRecyclerView(mRecyclerView);
-        RecyclerViewUtils.setupDivider(getSupportActivity(), mRecyclerView);
+        AppUtils2.initRecyclerView(mRecyclerView);
+        ListDecorations.apply(mRecyclerView);
         mPtrClassicFrameLayout.i(true);
         mPtrClassicFrameLayout.setPtrHandler(new b() {
             @Override

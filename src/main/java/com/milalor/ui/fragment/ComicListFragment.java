@@ -148,10 +148,10 @@ public class ComicListFragment extends BaseFragment
         // tab.
         int tabWidth = ScreenUtils.getScreenWidth() / 4;
         this.mSexIView.setSplitAuto(false);
-        AppUtils2.setupIndicator(getSupportActivity(), this.mSexIView);
+        app.reader.helpers2.ObjectCasts.applyTo(getSupportActivity(), this.mSexIView);
         this.mSexIView.setOnItemSelectListener(this.itemSelectListener);
         this.mSexIView.setAdapter(new WheelTextAdapter(getSupportActivity(), AppContextHolder.sexTitles, tabWidth));
-        AppUtils2.setupIndicator(getSupportActivity(), this.mIndicator);
+        app.reader.helpers2.ObjectCasts.applyTo(getSupportActivity(), this.mIndicator);
         this.mSexIView.setScrollBar(new ScrollBar(getSupportActivity(), R.drawable.c3, ScrollBarStyle.Gravity.CENTENT_BACKGROUND) {
             @Override
             public int getBarHeight(int tabWidth) {

@@ -66,7 +66,7 @@ public class ComicMyListFragment extends BaseFragment
     @Override
     public void initView()
     {
-        AppUtils2.initIndicator(getSupportActivity(), mIndicator, 50, 14);
+        com.google.android.material.card._u6e8u6e8u6e2u6e8._ۣۨۢۦ(getSupportActivity(), mIndicator, 50, 14);
     }
 
     @Override

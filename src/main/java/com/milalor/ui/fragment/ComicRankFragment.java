@@ -147,8 +147,8 @@ public class ComicRankFragment extends BaseFragment implements BaseQuickAdapter.
         this.recyclerView = (PageRecyclerView) findViewById(R.id.i_);
         this.recyclerView.setLayoutManager(layoutManager);
         this.recyclerView.setHasFixedSize(true);
-        AppUtils2.setupRecyclerView(this.recyclerView);
-        AppUtils2.addDividerDecoration(getSupportActivity(), this.recyclerView);
+        AppUtils2.initRecyclerView(this.recyclerView);
+        common.data.store.list.ListDecorations.apply(this.recyclerView);
 
         this.tipView = (TextView) findViewById(R.id.i9);
         this.tipView.setOnClickListener(this.clickListener);
@@ -270,7 +270,7 @@ public class ComicRankFragment extends BaseFragment implements BaseQuickAdapter.
         // never reload.
         if (rankNames != null && rankNames.length > 0) {
             indicator.setAdapter(new WheelTextAdapter(getSupportActivity(), rankNames, itemWidth));
-            AppUtils2.setIndicatorStyle(getSupportActivity(), indicator, 40, 14);
+            com.google.android.material.card._u6e8u6e8u6e2u6e8._ۣۨۢۦ(getSupportActivity(), indicator, 40, 14);
             indicator.setOnItemSelectListener(listener);
 
         } else {

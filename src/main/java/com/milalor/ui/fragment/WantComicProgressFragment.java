@@ -61,7 +61,7 @@ public class WantComicProgressFragment extends BaseFragment {
                 long startTime = System.currentTimeMillis();
                 Map<String, String> params = new HashMap<>();
                 params.put("action", "progress");
-                params.put("deviceno", DeviceInfo2.getDeviceNo());
+                params.put("deviceno", DeviceInfo2.getDeviceId());
                 // A null reply or a missing "data" or "list" key leaves tempbook null, so the list
                 // already on screen is kept.
                 JSONObject jsonObject = ApiClient.requestJson(ApiUrls.getProgressUrl(), params, true);
@@ -158,7 +158,7 @@ public class WantComicProgressFragment extends BaseFragment {
         super.initView();
         mRecycleView.setHasFixedSize(true);
         mRecycleView.setLayoutManager(new LinearLayoutManager(getSupportActivity()));
-        AppUtils2.setupRecyclerView(mRecycleView);
+        AppUtils2.initRecyclerView(mRecycleView);
         // The refresh listener below starts a new request on every pull, and nothing stops several
         // requests from running at once.
         ptrRefreshLayout.i(true);

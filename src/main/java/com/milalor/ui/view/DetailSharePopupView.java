@@ -13,6 +13,7 @@ import base.comic.data.service.BookService;
 import d.c.a.a.h.request.HttpCallback;
 import base.core.app.common.manager.ShareHelper;
 import app.chapter.parse.UserManager;
+import com.nornenix.ebook.app.ui.activity.LoginActivity;
 import app.util2.AppUtils2;
 import app.util2.toast.ToastUtils;
 
@@ -64,7 +65,7 @@ public class DetailSharePopupView extends BottomPopupView implements View.OnClic
                 return;
             }
             if (!UserManager.getInstance().isLogin()) {
-                UserManager.startLogin(getContext());
+                LoginActivity.start(getContext());
             } else {
                 // requestUpdate is only sent for a logged-in user; otherwise the login screen
                 // opens instead and the popup is still dismissed.

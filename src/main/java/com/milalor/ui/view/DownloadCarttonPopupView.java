@@ -13,7 +13,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 
 import app.util2.AppDownloader;
 import app.util2.AppUtils2;
-import base.core.app.common.utils.SpUtils;
+import app.util2.PrefsUtils;
 import base.core.app.common.utils.time.TimeUtils;
 
 import sanliumanhua.apps.com.R;
@@ -54,7 +54,7 @@ public class DownloadCarttonPopupView extends CenterPopupView implements View.On
             String tips = TextUtils.isEmpty(mhtgTwoBean.getTips()) ? AppUtils2.getString(R.string.kf) : mhtgTwoBean.getTips();
             // If no show date is stored, the current time is used, so the day difference is 0 and
             // the full maxdays are shown.
-            long displayTime = SpUtils.getLong("SP_MHTG2_SHOW_DATE_KEY", System.currentTimeMillis());
+            long displayTime = PrefsUtils.getLong("SP_MHTG2_SHOW_DATE_KEY", System.currentTimeMillis());
             int diffDay = Math.abs(TimeUtils.daysBetween(displayTime, System.currentTimeMillis()));
             // Example: maxdays 7 with the date stored 3 days ago gives 4; 9 days ago would give
             // -2, shown as 0.
