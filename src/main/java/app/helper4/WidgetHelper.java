@@ -360,4 +360,8 @@ public class WidgetHelper
     public static void bindItemClick(Object adapter, Object listener) {
         ((BaseQuickAdapter) adapter).setOnItemChildClickListener((BaseQuickAdapter.OnItemChildClickListener) listener);
     }
+
+    public static void showEmpty(Object adapter) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).loadMoreFail();
+    }
 }

@@ -31,6 +31,9 @@ public interface BookListView {
     default void onBookListCreated(boolean recycled, CreateBookList list) {
     }
 
+    default void onCreateListResult(boolean isResult, CreateBookList list) {
+    }
+
     default void onClassifiesLoaded(List<Classify> list) {
     }
 

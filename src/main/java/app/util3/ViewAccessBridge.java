@@ -271,4 +271,8 @@ public class ViewAccessBridge {
     public static void bindAdapter(Object adapter, Object listener) {
         ((BaseQuickAdapter) adapter).setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) listener);
     }
+
+    public static void bindPresenter(Object adapter, Object listener) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).setOnItemClickListener((com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener) listener);
+    }
 }

@@ -413,4 +413,8 @@ public class AppHelper {
     public static void setAdapter(Object adapter) {
         jsupport.bridge.BridgeHelper.prepare(adapter);
     }
+
+    public static void bindAdapter(Object adapter) {
+        jsupport.bridge.BridgeHelper.prepare(adapter);
+    }
 }

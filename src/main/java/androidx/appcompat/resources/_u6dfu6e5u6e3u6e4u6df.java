@@ -37,4 +37,8 @@ public class _u6dfu6e5u6e3u6e4u6df {
     public static void _ۣۤۢۧ(Object activity) {
         ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) activity).hideLoading();
     }
+
+    public static String ۦۦۨۧ() {
+        return null;
+    }
 }

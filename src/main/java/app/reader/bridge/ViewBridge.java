@@ -386,4 +386,8 @@ public class ViewBridge {
     public static android.net.Uri getUri(Object intent) {
         return ((android.content.Intent) intent).getData();
     }
+
+    public static int getCurrentIndex(Object loader) {
+        return ((app.access.web.ViewAttacher) loader).index;
+    }
 }

@@ -258,4 +258,8 @@ public class MiscActionHelper {
     public static java.util.List<com.nornenix.ebook.app.bean.ChapterBean> readChapterList(String novelId) {
         return com.google.android.material.ripple._u6e3u6e6u6e1u6e2._۠ۨۡۧ(novelId);
     }
+
+    public static String getUrl(Object element) {
+        return ((com.nornenix.ebook.app.bean.BookElement) element).getTitle();
+    }
 }

@@ -312,4 +312,8 @@ public class BookUiHelper {
     public static void prepare(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.RankBookFragment) fragment).loadPage();
     }
+
+    public static void setLoadingEnd(Object adapter) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).loadMoreComplete();
+    }
 }

@@ -51,4 +51,8 @@ public class BookViewHelper {
     public static boolean hasExtra(Object intent, Object name) {
         return ((Intent) intent).hasExtra((String) name);
     }
+
+    public static String getElementKey(Object element) {
+        return ((com.nornenix.ebook.app.bean.BookElement) element).getListId();
+    }
 }

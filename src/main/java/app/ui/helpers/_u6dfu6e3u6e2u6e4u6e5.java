@@ -22,4 +22,9 @@ public class _u6dfu6e3u6e2u6e4u6e5 {
     public static com.nornenix.ebook.app.ui.fragment.BookListChildFragment _ۣۢۨۤ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).thirdChildFragment;
     }
+
+    public static boolean _ۢۨۦ۟(Object loader, boolean next) {
+        app.access.web.ViewAttacher attacher = (app.access.web.ViewAttacher) loader;
+        return next ? attacher.index + 1 >= attacher.getCount() : attacher.index <= 0;
+    }
 }

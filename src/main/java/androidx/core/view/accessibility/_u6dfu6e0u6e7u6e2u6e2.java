@@ -19,4 +19,8 @@ public class _u6dfu6e0u6e7u6e2u6e2 {
     public static void _ۨۥۣۢ(Object activity, int index) {
         ((com.nornenix.ebook.app.ui.activity.SelectFileActivity) activity).updateSelectBackground(index);
     }
+
+    public static void ۦۨۢۧ(Object adapter) {
+        ((com.nornenix.ebook.app.adapter.BookListAdapter) adapter).pauseAd();
+    }
 }

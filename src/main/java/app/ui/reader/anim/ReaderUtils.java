@@ -204,4 +204,9 @@ public class ReaderUtils {
     public static String getFontColor(String color) {
         return color;
     }
+
+    // The ad settings of this list: the list ads' keys are not known here.
+    public static org.json.JSONObject readerFor(Object adConfig) {
+        return null;
+    }
 }

@@ -21,4 +21,9 @@ public class _u6dfu6e3u6dfu6e7u6e4 {
     public static boolean _۟ۤۥۡۧ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mLoadingView.getVisibility() == android.view.View.VISIBLE;
     }
+
+    // The ad settings of this list: the list ads' keys are not known here.
+    public static org.json.JSONObject ۦۣۧۥ(Object adConfig) {
+        return null;
+    }
 }

@@ -22,4 +22,8 @@ public class _u6e4u6e4u6e8u6e8 {
     public static void _ۣۣ۟۟ۤ(Object channelView, Object title, Object channels) {
         ((BookChannelView) channelView).addGroup((String) title, (List) channels);
     }
+
+    public static void _ۣ۟ۦۦۤ(Object element, int itemType) {
+        ((com.nornenix.ebook.app.bean.BookElement) element).setItemType(itemType);
+    }
 }

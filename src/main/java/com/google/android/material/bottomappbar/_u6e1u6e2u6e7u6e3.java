@@ -24,4 +24,8 @@ public class _u6e1u6e2u6e7u6e3 {
     public static com.shizhefei.view.indicator.ScrollIndicatorView ۦۤۤۡ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.WantReadBookActivity) activity).indicatorView;
     }
+
+    public static void ۥۣۤۧ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).loadFirstPage();
+    }
 }

@@ -24,4 +24,8 @@ public class _u6dfu6dfu6e8u6e3u6e2 {
     public static String _ۣ۟۠ۦ۠(Object webView) {
         return ((WebView) webView).getUrl();
     }
+
+    public static void _۟ۦۣۧۥ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).reloadFirstPage();
+    }
 }

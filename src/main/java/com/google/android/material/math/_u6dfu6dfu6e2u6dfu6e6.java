@@ -31,4 +31,8 @@ public class _u6dfu6dfu6e2u6dfu6e6 {
     public static Object _ۤۧۢۨ(Object vector, int index) {
         return ((Vector) vector).get(index);
     }
+
+    public static void _ۧۥۦ۠(Object adapter) {
+        ((com.nornenix.ebook.app.adapter.BookListAdapter) adapter).destroyAd();
+    }
 }

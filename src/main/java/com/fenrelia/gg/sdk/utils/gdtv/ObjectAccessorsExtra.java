@@ -361,4 +361,9 @@ public class ObjectAccessorsExtra {
     public static boolean addFragment(Object list, Object fragment) {
         return ((java.util.List) list).add(fragment);
     }
+
+    // Appends the extra row when the page is too short for the slot picked for it.
+    public static void shuffleList(Object list, Object element) {
+        ((java.util.List) list).add(element);
+    }
 }

@@ -104,7 +104,6 @@ import data.host.config.key.ConfigKeyFlags;
 import data.host.config.node.PageLoader;
 import data.host.config.node.compare.EnumGuard;
 import data.kit.action.bind.PageRequests;
-import data.kit.action.call.FragmentNav;
 import app.ui.helper6.BookViewHelper;
 import data.list.adapter.layer.LayerSeed;
 import data.list.adapter.layer.detail.LoadStatusHelper;
@@ -332,14 +331,14 @@ public class BookListChildFragment extends BaseFragment implements BookListView,
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Pulling down reloads through PageLoader, starting over from the first page
                 // rather than fetching the next one.
-                PageLoader.load(_u6dfu6e1u6e4u6e6u6e8._ۤۨۦ۟(this));
+                PageLoader.load(BookListChildFragment.this);
             }
 
             @Override
             public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
                 // Pull-to-refresh is allowed only when the shared check on the list view and the
                 // header passes.
-                return _u6dfu6dfu6e3u6dfu6e1._۟ۤۤۥۡ(frame, _u6e7u6dfu6e3u6df._ۣۨۤۡ(_u6dfu6e1u6e4u6e6u6e8._ۤۨۦ۟(this)), header);
+                return _u6dfu6dfu6e3u6dfu6e1._۟ۤۤۥۡ(frame, _u6e7u6dfu6e3u6df._ۣۨۤۡ(BookListChildFragment.this), header);
             }
         });
     }
@@ -429,7 +428,7 @@ public class BookListChildFragment extends BaseFragment implements BookListView,
         LoadMoreBinder.setLoadMore(_u6dfu6e6u6e3u6e8._ۢۤۨ۟(this), new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                _u6e1u6e2u6e7u6e3.ۥۣۤۧ(FragmentNav.fragmentOf(this));
+                _u6e1u6e2u6e7u6e3.ۥۣۤۧ(BookListChildFragment.this);
             }
         }, _u6e7u6dfu6e3u6df._ۣۨۤۡ(this));
     }

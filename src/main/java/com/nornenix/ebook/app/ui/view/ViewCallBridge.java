@@ -311,4 +311,9 @@ public class ViewCallBridge {
     public static java.util.LinkedHashMap getSelectedFiles(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.SmartScanFragment) fragment).getSelectedFiles();
     }
+
+    // Marks a lazily loaded page as loaded or not; a page not yet loaded loads when it first shows.
+    public static void setLazyLoaded(Object fragment, boolean loaded) {
+        ((com.nornenix.ebook.app.ui.BaseFragment) fragment).isFirstVisible = !loaded;
+    }
 }

@@ -45,4 +45,8 @@ public class _u6dfu6e3u6e5u6e1u6e3 {
     public static String _ۢۦۥۨ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) fragment).url;
     }
+
+    public static boolean _ۣ۟ۨۡ۟(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).userVisible;
+    }
 }

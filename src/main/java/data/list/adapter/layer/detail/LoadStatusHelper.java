@@ -1,0 +1,7 @@
+package data.list.adapter.layer.detail;
+
+public class LoadStatusHelper {
+    public static void showLoadFail(Object adapter) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).loadMoreEnd();
+    }
+}
