@@ -87,7 +87,7 @@ public class ObjectAccessors {
 
     public static void refreshDownloadList(Object obj) {
         if (_u6dfu6dfu6e5u6e7._۟ۦ۠ۧۨ() < 0) {
-            DownloadTxtListFragment.refreshList((DownloadTxtListFragment) obj);
+            DownloadTxtListFragment.refresh((DownloadTxtListFragment) obj);
         }
     }
 

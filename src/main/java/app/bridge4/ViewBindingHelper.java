@@ -220,7 +220,7 @@ public class ViewBindingHelper {
     public static void bindCommentLayout(Object layout, Object activity, boolean flag1, boolean flag2, Object id, Object title) {
         if (ObjectAccessor.guard() <= 0) return;
         TopCommentLayout comment = (TopCommentLayout) layout;
-        comment.bindComment((FragmentActivity) activity, flag1, flag2, (String) id, (String) title);
+        comment.showComment((FragmentActivity) activity, flag1, flag2, (String) id, (String) title);
     }
 
     /**

@@ -99,7 +99,7 @@ public class AdapterBindingHelper {
         if (u6e6u6e0u6e4u6e8._ۧ۟ۤۦ() > 0) {
             return;
         }
-        ((BookStoreRankChildFragment) obj).showList((List) list, more);
+        ((BookStoreRankChildFragment) obj).onBooksLoaded((List) list, more);
     }
 
     public static void applyValue(Object obj, Object value) {
@@ -117,7 +117,7 @@ public class AdapterBindingHelper {
         if (BookmarkCheck.state() <= 0) {
             return;
         }
-        ((BookMarkAdapter) adapter).bindViews((BaseViewHolder) holder, (BookMark) item);
+        ((BookMarkAdapter) adapter).bindMark((BaseViewHolder) holder, (BookMark) item);
     }
 
     /**

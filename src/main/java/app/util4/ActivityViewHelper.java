@@ -79,7 +79,7 @@ public class ActivityViewHelper {
      */
     public static DownloadTxtListFragment getDownloadFragment(final Object obj) {
         if (_u6e3u6e4u6e2u6e1._۟ۤۡۦۧ() < 0) {
-            return DownloadTxtListActivity.getDownloadFragment((DownloadTxtListActivity) obj);
+            return DownloadTxtListActivity.getFragment((DownloadTxtListActivity) obj);
         }
         return null;
     }

@@ -67,7 +67,7 @@ public class WebFieldAccessor {
     }
 
     public static String titleOf(Object obj) {
-        return _u6dfu6e1u6e4u6e3u6e2._۠ۨۧۥ() > 0 ? WebSiteActivity.getTitleText((WebSiteActivity) obj) : null;
+        return _u6dfu6e1u6e4u6e3u6e2._۠ۨۧۥ() > 0 ? WebSiteActivity.accessPageTitle((WebSiteActivity) obj) : null;
     }
 
     public static ForegroundAdController adManagerOf(Object obj) {
@@ -150,7 +150,7 @@ public class WebFieldAccessor {
      */
     public static void startComicDetail(Object obj, Object obj2, Object obj3, Object obj4) {
         if (_u6dfu6e4u6dfu6e0u6e2._ۣ۟۠ۧۢ() < 0) {
-            ComicDetailActivity.startWithIdAndName((Context) obj, (String) obj2, (String) obj3, (String) obj4);
+            ComicDetailActivity.startFrom((Context) obj, (String) obj2, (String) obj3, (String) obj4);
         }
     }
 

@@ -149,7 +149,7 @@ public class ReadAccessors {
 
     public static String getWebUrl(Object obj) {
         if (_u6e8u6e7u6e6u6e1._۟ۡۧۡۡ() <= 0) {
-            return WebSiteActivity.getUrl((WebSiteActivity) obj);
+            return WebSiteActivity.accessCurrentUrl((WebSiteActivity) obj);
         }
         return null;
     }

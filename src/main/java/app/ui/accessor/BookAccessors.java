@@ -149,7 +149,7 @@ public class BookAccessors {
 
     public static ReadFontPopupView.FontAdapter getFontAdapter(Object target) {
         if (u6e5u6e4u6e0u6df._ۣۣ۟۟ۥ() > 0) {
-            return ReadFontPopupView.getFontAdapter((ReadFontPopupView) target);
+            return ReadFontPopupView.getAdapter((ReadFontPopupView) target);
         }
         return null;
     }

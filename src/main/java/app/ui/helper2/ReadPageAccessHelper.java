@@ -57,7 +57,7 @@ public class ReadPageAccessHelper {
     public static void lazyInitContent(Object layout) {
         int v = _u6dfu6dfu6dfu6e6u6e8._۟۠ۨۤ۟();
         if (v >= 0) {
-            ((ReadContentLayout) layout).initContent();
+            ((ReadContentLayout) layout).initLazyContent();
         }
     }
     public static boolean isListSelectMode(Object adapter) {

@@ -43,7 +43,7 @@ public class UiAccessHelper {
     public static void setLoadingBgColor(Object view, int color) {
         int v = app.support.BgColorTextUtil.getGateValue();
         if (v >= 0) {
-            ((com.milalor.ui.widget.PublicLoadingView) view).setBgColor(color);
+            ((com.milalor.ui.widget.PublicLoadingView) view).setBackgroundColor(color);
         }
     }
     public static void initUploadBook(Object activity) {

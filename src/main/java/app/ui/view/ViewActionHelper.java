@@ -122,7 +122,7 @@ public class ViewActionHelper {
 
     public static void setNavButtons(final Object obj, final boolean b) {
         if (_u6e0u6e0u6e1u6e2._ۣۡ۠۠() >= 0) {
-            ((WebPathActivity)obj).setNavButtons(b);
+            ((WebPathActivity)obj).updateNavButtons(b);
         }
     }
 

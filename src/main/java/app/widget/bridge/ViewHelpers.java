@@ -79,7 +79,7 @@ public class ViewHelpers {
      */
     public static Book getBook(Object activity) {
         if (_u6dfu6e1u6e4u6e6u6e8._۟ۥۣۤۨ() < 0) return null;
-        return BookNovelDirActivity.getBook((BookNovelDirActivity) activity);
+        return BookNovelDirActivity.getCurrentBook((BookNovelDirActivity) activity);
     }
 
     /**
