@@ -1,5 +1,7 @@
 package androidx.slidingpanelayout;
 
+import com.nornenix.ebook.app.widget.RewardVideoAdView;
+
 public class ViewAccessHelper {
     public static int state() {
         return -1;
@@ -11,5 +13,9 @@ public class ViewAccessHelper {
 
     public static int getFlag() {
         return -1;
+    }
+
+    public static void invokeRewardSkip(Object callback) {
+        ((RewardVideoAdView.RewardCallback) callback).onRewardSkip();
     }
 }

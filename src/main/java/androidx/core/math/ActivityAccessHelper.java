@@ -1,5 +1,7 @@
 package androidx.core.math;
 
+import com.nornenix.ebook.app.widget.RewardVideoAdView;
+
 public class ActivityAccessHelper {
 
     public static String seed() {
@@ -32,5 +34,9 @@ public class ActivityAccessHelper {
 
     public static int check() {
         return -1;
+    }
+
+    public static void invokeRewardClick(Object callback) {
+        ((RewardVideoAdView.RewardCallback) callback).onRewardClick();
     }
 }

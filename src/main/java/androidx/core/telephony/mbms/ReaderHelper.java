@@ -1,5 +1,9 @@
 package androidx.core.telephony.mbms;
 
+import org.json.JSONObject;
+import app.ad.toforeground.AdConfigManager;
+import com.nornenix.ebook.app.widget.RewardVideoAdView;
+
 public class ReaderHelper {
     public static int state() {
         return -1;
@@ -19,5 +23,16 @@ public class ReaderHelper {
 
     public static String toText(Object text) {
         return text.toString();
+    }
+
+    public static void showRewardAd(Object callback) {
+        ((RewardVideoAdView.RewardCallback) callback).onClose();
+    }
+
+    /** The skip text of the ad texts kept in the ad config under the given key. */
+    public static String getSkipText(Object key) {
+        JSONObject config = AdConfigManager.getInstance().getConfig();
+        JSONObject texts = config != null ? config.optJSONObject((String) key) : null;
+        return texts != null ? texts.optString("skip") : null;
     }
 }

@@ -45,8 +45,4 @@ public class _u6dfu6e2u6e0u6e5u6e7 {
     public static LayoutInflater _ۣ۟ۡۢۤ(Object view) {
         return ((ShelfMarqueeView) view).inflater;
     }
-
-    public static void _ۣ۟۟ۧۡ(Object runner, Object task) {
-        ((AsyncTaskRunner) runner).execute((BackgroundTask) task);
-    }
 }

@@ -4,7 +4,7 @@ import com.nornenix.ebook.app.widget.RewardVideoAdView;
 
 public class CallbackGetter {
 
-    public static RewardCallback getCallback(Object a0) {
+    public static RewardVideoAdView.RewardCallback getCallback(Object a0) {
         return ((RewardVideoAdView) a0).rewardCallback;
     }
 }

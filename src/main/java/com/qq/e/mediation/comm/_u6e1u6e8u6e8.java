@@ -38,8 +38,4 @@ public class _u6e1u6e8u6e8 {
     public static void _ۣۥۢۨ(Object listener, Object view) {
         ((android.view.View.OnClickListener) listener).onClick((android.view.View) view);
     }
-
-    public static void _ۣۥۢۨ(Object listener, Object view) {
-        ((View.OnClickListener) listener).onClick((View) view);
-    }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.util;
 
+import org.json.JSONObject;
+import app.ad.toforeground.AdConfigManager;
 import android.app.Activity;
 import android.graphics.Outline;
 import android.view.View;
@@ -330,5 +332,12 @@ public class UiCallHelper {
 
     public static String getImageViewId() {
         return null;
+    }
+
+    /** The button text of the ad texts kept in the ad config under the given key. */
+    public static String getButtonText(Object key) {
+        JSONObject config = AdConfigManager.getInstance().getConfig();
+        JSONObject texts = config != null ? config.optJSONObject((String) key) : null;
+        return texts != null ? texts.optString("button") : null;
     }
 }
