@@ -14,4 +14,8 @@ public class _u6dfu6e4u6e7u6e3u6df {
     public static String _ۡۡۧۥ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) activity).getSelectedUrl();
     }
+
+    public static int _۟ۡ۟ۨۨ(Object loader) {
+        return ((app.access.web.ViewAttacher) loader).index;
+    }
 }

@@ -61,4 +61,8 @@ public class _u6dfu6e6u6e7u6e8u6e3 {
     public static void _ۣ۟ۤ۠۠(Object view, int color) {
         ((View) view).setBackgroundColor(color);
     }
+
+    public static java.util.List<String> _۟ۧ۠۠۠(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterNames;
+    }
 }

@@ -46,4 +46,8 @@ public class _u6dfu6e2u6e1u6e6u6e4 {
     public static void _۟۟ۦۢۢ(Object callback) {
         LitePal.findAllAsync(RedBgImageBean.class).listen((FindMultiCallback<RedBgImageBean>) callback);
     }
+
+    public static String _۠ۨۦۢ(Object activity, int resId) {
+        return ((android.content.Context) activity).getString(resId);
+    }
 }

@@ -33,4 +33,8 @@ public class u6e6u6e4u6e2u6e8 {
     public static String _ۣ۟ۡۧۢ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterId;
     }
+
+    public static androidx.drawerlayout.widget.DrawerLayout _۟ۦ۟ۨۢ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mDrawerLayout;
+    }
 }

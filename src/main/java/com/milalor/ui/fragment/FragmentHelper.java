@@ -360,4 +360,8 @@ public class FragmentHelper {
     public static String getValue() {
         return null;
     }
+
+    public static Object getEventData(Object event) {
+        return ((app.util2.BroadcastHelper) event).getData();
+    }
 }

@@ -29,4 +29,8 @@ public class u6e6u6e0u6e5u6e2 {
     public static void _ۤ۠ۡۡ(Object activity) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).refreshPage();
     }
+
+    public static com.nornenix.ebook.app.widget.InterceptTouchViewPager _ۣ۟ۢۧ۟(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mNovelDisViewPager;
+    }
 }

@@ -25,4 +25,8 @@ public class _u6dfu6e5u6e5u6e0u6e2 {
     public static com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment _ۣ۟ۧ۟ۤ(Object siteType) {
         return com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment.newInstance((app.util2.SiteType) siteType);
     }
+
+    public static String _۠۠ۧۤ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).getBookName();
+    }
 }

@@ -41,4 +41,8 @@ public class _u6dfu6e7u6e3u6e4u6e5 {
     public static boolean _ۡ۟ۨۧ(Object adapter) {
         return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) adapter).selectable;
     }
+
+    public static int _۟ۥۦۤ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).savedChapterIndex;
+    }
 }

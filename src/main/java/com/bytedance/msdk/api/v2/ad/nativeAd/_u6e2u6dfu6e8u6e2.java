@@ -15,4 +15,8 @@ public class _u6e2u6dfu6e8u6e2 {
     public static void ۦ۟ۨ۠(Object fragment, Object path) {
         ((FilePickerFragment) fragment).setPathText((String) path);
     }
+
+    public static String ۦۤۥۣ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mBookId;
+    }
 }

@@ -472,4 +472,8 @@ public class SimulationUtils {
     public static void setTitle(Object adapter, String title) {
         ((lib.common.app.main.adapter.AppLogger) adapter).title = title;
     }
+
+    public static android.widget.ImageView getImageView(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mSortImage;
+    }
 }

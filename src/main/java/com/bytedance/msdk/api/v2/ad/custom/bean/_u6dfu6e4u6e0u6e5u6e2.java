@@ -35,4 +35,8 @@ public class _u6dfu6e4u6e0u6e5u6e2 {
     public static boolean _ۣۣۤ۠(String path) {
         return "text/plain".equals(MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(path)));
     }
+
+    public static com.nornenix.ebook.app.bean.Book _۟۠ۦۧۥ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mBook;
+    }
 }
