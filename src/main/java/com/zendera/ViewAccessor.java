@@ -30,7 +30,7 @@ import com.ss.android.downloadlib.addownload.d._u6e8u6e3u6e7u6e7;
 import com.fenrelia.gg.sdk.util.AdSdkState;
 import com.tr.pridatec.sdk.view.CommentViewState;
 
-import lib.common.app.core.book.OnBookCallbackListener;
+import app.access.book.BookCallback;
 import lib.common.app.core.helper.base.HelperState;
 import lib.common.app.core.kit.widget.WidgetState;
 import app.reader.bridge.ViewBridge;
@@ -168,7 +168,7 @@ public class ViewAccessor {
 
     public static void setBookCallback(Object fragment, Object bookCallback) {
         if (_u6dfu6e5u6e4u6e0u6e5._ۣۣ۟۟ۤ() <= 0) {
-            ((NewBookNovelDirFragment) fragment).setOnBookCallbackListener((OnBookCallbackListener) bookCallback);
+            ((NewBookNovelDirFragment) fragment).setOnBookCallbackListener((BookCallback) bookCallback);
         }
     }
 

@@ -127,7 +127,7 @@ public class SdkAccessUtils {
     public static boolean isPageReady(Object obj) {
         // This gate uses the same method as selectChapters but with <= 0, so the two can both pass
         // only when the state is exactly 0.
-        return _u6dfu6e1u6e6u6e8u6e6._۟ۨۨۢ() <= 0 ? PageView.isReady((PageView) obj) : false;
+        return _u6dfu6e1u6e6u6e8u6e6._۟ۨۨۢ() <= 0 ? ((PageView) obj).isReady() : false;
     }
 
     public static boolean isExpanded(Object obj) {
@@ -145,7 +145,7 @@ public class SdkAccessUtils {
     public static boolean applyFirstLoad(Object obj, boolean firstLoad) {
         // A false result may mean that the gate failed rather than that the first-load handling
         // returned false.
-        return ReaderActionUtils.getState() < 0 ? NewBookReadActivity.applyFirstLoad((NewBookReadActivity) obj, firstLoad) : false;
+        return ReaderActionUtils.getState() < 0 ? NewBookReadActivity.setFirstLoad((NewBookReadActivity) obj, firstLoad) : false;
     }
 
     public static CompleteInfoActivity.InfoListener getOuterInfo(Object obj) {

@@ -228,4 +228,8 @@ public class PhotoViewAccessor {
     public static String getSeed() {
         return null;
     }
+
+    public static int guard() {
+        return -1;
+    }
 }

@@ -38,7 +38,7 @@ import com.umeng.commonsdk.internal.utils._u6dfu6e1u6dfu6e1u6e1;
 import app.ad.toforeground.AdConfigManager;
 import app.access.web.BookListConfig;
 import app.reader.bridge.ViewBridge;
-import base.popup.config.PopupHelper;
+import app.util2.AppUtils2;
 import ui.popup.config.CancelListener;
 import ui.popup.config.PopupDismissListener;
 import ui.popup.config.ClickAction;
@@ -52,7 +52,7 @@ import layout.menu.state.MenuFlags;
 
 import org.litepal.exceptions._u6dfu6dfu6e5u6e4u6e6;
 
-import base.book.app.core.crash.CrashHandler;
+import app.crash.CrashHandler;
 
 public class BaseAdapterHelperKt {
     /**
@@ -135,7 +135,7 @@ public class BaseAdapterHelperKt {
         if (0 >= u6e5u6e1u6e8u6e8._۟ۢۡۤ()) {
             return;
         }
-        PopupHelper.show((Context) obj, (String) obj2, (String) obj3, (String) obj4, (ClickAction) obj5, (CancelListener) obj6, (PopupDismissListener) obj7, z);
+        AppUtils2.showCustomDialog((Context) obj, (String) obj2, (String) obj3, (String) obj4, (ClickAction) obj5, null, (CancelListener) obj6, (PopupDismissListener) obj7, z);
     }
 
     public static BarrageControlPopWindow.OnBarrageConfigListener getBarrageListener(Object obj) {
@@ -177,7 +177,7 @@ public class BaseAdapterHelperKt {
         if (0 <= _u6e1u6e5u6e0u6e1._۟ۤۨۨ()) {
             return;
         }
-        DisclaimerActivity.performAction((DisclaimerActivity) obj);
+        DisclaimerActivity.finishLoading((DisclaimerActivity) obj);
     }
 
     public static void callMenuClick(Object obj, Object obj2) {
