@@ -33,4 +33,8 @@ public class _u6dfu6dfu6e5u6dfu6e1 {
     public static String _ۡۦ۠۟(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.BookNovelDirActivity) activity).bookUrl;
     }
+
+    public static void _ۣۨۧۨ(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).syncProgressWithChapters();
+    }
 }

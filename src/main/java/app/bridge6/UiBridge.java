@@ -275,4 +275,8 @@ public class UiBridge {
     public static void addHistory(Object fragment, String search) {
         ((com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment) fragment).runTask(search);
     }
+
+    public static java.util.List<com.nornenix.ebook.app.bean.ChapterBean> chaptersOf(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).chapters;
+    }
 }

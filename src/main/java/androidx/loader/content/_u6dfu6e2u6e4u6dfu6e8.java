@@ -44,4 +44,8 @@ public class _u6dfu6e2u6e4u6dfu6e8 {
     public static boolean _۟ۧۤ۠۠(String text) {
         return android.text.TextUtils.isEmpty(text);
     }
+
+    public static void _ۣۣۢۢ(Object menu, java.util.List<com.nornenix.ebook.app.bean.ChapterBean> chapters) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).chapters = chapters;
+    }
 }

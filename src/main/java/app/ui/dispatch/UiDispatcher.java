@@ -37,8 +37,8 @@ import com.ss.android.download.api.helper.u6e5u6e4u6e7u6e1;
 import com.ss.android.download.api.b._u6dfu6e2u6e7u6e1u6e0;
 import com.ss.android.socialbase.downloader.constants._u6e4u6e7u6e6u6e0;
 
-import core.dialog.callback.ConfirmCallback;
-import core.dialog.callback.TipCallback;
+import ui.popup.config.CancelListener;
+import ui.popup.config.ClickAction;
 import core.ebook.main.base.adapter.BookAdapter;
 import app.reader.bridge.ViewBridge;
 import core.ebook.main.base.util2.StringHelper;
@@ -129,7 +129,7 @@ public class UiDispatcher {
     public static void showDialog(Object activity, Object style, Object title, Object body, Object onConfirm, boolean flag) {
         // The style argument is cast to Context, so it must be a Context instance.
         if (_u6e2u6dfu6e2u6e8._۟۟ۢ() <= 0) {
-            ((BaseActivity) activity).showTipDialog((Context) style, (String) title, (TipCallback) body, (ConfirmCallback) onConfirm, flag);
+            ((BaseActivity) activity).showTipDialog((Context) style, (String) title, (ClickAction) body, (CancelListener) onConfirm, flag);
         }
     }
 

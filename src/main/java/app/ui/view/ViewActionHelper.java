@@ -280,4 +280,8 @@ public class ViewActionHelper {
     public static ScrollPaintView getContentView(Object activity) {
         return NewBookReadActivity.getScrollPaintView((NewBookReadActivity) activity);
     }
+
+    public static void setLoading(Object activity, boolean enableBack) {
+        ((com.nornenix.ebook.app.ui.activity.WebPathActivity) activity).updateNavButtons(enableBack);
+    }
 }

@@ -35,4 +35,8 @@ public class _u6dfu6e0u6e4u6e3 {
     public static void _۟ۧۢۧۡ(Object activity) {
         ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) activity).attachFragment();
     }
+
+    public static void _ۣۣ۠ۨ(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.WebPathActivity) activity).resetLoading();
+    }
 }

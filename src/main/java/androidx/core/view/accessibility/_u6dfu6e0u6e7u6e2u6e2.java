@@ -23,4 +23,8 @@ public class _u6dfu6e0u6e7u6e2u6e2 {
     public static void ۦۨۢۧ(Object adapter) {
         ((com.nornenix.ebook.app.adapter.BookListAdapter) adapter).pauseAd();
     }
+
+    public static void _ۣ۟ۧۤۨ(Object presenter, String type) {
+        ((app.booklist.BookListPresenter) presenter).loadLocalBookLists(type);
+    }
 }

@@ -46,4 +46,8 @@ public class _u6dfu6e3u6e2u6e7u6e3 {
     public static void _۟ۧۧ۠(Object barrageView, String chapterId, int page) {
         ((com.milalor.ui.widget.barrage.BarrageView) barrageView).setChapterId(chapterId, page);
     }
+
+    public static android.view.animation.Animation ۥۡۡۡ(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).hideAnimation;
+    }
 }

@@ -15,4 +15,8 @@ public class _u6e2u6e0u6e0u6e4 {
     public static void _۟ۦۤۧۧ(Object popup) {
         ((AppUpgradePopupView) popup).onDownloadReset();
     }
+
+    public static void _ۡ۠ۦۣ(Object activity, boolean enableBack) {
+        ((com.nornenix.ebook.app.ui.activity.WebPathActivity) activity).updateNavButtons(enableBack);
+    }
 }

@@ -42,4 +42,12 @@ public class u6e6u6e0u6e8u6df {
             ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).hideMenuViews();
         }
     }
+
+    public static String _ۣۣۡۡ(Object activity, String url) {
+        return ((com.nornenix.ebook.app.ui.activity.WebPathActivity) activity).encodeSearchUrl(url);
+    }
+
+    public static Object _ۢۧ۟ۢ(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).bookListener;
+    }
 }

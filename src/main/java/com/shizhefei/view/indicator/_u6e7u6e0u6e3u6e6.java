@@ -22,4 +22,8 @@ public class _u6e7u6e0u6e3u6e6 {
         ((ProgressBarWebView.DownloadCallback) callback).onDownloadStart(url, fileName, contentDisposition, contentLength,
                 mimeType, userAgent);
     }
+
+    public static android.view.View _۟ۦۥۨۧ(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mSystemBrightTxt;
+    }
 }

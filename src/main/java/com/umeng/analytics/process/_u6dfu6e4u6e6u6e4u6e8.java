@@ -40,4 +40,8 @@ public class _u6dfu6e4u6e6u6e4u6e8 {
     public static boolean _۟ۢۧ۠ۡ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) fragment).hasMore;
     }
+
+    public static int _۠۠ۧۡ() {
+        return 0;
+    }
 }

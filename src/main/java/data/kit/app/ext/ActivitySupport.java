@@ -7,4 +7,8 @@ public class ActivitySupport {
     public static Intent getIntent(Object activity) {
         return ((Activity) activity).getIntent();
     }
+
+    public static void apply(Object style) {
+        ((lib.bar.style.BarStyle) style).init();
+    }
 }

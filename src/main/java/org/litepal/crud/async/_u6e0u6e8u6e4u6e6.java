@@ -47,4 +47,8 @@ public class _u6e0u6e8u6e4u6e6 {
     public static String _ۡۥ۠ۧ(Object layout) {
         return ((ReadContentLayout) layout).chapterName;
     }
+
+    public static int _۟ۢۡۡۧ() {
+        return 0;
+    }
 }

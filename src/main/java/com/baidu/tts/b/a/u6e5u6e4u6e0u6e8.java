@@ -45,4 +45,9 @@ public class u6e5u6e4u6e0u6e8 {
     public static int ۥ۠ۧۨ(Object view) {
         return ((View) view).getPaddingLeft();
     }
+
+    public static String _۟۠ۧ۠ۧ(Object activity, String url) {
+        return com.nornenix.ebook.app.ui.activity.WebPathActivity.setCurrentUrl(
+                (com.nornenix.ebook.app.ui.activity.WebPathActivity) activity, url);
+    }
 }

@@ -29,4 +29,8 @@ public class _u6dfu6dfu6e5u6e4u6e1 {
     public static void _۟ۢۨۦ۟(Object indicator, Object adapter) {
         ((ScrollIndicatorView) indicator).setAdapter((TabIndicator.BaseWheelAdapter) adapter);
     }
+
+    public static void ۦۤۨ(Object webView) {
+        ((android.webkit.WebView) webView).clearCache(true);
+    }
 }

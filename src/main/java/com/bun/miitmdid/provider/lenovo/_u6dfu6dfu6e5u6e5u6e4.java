@@ -44,4 +44,8 @@ public class _u6dfu6dfu6e5u6e5u6e4 {
     public static String _۟۠ۤۢۦ(Object dialog, Object url) {
         return RedBgColorDialog.setImageUrl((RedBgColorDialog) dialog, (String) url);
     }
+
+    public static boolean _ۢۡ۠ۦ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.WebPathActivity) activity).keepHistory;
+    }
 }

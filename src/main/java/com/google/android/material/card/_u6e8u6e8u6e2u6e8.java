@@ -51,4 +51,8 @@ public class _u6e8u6e8u6e2u6e8 {
     public static com.lxj.xpopup.XPopup.Builder ۥۣ۟ۦ(Object builder, Object dismissOnTouchOutside) {
         return ((com.lxj.xpopup.XPopup.Builder) builder).dismissOnTouchOutside((Boolean) dismissOnTouchOutside);
     }
+
+    public static void _ۣۢۦۧ(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).invalidate();
+    }
 }

@@ -39,4 +39,9 @@ public class _u6e3u6e6u6e1u6e2 {
     public static java.util.List<com.nornenix.ebook.app.bean.ChapterBean> _۠ۨۡۧ(String novelId) {
         return org.litepal.LitePal.where("novelId = ?", novelId).find(com.nornenix.ebook.app.bean.ChapterBean.class);
     }
+
+    // A list the server checked may be edited.
+    public static boolean ۥۡۧۡ(Object list) {
+        return ((com.nornenix.ebook.app.bean.CreateBookList) list).check;
+    }
 }

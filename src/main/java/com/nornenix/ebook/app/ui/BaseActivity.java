@@ -1,6 +1,10 @@
 package com.nornenix.ebook.app.ui;
 
 import android.app.Activity;
+import ui.popup.config.CancelListener;
+import ui.popup.config.ClickAction;
+import app.tts.plugin.TtsPluginManager;
+import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
@@ -136,5 +140,10 @@ public abstract class BaseActivity extends CommonsActivity {
         if (isEventBusRegisted(subscriber)) {
             EventBus.getDefault().unregister(subscriber);
         }
+    }
+
+    /** A confirm popup over this screen; the cancel listener may be null. */
+    public void showTipDialog(Context context, String message, ClickAction clickAction, CancelListener cancelAction, boolean shortPop) {
+        TtsPluginManager.showConfirmDialog(context, message, clickAction, cancelAction, shortPop);
     }
 }

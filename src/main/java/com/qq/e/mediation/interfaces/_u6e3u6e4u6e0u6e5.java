@@ -23,4 +23,12 @@ public class _u6e3u6e4u6e0u6e5 {
     public static void _۟ۥۧۧ۟(Object fragment, Object view) {
         ((BookSearchFragment) fragment).menuClick((View) view);
     }
+
+    public static boolean ۥۤۤۢ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.WebPathActivity) activity).keepHistory;
+    }
+
+    public static android.widget.SeekBar _۟۠ۦۥ۟(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mChapterSeekBar;
+    }
 }

@@ -50,4 +50,13 @@ public class _u6dfu6e6u6e5u6e6 {
     public static boolean _ۡۦ۟۟(Object menuView) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).isMenuShowing();
     }
+
+    public static String _۠ۦۢۦ(Object activity, String url) {
+        return com.nornenix.ebook.app.ui.activity.WebPathActivity.resolveUrl(
+                (com.nornenix.ebook.app.ui.activity.WebPathActivity) activity, url);
+    }
+
+    public static void _ۡۤۧ۠(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).updateThemeColor();
+    }
 }

@@ -32,4 +32,8 @@ public class _u6e3u6e0u6e2u6e8 {
         com.nornenix.ebook.app.ui.book.NewBookReadActivity reader = (com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity;
         reader.chapterListener.setIndex(reader.chapterListener.index + 1);
     }
+
+    public static void _ۢۤ۟ۤ(Object activity) {
+        com.nornenix.ebook.app.ui.activity.WebPathActivity.refreshPage((com.nornenix.ebook.app.ui.activity.WebPathActivity) activity);
+    }
 }

@@ -111,14 +111,13 @@ import data.graphics.base.DialogClickListener;
 import data.graphics.common.DownloadDispatcher;
 import data.http.base.ColorHelper;
 import data.http.base.widget.TextSetter;
-import data.io.app.StatusBarStyler;
+import lib.bar.style.BarStyle;
 import data.kit.app.ext.ActivitySupport;
 import data.lib.app.common.common.TaskStarter;
 import data.media.feature.ext.MediaSeed;
 
 import ext.ops.SelectionHelper;
 import app.ui.view.ViewActionHelper;
-import ext.res.TaskNameAccess;
 import ext.store.StoreSeed;
 import ext.tools.InputUrlFormatter;
 
@@ -130,7 +129,6 @@ import http.kernel.media.UrlState;
 
 import io.IoSeed;
 
-import jobs.app.app.TaskUrlAccess;
 import jobs.base.JobsFlag;
 import jobs.data.base.common.app.CommonSeed;
 
@@ -173,7 +171,7 @@ public class WebPathActivity extends BaseActivity implements TextView.OnEditorAc
      * and goes straight to the suffix checks below.
      */
     @Override
-    public void onDownloadRequested(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String contentDescription) {
+    public void onDownloadStart(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String contentDescription) {
         String fileName = suggestedFilename;
         if (!TextChecks.isEmpty(suggestedFilename)) {
             try {
@@ -212,7 +210,7 @@ public class WebPathActivity extends BaseActivity implements TextView.OnEditorAc
         UiDispatcher.showDialog(this, this, ResourceText.getString(R.string.f4, new Object[]{fileName}), new DialogClickListener() {
             @Override
             public void onClick() {
-                TaskStarter.start(new TaskInfo(TaskUrlAccess.getUrl(this), TaskNameAccess.getName(this)));
+                TaskStarter.start(new TaskInfo(text, url));
             }
         }, null, false);
     }
@@ -336,7 +334,7 @@ public class WebPathActivity extends BaseActivity implements TextView.OnEditorAc
 
     @Override
     public void initView() {
-        StatusBarStyler root = _u6e1u6e5u6e0u6e1._۟ۡ۟ۤۢ(this);
+        BarStyle root = _u6e1u6e5u6e0u6e1._۟ۡ۟ۤۢ(this);
         LibBaseUtils.applyTitleBar(root, R.id.co);
         ActivitySupport.apply(root);
         u6e6u6dfu6e2u6e5.ۦۨۢ(ActivityHolder.getUrlField(this), this);

@@ -316,4 +316,8 @@ public class ViewCallBridge {
     public static void setLazyLoaded(Object fragment, boolean loaded) {
         ((com.nornenix.ebook.app.ui.BaseFragment) fragment).isFirstVisible = !loaded;
     }
+
+    public static void initState(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).initViews();
+    }
 }

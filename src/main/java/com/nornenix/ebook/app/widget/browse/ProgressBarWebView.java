@@ -39,6 +39,9 @@ public class ProgressBarWebView extends FrameLayout {
 
         default void onTitleChanged(String title) {
         }
+
+        default void onProgressComplete() {
+        }
     }
 
     public ProgressBarWebView(Context context) {
@@ -84,7 +87,10 @@ public class ProgressBarWebView extends FrameLayout {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 mProgressBar.setProgress(newProgress);
-                if (newProgress >= 100) stopProgress();
+                if (newProgress >= 100) {
+                    stopProgress();
+                    if (titleListener != null) titleListener.onProgressComplete();
+                }
             }
 
             @Override

@@ -40,4 +40,8 @@ public class _u6dfu6e3u6dfu6e6 {
     public static void _۟۟ۤۦۣ(Object panel, Object activity, Object stub) {
         ((app.ad.toforeground.AdSlotPanel) panel).bindBannerStub((android.app.Activity) activity, (android.view.ViewStub) stub);
     }
+
+    public static void _ۣۣۣۧ(Object bannerAd) {
+        ((app.util2.BannerAd) bannerAd).adView = null;
+    }
 }

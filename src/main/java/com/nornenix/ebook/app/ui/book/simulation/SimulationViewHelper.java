@@ -280,4 +280,8 @@ public class SimulationViewHelper {
     public static void finish(Object activity) {
         ((android.app.Activity) activity).finish();
     }
+
+    public static android.view.View getAdView(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).adFloatView;
+    }
 }

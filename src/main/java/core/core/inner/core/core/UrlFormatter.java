@@ -1,0 +1,7 @@
+package core.core.inner.core.core;
+
+public class UrlFormatter {
+    public static String format(String url) {
+        return android.webkit.URLUtil.guessUrl(url);
+    }
+}

@@ -1,0 +1,7 @@
+package lib.app.base;
+
+public class LibBaseUtils {
+    public static lib.bar.style.BarStyle applyTitleBar(Object style, int viewId) {
+        return common.ui.bar.TitleBar.titleBar(style, viewId);
+    }
+}
