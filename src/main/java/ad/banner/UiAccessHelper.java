@@ -286,4 +286,12 @@ public class UiAccessHelper {
     public static String altAddress() {
         return null;
     }
+
+    public static void logError(Exception e) {
+        e.printStackTrace();
+    }
+
+    public static boolean isHidden(String key) {
+        return app.util2.PrefsUtils.getBoolean(key, false);
+    }
 }

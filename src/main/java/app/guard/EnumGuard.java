@@ -15,4 +15,12 @@ public class EnumGuard {
     public static int state() {
         return 1;
     }
+
+    public static boolean same(String a, String b) {
+        return android.text.TextUtils.equals(a, b);
+    }
+
+    public static void destroy(Object adLoader) {
+        ((ad.controller.AdLoader) adLoader).clearHandler();
+    }
 }

@@ -222,4 +222,12 @@ public class CastHelper {
     public static String getTitle(Object item) {
         return ((BookMenuItem) item).getTitle();
     }
+
+    public static void setOnSeekBarChangeListener(Object seekBar, Object listener) {
+        ((android.widget.SeekBar) seekBar).setOnSeekBarChangeListener((android.widget.SeekBar.OnSeekBarChangeListener) listener);
+    }
+
+    public static void recycle(Object layout) {
+        ((android.view.ViewGroup) layout).removeAllViews();
+    }
 }

@@ -16,4 +16,8 @@ public class _u6dfu6e6u6e6u6e2u6e5 {
     public static int _۟۟۟ۧۧ() {
         return Calendar.getInstance().get(Calendar.YEAR);
     }
+
+    public static android.view.animation.Animation ۦۣۡۧ(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).animation;
+    }
 }

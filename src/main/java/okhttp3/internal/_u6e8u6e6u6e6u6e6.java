@@ -26,4 +26,8 @@ public class _u6e8u6e6u6e6u6e6 {
     public static void _۟۠ۧۧۦ(Object layout, Object listener) {
         ((com.nornenix.ebook.app.widget.ReadContentLayout) layout).setTouchListener((android.view.View.OnTouchListener) listener);
     }
+
+    public static void _۠ۦۦ(int position) {
+        app.util2.PrefsUtils.putInt("read_red_bg_image", position);
+    }
 }

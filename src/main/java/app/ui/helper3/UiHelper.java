@@ -243,4 +243,20 @@ public class UiHelper {
     public static void zoomOut(Object tag, Object message) {
         Log.d((String) tag, (String) message);
     }
+
+    public static android.widget.LinearLayout getMenuLayout(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mTopLayout;
+    }
+
+    public static android.widget.LinearLayout layoutOf(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mReadAloudLayout;
+    }
+
+    public static android.view.View getStateView(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mAutoReadLayout;
+    }
+
+    public static android.view.View getFlagView(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mTopLayout;
+    }
 }

@@ -65,4 +65,8 @@ public class ReaderViewAccessor {
     public static int intValue(Object value) {
         return ((Integer) value).intValue();
     }
+
+    public static app.access.web.ViewAttacher getMenu(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).progressListener;
+    }
 }

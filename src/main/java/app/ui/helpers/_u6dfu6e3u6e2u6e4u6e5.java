@@ -27,4 +27,8 @@ public class _u6dfu6e3u6e2u6e4u6e5 {
         app.access.web.ViewAttacher attacher = (app.access.web.ViewAttacher) loader;
         return next ? attacher.index + 1 >= attacher.getCount() : attacher.index <= 0;
     }
+
+    public static String ۥۨۤۨ(Object chapter) {
+        return ((com.nornenix.ebook.app.bean.ChapterBean) chapter).getName();
+    }
 }

@@ -50,4 +50,8 @@ public class _u6dfu6e2u6e1u6e6u6e4 {
     public static String _۠ۨۦۢ(Object activity, int resId) {
         return ((android.content.Context) activity).getString(resId);
     }
+
+    public static android.view.animation.Animation _ۧۤۨۦ(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).bottomExitAnim;
+    }
 }

@@ -41,4 +41,8 @@ public class _u6dfu6e2u6e7u6dfu6e4 {
     public static void ۦۣۥۧ(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).onReserved();
     }
+
+    public static android.widget.LinearLayout _ۨۡۥۢ(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mBottomMenuLayout;
+    }
 }

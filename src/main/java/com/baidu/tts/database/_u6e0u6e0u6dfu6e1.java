@@ -40,4 +40,8 @@ public class _u6e0u6e0u6dfu6e1 {
     public static void _ۣ۟ۢۡ۟(Object channelView, int resId) {
         ((BookChannelView) channelView).setChannelEditBackground(resId);
     }
+
+    public static android.view.View _ۣ۟ۡۨۡ(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mChangeSourceTxt;
+    }
 }

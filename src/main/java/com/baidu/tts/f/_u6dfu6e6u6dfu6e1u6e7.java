@@ -53,4 +53,9 @@ public class _u6dfu6e6u6dfu6e1u6e7 {
     public static String ۦۨۧۦ() {
         return null;
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۡۦ۠ۢ(Object menu) {
+        return (T) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).bannerAd;
+    }
 }

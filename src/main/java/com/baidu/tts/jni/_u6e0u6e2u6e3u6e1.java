@@ -35,4 +35,8 @@ public class _u6e0u6e2u6e3u6e1 {
     public static void _۟ۧۥ۠ۤ(Object view, boolean enabled) {
         ((android.view.View) view).setEnabled(enabled);
     }
+
+    public static int _۟ۦۥۨۡ(int px) {
+        return px;
+    }
 }

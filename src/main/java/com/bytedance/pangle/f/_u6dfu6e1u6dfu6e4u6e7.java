@@ -25,4 +25,8 @@ public class _u6dfu6e1u6dfu6e4u6e7 {
     public static PublicLoadingView _ۨۢۧۨ(Object activity) {
         return ((DisclaimerActivity) activity).mLoadingView;
     }
+
+    public static androidx.recyclerview.widget.RecyclerView _۟ۧۦۣ۠(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mRedBgRecyclerView;
+    }
 }

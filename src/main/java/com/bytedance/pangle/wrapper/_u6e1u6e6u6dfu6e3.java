@@ -50,4 +50,8 @@ public class _u6e1u6e6u6dfu6e3 {
     public static org.json.JSONObject _ۣۢۧ۠(Object adConfig) {
         return null;
     }
+
+    public static void _ۡ۟ۢۥ(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).cancelTimer();
+    }
 }

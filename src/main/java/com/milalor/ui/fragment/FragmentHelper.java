@@ -364,4 +364,12 @@ public class FragmentHelper {
     public static Object getEventData(Object event) {
         return ((app.util2.BroadcastHelper) event).getData();
     }
+
+    public static android.view.View getTopBar(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mTopLayout;
+    }
+
+    public static android.view.View getMenuPanel(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mDefuaultLayout;
+    }
 }

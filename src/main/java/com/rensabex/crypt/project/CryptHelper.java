@@ -358,4 +358,10 @@ public class CryptHelper {
     public static int getMaxPopupHeight() {
         return (int) (Resources.getSystem().getDisplayMetrics().heightPixels * .85f);
     }
+
+    public static int getNavHeight() {
+        android.content.res.Resources res = android.content.res.Resources.getSystem();
+        int id = res.getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? res.getDimensionPixelSize(id) : 0;
+    }
 }

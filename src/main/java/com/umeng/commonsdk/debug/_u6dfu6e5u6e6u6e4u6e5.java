@@ -28,4 +28,8 @@ public class _u6dfu6e5u6e6u6e4u6e5 {
     public static void _ۢۧۢۧ(Object adapter, int rank) {
         ((com.nornenix.ebook.app.adapter.BookCityRankAdapter) adapter).setSelectedRank(rank);
     }
+
+    public static app.access.web.ViewAttacher _ۡۡ۟ۢ(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).progressListener;
+    }
 }

@@ -316,4 +316,8 @@ public class _u6dfu6e1u6e2u6e1u6e8 {
     public static boolean _ۣ۠ۤ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).isNightMode;
     }
+
+    public static android.view.animation.Animation.AnimationListener _۟ۥۣۥ۟(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).adAnimListener;
+    }
 }

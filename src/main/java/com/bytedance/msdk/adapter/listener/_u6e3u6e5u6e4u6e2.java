@@ -31,4 +31,12 @@ public class _u6e3u6e5u6e4u6e2 {
     public static Object _۟ۡۧۦۣ(Object map, String key, Object value) {
         return ((Map) map).put(key, value);
     }
+
+    public static android.view.animation.Animation ۦۦۥ۠(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).menuEnterAnim;
+    }
+
+    public static android.view.animation.Animation.AnimationListener ۦۥۨ۠(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).hideViewsListener;
+    }
 }

@@ -67,4 +67,8 @@ public class ViewAccessor {
     public static int getIndex(Object view) {
         return ((android.view.View) view).getHeight();
     }
+
+    public static void setPadding(Object view, int left, int top, int right, int bottom) {
+        ((android.view.View) view).setPadding(left, top, right, bottom);
+    }
 }

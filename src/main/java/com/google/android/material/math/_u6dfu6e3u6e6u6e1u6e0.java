@@ -33,4 +33,8 @@ public class _u6dfu6e3u6e6u6e1u6e0 {
     public static boolean ۥ۠ۢۧ(Object adConfig) {
         return false;
     }
+
+    public static int _۟ۥۣۣۢ(Object seekBar) {
+        return ((android.widget.SeekBar) seekBar).getProgress();
+    }
 }

@@ -28,4 +28,12 @@ public class _u6dfu6e6u6dfu6e3u6e4 {
     public static AppProgressBar _۟۠ۧۧۡ(Object dlg) {
         return ((LieBianBottomShareDlg) dlg).progressBar;
     }
+
+    public static android.widget.TextView _ۨۡۨۢ(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mBarrageSendView;
+    }
+
+    public static android.widget.TextView ۦۣۤۡ(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mFontSizeTxt;
+    }
 }

@@ -42,4 +42,8 @@ public class _u6dfu6e5u6dfu6e7u6e3 {
     public static void _ۢۨۨ۠(Object activity, Object intent, int requestCode) {
         ((Activity) activity).startActivityForResult((Intent) intent, requestCode);
     }
+
+    public static int _ۣ۟ۢۤ۟() {
+        return 0;
+    }
 }

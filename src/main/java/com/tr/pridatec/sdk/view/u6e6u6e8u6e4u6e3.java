@@ -21,4 +21,8 @@ public class u6e6u6e8u6e4u6e3 {
     public static int _ۢۤۦۧ(Object view) {
         return ((BookPageTextView) view).marginTop;
     }
+
+    public static boolean _۟ۦۧۧ۟(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).menuFlag;
+    }
 }

@@ -25,4 +25,12 @@ public class _u6dfu6e6u6e4u6e7 {
     public static org.json.JSONArray _۟۟ۢۦ۟(Object json, String key) {
         return ((org.json.JSONObject) json).optJSONArray(key);
     }
+
+    public static void ۦۣ۟ۨ(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).updateTitleText();
+    }
+
+    public static void _۟ۦۤۤۢ(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).updateThemeColor();
+    }
 }

@@ -35,4 +35,16 @@ public class _u6dfu6e1u6e6u6e8u6e6 {
     public static void ۥۥۥۦ(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).refreshChildFragments();
     }
+
+    public static android.widget.TextView _۟ۦۣۢ۟(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mTitleView;
+    }
+
+    public static android.widget.ImageView _ۧۢۢۧ(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mReadModeImage;
+    }
+
+    public static android.app.Activity ۦۤۧۥ(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).activity;
+    }
 }

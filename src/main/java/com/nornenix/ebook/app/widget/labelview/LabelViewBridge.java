@@ -250,4 +250,8 @@ public class LabelViewBridge {
     public static void release(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.RankBookFragment) fragment).refreshData();
     }
+
+    public static void setProgress(Object seekBar, int progress) {
+        ((android.widget.SeekBar) seekBar).setProgress(progress);
+    }
 }

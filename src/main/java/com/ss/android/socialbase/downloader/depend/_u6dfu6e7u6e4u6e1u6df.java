@@ -32,4 +32,8 @@ public class _u6dfu6e7u6e4u6e1u6df {
     public static void _۟ۡۥ۠ۡ(Object context, boolean comic) {
         com.nornenix.ebook.app.ui.activity.MyListActivity.start((android.content.Context) context, comic);
     }
+
+    public static void ۥ۟ۢ۠(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).requestLayout();
+    }
 }
