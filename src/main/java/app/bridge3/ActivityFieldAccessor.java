@@ -148,7 +148,7 @@ public class ActivityFieldAccessor {
     }
 
     public static String getWebSiteUrl(Object obj) {
-        return _u6dfu6e4u6dfu6e5._ۣ۟ۦۣۦ() >= 0 ? ((WebSiteActivity) obj).pageUrl : null;
+        return _u6dfu6e4u6dfu6e5._ۣ۟ۦۣۦ() >= 0 ? WebSiteActivity.accessCurrentUrl((WebSiteActivity) obj) : null;
     }
 
     public static String decodeString(String str) {

@@ -126,7 +126,7 @@ public class ViewBindingHelper {
         if (WidgetCastHelper.guard() < 0) return null;
         BookGroupDetailActivity.GroupCallback callback = (BookGroupDetailActivity.GroupCallback) wrapper;
 
-        return callback.this$0;
+        return callback.activity;
     }
 
     /**

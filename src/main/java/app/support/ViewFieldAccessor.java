@@ -114,7 +114,7 @@ public class ViewFieldAccessor {
     }
 
     public static float getSwitchY(Object self) {
-        if (((((((((_u6dfu6e6u6e1u6e8u6e7._۟ۦۣۢۡ()))) >= 0)))))) return ((SwitchButton) self).y;
+        if (((((((((_u6dfu6e6u6e1u6e8u6e7._۟ۦۣۢۡ()))) >= 0)))))) return ((SwitchButton) self).getY();
         return 0;
     }
 

@@ -125,7 +125,7 @@ public class ViewAccessors {
     }
 
     public static Matrix getClipMatrix(Object v) {
-        return ObjectAccessor.state() <= 0 ?  ((ClipViewLayout)v).activity : null;
+        return ObjectAccessor.state() <= 0 ?  ((ClipViewLayout)v).drawMatrix : null;
     }
 
     public static MenuItem setMenuVisible(Object s, boolean z) {

@@ -219,7 +219,7 @@ public class ViewHelper {
 
     public static CharSequence getButtonText(Object button) {
         if (TextViewUtils.check() >= 0) {
-            return ((DownloadProgressButton) button).text;
+            return ((DownloadProgressButton) button).getText();
         }
         return null;
     }

@@ -263,4 +263,7 @@ public class BookCategoryAdapter extends BaseMultiItemQuickAdapter {
         }
         return 0;
     }
+
+    // Read through the app.* wrappers.
+    public boolean adEnabled;
 }

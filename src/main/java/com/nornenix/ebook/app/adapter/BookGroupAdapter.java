@@ -759,4 +759,8 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
     public void setBookMap(Map<String, Book> bookMap) {
         this.bookMap = bookMap;
     }
+
+    // Read through the app.* wrappers.
+    public boolean showAd;
+    public int cachedCount;
 }

@@ -14,4 +14,10 @@ public class CircleImageView extends AppCompatImageView {
     public CircleImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    // Read through the app.* wrappers.
+    public android.graphics.Paint paint;
+    public android.graphics.BitmapShader shader;
+
+    public static final android.graphics.Bitmap.Config BITMAP_CONFIG = android.graphics.Bitmap.Config.ARGB_8888;
 }

@@ -99,4 +99,10 @@ public class SwitchButton extends View implements View.OnClickListener {
         public float value;
         public float alpha;
     }
+
+    // Read through the app.* wrappers.
+    public int closeImage;
+    public float switchValue;
+    public long time;
+    public android.animation.ValueAnimator animator;
 }

@@ -34,4 +34,7 @@ public class ToggleEditTextView extends FrameLayout {
     public void setText(String text) {
         inputView.setText(text);
     }
+
+    // Read through the app.* wrappers.
+    public String gdtLayout;
 }

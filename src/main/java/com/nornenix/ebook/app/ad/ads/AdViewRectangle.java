@@ -590,4 +590,7 @@ public class AdViewRectangle extends AdBaseView {
         }
         return null;
     }
+
+    // Read through the app.* wrappers.
+    public String mADCode;
 }

@@ -42,4 +42,7 @@ public abstract class BaseFragmentPagerAdapter<T extends Fragment> extends Fragm
         }
         super.setPrimaryItem(container, position, object);
     }
+
+    // Read through the app.* wrappers.
+    public androidx.fragment.app.Fragment currentFragment;
 }

@@ -93,4 +93,9 @@ public class BookDetailActivity extends BaseActivity {
     public static class DetailActivityRef {
         public com.nornenix.ebook.app.ui.activity.BookDetailActivity activity;
     }
+
+    // Read through the app.* wrappers.
+    public com.nornenix.ebook.app.ui.view.TopCommentLayout mTopCommentLayout;
+    public com.nornenix.ebook.app.adapter.RecommendAdapter recommendAdapter;
+    public int tabIndex;
 }

@@ -51,4 +51,8 @@ public class CreateBookListActivity extends BaseActivity {
         bookList.saveTime = String.valueOf(System.currentTimeMillis());
         return bookList.save();
     }
+
+    // Read through the app.* wrappers.
+    public com.nornenix.ebook.app.widget.AppRadioButton privateRadioButton;
+    public com.nornenix.ebook.app.adapter.CreateBookListAdapter adapter;
 }

@@ -90,4 +90,7 @@ public class ImportFileActivity extends BaseActivity {
     public static class ImportTask {
         public String importName;
     }
+
+    /** The file types the import lists. */
+    public static String[] fileTypes = {".txt"};
 }

@@ -30,4 +30,7 @@ public class UploadBookActivity extends BaseActivity {
             finish();
         }
     }
+
+    // Read through the app.* wrappers.
+    public app.ui.dialog.LoadingDialog loadingDialog;
 }

@@ -261,4 +261,7 @@ public class NewBookNovelDirFragment extends BaseFragment implements AdapterView
     public void setOnBookCallbackListener(BookCallback closeImage) {
         this.closeImage = closeImage;
     }
+
+    // Read through the app.* wrappers.
+    public boolean dirVisible;
 }

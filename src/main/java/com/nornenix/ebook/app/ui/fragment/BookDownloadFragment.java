@@ -24,4 +24,7 @@ public class BookDownloadFragment extends BaseFragment {
     public static class DownloadHolder {
         public String label;
     }
+
+    // Read through the app.* wrappers.
+    public boolean itemClickTag;
 }

@@ -47,4 +47,8 @@ public class BookMainCategoryFragment extends BaseFragment {
     public static class MainCategoryHolder {
         public com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment fragment;
     }
+
+    // Read through the app.* wrappers.
+    public int closeImage;
+    public app.booklist.Downloader2 downloader;
 }

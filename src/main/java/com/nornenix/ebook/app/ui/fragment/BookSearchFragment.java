@@ -172,4 +172,7 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
     public static class Callback {
         public com.nornenix.ebook.app.ui.fragment.BookSearchFragment searchFragment;
     }
+
+    // Read through the app.* wrappers.
+    public boolean searchEnabled;
 }

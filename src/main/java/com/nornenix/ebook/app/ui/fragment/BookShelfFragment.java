@@ -197,4 +197,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
     public static class ItemCallback {
         public com.nornenix.ebook.app.ui.fragment.BookShelfFragment outer;
     }
+
+    // Read through the app.* wrappers.
+    public android.view.View headerView;
 }

@@ -75,4 +75,9 @@ public class HomeFragment extends BaseFragment {
     public static class FloatAdListener {
         public com.nornenix.ebook.app.ad.AdFloatView floatView;
     }
+
+    // Read through the app.* wrappers.
+    public com.milalor.ui.fragment.ComicShelfFragment adCode;
+
+    public com.nornenix.ebook.app.widget.ShelfGuidePopupView autoRefresh;
 }

@@ -60,4 +60,7 @@ public class InfoFragment extends BaseFragment {
     public static class InfoFragmentHolder {
         public int value;
     }
+
+    // Read through the app.* wrappers.
+    public q.rorbin.badgeview.QBadgeView badgeView;
 }

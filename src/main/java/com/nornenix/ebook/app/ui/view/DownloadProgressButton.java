@@ -104,4 +104,7 @@ public class DownloadProgressButton extends AppCompatTextView {
         drawButton(canvas);
         super.onDraw(canvas);
     }
+
+    // Read through the app.* wrappers.
+    public float refreshInterval;
 }

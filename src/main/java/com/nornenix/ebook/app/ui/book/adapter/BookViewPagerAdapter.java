@@ -669,4 +669,8 @@ public class BookViewPagerAdapter extends PagerAdapter {
     public static String decodeForPageKey(Object table, int offset, int length, int key) {
         return ViewHolderAccessor.guard() > 0 ? app.reader.bridge.ViewBridge.decodeChars((short[]) table, offset, length, key) : null;
     }
+
+    // Read through the app.* wrappers.
+    public int refreshInterval;
+    public boolean enabled;
 }

@@ -129,4 +129,9 @@ public class PageView extends FrameLayout {
             }
         }
     }
+
+    // Read through the app.* wrappers.
+    public boolean flag;
+
+    public app.access.web.ViewAttacher gdtLayout;
 }
