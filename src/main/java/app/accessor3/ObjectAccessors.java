@@ -199,4 +199,8 @@ public class ObjectAccessors {
     public static int getIntrinsicWidth(Object drawable) {
         return ((Drawable) drawable).getIntrinsicWidth();
     }
+
+    public static boolean find(Object matcher) {
+        return ((Matcher) matcher).find();
+    }
 }

@@ -263,4 +263,8 @@ public class ValueHelper
     public static String lengthSeed() {
         return null;
     }
+
+    public static String group(Object matcher) {
+        return ((Matcher) matcher).group();
+    }
 }

@@ -282,6 +282,10 @@ public class FragmentHelper {
         return -1;
     }
 
+    public static boolean check(Object text) {
+        return android.text.TextUtils.isEmpty((CharSequence) text);
+    }
+
     public static int getState() {
         return 0;
     }

@@ -26,4 +26,8 @@ public class ObjectAccessor {
     public static String getTag() {
         return null;
     }
+
+    public static String value() {
+        return null;
+    }
 }

@@ -352,4 +352,8 @@ public class ViewHelpers {
     public static int dpToPx(float dp) {
         return (int) (dp * AppContext.getInstance().getResources().getDisplayMetrics().density + 0.5f);
     }
+
+    public static Drawable drawableOf(Object span) {
+        return ((EmojiTextView.EmojiDrawableSpan) span).drawable;
+    }
 }

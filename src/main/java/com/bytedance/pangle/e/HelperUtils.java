@@ -21,4 +21,8 @@ public class HelperUtils {
     public static void clearCache() {
         _u6e4u6e0u6e4u6e5._۟۠ۢۥۦ();
     }
+
+    public static String replace(Object text, Object target, Object replacement) {
+        return ((String) text).replace((CharSequence) target, (CharSequence) replacement);
+    }
 }

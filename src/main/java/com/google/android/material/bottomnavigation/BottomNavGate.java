@@ -1,5 +1,7 @@
 package com.google.android.material.bottomnavigation;
 
+import java.util.regex.Matcher;
+
 public class BottomNavGate {
 
     public static int state() {
@@ -8,5 +10,9 @@ public class BottomNavGate {
 
     public static org.json.JSONObject getExtraJson(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.RankBookFragment) fragment).extraJson;
+    }
+
+    public static int end(Object matcher) {
+        return ((Matcher) matcher).end();
     }
 }

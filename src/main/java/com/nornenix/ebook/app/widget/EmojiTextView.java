@@ -43,7 +43,6 @@ import com.google.android.material.bottomnavigation.BottomNavGate;
 import com.google.android.material.card.CardTextHelper;
 import com.google.android.material.card.TextGuard;
 import com.google.android.material.theme.ThemePatternHelper;
-import com.qq.e.ads.interstitial3.ContextHelper;
 import com.qq.e.ads.nativ.express2.FieldAccessors;
 import com.shizhefei.view.indicator.IndicatorFlags;
 import com.ss.android.downloadlib.a.a.DownloadAccessor;
@@ -151,17 +150,13 @@ public class EmojiTextView extends AppCompatTextView {
     }
 
     /**
-     * The text is built off the main thread and set on the view afterwards. The str and size
-     * arguments are not read inside this task.
+     * The text is built off the main thread and set on the view afterwards: each matched emoji
+     * code of str becomes an image span of size by size px.
      */
     public final void loadEmojiText(String str, int size) {
-        ViewAccessors.execute(new AsyncTaskRunner<>(), new BackgroundTask<SpannableStringBuilder>() {
+        ViewAccessors.execute(new AsyncTaskRunner<>(), new BackgroundTask() {
             // Each decode helper below reads a different slice of this one table, using offsets
             // and lengths passed by the caller.
-            private static final short[] encodedChars = {405, 393, 393, 397, 398, 455, 466, 466, 397, 404, 403, 410,
-                    401, 392, 403, 467, 414, 405, 404, 403, 412, 409, 408, 410, 404, 467, 414, 402, 400, 2381, 2322,
-                    2327, 2304, 2321, 2381, 2304, 2307, 2321, 2311, 2381, 2311, 2319, 2317, 2312, 2381, 2821, 2818,
-                    2876, 2868, 2870, 2867, 2822, 2821, 2862, 2930, 2821, 2820, 815, 869, 3169, 3135, 3105, 3112};
 
 
 
@@ -196,7 +191,7 @@ public class EmojiTextView extends AppCompatTextView {
                 String text = BuilderUtils.toText(sb);
                 // Spans go onto a copy of the view's current text, not onto the str argument.
                 // Matching runs over that same text, so match offsets line up with the builder.
-                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(TextViewHelper.text(this));
+                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);
                 short[] patternChars = chars();
                 int patternKey = 0x1aace0 ^ toKey(ConstantFlags.key());
                 // The pattern is compiled again on every run, and the match runs against the
@@ -204,7 +199,7 @@ public class EmojiTextView extends AppCompatTextView {
                 Matcher matcher = CardTextHelper.matcher(ThemePatternHelper.compile(decodePattern(patternChars,
                         0x1abaef ^ toKey(TtsOutFlags.key()),
                         0x1abe8c ^ toKey(AnimationTagUtil.key()), patternKey)),
-                        TextViewHelper.text(this));
+                        str);
                 // Each pass reads the current match's group and range, so find must have returned
                 // true before group, start or end are read.
                 while (ObjectAccessors.find(matcher)) {
@@ -246,8 +241,8 @@ public class EmojiTextView extends AppCompatTextView {
                             BitmapDrawable bitmapDrawable = new BitmapDrawable(loadBitmap);
                             // Both width and height use the same size value, so every image is
                             // drawn as a square regardless of the bitmap's own shape.
-                            DrawableBoundsHelper.setBounds(bitmapDrawable, 0, 0, SizeAccessor.sizeOf(this),
-                                    SizeAccessor.sizeOf(this));
+                            DrawableBoundsHelper.setBounds(bitmapDrawable, 0, 0, size,
+                                    size);
                             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either
                             // edge of a match does not join the image span. Start and end come
                             // from the current match, so each span covers exactly the text that
@@ -279,13 +274,13 @@ public class EmojiTextView extends AppCompatTextView {
             public Object doInBackground() {
                 // This runs on the background thread, so the code it reaches must not touch the
                 // view except to read its text.
-                return ContentHelper.run(this);
+                return buildText();
             }
 
             @Override
             public void onPostExecute(Object result) {
                 // The result is cast without a check, so a result of any other type fails here.
-                CallbackHelper.deliver(this, (SpannableStringBuilder) result);
+                applyResult((SpannableStringBuilder) result);
             }
         });
     }
@@ -320,10 +315,15 @@ public class EmojiTextView extends AppCompatTextView {
         return OaidChecker.value() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
     }
 
+    private static final short[] taskChars = {405, 393, 393, 397, 398, 455, 466, 466, 397, 404, 403, 410,
+            401, 392, 403, 467, 414, 405, 404, 403, 412, 409, 408, 410, 404, 467, 414, 402, 400, 2381, 2322,
+            2327, 2304, 2321, 2381, 2304, 2307, 2321, 2311, 2381, 2311, 2319, 2317, 2312, 2381, 2821, 2818,
+            2876, 2868, 2870, 2867, 2822, 2821, 2862, 2930, 2821, 2820, 815, 869, 3169, 3135, 3105, 3112};
+
     public static short[] chars() {
         // Gives null when the size gate value is positive, so every slice then decodes
         // from a null table.
-        return SizeAccessor.value() <= 0 ? encodedChars : null;
+        return SizeAccessor.value() <= 0 ? taskChars : null;
     }
 
     public static String decodeFirstToken(Object chars, int offset, int length, int key) {

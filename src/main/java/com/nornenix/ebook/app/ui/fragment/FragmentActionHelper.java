@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.nornenix.ebook.app.widget.EmojiTextView;
 import android.graphics.Rect;
 import com.nornenix.ebook.app.widget.BookPageTextView;
 
@@ -62,5 +63,9 @@ public class FragmentActionHelper {
 
     public static Rect textBounds(Object view) {
         return ((BookPageTextView) view).textBounds;
+    }
+
+    public static void apply(Object view, Object text, int size) {
+        ((EmojiTextView) view).loadEmojiText((String) text, size);
     }
 }

@@ -311,6 +311,10 @@ public class ReaderViewHelper {
         ((TextView) view).setText(text);
     }
 
+    public static void setText(Object view, CharSequence text) {
+        ((TextView) view).setText(text);
+    }
+
     public static String keyValue() {
         return null;
     }

@@ -1,5 +1,6 @@
 package com.qq.e.ads.nativ.express2;
 
+import java.util.regex.Matcher;
 import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
 import android.widget.TextView;
 
@@ -35,5 +36,9 @@ public class FieldAccessors {
 
     public static void showAd(Object activity, Object container, boolean show) {
         ((android.view.View) container).setVisibility(show ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    public static int start(Object matcher) {
+        return ((Matcher) matcher).start();
     }
 }
