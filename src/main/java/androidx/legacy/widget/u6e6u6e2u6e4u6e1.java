@@ -33,4 +33,8 @@ public class u6e6u6e2u6e4u6e1 {
     public static void _۟ۤۦۣۡ(Object window, int flags, int mask) {
         ((android.view.Window) window).setFlags(flags, mask);
     }
+
+    public static com.chad.library.adapter.base.BaseQuickAdapter _۟ۡۧۧ۟(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment) fragment).adapter;
+    }
 }

@@ -32,7 +32,7 @@ import com.ss.android.download.api.b._u6dfu6e2u6e7u6e1u6e0;
 import com.ss.android.downloadlib.ipc._u6dfu6dfu6e4u6e2u6e0;
 import com.ss.android.socialbase.downloader.helper.u6e5u6e4u6e0u6df;
 
-import ebook.core.app.common.book.listener.BookListener;
+import app.access.web.BookListener;
 import app.util2.FileUtils2;
 import app.util2.NetworkUtils;
 import app.reader.bridge.ViewBridge;
@@ -328,5 +328,9 @@ public class BookAccessors {
     // The import popup stays until one of its buttons is pressed.
     public static Boolean popupOption() {
         return Boolean.FALSE;
+    }
+
+    public static String keyPart() {
+        return null;
     }
 }

@@ -13,4 +13,9 @@ public class _u6dfu6e2u6e6u6e6u6e8 {
     public static boolean _۟ۢۨۥ۠() {
         return false;
     }
+
+    // A download the page asks for goes to the TXT download list.
+    public static boolean _ۤۤۡۨ(Object activity, String url, String fileName) {
+        return lib.task.download.control.queue.DownloadQueue.addTask(new com.nornenix.ebook.app.bean.TaskInfo(fileName, url));
+    }
 }

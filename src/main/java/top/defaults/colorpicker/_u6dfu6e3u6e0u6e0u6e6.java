@@ -27,4 +27,8 @@ public class _u6dfu6e3u6e0u6e0u6e6 {
     public static com.nornenix.ebook.app.adapter.BookCityRankAdapter _۟ۤۨۢۨ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) fragment).cityRankAdapter;
     }
+
+    public static boolean _۟ۡ۠ۤ۠(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) fragment).fullScreen;
+    }
 }

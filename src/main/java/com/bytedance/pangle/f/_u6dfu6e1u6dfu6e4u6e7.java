@@ -29,4 +29,8 @@ public class _u6dfu6e1u6dfu6e4u6e7 {
     public static androidx.recyclerview.widget.RecyclerView _۟ۧۦۣ۠(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mRedBgRecyclerView;
     }
+
+    public static void _ۣ۟ۢۢ۠(Object activity) {
+        ((android.app.Activity) activity).onBackPressed();
+    }
 }

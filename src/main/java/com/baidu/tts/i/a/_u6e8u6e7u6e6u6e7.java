@@ -48,4 +48,8 @@ public class _u6e8u6e7u6e6u6e7 {
     public static String _۟ۥۨۨ۟(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bookSourceKey;
     }
+
+    public static void ۥۣۨۥ(Object webView, Object object, String name) {
+        ((android.webkit.WebView) webView).addJavascriptInterface(object, name);
+    }
 }

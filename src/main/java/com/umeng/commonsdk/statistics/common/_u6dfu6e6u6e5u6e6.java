@@ -59,4 +59,8 @@ public class _u6dfu6e6u6e5u6e6 {
     public static void _ۡۤۧ۠(Object menu) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).updateThemeColor();
     }
+
+    public static boolean ۦ۠ۦۧ(String text, String part) {
+        return text.contains(part);
+    }
 }

@@ -38,4 +38,8 @@ public class _u6e7u6e5u6dfu6e3 {
     public static app.util2.SiteType _۟ۢ۠۠ۨ(String key) {
         return app.util2.SiteType.valueOf(app.util2.PrefsUtils.getString(key, app.util2.SiteType.BOOK_COMIC.name()));
     }
+
+    public static void _۠ۥۤۤ(Object fragment, java.util.List marks) {
+        ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).setBookMarks(marks);
+    }
 }

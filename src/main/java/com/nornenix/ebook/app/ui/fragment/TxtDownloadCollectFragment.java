@@ -158,37 +158,37 @@ public class TxtDownloadCollectFragment extends BaseFragment {
      */
     public final void setupItemClicks() {
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
-            private static final short[] ENCODED_STRINGS = {1399, 1392, 1390, 1314, 1343, 1314, 1341, 514, 527, 518, 531, 598,
+            private final short[] ENCODED_STRINGS = {1399, 1392, 1390, 1314, 1343, 1314, 1341, 514, 527, 518, 531, 598,
                     587, 598, 585, 548, 551, 552, 544, 562, 565, 545, 574, 562, 544, 552, 544, 562, 565, 548, 574, 547,
                     562, 552, 564, 568, 571, 571, 562, 564, 547, 552, 572, 562, 558, 2855, 2852, 2859, 2851, 2865, 2870,
                     2850, 2877, 2865, 2851, 2859, 2851, 2865, 2870, 2855, 2877, 2848, 2865, 2859, 2876, 2877, 2855,
                     2848, 2875, 2854, 2861, 2859, 2879, 2865, 2861};
 
-            public static short[] encodedStrings() {
+            public short[] encodedStrings() {
                 return QueueBridge.state() <= 0 ? ENCODED_STRINGS : null;
             }
 
-            public static String decodeCondition(Object data, int start, int length, int key) {
+            public String decodeCondition(Object data, int start, int length, int key) {
                 return LayoutBridge.state() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
                         : null;
             }
 
-            public static String decodeColumn(Object data, int start, int length, int key) {
+            public String decodeColumn(Object data, int start, int length, int key) {
                 return CacheBridge.state() < 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
                         : null;
             }
 
-            public static String decodeOtherValue(Object data, int start, int length, int key) {
+            public String decodeOtherValue(Object data, int start, int length, int key) {
                 return CommonBridge.state() > 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
                         : null;
             }
 
-            public static String decodeFirstValue(Object data, int start, int length, int key) {
+            public String decodeFirstValue(Object data, int start, int length, int key) {
                 return ApiBridge.state() <= 0 ? ViewBridge.decodeChars((short[]) data, start, length, key)
                         : null;
             }
 
-            public static int keyOf(Object source) {
+            public int keyOf(Object source) {
                 return CrashInfoBridge.state() >= 0 ? ViewBridge.hashCodeOf(source) : 0;
             }
 

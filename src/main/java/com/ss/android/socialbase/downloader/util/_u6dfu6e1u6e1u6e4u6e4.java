@@ -30,4 +30,8 @@ public class _u6dfu6e1u6e1u6e4u6e4 {
         ((com.nornenix.ebook.app.ui.fragment.SmartScanFragment) fragment).setSelectMode(
                 (common.core.app.base.listener.SelectListener) listener, selectMode);
     }
+
+    public static void ۦۢۡۧ(String text) {
+        app.util2.toast.ToastUtils.show(text);
+    }
 }

@@ -25,4 +25,8 @@ public class _u6e3u6e5u6dfu6e2 {
     public static String _ۨۡۨۧ(Object bundle, String key) {
         return ((android.os.Bundle) bundle).getString(key);
     }
+
+    public static void _۟۠ۤ۠ۧ(Object webView, String data, String mimeType, String encoding) {
+        ((android.webkit.WebView) webView).loadData(data, mimeType, encoding);
+    }
 }
