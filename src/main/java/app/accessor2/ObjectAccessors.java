@@ -338,4 +338,12 @@ public class ObjectAccessors {
     public static String getSource(Object adapter) {
         return ((BookFootprintAdapter) adapter).source;
     }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static String altKeySeed() {
+        return null;
+    }
 }

@@ -251,4 +251,8 @@ public class ReaderActions {
     public static void hideMenu(Object activity) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mMenuView.hideMenuViews();
     }
+
+    public static void setMenuTheme(Object menuView, int theme) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).setTheme(theme);
+    }
 }

@@ -302,4 +302,8 @@ public class WidgetAccessHelper {
     public static FluentQuery where(String[] conditions) {
         return LitePal.where(conditions);
     }
+
+    public static String getKey() {
+        return null;
+    }
 }

@@ -230,4 +230,8 @@ public class UiAccessHelper {
     public static int isReloadReady() {
         return 0;
     }
+
+    public static android.widget.TextView getBookmarkCountView(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bookMarkTextView;
+    }
 }

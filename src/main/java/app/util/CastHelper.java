@@ -230,4 +230,8 @@ public class CastHelper {
     public static void recycle(Object layout) {
         ((android.view.ViewGroup) layout).removeAllViews();
     }
+
+    public static String value() {
+        return null;
+    }
 }

@@ -251,4 +251,8 @@ public class ReaderBridge {
     public static String flag() {
         return null;
     }
+
+    public static void close(Object menuView) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).releaseViews();
+    }
 }

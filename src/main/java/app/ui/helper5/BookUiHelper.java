@@ -316,4 +316,8 @@ public class BookUiHelper {
     public static void setLoadingEnd(Object adapter) {
         ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).loadMoreComplete();
     }
+
+    public static void showMenu(Object menuView) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).showMenuLayout();
+    }
 }

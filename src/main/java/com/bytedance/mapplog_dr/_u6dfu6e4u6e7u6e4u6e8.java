@@ -9,4 +9,8 @@ public class _u6dfu6e4u6e7u6e4u6e8 {
     public static com.milalor.ui.widget.PublicLoadingView _ۣۧۡۡ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment) fragment).mPublicLoadingView;
     }
+
+    public static java.util.LinkedList _۟ۡۦۥۡ(Object importer, String novelId, String filePath, String regex, String str, String fileName) {
+        return ((app.chapter.parse.ChapterImporter) importer).loadChapters(novelId, filePath, regex, str, fileName);
+    }
 }

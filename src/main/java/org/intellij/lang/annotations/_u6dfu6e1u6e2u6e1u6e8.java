@@ -320,4 +320,8 @@ public class _u6dfu6e1u6e2u6e1u6e8 {
     public static android.view.animation.Animation.AnimationListener _۟ۥۣۥ۟(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).adAnimListener;
     }
+
+    public static app.chapter.parse.ChapterImporter _۟ۧۦۤۢ() {
+        return app.chapter.parse.ChapterImporter.getInstance();
+    }
 }

@@ -549,4 +549,8 @@ public class StringDecoder {
     public static int getCount(Object map) {
         return ((Map) map).size();
     }
+
+    public static String getKeyH() {
+        return null;
+    }
 }

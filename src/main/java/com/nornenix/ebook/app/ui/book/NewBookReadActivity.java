@@ -5489,7 +5489,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         mBook = (Book) ViewUtils.getExtra(intent, CodecUtil.decodeChars(bookKeyKeyBuf, bookKeyBufBase, bookKeyBufLen, bookKeyKeyOff));
 
         short[] collKeyBuf = encodedStrings();
-        int collKeyOff = 0x1acecd ^ xorKey(_u6dfu6e5u6e3u6e4u6df.ۦۦۨۧ());
+        int collKeyOff = 0x1acecd ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e3u6e4u6df.ۦۦۨۧ());
         int collKeyBase = 0x1aa5cb ^ ViewBridge.hashCodeOf(u6e6u6e1u6e5u6e7._۟ۡۨۥۡ());
         int collKeyLen = 0x1ac9ca ^ ViewBridge.hashCodeOf(UiBridge.value());
         // Same decoding scheme as above, but through decodeCollectKey with its own offsets. The
@@ -5667,24 +5667,6 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 }
             }
         });
-    }
-
-    // What its listeners and tasks kept; read through the app.* wrappers.
-    public static class ReadTask {
-        public com.nornenix.ebook.app.ui.book.NewBookReadActivity owner;
-    }
-    public static class ReadActivityHolder {
-        public com.nornenix.ebook.app.ui.book.NewBookReadActivity activity;
-    }
-    public static class ReadActivityWrapper {
-        public com.nornenix.ebook.app.ui.book.NewBookReadActivity activity;
-    }
-    public static class ReadCallback {
-        public com.nornenix.ebook.app.ui.book.NewBookReadActivity readActivity;
-        public com.nornenix.ebook.app.ui.book.NewBookReadActivity activity;
-    }
-    public static class PageCallback {
-        public com.nornenix.ebook.app.ui.book.NewBookReadActivity outer;
     }
 
     // What its listeners and tasks kept; read through the app.* wrappers.

@@ -390,4 +390,8 @@ public class ViewAdapterHelper {
     public static android.widget.TextView getFourthOptionText(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mTvFourthOptionText;
     }
+
+    public static String getKey() {
+        return null;
+    }
 }
