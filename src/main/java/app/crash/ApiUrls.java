@@ -135,4 +135,10 @@ public class ApiUrls {
     public static String getComicUpdateRequestUrl(String comicId) {
         return buildUrl("comic/update/request?id=" + Uri.encode(comicId));
     }
+
+    // A page of a comic rank, by source, rank type, sort and order.
+    public static String getComicRankUrl(String source, String rankType, String sort, String order, int page) {
+        return buildUrl("comic/rank?source=" + Uri.encode(source) + "&type=" + Uri.encode(rankType) + "&sort="
+                + Uri.encode(sort) + "&order=" + Uri.encode(order) + "&page=" + page);
+    }
 }

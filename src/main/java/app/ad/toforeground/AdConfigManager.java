@@ -189,4 +189,29 @@ public class AdConfigManager {
     public boolean isBangDanAdEnabled() {
         return getBangDanConfig() != null;
     }
+
+    /** The rank lists' ad slots (week, month, total): their keys are not known here, so they have none. */
+    public JSONObject getTopWeekAdConfig() {
+        return null;
+    }
+
+    public boolean isTopWeekAdEnabled() {
+        return getTopWeekAdConfig() != null;
+    }
+
+    public JSONObject getTopMonthAdConfig() {
+        return null;
+    }
+
+    public boolean isTopMonthAdEnabled() {
+        return getTopMonthAdConfig() != null;
+    }
+
+    public JSONObject getTopTotalAdConfig() {
+        return null;
+    }
+
+    public boolean isTopTotalAdEnabled() {
+        return getTopTotalAdConfig() != null;
+    }
 }
