@@ -11,4 +11,8 @@ public class _u6e3u6e3u6dfu6e8 {
     public static void _ۣ۠ۢ۠(Object adapter, Object listener) {
         ((BaseQuickAdapter) adapter).setOnItemChildClickListener((BaseQuickAdapter.OnItemChildClickListener) listener);
     }
+
+    public static void _ۣۥۦۨ(Object adapter) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).loadMoreFail();
+    }
 }

@@ -29,6 +29,10 @@ public interface BookListView {
     }
 
     default void onBookListCreated(boolean recycled, CreateBookList list) {
+        onCreateBookListLoaded(recycled, list);
+    }
+
+    default void onCreateBookListLoaded(boolean openDirectly, CreateBookList list) {
     }
 
     default void onCreateListResult(boolean isResult, CreateBookList list) {

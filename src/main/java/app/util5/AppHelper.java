@@ -47,7 +47,7 @@ import ext.core.main.base.bridge.callback.JsCallback;
 import app.reader.bridge.ViewBridge;
 import app.ad.toforeground.AdConfigManager;
 import app.model.ChapterInfo;
-import ext.core.main.base.listener.DrawMoveCallback;
+import app.access.book.DrawMoveListener;
 import app.ui.reader.anim.PageAnimation;
 import app.util2.AppUtils2;
 import app.decode.HexXorDecoder;
@@ -184,7 +184,7 @@ public class AppHelper {
      */
     public static HotSearchAdapter getSearchAdapter(Object fragment) {
         if (_u6e4u6e6u6dfu6e0._ۨۥۤ۟() < 0) {
-            return ((BookSearchFragment) fragment).adapter;
+            return ((BookSearchFragment) fragment).hotSearchAdapter;
         }
         return null;
     }
@@ -248,7 +248,7 @@ public class AppHelper {
      */
     public static void setDrawMoveListener(Object pageAnimation, Object listener) {
         if (_u6e4u6e1u6e6u6e5._ۣ۟ۦۥۨ() >= 0) {
-            ((PageAnimation) pageAnimation).setOnDrawMoveListener((DrawMoveCallback) listener);
+            ((PageAnimation) pageAnimation).setOnDrawMoveListener((DrawMoveListener) listener);
         }
     }
 

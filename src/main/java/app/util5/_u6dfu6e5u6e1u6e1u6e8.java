@@ -14,12 +14,16 @@ public class _u6dfu6e5u6e1u6e1u6e8 {
         return ButterKnife.bind(target, (View) view);
     }
 
-    public static Context ۥۧ۟ۤ(Object fragment) {
+    public static androidx.fragment.app.FragmentActivity ۥۧ۟ۤ(Object fragment) {
         return ((Fragment) fragment).getActivity();
     }
 
     // Hidden value: left hidden, as its siblings return when closed.
     public static String ۦۡۢۥ() {
         return null;
+    }
+
+    public static String _ۣ۟ۧ۠ۨ(Object list) {
+        return ((com.nornenix.ebook.app.bean.CreateBookList) list).getBookListId();
     }
 }

@@ -30,4 +30,16 @@ public class _u6e8u6e6u6e6u6e6 {
     public static void _۠ۦۦ(int position) {
         app.util2.PrefsUtils.putInt("read_red_bg_image", position);
     }
+
+    public static void _ۧ۟ۧۡ(Object bannerAd) {
+        app.util2.BannerAd ad = (app.util2.BannerAd) bannerAd;
+        if (ad.adView != null) {
+            ad.adView.setVisibility(ad.paused ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
+    }
+
+    public static String _ۢۥۥۡ(Object menu) {
+        com.nornenix.ebook.app.bean.Book book = ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).currentBook;
+        return book != null ? book.getName() : null;
+    }
 }

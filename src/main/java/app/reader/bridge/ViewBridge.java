@@ -390,4 +390,15 @@ public class ViewBridge {
     public static int getCurrentIndex(Object loader) {
         return ((app.access.web.ViewAttacher) loader).index;
     }
+
+    public static void setHeight(Object view, int height) {
+        android.view.ViewGroup.LayoutParams lp = ((android.view.View) view).getLayoutParams();
+        lp.height = height;
+        ((android.view.View) view).setLayoutParams(lp);
+    }
+
+    public static String getBookId(Object loader) {
+        app.access.web.ViewAttacher attacher = (app.access.web.ViewAttacher) loader;
+        return attacher.book != null ? attacher.book.getId() : attacher.collectBook == null ? null : attacher.collectBook.getCollectId();
+    }
 }

@@ -45,4 +45,12 @@ public class ObjectCasts {
         ((app.helper4.TabIndicator) indicator).setOnTransitionListener(new app.helper4.transition.ColorTransition()
                 .setColorId(sanliumanhua.apps.com.R.color.main_tab_txt_color, sanliumanhua.apps.com.R.color.color_333333));
     }
+
+    public static void setMarginTop(Object view, boolean withStatusBar) {
+        android.content.res.Resources res = ((android.view.View) view).getResources();
+        int id = res.getIdentifier("status_bar_height", "dimen", "android");
+        int top = withStatusBar && id > 0 ? res.getDimensionPixelSize(id) : 0;
+        android.view.View v = (android.view.View) view;
+        v.setPadding(v.getPaddingLeft(), top, v.getPaddingRight(), v.getPaddingBottom());
+    }
 }

@@ -265,4 +265,12 @@ public class FragmentAccessors {
     public static String getFormatted(int resId, Object[] args) {
         return app.util2.AppUtils2.getFormattedString(resId, args);
     }
+
+    public static void resetState() {
+        app.util2.PrefsUtils.remove("read_option");
+    }
+
+    public static String format(int resId, Object[] args) {
+        return glue.app.android.strings.ResourceFormats.format(resId, args);
+    }
 }

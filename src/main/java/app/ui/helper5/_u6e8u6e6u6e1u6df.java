@@ -14,4 +14,8 @@ public class _u6e8u6e6u6e1u6df {
     public static long _ۣۣ۟ۡۨ(Object value) {
         return ((Long) value).longValue();
     }
+
+    public static void _۟ۢ۟ۥ(Object adapter) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).loadMoreComplete();
+    }
 }

@@ -5,4 +5,8 @@ public class _u6e8u6e1u6e1u6df {
     public static int ۥ۟ۦۥ() {
         return 1;
     }
+
+    public static String ۥۥۦۨ(Object json, String key) {
+        return ((org.json.JSONObject) json).optString(key);
+    }
 }

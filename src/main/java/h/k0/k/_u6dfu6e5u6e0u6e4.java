@@ -16,4 +16,8 @@ public class _u6dfu6e5u6e0u6e4 {
     public static void _۟۠ۡۥۢ(Object manager, Object name, Object listener, int strategy) {
         ((SkinCompatManager) manager).loadSkin((String) name, (SkinCompatManager.SkinLoaderListener) listener, strategy);
     }
+
+    public static void _ۣۨ۠ۢ(Object fragment, Object subscriber) {
+        ((com.nornenix.ebook.app.ui.BaseFragment) fragment).registerEventBus(subscriber);
+    }
 }

@@ -54,4 +54,8 @@ public class _u6e1u6e6u6dfu6e3 {
     public static void _ۡ۟ۢۥ(Object menu) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).cancelTimer();
     }
+
+    public static int _ۧۢۤ۟() {
+        return app.util2.PrefsUtils.getInt("read_line_spacing", 0);
+    }
 }

@@ -8,4 +8,8 @@ public class _u6e4u6e1u6e5u6e8 {
     public static ImageView _۟ۦۡۥ(Object popup) {
         return ((ShelfGuidePopupView) popup).guideArrow;
     }
+
+    public static void _ۢۦۨۡ(Object adapter, Object listener) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).setOnItemLongClickListener((com.chad.library.adapter.base.BaseQuickAdapter.OnItemLongClickListener) listener);
+    }
 }

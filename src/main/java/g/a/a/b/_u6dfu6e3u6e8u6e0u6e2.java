@@ -4,4 +4,8 @@ public class _u6dfu6e3u6e8u6e0u6e2 {
     public static int ۥۧۨۢ() {
         return 0;
     }
+
+    public static void _ۤۤۡ۟(Object view) {
+        ((com.milalor.ui.widget.PublicLoadingView) view).show();
+    }
 }

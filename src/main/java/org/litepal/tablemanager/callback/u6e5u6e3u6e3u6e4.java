@@ -41,4 +41,8 @@ public class u6e5u6e3u6e3u6e4 {
     public static void _۟۠ۢۤ۟(Object presenter, String url, String rankName, String source, int page) {
         ((app.booklist.RankPresenter) presenter).loadRankBooks(url, rankName, source, page);
     }
+
+    public static void _۟۠۠ۤۥ(Object request, Object callback) {
+        ((d.c.a.a.h.request.HttpRequest) request).execute((d.c.a.a.h.request.HttpCallback) callback);
+    }
 }

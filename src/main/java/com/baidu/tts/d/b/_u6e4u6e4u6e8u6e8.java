@@ -26,4 +26,12 @@ public class _u6e4u6e4u6e8u6e8 {
     public static void _ۣ۟ۦۦۤ(Object element, int itemType) {
         ((com.nornenix.ebook.app.bean.BookElement) element).setItemType(itemType);
     }
+
+    public static void _۟ۤ۟ۧۤ(Object request, String url) {
+        ((d.c.a.a.h.request.HttpRequest) request).setUrl(url);
+    }
+
+    public static void _ۡۧۨ۟(Object view, Object animation) {
+        ((android.view.View) view).startAnimation((android.view.animation.Animation) animation);
+    }
 }

@@ -47,4 +47,12 @@ public class _u6dfu6e2u6e5u6dfu6df {
     public static SkinCompatManager _ۤ۠۟ۦ() {
         return SkinCompatManager.getInstance();
     }
+
+    public static void _۟ۦ۟۠ۨ(Object fragment, boolean firstPage, java.util.List list, boolean hasMore) {
+        ((com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment) fragment).getDataSuccessNew(firstPage, list, hasMore);
+    }
+
+    public static void ۥۦ۟ۢ(Object loader) {
+        ((app.access.web.ViewAttacher) loader).refresh();
+    }
 }

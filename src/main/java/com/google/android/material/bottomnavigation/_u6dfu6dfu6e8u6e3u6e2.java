@@ -28,4 +28,8 @@ public class _u6dfu6dfu6e8u6e3u6e2 {
     public static void _۟ۦۣۧۥ(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).reloadFirstPage();
     }
+
+    public static boolean ۦۦۨ(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).importFile;
+    }
 }

@@ -40,4 +40,10 @@ public class _u6e1u6e2u6e7u6df {
     public static void _۟ۦۨ۠۟(Object timer, Object task, long delay, long period) {
         ((java.util.Timer) timer).schedule((java.util.TimerTask) task, delay, period);
     }
+
+    // A thin line between the rows of a list.
+    public static void ۦۣۤۧ(Object context, Object recyclerView) {
+        ((androidx.recyclerview.widget.RecyclerView) recyclerView).addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(
+                (android.content.Context) context, androidx.recyclerview.widget.DividerItemDecoration.VERTICAL));
+    }
 }

@@ -13,4 +13,8 @@ public class _u6dfu6e0u6dfu6e8u6e2 {
     public static void _۟۟ۧ۠۟(Object bundle, String key, String value) {
         ((android.os.Bundle) bundle).putString(key, value);
     }
+
+    public static void _ۣۨۢ(Object request, java.util.Map params) {
+        ((d.c.a.a.h.request.HttpRequest) request).setParams(params);
+    }
 }

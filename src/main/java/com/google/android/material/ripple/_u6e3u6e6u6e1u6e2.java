@@ -44,4 +44,8 @@ public class _u6e3u6e6u6e1u6e2 {
     public static boolean ۥۡۧۡ(Object list) {
         return ((com.nornenix.ebook.app.bean.CreateBookList) list).check;
     }
+
+    public static boolean _۠ۥۥۣ(Object loader) {
+        return ((app.access.web.ViewAttacher) loader).loading;
+    }
 }

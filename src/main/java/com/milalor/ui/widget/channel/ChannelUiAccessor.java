@@ -310,4 +310,12 @@ public class ChannelUiAccessor {
     public static org.json.JSONObject optObject(Object json, String key) {
         return ((org.json.JSONObject) json).optJSONObject(key);
     }
+
+    public static int themeColor() {
+        return app.util2.PrefsUtils.getInt("read_theme", 0);
+    }
+
+    public static int getLineHeight() {
+        return app.util2.PrefsUtils.getInt("read_line_spacing", 0);
+    }
 }

@@ -385,4 +385,12 @@ public class PhotoViewAccessors {
     public static void prepare(Object activity) {
         ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).loadNextPage();
     }
+
+    public static void applyProgress(Object listener, int progress) {
+        ((app.access.web.BookListener) listener).onProgressChanged(progress);
+    }
+
+    public static void setLoadingState(Object loader, boolean loading) {
+        ((app.access.web.ViewAttacher) loader).loading = loading;
+    }
 }

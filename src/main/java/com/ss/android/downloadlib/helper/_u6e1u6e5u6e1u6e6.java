@@ -26,4 +26,8 @@ public class _u6e1u6e5u6e1u6e6 {
     public static void _ۣۥۥۣ(Object book, String updateTime) {
         ((Book) book).UpdateTime = updateTime;
     }
+
+    public static void _۟ۡۧۥ۟(Object adapter, int position) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).remove(position);
+    }
 }

@@ -14,4 +14,9 @@ public class _u6e1u6e0u6e2u6e2 {
     public static void _۠ۦۦ۠(Object view, int left, int top, int right, int bottom) {
         ((TextView) view).setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom);
     }
+
+    // Where a list is collected and removed from the collection.
+    public static String _ۣ۟ۧۢۤ() {
+        return app.crash.ApiUrls.getCollectUrl();
+    }
 }

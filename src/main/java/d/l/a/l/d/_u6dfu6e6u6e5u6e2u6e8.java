@@ -9,4 +9,8 @@ public class _u6dfu6e6u6e5u6e2u6e8 {
     public static int _۟ۢ۠۠ۢ(Object transaction) {
         return ((FragmentTransaction) transaction).commit();
     }
+
+    public static void _ۣۡۧۢ(Object adapter) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).loadMoreEnd();
+    }
 }

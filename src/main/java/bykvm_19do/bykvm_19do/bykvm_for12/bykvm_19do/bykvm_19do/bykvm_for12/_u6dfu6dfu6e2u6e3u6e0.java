@@ -25,4 +25,8 @@ public class _u6dfu6dfu6e2u6e3u6e0 {
     public static String _۟ۦۨۡۤ(Object skin) {
         return ((SkinModel) skin).getTitle();
     }
+
+    public static void _۟ۡ۟ۦۤ(Object context, String listId, String title) {
+        com.nornenix.ebook.app.ui.activity.BookListDetailActivity.start((android.content.Context) context, listId, title);
+    }
 }

@@ -47,4 +47,8 @@ public class _u6dfu6e1u6e6u6e8u6e6 {
     public static android.app.Activity ۦۤۧۥ(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).activity;
     }
+
+    public static boolean _ۣ۠۠ۥ() {
+        return app.util2.PrefsUtils.getBoolean("read_eye_mode", false);
+    }
 }

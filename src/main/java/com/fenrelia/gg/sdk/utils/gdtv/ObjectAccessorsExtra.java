@@ -366,4 +366,8 @@ public class ObjectAccessorsExtra {
     public static void shuffleList(Object list, Object element) {
         ((java.util.List) list).add(element);
     }
+
+    public static void setScrollMode(Object loader, int mode) {
+        ((app.access.web.ViewAttacher) loader).pageMode = mode;
+    }
 }

@@ -146,7 +146,7 @@ import ebook.core.main.base.event.BookListRefreshEvent;
 import ebook.core.main.base.misc.MiscState;
 import ebook.core.main.base.mvp.extras.IntentExtras;
 import app.booklist.BookListPresenter;
-import ebook.core.main.base.mvp.view.BookListView;
+import app.util.BookListView;
 import ebook.core.main.base.mvp.view.ViewState;
 import ebook.core.main.base.net.request.ApiRequest;
 import ebook.core.main.base.net.request.RequestCallback;
@@ -581,7 +581,7 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
                 0x1ab6a9 ^ decodeKey(_u6e2u6e4u6e2u6e1._ۨۡۡۡ()), key), listId)) {
             _u6e1u6e2u6e7u6e4._ۣۧۦۣ(this, _u6dfu6e5u6e1u6e1u6e8.ۥۧ۟ۤ(this),
                     _u6e3u6e2u6e8._۟۠ۤ۠ۢ(R.string.gg), new e_2() {
-                private static final short[] encodedData = {2166, 2171, 2171, 2175, 2136, 2173, 2151, 2144, 2141, 2160, 2100,
+                private final short[] encodedData = {2166, 2171, 2171, 2175, 2136, 2173, 2151, 2144, 2141, 2160, 2100,
                         2089, 2100, 2091};
 
                 public String decodeCondition(Object data, int start, int length, int key) {
@@ -601,8 +601,8 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
                 public void onClick() {
                     try {
                         Class<CreateBookList> listClass = CreateBookList.class;
-                        BookElement element = (BookElement) _u6dfu6e4u6e5u6e7u6e4._ۣ۟۠ۤۡ(u6e6u6e2u6e4u6e1._۟ۡۧۧ۟(_u6dfu6e6u6e7u6e8u6e3._۟۠ۥۨۦ(this)),
-                                _u6dfu6e3u6e2u6e4u6e8._۟ۨۤۧ(this));
+                        BookElement element = (BookElement) _u6dfu6e4u6e5u6e7u6e4._ۣ۟۠ۤۡ(u6e6u6e2u6e4u6e1._۟ۡۧۧ۟(BookMyListChildFragment.this),
+                                position);
                         // Two-element condition array: a decoded clause followed by the element id
                         // as its argument. The delete call matches rows of CreateBookList by it.
                         String[] conditions = new String[2];
@@ -614,9 +614,9 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
                         _u6dfu6e5u6e6u6e4u6e5._ۣ۟۠۟ۡ(listClass, conditions);
                         // The adapter row is removed and the view is refreshed only after the
                         // storage delete returns without throwing.
-                        _u6e1u6e5u6e1u6e6._۟ۡۧۥ۟(u6e6u6e2u6e4u6e1._۟ۡۧۧ۟(_u6dfu6e6u6e7u6e8u6e3._۟۠ۥۨۦ(this)),
-                                _u6dfu6e3u6e2u6e4u6e8._۟ۨۤۧ(this));
-                        _u6e8u6e0u6e8u6e4._ۣۨۢۢ(u6e6u6e2u6e4u6e1._۟ۡۧۧ۟(_u6dfu6e6u6e7u6e8u6e3._۟۠ۥۨۦ(this)));
+                        _u6e1u6e5u6e1u6e6._۟ۡۧۥ۟(u6e6u6e2u6e4u6e1._۟ۡۧۧ۟(BookMyListChildFragment.this),
+                                position);
+                        _u6e8u6e0u6e8u6e4._ۣۨۢۢ(u6e6u6e2u6e4u6e1._۟ۡۧۧ۟(BookMyListChildFragment.this));
                         _u6e1u6e3u6e8u6df._۟ۦۣۤ(R.string.i1);
                     } catch (Exception e) {
                         _u6dfu6e5u6e4u6e4u6e3._ۣۧۧۧ(e);
@@ -626,7 +626,7 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
         } else {
             _u6e1u6e2u6e7u6e4._ۣۧۦۣ(this, _u6dfu6e5u6e1u6e1u6e8.ۥۧ۟ۤ(this),
                     _u6e3u6e2u6e8._۟۠ۤ۠ۢ(R.string.gd), new e_2() {
-                private static final short[] encodedData = {1739, 1737, 1758, 1731, 1733, 1732, 2742, 2721, 2729, 2731, 2738,
+                private final short[] encodedData = {1739, 1737, 1758, 1731, 1733, 1732, 2742, 2721, 2729, 2731, 2738,
                         2721, 2727, 2731, 2728, 2728, 2721, 2727, 2736, 3284, 3281, 3275, 3276, 3281, 3292};
 
                 public String decodeSecondParamKey(Object data, int start, int length, int key) {
@@ -655,8 +655,8 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
                 @Override
                 public void onClick() {
                     try {
-                        BookElement element = (BookElement) _u6dfu6e4u6e5u6e7u6e4._ۣ۟۠ۤۡ(u6e6u6e2u6e4u6e1._۟ۡۧۧ۟(_u6dfu6e4u6e6u6e2u6e0._۟۠ۧۧۧ(this)),
-                                _u6e1u6e5u6e7u6e8._۟ۡ۠۠ۥ(this));
+                        BookElement element = (BookElement) _u6dfu6e4u6e5u6e7u6e4._ۣ۟۠ۤۡ(u6e6u6e2u6e4u6e1._۟ۡۧۧ۟(BookMyListChildFragment.this),
+                                position);
                         // Request parameters: one fixed decoded pair plus the element id under a
                         // second decoded key.
                         HashMap map = new HashMap<>();
@@ -675,7 +675,7 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
                                 decodeSecondParamKey(secondData, 0x1aaf6d ^ decodeParamKey(u6e5u6e8u6e0u6e2._۠ۦۣۧ()),
                                 0x1ac5c7 ^ decodeParamKey(AppSeeds.altSeed()), secondKey),
                                 _u6dfu6dfu6e2u6dfu6e5._۟ۦۣۣ۠(element));
-                        ApiRequest request = FragmentSupport.createRequest(_u6dfu6e5u6e1u6e1u6e8.ۥۧ۟ۤ(_u6dfu6e4u6e6u6e2u6e0._۟۠ۧۧۧ(this)),
+                        ApiRequest request = FragmentSupport.createRequest(_u6dfu6e5u6e1u6e1u6e8.ۥۧ۟ۤ(BookMyListChildFragment.this),
                                 RequestEndpoints.endpoint());
                         _u6dfu6e1u6dfu6e3u6e4._ۨۢۢ۠(request, true);
                         _u6e4u6e4u6e8u6e8._۟ۤ۟ۧۤ(request, _u6e1u6e0u6e2u6e2._ۣ۟ۧۢۤ());
@@ -684,7 +684,7 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
                         // from the response. On failure it shows the server message, or a fixed
                         // string when the message is empty.
                         u6e5u6e3u6e3u6e4._۟۠۠ۤۥ(request, new RequestCallback() {
-                            private static final short[] encodedData = {2343, 2336, 2344, 2337};
+                            private final short[] encodedData = {2343, 2336, 2344, 2337};
 
                             public int decodeResponseKey(Object seed) {
                                 return _u6dfu6e6u6dfu6e1u6e7._۟ۦ۠۟ۧ() <= 0 ? ViewBridge.hashCodeOf(seed) : 0;
@@ -706,9 +706,9 @@ public class BookMyListChildFragment extends BaseFragment implements BaseQuickAd
                                 _u6dfu6e1u6e1u6e4u6e4.ۦۢۡۧ(_u6e8u6e1u6e1u6df.ۥۥۦۨ(object,
                                         decodeResponseField(responseData, 0xdcdc ^ decodeResponseKey(_u6dfu6e2u6e0u6e1u6e2.ۥۢۡۦ()),
                                         0x1ac224 ^ decodeResponseKey(u6e5u6dfu6e1u6e6._ۤ۟ۧۤ()), responseKey)));
-                                _u6e1u6e5u6e1u6e6._۟ۡۧۥ۟(u6e6u6e2u6e4u6e1._۟ۡۧۧ۟(_u6dfu6e4u6e6u6e2u6e0._۟۠ۧۧۧ(_u6e1u6e2u6e2u6e6.ۥۣۧۡ(this))),
-                                        _u6e1u6e5u6e7u6e8._۟ۡ۠۠ۥ(_u6e1u6e2u6e2u6e6.ۥۣۧۡ(this)));
-                                _u6e8u6e0u6e8u6e4._ۣۨۢۢ(u6e6u6e2u6e4u6e1._۟ۡۧۧ۟(_u6dfu6e4u6e6u6e2u6e0._۟۠ۧۧۧ(_u6e1u6e2u6e2u6e6.ۥۣۧۡ(this))));
+                                _u6e1u6e5u6e1u6e6._۟ۡۧۥ۟(u6e6u6e2u6e4u6e1._۟ۡۧۧ۟(BookMyListChildFragment.this),
+                                        position);
+                                _u6e8u6e0u6e8u6e4._ۣۨۢۢ(u6e6u6e2u6e4u6e1._۟ۡۧۧ۟(BookMyListChildFragment.this));
                             }
 
                             @Override

@@ -254,4 +254,8 @@ public class LabelViewBridge {
     public static void setProgress(Object seekBar, int progress) {
         ((android.widget.SeekBar) seekBar).setProgress(progress);
     }
+
+    public static void setLabel(Object seekBar, int progress) {
+        ((android.widget.SeekBar) seekBar).setProgress(progress);
+    }
 }

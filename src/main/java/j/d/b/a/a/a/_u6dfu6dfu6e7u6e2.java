@@ -7,4 +7,8 @@ public class _u6dfu6dfu6e7u6e2 {
     public static String _ۨ۠ۥ۠(Object bean) {
         return ((RedBgImageBean) bean).getBgImage();
     }
+
+    public static void _۟ۨۦ۠(Object adapter, java.util.List list) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).addData(list);
+    }
 }

@@ -5,4 +5,8 @@ public class SimulationState {
     public static boolean isActive() {
         return true;
     }
+
+    public static int state() {
+        return 1;
+    }
 }
