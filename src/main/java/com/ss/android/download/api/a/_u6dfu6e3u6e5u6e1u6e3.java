@@ -13,7 +13,6 @@ import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.NewVersionBean;
 import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
 import com.nornenix.ebook.app.ui.activity.ToforegroundActivity;
-import com.nornenix.ebook.app.ui.activity.ToforegroundActivity$b;
 import com.nornenix.ebook.app.ui.fragment.BookListChildFragment;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment$l;
@@ -143,7 +142,7 @@ public class _u6dfu6e3u6e5u6e1u6e3 {
 
   public static ToforegroundActivity _ۢۡۨ۟(Object listener) {
     if (ActivityKeys.getKey() < 0) {
-      return ((ToforegroundActivity$b) listener).this$0;
+      return ((ToforegroundActivity.InnerListener) listener).outerActivity;
     }
     return null;
   }

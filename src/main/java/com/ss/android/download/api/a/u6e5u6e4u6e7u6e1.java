@@ -182,7 +182,7 @@ public class u6e5u6e4u6e7u6e1 {
 
   public static void _ۡۦۥۢ(Object activity) {
     if (_u6e1u6e0u6e4u6e7._ۣۨ۟۟() < 0) {
-      ((WelComeActivity) activity).enterMain();
+      ((WelComeActivity) activity).jumpToMain();
     }
   }
 

@@ -81,7 +81,7 @@ public class AdAppAccessor {
 
     public static AppContext.ActivityTimeoutHandler bindActivityHandler(Object instance, Object handler) {
         // The result of AppContext.setHandler is returned, or null when the state is above zero.
-        return u6e5u6e7u6e4u6e6._ۣۣ۟ۨۢ() <= 0 ? AppContext.setHandler((AppContext) instance, (AppContext.ActivityTimeoutHandler) handler) : null;
+        return u6e5u6e7u6e4u6e6._ۣۣ۟ۨۢ() <= 0 ? AppContext.setActivityTimeoutHandler((AppContext) instance, (AppContext.ActivityTimeoutHandler) handler) : null;
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly generated key.
