@@ -255,4 +255,8 @@ public class ReaderActions {
     public static void setMenuTheme(Object menuView, int theme) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).setTheme(theme);
     }
+
+    public static void hide(Object ad) {
+        ((AdViewBangDan) ad).hideAd();
+    }
 }

@@ -366,4 +366,8 @@ public class ViewDataHelper {
     public static String getExtraSeed() {
         return null;
     }
+
+    public static void resume(Object ad) {
+        ((AdViewBangDan) ad).resume();
+    }
 }

@@ -1,5 +1,7 @@
 package kotlin.js;
 
+import org.litepal.LitePal;
+import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.BaseFragment;
 import app.ui.dialog.LoadingDialog;
 import java.util.List;
@@ -36,5 +38,13 @@ public class _u6e7u6e8u6dfu6e3 {
 
     public static String _ۣۣ۟ۤ۟(String format, String first, String second) {
         return String.format(format, first, second);
+    }
+
+    public static CollectBook _۟ۥۣ(Object name, Object author) {
+        return LitePal.where("name = ? and author = ?", (String) name, (String) author).findFirst(CollectBook.class);
+    }
+
+    public static java.util.List<android.widget.TextView> _ۣۥۨۢ(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).pageModeViews;
     }
 }

@@ -356,4 +356,8 @@ public class ViewHelpers {
     public static Drawable drawableOf(Object span) {
         return ((EmojiTextView.EmojiDrawableSpan) span).drawable;
     }
+
+    public static boolean isLoaded(Object ad) {
+        return ((AdViewBangDan) ad).hasActivity();
+    }
 }

@@ -1,10 +1,11 @@
 package com.baidu.tts.p;
 
+import com.nornenix.ebook.app.adapter.SearchResultAdapter;
 import android.content.Context;
 import app.util2.AppUtils2;
 import ui.popup.config.ClickAction;
 
-import java.util.Map;
+import shared.book.app.core.collection.KeyMap;
 import com.nornenix.ebook.app.adapter.BookMarkAdapter;
 import androidx.fragment.app.FragmentActivity;
 
@@ -53,5 +54,9 @@ public class _u6dfu6e4u6e4u6e2u6e3 {
 
     public static com.nornenix.ebook.app.widget.browse.ProgressBarWebView.TitleListener _۟۠ۢۢۧ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) fragment).titleListener;
+    }
+
+    public static KeyMap _ۤۨۡۤ(Object adapter) {
+        return ((SearchResultAdapter) adapter).collectedMap;
     }
 }

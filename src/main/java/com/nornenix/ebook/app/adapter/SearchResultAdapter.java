@@ -95,6 +95,8 @@ import shared.feed.ads.loader.AdHelper;
 import app.decode.HexXorDecoder;
 import shared.search.KeywordHelper;
 import shared.list.change.notify.ReleaseHelper;
+import support.common.util.access.ActivityLookup;
+import shared.comic.data.key.ComicBeanHelper;
 import app.reader.util.ReaderActionUtils;
 import app.view.ViewDataHelper;
 import app.ui.helper6.ReaderViewAccessor;
@@ -303,11 +305,11 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
       {
         ComicCollectBean comicBean;
         if (!FragmentHelper.isEmpty(keyword))
-          comicBean = ViewBridge.hashCodeOf(keyword);
+          comicBean = ComicCollectLookup.getByKey(keyword);
         else
           comicBean = TextDecodeUtils.getComicBean(name, author);
         if (FragmentHelper.isEmpty(keyword) && comicBean != null)
-          bookKey = ViewBridge.hashCodeOf(comicBean);
+          bookKey = ComicBeanHelper.getBeanKey(comicBean);
         if (comicBean != null && !FragmentHelper.isEmpty(bookKey))
           collected = true;
       }
@@ -451,14 +453,14 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
     }
     case 2:
     {
-      AdViewBangDan ad = ViewBridge.hashCodeOf(this);
+      AdViewBangDan ad = _u6e3u6e3u6e3u6e3.ۥۤۢۦ(this);
       if (ad != null)
       {
         // Loads the ad on the first bind; once loaded, later binds hide it.
         if (!ViewHelpers.isLoaded(ad))
         {
-          AdViewBangDan adView = ViewBridge.hashCodeOf(this);
-          Activity host = ViewBridge.hashCodeOf(this);
+          AdViewBangDan adView = _u6e3u6e3u6e3u6e3.ۥۤۢۦ(this);
+          Activity host = ActivityLookup.getActivity(this);
           JSONObject config = u6e6u6e4u6e6u6e2._۠۟۠ۥ(_u6dfu6e5u6dfu6e7u6e3._۟۟ۡۢۤ());
           short[] table = encodedTable();
           int key = 0x1abe41 ^ keyOf(_u6dfu6e5u6e0u6e6.ۦ۟۟ۡ());
@@ -635,14 +637,14 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
    */
   public void pauseAd()
   {
-    AdViewBangDan ad = ViewBridge.hashCodeOf(this);
+    AdViewBangDan ad = _u6e3u6e3u6e3u6e3.ۥۤۢۦ(this);
     if (ad != null)
       _u6e1u6dfu6e0u6e7.ۦ۠ۤ(ad);
   }
 
   public void resumeAd()
   {
-    AdViewBangDan ad = ViewBridge.hashCodeOf(this);
+    AdViewBangDan ad = _u6e3u6e3u6e3u6e3.ۥۤۢۦ(this);
     if (ad != null)
       ViewDataHelper.resume(ad);
   }
@@ -684,7 +686,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
 
   public void destroyAd()
   {
-    AdViewBangDan ad = ViewBridge.hashCodeOf(this);
+    AdViewBangDan ad = _u6e3u6e3u6e3u6e3.ۥۤۢۦ(this);
     if (ad != null)
       ReaderActionUtils.destroy(ad);
   }

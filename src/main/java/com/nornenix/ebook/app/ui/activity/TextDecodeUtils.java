@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import org.litepal.LitePal;
 import android.view.View;
 import androidx.appcompat.content.res.ViewActionHelper;
 import androidx.arch.core.ObjectAccessor;
@@ -350,5 +351,13 @@ public class TextDecodeUtils {
 
     public static void setCount(Object fragment, int count) {
         ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).showSelectedCount(count);
+    }
+
+    public static ComicCollectBean getComicBean(Object name, Object author) {
+        return LitePal.where("name = ? and author = ?", (String) name, (String) author).findFirst(ComicCollectBean.class);
+    }
+
+    public static void sendInput(Object attacher, String content, String color) {
+        ((app.access.web.ViewAttacher) attacher).refresh();
     }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.downloadad.api.view;
 
+import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.widget.BookContentTextView;
 import com.nornenix.ebook.app.widget.ReadContentLayout;
 import android.view.View;
@@ -34,5 +35,9 @@ public class _u6dfu6dfu6dfu6e3u6e7 {
 
     public static BookContentTextView _ۨۥۥ۟(Object layout) {
         return ((ReadContentLayout) layout).contentView;
+    }
+
+    public static String _ۡۥۥۨ(Object book) {
+        return ((Book) book).Author;
     }
 }

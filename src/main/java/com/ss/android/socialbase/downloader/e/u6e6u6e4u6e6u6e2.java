@@ -282,4 +282,10 @@ public class u6e6u6e4u6e6u6e2 {
     public static byte[] _ۣ۠۟ۧ(String text) {
         return text.getBytes();
     }
+
+    /** The ad config kept under the given key, or null while no config is loaded. */
+    public static JSONObject _۠۟۠ۥ(Object key) {
+        JSONObject config = AdConfigManager.getInstance().getConfig();
+        return config != null ? config.optJSONObject((String) key) : null;
+    }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.util;
 
+import java.util.Map;
 import android.graphics.Paint;
 import app.ui.dialog.LoadingDialog;
 import android.view.View;
@@ -33,5 +34,9 @@ public class _u6dfu6e1u6e1u6e4u6e4 {
 
     public static void ۦۢۡۧ(String text) {
         app.util2.toast.ToastUtils.show(text);
+    }
+
+    public static Object _ۡۨۦۤ(Object map, Object key) {
+        return ((Map) map).remove(key);
     }
 }

@@ -235,4 +235,8 @@ public class AdapterHelper {
     public static String getMask() {
         return null;
     }
+
+    public static boolean isEditMode(Object adapter) {
+        return ((SearchResultAdapter) adapter).isAlternate;
+    }
 }
