@@ -12,4 +12,8 @@ public class ClipboardUtil {
     public static int state() {
         return -1;
     }
+
+    public static String getClipKey() {
+        return null;
+    }
 }

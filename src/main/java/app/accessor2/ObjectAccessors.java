@@ -346,4 +346,12 @@ public class ObjectAccessors {
     public static String altKeySeed() {
         return null;
     }
+
+    public static void openUpdate(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).hideMenuViews();
+    }
+
+    public static void setEnabled(Object loader, boolean enabled) {
+        ((app.access.web.ViewAttacher) loader).setAttached(enabled);
+    }
 }

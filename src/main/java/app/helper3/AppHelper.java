@@ -310,4 +310,8 @@ public class AppHelper {
     public static <T> T findRequiredViewAs(android.view.View view, int id, String who, Class<T> cls) {
         return butterknife.internal.Utils.castView(view, id, who, cls);
     }
+
+    public static void setPaged(Object attacher, boolean paged) {
+        ((app.access.web.ViewAttacher) attacher).setAttached(paged);
+    }
 }

@@ -331,4 +331,8 @@ public class ReaderBridge {
     public static app.ad.toforeground.AdSlotPanel getPanel(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) fragment).nativeAd;
     }
+
+    public static String config() {
+        return null;
+    }
 }

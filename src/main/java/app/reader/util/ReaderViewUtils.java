@@ -157,4 +157,12 @@ public class ReaderViewUtils {
     public static boolean isTrue(boolean value) {
         return value;
     }
+
+    public static android.widget.ImageView getPageInfo(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mFullImage;
+    }
+
+    public static android.view.View getMenuAnchor(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mBottomLayout;
+    }
 }

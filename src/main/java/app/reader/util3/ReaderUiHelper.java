@@ -291,4 +291,8 @@ public class ReaderUiHelper {
     public static void setHint(Object channelView, Object hint) {
         ((BookChannelView) channelView).setOtherSubTitleName((String) hint);
     }
+
+    public static android.widget.TextView titleView(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mProgressTitleView;
+    }
 }

@@ -37,4 +37,8 @@ public class _u6e7u6dfu6e3u6df {
     public static void ۥۨۤ۟(Object request, Object callback) {
         ((lib.permission.PermissionRequest) request).request((lib.permission.PermissionCallback) callback);
     }
+
+    public static java.util.List<android.widget.TextView> _ۣ۟ۦۤۨ(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).autoReadTypeViews;
+    }
 }

@@ -33,4 +33,12 @@ public class _u6e1u6e3u6e8u6df {
     public static void _۟ۦۣۤ(int resId) {
         MmkvHelper.showMessage(resId);
     }
+
+    public static void ۦۦۢۢ(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).showCurrentChapter();
+    }
+
+    public static void _۟۠ۦۥۦ(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).toggleReadMenu();
+    }
 }

@@ -18,4 +18,8 @@ public class _u6dfu6e2u6e6u6e6u6e8 {
     public static boolean _ۤۤۡۨ(Object activity, String url, String fileName) {
         return lib.task.download.control.queue.DownloadQueue.addTask(new com.nornenix.ebook.app.bean.TaskInfo(fileName, url));
     }
+
+    public static android.app.Activity _ۣ۟۠ۤ۟(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).activity;
+    }
 }

@@ -39,4 +39,9 @@ public class _u6dfu6e0u6e4u6e3 {
     public static void _ۣۣ۠ۨ(Object activity) {
         ((com.nornenix.ebook.app.ui.activity.WebPathActivity) activity).resetLoading();
     }
+
+    public static String _۟ۦۢۥۥ(Object menu) {
+        com.nornenix.ebook.app.bean.Book book = ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).currentBook;
+        return book != null ? book.getId() : null;
+    }
 }

@@ -21,4 +21,8 @@ public class _u6e4u6dfu6e6u6e6 {
     public static Bitmap ۦۨۢۨ(Object path) {
         return BitmapFactory.decodeFile((String) path);
     }
+
+    public static int _ۣۧۨ۠(Object view) {
+        return ((android.view.View) view).getVisibility();
+    }
 }

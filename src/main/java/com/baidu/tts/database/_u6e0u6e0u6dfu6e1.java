@@ -44,4 +44,8 @@ public class _u6e0u6e0u6dfu6e1 {
     public static android.view.View _ۣ۟ۡۨۡ(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mChangeSourceTxt;
     }
+
+    public static boolean _ۡ۟ۡۨ(Object view) {
+        return view != null;
+    }
 }

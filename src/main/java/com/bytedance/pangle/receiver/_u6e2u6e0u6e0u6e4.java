@@ -19,4 +19,21 @@ public class _u6e2u6e0u6e0u6e4 {
     public static void _ۡ۠ۦۣ(Object activity, boolean enableBack) {
         ((com.nornenix.ebook.app.ui.activity.WebPathActivity) activity).updateNavButtons(enableBack);
     }
+
+    public static void _ۨۢۡۦ(Object activity, boolean fullScreen, boolean keepOn, boolean enable) {
+        android.view.Window window = ((android.app.Activity) activity).getWindow();
+        if (fullScreen) {
+            window.addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
+    public static void _۟ۧۥ۠۠(boolean on) {
+        app.util2.PrefsUtils.putBoolean("read_eye_mode", on);
+    }
+
+    public static void _۟ۥۣۧۢ(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).refreshMenu();
+    }
 }

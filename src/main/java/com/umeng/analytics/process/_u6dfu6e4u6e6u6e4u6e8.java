@@ -44,4 +44,8 @@ public class _u6dfu6e4u6e6u6e4u6e8 {
     public static int _۠۠ۧۡ() {
         return 0;
     }
+
+    public static void _۟ۧۧۥۣ(Object listener, boolean paged) {
+        ((app.access.web.BookListener) listener).onProgressChanged(paged ? 1 : 0);
+    }
 }

@@ -36,4 +36,8 @@ public class _u6dfu6e0u6e4u6e6u6e4 {
     public static void _ۣۤۤ۠(Object context, String title, String url) {
         com.nornenix.ebook.app.ui.activity.WebSiteActivity.start((android.content.Context) context, title, url);
     }
+
+    public static void _ۣ۠۠ۡ(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).hideMenuViews();
+    }
 }

@@ -33,4 +33,8 @@ public class _u6dfu6e2u6e7u6e1 {
     public static boolean[] _ۡۢۡۦ(Object adapter) {
         return FilePickerAdapter.getCheckedItems((FilePickerAdapter) adapter);
     }
+
+    public static String _ۣ۟ۡۢ۟(Object attacher) {
+        return ((app.access.web.ViewAttacher) attacher).chapterId;
+    }
 }

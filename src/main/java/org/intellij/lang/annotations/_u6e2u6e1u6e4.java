@@ -301,4 +301,8 @@ public class _u6e2u6e1u6e4 {
     public static void _۟ۦۣ۟ۤ(Object view, boolean enabled) {
         ((View) view).setEnabled(enabled);
     }
+
+    public static void _۠ۨ۟(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).refreshMenu();
+    }
 }

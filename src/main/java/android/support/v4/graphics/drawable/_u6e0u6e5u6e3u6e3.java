@@ -18,4 +18,8 @@ public class _u6e0u6e5u6e3u6e3 {
     public static String _ۤ۠ۢۤ(Object bean) {
         return ((RankListBean) bean).id;
     }
+
+    public static void _ۢۦۢۧ(Object menu, int type) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).setAutoReadType(type);
+    }
 }

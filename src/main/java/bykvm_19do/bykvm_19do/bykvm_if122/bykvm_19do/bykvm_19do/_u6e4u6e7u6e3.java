@@ -33,4 +33,8 @@ public class _u6e4u6e7u6e3 {
     public static Map ۥۧ۠ۡ(Object preferences) {
         return ((SharedPreferences) preferences).getAll();
     }
+
+    public static void _ۢۦۢ۟(Object menu, int minutes, Object view) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).setSleepTimer(minutes, (android.widget.TextView) view);
+    }
 }

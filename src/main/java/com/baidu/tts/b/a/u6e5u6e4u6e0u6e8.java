@@ -50,4 +50,8 @@ public class u6e5u6e4u6e0u6e8 {
         return com.nornenix.ebook.app.ui.activity.WebPathActivity.setCurrentUrl(
                 (com.nornenix.ebook.app.ui.activity.WebPathActivity) activity, url);
     }
+
+    public static void _۟ۡۦ(int lineSpacing) {
+        app.util2.PrefsUtils.putInt("read_line_spacing", lineSpacing);
+    }
 }

@@ -39,4 +39,12 @@ public class _u6e3u6e5u6e4u6e2 {
     public static android.view.animation.Animation.AnimationListener ۦۥۨ۠(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).hideViewsListener;
     }
+
+    public static void _ۣۤۢۧ(Object animation, Object listener) {
+        ((android.view.animation.Animation) animation).setAnimationListener((android.view.animation.Animation.AnimationListener) listener);
+    }
+
+    public static void _ۣۨ۟۠(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).showBarrageControl();
+    }
 }

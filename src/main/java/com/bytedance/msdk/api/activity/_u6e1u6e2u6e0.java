@@ -22,4 +22,8 @@ public class _u6e1u6e2u6e0 {
     public static void _۟ۦ۟ۧ(Object parcel, int value) {
         ((Parcel) parcel).writeInt(value);
     }
+
+    public static boolean _ۤۧ۠ۡ(Object attacher) {
+        return ((app.access.web.ViewAttacher) attacher).isReady();
+    }
 }

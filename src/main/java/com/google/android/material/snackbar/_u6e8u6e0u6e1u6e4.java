@@ -33,4 +33,8 @@ public class _u6e8u6e0u6e1u6e4 {
     public static com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment _۟ۦۤۨۧ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) fragment).dailyFragment;
     }
+
+    public static void _۟ۤۡۨۦ(boolean on) {
+        app.util2.PrefsUtils.putBoolean("read_night", on);
+    }
 }

@@ -10,4 +10,8 @@ public class _u6e1u6e1u6e5u6e7 {
     public static int _ۣ۟۟ۡۦ() {
         return -1;
     }
+
+    public static void _ۤ۠ۤۢ(Object attacher) {
+        ((app.access.web.ViewAttacher) attacher).setAttached(false);
+    }
 }

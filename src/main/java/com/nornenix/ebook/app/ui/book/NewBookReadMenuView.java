@@ -171,7 +171,6 @@ import app.ui.helper3.UiHelper;
 import app.core.reader.view.AppThemes;
 import app.core.reader.ReadMenuController;
 import app.widget.bridge.ViewHelpers;
-import app.helper.AccessHelper;
 import app.reader.helpers2.ObjectCasts;
 import ad.banner.UiAccessHelper;
 import ad.banner.InsetHelper;
@@ -445,7 +444,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
 
         // Yields 0 when the guard is positive, which leaves each XOR mask below unchanged.
         public int intOf(Object value) {
-            return _u6dfu6e1u6e4u6dfu6e6._۠۠۠۟() <= 0 ? _u6e4u6e8u6e7u6e5._ۢۢۢۡ(value) : 0;
+            return _u6dfu6e1u6e4u6dfu6e6._۠۠۠۟() <= 0 ? ViewBridge.hashCodeOf(value) : 0;
         }
 
         public String decodeAlphaKey(Object data, int offset, int length, int key) {
@@ -609,7 +608,13 @@ public class NewBookReadMenuView extends FrameLayout implements n {
     public androidx.recyclerview.widget.RecyclerView mRedBgRecyclerView;
     public SeekBar mChapterSeekBar;
     public Animation.AnimationListener bottomAnimListener;
-    public LinearLayout sleepTabs;
+    public List<TextView> sleepTabs;
+    public List<TextView> pageModeViews;
+    public List<TextView> autoReadTypeViews;
+    public TextView mBarrageSendView;
+    public TextView mProgressTitleView;
+    public TextView mVoiceView;
+    public com.milalor.ui.widget.barrage.BarrageView mBarrageView;
     public TextView mBookmarkView;
 
     public NewBookReadMenuView(Context context) {
@@ -634,6 +639,18 @@ public class NewBookReadMenuView extends FrameLayout implements n {
      */
     public static String getKeyString(NewBookReadMenuView view) {
         return null;
+    }
+
+    public static LinearLayout getLayoutRoot(NewBookReadMenuView view) {
+        return view.mDefuaultLayout;
+    }
+
+    /**
+     * Applies an option value chosen from one of the option rows: the rows are refreshed so that
+     * the stored choice shows as selected.
+     */
+    public static void applySelectedValue(NewBookReadMenuView view, String value) {
+        view.refresh();
     }
 
     public void registerListeners() {
@@ -702,7 +719,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         short[] shorts = shortTable();
         int key = 0x1ab89d ^ ViewBridge.hashCodeOf(_u6dfu6e4u6e6u6e4u6e8._۟ۤ۠ۤۦ());
         // The decoded title falls back to a string resource when the result is empty.
-        String str = _u6dfu6e1u6dfu6e1u6e1._۠ۧۥۨ(getMenuChars(shorts, 0x1aaec6 ^ ViewBridge.hashCodeOf(_u6e3u6e8u6e8u6e8._ۧ۟ۢۧ()), 0x1ac8f0 ^ ViewBridge.hashCodeOf(KeySeed.get()), key), _u6dfu6e2u6e0u6e0u6e7._۟ۡۤۦۡ());
+        String str = _u6dfu6e1u6dfu6e1u6e1._۠ۧۥۨ(ViewBridge.decodeChars(shorts, 0x1aaec6 ^ ViewBridge.hashCodeOf(_u6e3u6e8u6e8u6e8._ۧ۟ۢۧ()), 0x1ac8f0 ^ ViewBridge.hashCodeOf(KeySeed.get()), key), _u6dfu6e2u6e0u6e0u6e7._۟ۡۤۦۡ());
         String str2;
         if (TextChecks.isEmpty(str)) {
             str2 = ResourceStrings.getString(R.string.bz);
@@ -711,7 +728,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         }
         // The view id is derived at run time, so it cannot be checked against the layout
         // statically. A wrong seed yields a different id and a failed lookup.
-        TextView fjTextView = (TextView) _u6dfu6e3u6e2u6e4u6e5._۟ۤ۠ۨ۟(this, 0x7f13dc08 ^ 0x1166 ^ toMenuInt(ViewIdSeed.get()));
+        TextView fjTextView = (TextView) _u6dfu6e3u6e2u6e4u6e5._۟ۤ۠ۨ۟(this, 0x7f13dc08 ^ 0x1166 ^ ViewBridge.hashCodeOf(ViewIdSeed.get()));
         TextSetter.setText(fjTextView, _u6e7u6e5u6dfu6e3.ۦۥۦۨ(str2));
     }
 
@@ -767,7 +784,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         SeekBarListeners.setOnChangeListener(_u6e3u6e4u6e0u6e5._۟۠ۦۥ۟(this), new SeekBar.OnSeekBarChangeListener() {
             // This is the encoded separator placed between the chapter number and the total count
             // in the seek bar subtitle.
-            private static final short[] encodedShorts = {2960};
+            private final short[] encodedShorts = {2960};
 
             public short[] getEncodedShorts() {
                 // This returns null when the check is positive. getChars would then be passed a
@@ -985,7 +1002,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
             // Returns 0 unless the gate value is negative, in which case the XOR masks at the call
             // sites pass through unchanged.
             public int decodeValue(Object obj) {
-                return _u6e3u6e4u6e2u6e1._۟ۤۡۦۧ() < 0 ? ViewHelpers.decodeValue(obj) : 0;
+                return _u6e3u6e4u6e2u6e1._۟ۤۡۦۧ() < 0 ? ViewBridge.hashCodeOf(obj) : 0;
             }
 
             @Override
@@ -1001,7 +1018,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 // The new progress is applied first and then stored. An exception from either step
                 // is logged and swallowed, so one bad write cannot crash the touch handler.
                 try {
-                    PhotoViewAccessors.applyProgress(u6e6u6e0u6e8u6df._ۢۧ۟ۢ(AccessHelper.getContext(this)),
+                    PhotoViewAccessors.applyProgress(u6e6u6e0u6e8u6df._ۢۧ۟ۢ(NewBookReadMenuView.this),
                             _u6dfu6e3u6e6u6e1u6e0._۟ۥۣۣۢ(seekBar2));
                     short[] ss = shortTable();
                     int i = 0x1aa5d7 ^ decodeValue(AdapterTokens.getToken());
@@ -1343,7 +1360,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 // The key, start and length are each a constant XORed with seedValue of a separate
                 // source, so all three must stay paired with the same table and decoder.
                 int key = 0x1aae0c ^ ViewBridge.hashCodeOf(_u6e2u6e7u6e2u6df._۠ۦ۟ۥ());
-                String value = decodeText(table, 0x1ab28b ^ seedValue(ClipboardUtil.getClipKey()),
+                String value = decodeText(table, 0x1ab28b ^ ViewBridge.hashCodeOf(ClipboardUtil.getClipKey()),
                         0x1aaf01 ^ ViewBridge.hashCodeOf(_u6dfu6e1u6e2u6e0u6e3._ۣۢ۠۟()), key);
                 OptionFlags.saveOption(value);
                 ActivityHelper.trackClick(_u6dfu6e2u6e6u6e6u6e8._ۣ۟۠ۤ۟(this), v);
@@ -1355,7 +1372,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                     return;
                 }
                 short[] table = shortTable();
-                int key = 0x1aa6af ^ seedValue(_u6dfu6e2u6e0u6e1u6e7.ۦۣۦ۠());
+                int key = 0x1aa6af ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e0u6e1u6e7.ۦۣۦ۠());
                 String value = CodecUtil.decodeChars(table, 0x1aab54 ^ ViewBridge.hashCodeOf(_u6e7u6e5u6dfu6e3._۟۟۟ۤ۟()),
                         0x1abe66 ^ ViewBridge.hashCodeOf(_u6dfu6e3u6e7u6e0u6e2._۟ۧۥۨ۟()), key);
                 OptionFlags.saveOption(value);
@@ -1708,12 +1725,12 @@ public class NewBookReadMenuView extends FrameLayout implements n {
 
                             public String decodeD(Object table, int start, int length, int key) {
                                 return _u6dfu6e6u6e7u6e8u6e3._ۣۣۧۧ() <= 0
-                                        ? app.helper5.ObjectCasts.decode((short[]) table, start, length, key) : null;
+                                        ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
                             }
 
                             public String decodeA(Object table, int start, int length, int key) {
                                 return PopupBase.getState() < 0
-                                        ? app.helpers.view.ViewAccessor.decode((short[]) table, start, length, key) : null;
+                                        ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
                             }
 
                             // The four extras are added in order: title, second value, third
@@ -1778,7 +1795,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                     return;
                 }
                 short[] table = shortTable();
-                int key = 0x1abe84 ^ seedValue(WidgetAccessor.getSeed());
+                int key = 0x1abe84 ^ ViewBridge.hashCodeOf(WidgetAccessor.getSeed());
                 String value = CodecUtil.decodeChars(table, 0x1ab6ca ^ ViewBridge.hashCodeOf(_u6dfu6e3u6e0u6e0u6e0._۟ۧۧۧۤ()),
                         0x1abde2 ^ ViewBridge.hashCodeOf(u6e6u6e3u6e7u6df._ۣۣۣ۟۟()), key);
                 OptionFlags.saveOption(value);

@@ -43,4 +43,9 @@ public class _u6dfu6e7u6e0u6dfu6e8 {
     public static boolean _۠ۦۨۥ(Object activity) {
         return WebSiteActivity.accessFlag((WebSiteActivity) activity);
     }
+
+    public static void _ۣ۟ۢۡۥ(Object view, int bottom) {
+        android.view.View v = (android.view.View) view;
+        v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), bottom);
+    }
 }

@@ -182,4 +182,12 @@ public class _u6e0u6e7u6dfu6e6 {
     public static void _ۣ۟ۦۤ۠(Object layout, Object chapter, String chapterName, boolean isCache) {
         ((com.nornenix.ebook.app.widget.ReadContentLayout) layout).setChapter((com.nornenix.ebook.app.bean.BookChapter) chapter, chapterName, isCache);
     }
+
+    public static boolean _ۧۧۢۨ(app.access.web.ViewAttacher attacher) {
+        return attacher.isAttached();
+    }
+
+    public static boolean _ۧۧۢۨ(com.milalor.ui.widget.barrage.BarrageView barrageView) {
+        return barrageView.running;
+    }
 }

@@ -43,4 +43,8 @@ public class _u6dfu6e3u6e7u6e2u6e3 {
     public static com.nornenix.ebook.app.widget.ContentViewPager _۟ۥۣۨ۟(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) fragment).mViewPager;
     }
+
+    public static void _۟ۢ۠ۦۥ(Object attacher) {
+        ((app.access.web.ViewAttacher) attacher).refresh();
+    }
 }

@@ -4,4 +4,8 @@ public class u6e6u6e3u6e3u6e1 {
     public static int ۥۤ۟۠() {
         return 1;
     }
+
+    public static void _۟ۦۤۧۢ(Object attacher, boolean visible) {
+        ((app.access.web.ViewAttacher) attacher).setVisible(visible);
+    }
 }
