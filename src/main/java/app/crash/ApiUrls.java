@@ -141,4 +141,9 @@ public class ApiUrls {
         return buildUrl("comic/rank?source=" + Uri.encode(source) + "&type=" + Uri.encode(rankType) + "&sort="
                 + Uri.encode(sort) + "&order=" + Uri.encode(order) + "&page=" + page);
     }
+
+    // The comics newly released: the hot ones, or all of them.
+    public static String getComicNewReleaseUrl(boolean hot) {
+        return buildUrl("comic/newrelease?hot=" + hot);
+    }
 }

@@ -14,6 +14,9 @@ public class AppContextHolder {
     /** The channel a rank list is read for, by the same index. */
     public static final String[] rankTypes = sexValues;
 
+    /** The new releases' tabs: the hot ones first, then all of them. */
+    public static final String[] newReleaseTabs = {AppUtils2.getString(R.string.comics_hot), AppUtils2.getString(R.string.comics_all)};
+
     public static final String[] sourceNames = {AppUtils2.getString(R.string.comics_all)};
     public static final String[] sourceKeys = {""};
     public static final String[] sortNames = {AppUtils2.getString(R.string.comics_all)};

@@ -79,8 +79,8 @@ public class ComicNewReleaseActivity extends BaseActivity implements BaseQuickAd
         recyclerView=(PageRecyclerView) findViewById(R.id.i_);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
-        AppUtils2.prepareRecyclerView(recyclerView);
-        AppUtils2.decorateRecyclerView(this, recyclerView);
+        AppUtils2.initRecyclerView(recyclerView);
+        common.data.store.list.ListDecorations.apply(recyclerView);
 
         refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.ze);
         refreshLayout.setPtrHandler(new RefreshHandler() {
