@@ -34,6 +34,9 @@ public class ViewAttacher {
     public int index;
     public int page;
     public boolean attached;
+    /** How pages turn: 1 scroll, 2 page flip (set from the reading settings). */
+    public int pageMode;
+    public boolean loading;
 
     public ViewAttacher(Context context, Object config, Object listener) {
         this.context = context;

@@ -32,4 +32,8 @@ public class _u6dfu6e5u6e6u6e4u6e5 {
     public static app.access.web.ViewAttacher _ۡۡ۟ۢ(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).progressListener;
     }
+
+    public static int _۟۟ۤۤۡ(Object loader) {
+        return ((app.access.web.ViewAttacher) loader).pageMode;
+    }
 }
