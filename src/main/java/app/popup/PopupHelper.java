@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.impl.BottomListPopupView;
+
+import app.reader.ItemClickListener;
 
 /** The app's popups, built on XPopup's builder; attach hands a popup the builder's settings. */
 public class PopupHelper {
@@ -14,6 +17,11 @@ public class PopupHelper {
 
         public BasePopupView attach(BasePopupView popupView) {
             return asCustom(popupView);
+        }
+
+        /** A list of entries with icons; the listener hears which one was picked. */
+        public BottomListPopupView asIconList(CharSequence title, String[] data, int[] iconIds, ItemClickListener listener) {
+            return asCenterList(title, data, iconIds, listener);
         }
     }
 }

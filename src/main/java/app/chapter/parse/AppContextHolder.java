@@ -17,6 +17,20 @@ public class AppContextHolder {
     /** The new releases' tabs: the hot ones first, then all of them. */
     public static final String[] newReleaseTabs = {AppUtils2.getString(R.string.comics_hot), AppUtils2.getString(R.string.comics_all)};
 
+    public static final String[] sexTitles = {AppUtils2.getString(R.string.comics_men), AppUtils2.getString(R.string.comics_women)};
+
+    /** The comic lists' pages: new, hot, most collected, recommended. */
+    public static String[] getComicListTitles() {
+        return new String[]{AppUtils2.getString(R.string.comics_new), AppUtils2.getString(R.string.comics_hot),
+                AppUtils2.getString(R.string.comics_collected), AppUtils2.getString(R.string.comics_recommended)};
+    }
+
+    /** The reader's own comic lists' pages: released, drafts, collected. */
+    public static String[] getContext() {
+        return new String[]{AppUtils2.getString(R.string.comics_released), AppUtils2.getString(R.string.comics_drafts),
+                AppUtils2.getString(R.string.comics_collected)};
+    }
+
     public static final String[] sourceNames = {AppUtils2.getString(R.string.comics_all)};
     public static final String[] sourceKeys = {""};
     public static final String[] sortNames = {AppUtils2.getString(R.string.comics_all)};

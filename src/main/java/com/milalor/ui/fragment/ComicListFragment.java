@@ -23,6 +23,7 @@ import app.helper4.bar.ScrollBarStyle;
 import app.helper4.transition.ColorTransition;
 import app.adapter.TabPagerAdapter;
 import app.reader.ItemClickListener;
+import com.nornenix.ebook.app.ui.activity.LoginActivity;
 import app.ui.WheelTextAdapter;
 import app.util2.AppUtils2;
 import app.util2.BroadcastHelper;
@@ -241,7 +242,7 @@ public class ComicListFragment extends BaseFragment
             public void onItemClick(int position, String text) {
                 // Both menu entries require a signed-in user
                 if (!UserManager.getInstance().isLogin()) {
-                    UserManager.startLogin(getSupportActivity());
+                    LoginActivity.start(getSupportActivity());
                     return;
                 }
                 Intent intent;
