@@ -1,4 +1,5 @@
 package com.tencent.bugly.crashreport.common.info;
+import android.util.Log;
 
 import org.json.JSONObject;
 import org.json.JSONException;
@@ -44,5 +45,9 @@ public class _u6dfu6e7u6e3u6e4u6e5 {
 
     public static int _۟ۥۦۤ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).savedChapterIndex;
+    }
+
+    public static void ۦۤۤ(Object message) {
+        Log.e("SWL_SDK", (String) message);
     }
 }
