@@ -388,7 +388,7 @@ public class BookListPresenter extends BasePresenter<BookListView> {
             public void onPostExecute(List<BookElement> list) {
                 super.onPostExecute(list);
                 if (mView != null) {
-                    ((BookListView) mView).onPageLoaded(list, false);
+                    ((BookListView) mView).onBookListLoaded(list, false);
                 }
             }
         });
