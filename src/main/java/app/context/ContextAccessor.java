@@ -5,4 +5,8 @@ public class ContextAccessor {
     public static int state() {
         return 0;
     }
+
+    public static android.content.Context getContext(Object fragment) {
+        return ((androidx.fragment.app.Fragment) fragment).getContext();
+    }
 }

@@ -5,4 +5,8 @@ public class FragmentHelper {
     public static int state() {
         return 1;
     }
+
+    public static androidx.recyclerview.widget.RecyclerView getView(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewShareDeviceFragment) fragment).rc;
+    }
 }

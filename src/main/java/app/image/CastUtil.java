@@ -338,4 +338,8 @@ public class CastUtil {
     public static String getText(int resId) {
         return app.util2.AppUtils2.getString(resId);
     }
+
+    public static String toText(Object shareTg) {
+        return ((com.nornenix.ebook.app.bean.ShareTgBean) shareTg).getCreateTime();
+    }
 }

@@ -64,4 +64,8 @@ public class _u6dfu6e6u6e0u6e0u6e6 {
     public static void _۟ۤۤۤۥ(Object callback) {
         ((LieBianBottomShareDlg.ShareCallback) callback).onQqShare();
     }
+
+    public static void _۟ۥۣۨ۟(Object view, int color) {
+        ((android.view.View) view).setBackgroundColor(color);
+    }
 }

@@ -36,4 +36,8 @@ public class u6e6u6e0u6e4u6e8 {
     public static com.lxj.xpopup.core.BasePopupView _۟ۤۧ۟ۥ(Object builder, CharSequence title, String[] data, int[] iconIds, Object listener) {
         return ((com.lxj.xpopup.XPopup.Builder) builder).asCenterList(title, data, iconIds, (com.lxj.xpopup.interfaces.OnSelectListener) listener);
     }
+
+    public static void _ۡۢۥۢ(Object timer) {
+        ((java.util.Timer) timer).cancel();
+    }
 }

@@ -1,5 +1,7 @@
 package androidx.legacy.app;
 
+import android.view.View;
+import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import com.nornenix.ebook.app.widget.BookPageTextView;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 
@@ -39,5 +41,9 @@ public class _u6e2u6dfu6e0u6e6 {
 
     public static lib.permission.PermissionRequest _ۡۢۥۡ(Object request, String[] permissions) {
         return ((lib.permission.PermissionRequest) request).addPermission(permissions);
+    }
+
+    public static void _۠ۧۥۧ(Object listener, int position, Object view) {
+        ((ShelfMarqueeView.OnItemClickListener) listener).onItemClick(position, (View) view);
     }
 }

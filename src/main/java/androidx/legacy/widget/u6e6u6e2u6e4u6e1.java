@@ -37,4 +37,8 @@ public class u6e6u6e2u6e4u6e1 {
     public static com.chad.library.adapter.base.BaseQuickAdapter _۟ۡۧۧ۟(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment) fragment).adapter;
     }
+
+    public static void _ۣۥ۟ۢ(Object view, int color) {
+        ((android.view.View) view).setBackgroundColor(color);
+    }
 }

@@ -387,4 +387,12 @@ public class WidgetAccessor {
     public static String getChapterTitle(Object chapter) {
         return ((com.nornenix.ebook.app.bean.BookChapter) chapter).getChapterName();
     }
+
+    public static String getSeed() {
+        return null;
+    }
+
+    public static <T> java.util.List<T> findAll(Class<T> modelClass, long[] ids) {
+        return org.litepal.LitePal.findAll(modelClass, ids);
+    }
 }

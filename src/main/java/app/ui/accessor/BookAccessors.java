@@ -333,4 +333,16 @@ public class BookAccessors {
     public static String keyPart() {
         return null;
     }
+
+    public static int getBgColor() {
+        return app.util2.PrefsUtils.getInt("read_bg_color", android.graphics.Color.WHITE);
+    }
+
+    public static android.view.View getSwitchView(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mSwitchNight;
+    }
+
+    public static app.access.web.ViewAttacher getBookView(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).progressListener;
+    }
 }

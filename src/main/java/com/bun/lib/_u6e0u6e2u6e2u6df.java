@@ -18,4 +18,8 @@ public class _u6e0u6e2u6e2u6df {
     public static void _۟ۦۣۥۣ(Object context, Object url) {
         com.nornenix.ebook.app.ui.activity.WebSiteActivity.start((android.content.Context) context, null, (String) url);
     }
+
+    public static void _۟ۡۦۨۧ(Object popup, int height) {
+        ((android.widget.PopupWindow) popup).setHeight(height);
+    }
 }

@@ -38,4 +38,8 @@ public class u6e5u6dfu6e8u6e0 {
     public static String _۟ۢۢۧ() {
         return null;
     }
+
+    public static String _ۣ۟ۢۤۢ(Object value) {
+        return String.valueOf(value);
+    }
 }

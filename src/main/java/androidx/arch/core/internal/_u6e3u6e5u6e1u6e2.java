@@ -43,4 +43,8 @@ public class _u6e3u6e5u6e1u6e2 {
     public static com.nornenix.ebook.app.adapter.TxtDownloadListAdapter _ۡۡۧۢ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment) fragment).adapter;
     }
+
+    public static void ۦۢۥۣ(Object window, Object parent, int gravity, int x, int y) {
+        ((android.widget.PopupWindow) window).showAtLocation((android.view.View) parent, gravity, x, y);
+    }
 }

@@ -31,4 +31,12 @@ public class _u6e8u6e3u6e2u6e8 {
     public static void ۦۢۨۤ(Object popup) {
         ((BasePopupView) popup).dismiss();
     }
+
+    public static void _ۣۨۥۤ(Object barrageView, int visibility) {
+        ((android.view.View) barrageView).setVisibility(visibility);
+    }
+
+    public static String _۟۠ۦۥۤ(String text) {
+        return String.valueOf(text);
+    }
 }

@@ -50,4 +50,9 @@ public class _u6dfu6e3u6e2u6e7u6e3 {
     public static android.view.animation.Animation ۥۡۡۡ(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).hideAnimation;
     }
+
+    public static void ۦۧۤ۠(Object window, Object listener) {
+        ((com.milalor.ui.widget.barrage.BarrageControlPopWindow) window).setOnBarrageConfigListener(
+                (com.milalor.ui.widget.barrage.BarrageControlPopWindow.OnBarrageConfigListener) listener);
+    }
 }

@@ -1,5 +1,7 @@
 package com.baidu.tts.database;
 
+import android.view.animation.Animation;
+
 public class _u6e1u6e7u6e4u6e6 {
     public static String _ۣ۟ۦۥۧ() {
         return null;
@@ -20,5 +22,13 @@ public class _u6e1u6e7u6e4u6e6 {
     public static com.nornenix.ebook.app.bean.BookChapter _۟۠ۢۧۦ(Object loader) {
         app.access.web.ViewAttacher attacher = (app.access.web.ViewAttacher) loader;
         return attacher.getChapter(attacher.index);
+    }
+
+    public static android.widget.LinearLayout _ۨۧ۠ۥ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewShareDeviceFragment) fragment).tv_empty;
+    }
+
+    public static void ۦۡ۠ۧ(Object animation, int duration) {
+        ((Animation) animation).setDuration(duration);
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.pangle.transform;
 
+import sanliumanhua.apps.com.R;
 import org.litepal.crud.LitePalSupport;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.widget.ClearEditText;
@@ -49,5 +50,9 @@ public class u6e6u6e0u6e8u6df {
 
     public static Object _ۢۧ۟ۢ(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).bookListener;
+    }
+
+    public static int[] _ۣ۠ۢۡ() {
+        return R.styleable.ShelfMarqueeView;
     }
 }

@@ -1,5 +1,6 @@
 package com.umeng.commonsdk.config;
 
+import android.view.ViewGroup;
 import android.view.View;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -39,5 +40,9 @@ public class _u6dfu6e0u6e4u6e6u6e4 {
 
     public static void _ۣ۠۠ۡ(Object menu) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).hideMenuViews();
+    }
+
+    public static void _۟ۡۥۡ۠(Object parent, Object child) {
+        ((ViewGroup) parent).addView((View) child);
     }
 }

@@ -305,4 +305,8 @@ public class _u6e2u6e1u6e4 {
     public static void _۠ۨ۟(Object activity) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).refreshMenu();
     }
+
+    public static String _۟ۢ۠۠ۥ(Object config) {
+        return ((com.nornenix.ebook.app.bean.BaiduTtsConfigBean) config).getTagStr();
+    }
 }

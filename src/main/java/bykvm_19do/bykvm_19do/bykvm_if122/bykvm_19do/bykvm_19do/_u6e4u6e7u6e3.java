@@ -37,4 +37,10 @@ public class _u6e4u6e7u6e3 {
     public static void _ۢۦۢ۟(Object menu, int minutes, Object view) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).setSleepTimer(minutes, (android.widget.TextView) view);
     }
+
+    public static java.util.List<com.nornenix.ebook.app.bean.WebSite> _ۣ۟ۧ۟ۥ(Object array) {
+        return new com.google.gson.Gson().fromJson(array.toString(),
+                new com.google.gson.reflect.TypeToken<java.util.List<com.nornenix.ebook.app.bean.WebSite>>() {
+                }.getType());
+    }
 }

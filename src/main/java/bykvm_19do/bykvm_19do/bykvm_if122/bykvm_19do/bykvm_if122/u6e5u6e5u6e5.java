@@ -48,4 +48,13 @@ public class u6e5u6e5u6e5 {
     public static NewShareDisBean _ۣ۟ۢۤ۠(Object key) {
         return new Gson().fromJson(PrefsUtils.getString((String) key, null), NewShareDisBean.class);
     }
+
+    public static com.nornenix.ebook.app.bean.ChapterBean _۟ۧۦۤۦ(Object attacher) {
+        return org.litepal.LitePal.where("oid = ?", ((app.access.web.ViewAttacher) attacher).chapterId)
+                .findFirst(com.nornenix.ebook.app.bean.ChapterBean.class);
+    }
+
+    public static String ۥۣ۟ۡ() {
+        return null;
+    }
 }

@@ -33,4 +33,8 @@ public class _u6dfu6dfu6e5u6e4u6e1 {
     public static void ۦۤۨ(Object webView) {
         ((android.webkit.WebView) webView).clearCache(true);
     }
+
+    public static void _ۧۥ۟(Object view, int id) {
+        ((android.view.View) view).setId(id);
+    }
 }

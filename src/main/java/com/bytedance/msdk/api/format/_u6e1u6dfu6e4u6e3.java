@@ -1,5 +1,8 @@
 package com.bytedance.msdk.api.format;
 
+import android.util.AttributeSet;
+import android.content.Context;
+import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 import android.widget.TextView;
 import com.nornenix.ebook.app.bean.Classify;
@@ -38,5 +41,9 @@ public class _u6e1u6dfu6e4u6e3 {
 
     public static String _۟ۧۡۡۦ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment) fragment).taskKey;
+    }
+
+    public static void _ۡ۟ۥ۟(Object view, Object context, Object attrs, int defStyleAttr) {
+        ((ShelfMarqueeView) view).initAttributes((Context) context, (AttributeSet) attrs, defStyleAttr);
     }
 }

@@ -25,4 +25,8 @@ public class _u6e8u6e3u6e6u6e1 {
     public static String _ۣۧ(Object chapter) {
         return ((com.nornenix.ebook.app.bean.BookChapter) chapter).getChapterName();
     }
+
+    public static String _۟ۦۥۣۧ(boolean first, boolean second, boolean third) {
+        return null;
+    }
 }

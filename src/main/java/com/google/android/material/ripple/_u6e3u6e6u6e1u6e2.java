@@ -48,4 +48,12 @@ public class _u6e3u6e6u6e1u6e2 {
     public static boolean _۠ۥۥۣ(Object loader) {
         return ((app.access.web.ViewAttacher) loader).loading;
     }
+
+    public static void _۟ۡۢ(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).hideMenuViews();
+    }
+
+    public static String _۟ۢۥ۟ۢ(Object context, String name) {
+        return com.nornenix.ebook.app.ui.activity.DeviceActivity.readAssetText((android.content.Context) context, name);
+    }
 }

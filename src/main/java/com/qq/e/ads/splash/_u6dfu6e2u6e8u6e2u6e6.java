@@ -37,8 +37,8 @@ public class _u6dfu6e2u6e8u6e2u6e6 {
         return ((ComicCategory) category).Name;
     }
 
-    public static String ۥۧۦۦ(Object json, String key) {
-        return ((JSONObject) json).optString(key);
+    public static int ۥۧۦۦ(Object json, String key) {
+        return ((JSONObject) json).optInt(key);
     }
 
     public static int _ۡ۠ۦۨ(Object view) {

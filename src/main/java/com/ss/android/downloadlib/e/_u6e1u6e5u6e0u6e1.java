@@ -27,4 +27,8 @@ public class _u6e1u6e5u6e0u6e1 {
     public static BarStyle _۟ۡ۟ۤۢ(Object activity) {
         return BarStyle.with((android.app.Activity) activity);
     }
+
+    public static String _ۣ۟ۡۦ۟() {
+        return null;
+    }
 }

@@ -46,4 +46,8 @@ public class _u6dfu6e5u6dfu6e7u6e3 {
     public static int _ۣ۟ۢۤ۟() {
         return 0;
     }
+
+    public static String _۟ۤ۟ۨۤ() {
+        return null;
+    }
 }

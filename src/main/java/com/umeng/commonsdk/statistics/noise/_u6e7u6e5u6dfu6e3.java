@@ -42,4 +42,8 @@ public class _u6e7u6e5u6dfu6e3 {
     public static void _۠ۥۤۤ(Object fragment, java.util.List marks) {
         ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).setBookMarks(marks);
     }
+
+    public static String _ۧۨۤ۟() {
+        return null;
+    }
 }

@@ -29,8 +29,7 @@ public class _u6e3u6e0u6e2u6e8 {
     }
 
     public static void _ۣ۟ۧ۟۟(Object activity) {
-        com.nornenix.ebook.app.ui.book.NewBookReadActivity reader = (com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity;
-        reader.chapterListener.setIndex(reader.chapterListener.index + 1);
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mReadLayout.invalidate();
     }
 
     public static void _ۢۤ۟ۤ(Object activity) {

@@ -100,13 +100,13 @@ public class NewShareDeviceFragment extends BaseFragment {
                 // A null result is treated as empty, so the empty-state view is shown whenever
                 // there is nothing to list.
                 if(data == null || TextViewUtils.size(data) == 0){
-                    _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(_u6e1u6e7u6e4u6e6._ۨۧ۠ۥ(_u6dfu6e4u6e2u6e7u6e5.ۥۢۢ(this)), View.VISIBLE);
+                    _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(_u6e1u6e7u6e4u6e6._ۨۧ۠ۥ(NewShareDeviceFragment.this), View.VISIBLE);
                 }else{
-                    _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(_u6e1u6e7u6e4u6e6._ۨۧ۠ۥ(_u6dfu6e4u6e2u6e7u6e5.ۥۢۢ(this)),View.GONE);
+                    _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(_u6e1u6e7u6e4u6e6._ۨۧ۠ۥ(NewShareDeviceFragment.this),View.GONE);
                 }
                 // The list goes to the adapter in both branches, so an empty result still replaces
                 // any earlier data.
-                _u6dfu6e4u6e0u6e5u6e2._ۢۤ۠۟(_u6e4u6e0u6e2u6e4._۟۟ۢۦۡ(_u6dfu6e4u6e2u6e7u6e5.ۥۢۢ(this)),data);
+                _u6dfu6e4u6e0u6e5u6e2._ۢۤ۠۟(_u6e4u6e0u6e2u6e4._۟۟ۢۦۡ(NewShareDeviceFragment.this),data);
             }
         });
     }

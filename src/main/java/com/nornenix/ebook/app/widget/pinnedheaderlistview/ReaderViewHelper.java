@@ -350,4 +350,16 @@ public class ReaderViewHelper {
     public static void setTextValue(Object textView, String text) {
         ((android.widget.TextView) textView).setText(text);
     }
+
+    public static void bindTextClick(Object textView, String text) {
+        ((android.widget.TextView) textView).setText(text);
+    }
+
+    public static void bindSite(Object view, String name) {
+        ((android.widget.TextView) view).setText(name);
+    }
+
+    public static void showToast(Object view, String text) {
+        android.widget.Toast.makeText(((android.view.View) view).getContext(), text, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

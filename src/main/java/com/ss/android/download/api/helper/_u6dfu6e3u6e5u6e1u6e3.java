@@ -49,4 +49,8 @@ public class _u6dfu6e3u6e5u6e1u6e3 {
     public static boolean _ۣ۟ۨۡ۟(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).userVisible;
     }
+
+    public static String _۟ۧۧۤ۟() {
+        return null;
+    }
 }

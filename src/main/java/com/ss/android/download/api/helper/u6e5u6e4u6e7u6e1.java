@@ -23,4 +23,8 @@ public class u6e5u6e4u6e7u6e1 {
     public static String _۟ۥ(Object bean) {
         return ((WebConfBean) bean).sharedomain;
     }
+
+    public static String _ۨۤۦۣ() {
+        return null;
+    }
 }

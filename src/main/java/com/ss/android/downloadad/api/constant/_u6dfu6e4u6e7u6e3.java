@@ -18,4 +18,8 @@ public class _u6dfu6e4u6e7u6e3 {
     public static LieBianBottomShareDlg.ShareCallback _ۣۤ۠ۤ(Object a0) {
         return ((LieBianBottomShareDlg) a0).callback;
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.NewShareDeviceFragment.ShareDeviceAdapter _ۣ۟۟ۥۧ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewShareDeviceFragment) fragment).shareAdapter;
+    }
 }

@@ -29,4 +29,8 @@ public class _u6dfu6e5u6e5u6e0u6e2 {
     public static String _۠۠ۧۤ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).getBookName();
     }
+
+    public static boolean _ۣ۟۠ۡۧ(Object activity) {
+        return ((android.app.Activity) activity).isFinishing();
+    }
 }

@@ -38,4 +38,8 @@ public class u6e5u6e1u6e3u6e5 {
     public static void _۟ۦۧۥ۠(Object activity, String title) {
         ((Activity) activity).setTitle(title);
     }
+
+    public static String _۟ۥۡۤۥ() {
+        return null;
+    }
 }

@@ -37,4 +37,8 @@ public class _u6dfu6e5u6e4u6e4u6e8 {
     public static String ۦۧۧ۠(Object adapter) {
         return ((RedBgImageDialog.ImageAdapter2) adapter).labelThird;
     }
+
+    public static void _ۣۢۧۤ(Object parent, Object child) {
+        ((android.view.ViewGroup) parent).addView((android.view.View) child);
+    }
 }

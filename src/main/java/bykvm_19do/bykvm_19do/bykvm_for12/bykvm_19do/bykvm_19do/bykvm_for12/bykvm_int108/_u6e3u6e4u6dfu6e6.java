@@ -24,4 +24,12 @@ public class _u6e3u6e4u6dfu6e6 {
     public static OkHttpClient.Builder ۦۣۡۨ(Object builder, long timeout, Object unit) {
         return ((OkHttpClient.Builder) builder).readTimeout(timeout, (TimeUnit) unit);
     }
+
+    public static String _ۤ۠ۤۡ(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static String _ۡۡ۟ۡ() {
+        return null;
+    }
 }

@@ -39,4 +39,8 @@ public class _u6dfu6e4u6e0u6e5u6e2 {
     public static com.nornenix.ebook.app.bean.Book _۟۠ۦۧۥ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mBook;
     }
+
+    public static java.util.List<android.widget.TextView> _ۣۢۤۢ(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mReadAloudTypeViews;
+    }
 }

@@ -1,0 +1,7 @@
+package ext.sequence;
+
+public class SiteCacheKeys {
+    public static String remoteSitesKey() {
+        return null;
+    }
+}
