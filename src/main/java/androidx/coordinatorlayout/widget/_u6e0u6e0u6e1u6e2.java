@@ -24,4 +24,8 @@ public class _u6e0u6e0u6e1u6e2 {
     public static int ۥۡ۟۠(Object context, int colorId) {
         return androidx.core.content.ContextCompat.getColor((android.content.Context) context, colorId);
     }
+
+    public static android.view.View.OnTouchListener _ۣۣۨۤ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).touchListener;
+    }
 }

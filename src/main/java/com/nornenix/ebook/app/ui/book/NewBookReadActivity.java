@@ -871,7 +871,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 String result = _u6dfu6e3u6e2u6e4u6e5._۟ۢۤۥۣ(stringBuilder);
                 // Re-selecting a page whose key matches the stored one returns early, so the saves
                 // and callbacks below run only when the key changes.
-                if (app.text.compare.EnumGuard.equalsKey(result,_u6e8u6e6u6e5u6e8._۠ۡۡ۟(NewBookReadActivity.this))){
+                if (app.util.compare.EnumGuard.equalsSafe(result,_u6e8u6e6u6e5u6e8._۠ۡۡ۟(NewBookReadActivity.this))){
                     return;
                 }
                 // The new key is stored before the index and loading flag are updated. The next
@@ -886,7 +886,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 if (!FragmentHelper.isEmpty( _u6dfu6e3u6e7u6e0u6e2._ۣۢۥۥ(NewBookReadActivity.this))){
                     ChapterBean chapterBean = u6e5u6e5u6e5._۟ۧۦۤۦ(ActivityHelper.getBookId(NewBookReadActivity.this));
                     if (chapterBean != null){
-                        SeedSource.setLoading(NewBookReadActivity.this, app.text.compare.EnumGuard.equalsKey(_u6dfu6e3u6e7u6e0u6e2._ۣۢۥۥ(NewBookReadActivity.this),
+                        SeedSource.setLoading(NewBookReadActivity.this, app.util.compare.EnumGuard.equalsSafe(_u6dfu6e3u6e7u6e0u6e2._ۣۢۥۥ(NewBookReadActivity.this),
                                  ChapterTextHelper.getChapterText(chapterBean)));
 
                     }
@@ -1243,7 +1243,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     int key = 0x1ab486 ^ asInt(AdConfigHelper.getKeyPart1());
                     // The start and the length are derived the same way. A true match stops
                     // loading, just like empty text.
-                    if (core.theme.style.text.check.EnumGuard.matches(decode(keyTable, 0x1abe66 ^ asInt(u6e5u6e4u6e0u6df._۟۠۟ۧۤ()), 0x1ab9e0 ^ asInt(_u6e3u6e6u6e6u6e3._۟ۡۦۤۦ()), key), text)) {
+                    if (app.util.compare.EnumGuard.equalsSafe(decode(keyTable, 0x1abe66 ^ asInt(u6e5u6e4u6e0u6df._۟۠۟ۧۤ()), 0x1ab9e0 ^ asInt(_u6e3u6e6u6e6u6e3._۟ۡۦۤۦ()), key), text)) {
                         _u6e1u6e3u6e8u6df._۟ۦۣۤ(sanliumanhua.apps.com.R.string.a7);
                         _u6e8u6e5u6e8u6e8._ۣۨۧۨ(u6e5u6e1u6e8u6e8._ۣۢۢۢ(this));
                         return;
@@ -1508,7 +1508,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 int mask = 1753242 ^ toDecryptedChar(ReaderViewUtils.getMask());
                 // The tag is read from the image view before its drawable is replaced below, so
                 // the match sees the state left by the last selection.
-                if (lib.hub.common.text.compare.EnumGuard.matchKey(decodeText(keyTable, 1748859 ^ toDecryptedChar(_u6dfu6e1u6dfu6e1u6e1.ۥ۠ۤۨ()), 56473 ^ toDecryptedChar(ValueHelper.getKey()), mask), tag)) {
+                if (app.util.compare.EnumGuard.equalsSafe(decodeText(keyTable, 1748859 ^ toDecryptedChar(_u6dfu6e1u6dfu6e1u6e1.ۥ۠ۤۨ()), 56473 ^ toDecryptedChar(ValueHelper.getKey()), mask), tag)) {
                     _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(SimulationUtils.getImageView(NewBookReadActivity.this), sanliumanhua.apps.com.R.drawable.g0);
                 } else {
                     _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(SimulationUtils.getImageView(NewBookReadActivity.this), sanliumanhua.apps.com.R.drawable.fz);
@@ -2685,7 +2685,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             int useDictKey = 0x1aa8b7 ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e5u6e6.ۦۥۤۧ());
             int getPos = 0x1ac2c0 ^ mask(LabelViewBridge.getKeyA());
             int get_bookmark_text = 0x1aa764 ^ ViewBridge.hashCodeOf(_u6e3u6e8u6dfu6e7._۟ۦ۟ۦۦ());
-            if (core.book.info.source.check.EnumGuard.matches(CodecUtil.decodeChars(prot, getPos, get_bookmark_text, useDictKey), _recordFile)) {
+            if (app.util.compare.EnumGuard.equalsSafe(CodecUtil.decodeChars(prot, getPos, get_bookmark_text, useDictKey), _recordFile)) {
                 String file_name = app.ad.splash.AdUtils.getFileName(core.book.info.source.BookInfoHelper.getBookUrl(this));
                 String filename = StatusHelper.getChapterTitle(core.book.info.source.BookInfoHelper.getBookUrl(this));
                 // In both matching branches `page` restarts at 0.
@@ -2700,7 +2700,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 int decodeVersion = 0x1ac15c ^ ViewBridge.hashCodeOf(ReaderConfig.getKeyB());
                 int alphanumeric = 0xdc18 ^ ViewBridge.hashCodeOf(u6e6u6e7u6e6u6e5._ۢۦۧۢ());
                 int hyphen = 0x1ac98b ^ ViewBridge.hashCodeOf(ActivityFlags.getKeyD());
-                if (core.book.info.source.check.EnumGuard.matches(CodecUtil.decodeChars(prot2, alphanumeric, hyphen, decodeVersion), _recordFile)) {
+                if (app.util.compare.EnumGuard.equalsSafe(CodecUtil.decodeChars(prot2, alphanumeric, hyphen, decodeVersion), _recordFile)) {
                     String file_name2 = app.ad.splash.AdUtils.getFileName(core.book.info.source.BookInfoHelper.getBookUrl(this));
                     String filename2 = StatusHelper.getChapterTitle(core.book.info.source.BookInfoHelper.getBookUrl(this));
                     page = 0;

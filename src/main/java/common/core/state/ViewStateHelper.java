@@ -1,0 +1,8 @@
+package common.core.state;
+
+public class ViewStateHelper {
+
+    public static String getKeySeed() {
+        return null;
+    }
+}

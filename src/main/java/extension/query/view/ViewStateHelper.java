@@ -1,0 +1,8 @@
+package extension.query.view;
+
+public class ViewStateHelper {
+
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package reader.data.app.log;
+
+public class ErrorLogger {
+
+    public static void log(Throwable e) {
+        e.printStackTrace();
+    }
+}
