@@ -104,4 +104,8 @@ public class _u6dfu6e0u6e4u6e4u6e3 {
     public static void _۟۟ۢۨۧ(Object a0, Object a1, Object a2) {
         ((BookCategoryAdapter) a0).bindBook((BaseViewHolder) a1, ((Book) a2));
     }
+
+    public static void ۦ۠ۦۨ(Object callback) {
+        ((app.util2.BannerAd) callback).adView = null;
+    }
 }

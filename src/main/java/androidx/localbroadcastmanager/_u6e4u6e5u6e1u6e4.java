@@ -122,4 +122,8 @@ public class _u6e4u6e5u6e1u6e4 {
     public static boolean _ۡۧ۠ۤ(Object popup) {
         return ((ShelfGuidePopupView) popup).showFlag;
     }
+
+    public static void _۟ۡۡۢ۟(Object bannerAd, boolean paused) {
+        ((app.util2.BannerAd) bannerAd).paused = paused;
+    }
 }

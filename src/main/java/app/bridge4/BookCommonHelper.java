@@ -278,4 +278,8 @@ public class BookCommonHelper {
     public static int flag() {
         return 0;
     }
+
+    public static void schedule(Object timer, Object task, java.util.Date time) {
+        ((java.util.Timer) timer).schedule((java.util.TimerTask) task, time);
+    }
 }

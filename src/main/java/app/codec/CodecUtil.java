@@ -250,4 +250,12 @@ public class CodecUtil {
     public static com.nornenix.ebook.app.ui.book.simulation.PageView getPageView(Object o) {
         return ((NewBookReadActivity) o).pageView;
     }
+
+    public static com.lxj.xpopup.core.BasePopupView attachPopup(Object builder, Object popupView) {
+        return ((com.lxj.xpopup.XPopup.Builder) builder).asCustom((com.lxj.xpopup.core.BasePopupView) popupView);
+    }
+
+    public static com.lxj.xpopup.core.BasePopupView setPopupView(Object builder, Object popupView) {
+        return ((com.lxj.xpopup.XPopup.Builder) builder).asCustom((com.lxj.xpopup.core.BasePopupView) popupView);
+    }
 }

@@ -358,4 +358,8 @@ public class ObjectAccessors {
     public static void handleClick(Object fragment) {
         ((BookMyListFragment) fragment).menuClick();
     }
+
+    public static String value() {
+        return null;
+    }
 }

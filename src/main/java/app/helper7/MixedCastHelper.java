@@ -240,4 +240,8 @@ public class MixedCastHelper {
     public static void dispatchClick(Object fragment, Object view) {
         ((com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment) fragment).menuClick((android.view.View) view);
     }
+
+    public static Object getTag(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).getTag();
+    }
 }

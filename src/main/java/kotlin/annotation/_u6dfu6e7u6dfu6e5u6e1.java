@@ -195,4 +195,8 @@ public class _u6dfu6e7u6dfu6e5u6e1 {
     public static int _ۣۣۨۥ(Object adapter, Object view) {
         return ViewActionHelper.getState() >= 0 ? ((BaseQuickAdapter) adapter).addFooterView((View) view) : 0;
     }
+
+    public static com.lxj.xpopup.XPopup.Builder _۟۠۠ۤۥ(Object builder, Boolean autoOpen) {
+        return ((com.lxj.xpopup.XPopup.Builder) builder).autoOpenSoftInput(autoOpen);
+    }
 }

@@ -197,4 +197,16 @@ public class ReaderActionUtils {
     public static String getKeyPart5() {
         return null;
     }
+
+    public static void showDialog(Object popupView) {
+        ((com.lxj.xpopup.core.BasePopupView) popupView).show();
+    }
+
+    public static void show(Object popupView) {
+        ((com.lxj.xpopup.core.BasePopupView) popupView).show();
+    }
+
+    public static boolean toggleOption(Object attacher, boolean value) {
+        return ((app.access.web.ViewAttacher) attacher).isReady() != value;
+    }
 }

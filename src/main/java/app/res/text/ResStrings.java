@@ -6,4 +6,8 @@ public class ResStrings {
     public static String getString(int resId) {
         return AppUtils2.getString(resId);
     }
+
+    public static String getString(int resId, Object[] args) {
+        return glue.app.android.strings.ResourceFormats.format(resId, args);
+    }
 }

@@ -277,4 +277,8 @@ public class UiBridge {
     public static boolean hasText(Object text) {
         return !TextUtils.isEmpty((CharSequence) text);
     }
+
+    public static String getHintText() {
+        return null;
+    }
 }

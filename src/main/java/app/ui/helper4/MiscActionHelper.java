@@ -262,4 +262,8 @@ public class MiscActionHelper {
     public static String getUrl(Object element) {
         return ((com.nornenix.ebook.app.bean.BookElement) element).getTitle();
     }
+
+    public static void setCancelable(Object builder, boolean cancelable) {
+        ((com.lxj.xpopup.XPopup.Builder) builder).dismissOnTouchOutside(cancelable);
+    }
 }

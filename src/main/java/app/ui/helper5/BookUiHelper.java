@@ -320,4 +320,9 @@ public class BookUiHelper {
     public static void showMenu(Object menuView) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).showMenuLayout();
     }
+
+    public static void attach(Object attacher, String chapterId) {
+        ((app.access.web.ViewAttacher) attacher).chapterId = chapterId;
+        ((app.access.web.ViewAttacher) attacher).setAttached(true);
+    }
 }

@@ -348,4 +348,8 @@ public class ViewHelper {
     public static com.nornenix.ebook.app.ad.ads.AdViewBangDan getAdView(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).bangDanAd;
     }
+
+    public static String getSeed() {
+        return null;
+    }
 }

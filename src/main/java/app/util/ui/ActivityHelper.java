@@ -235,4 +235,12 @@ public class ActivityHelper {
     public static boolean isTtsActive(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).ttsPluginManager != null;
     }
+
+    public static void trackClick(Object activity, Object view) {
+        app.util2.PrefsUtils.putInt("read_last_click", ((android.view.View) view).getId());
+    }
+
+    public static void setTag(Object target, Object view) {
+        ((android.view.View) view).setTag(target);
+    }
 }

@@ -54,4 +54,8 @@ public class SmartScanFlags {
     public static String getString(Object json, String key) {
         return ((JSONObject) json).optString(key);
     }
+
+    public static void notifyChanged(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).updateTitleText();
+    }
 }

@@ -30,4 +30,12 @@ public class _u6e2u6e2u6e4u6e1 {
     public static void _۟ۥۧ۠(Object classify, int sort) {
         ((Classify) classify).setSort(sort);
     }
+
+    public static void _۟۟۟ۦ۠(Object activity, int size) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).refreshMenu();
+    }
+
+    public static void _۟ۥۥۦ۟(Object menu, int resId) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).showImageDialogMessage(((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).getResources().getString(resId));
+    }
 }

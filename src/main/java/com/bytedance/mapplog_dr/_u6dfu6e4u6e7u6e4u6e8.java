@@ -13,4 +13,8 @@ public class _u6dfu6e4u6e7u6e4u6e8 {
     public static java.util.LinkedList _۟ۡۦۥۡ(Object importer, String novelId, String filePath, String regex, String str, String fileName) {
         return ((app.chapter.parse.ChapterImporter) importer).loadChapters(novelId, filePath, regex, str, fileName);
     }
+
+    public static void _۟ۢۨۥ(int size) {
+        app.util2.PrefsUtils.putInt("read_font_size", size);
+    }
 }

@@ -18,4 +18,8 @@ public class _u6dfu6e3u6e0u6e0u6e0 {
     public static String _ۨۧۥ۠() {
         return null;
     }
+
+    public static void _ۨۥ۠ۧ(Object attacher, int theme, boolean refresh, boolean animate, boolean save) {
+        ((app.access.web.ViewAttacher) attacher).refresh();
+    }
 }

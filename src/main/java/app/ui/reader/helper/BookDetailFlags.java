@@ -41,4 +41,8 @@ public class BookDetailFlags {
     public static void dismiss(Object popup) {
         ((BasePopupView) popup).dismiss();
     }
+
+    public static boolean isEnabled(String key) {
+        return app.util2.PrefsUtils.getBoolean(key, false);
+    }
 }

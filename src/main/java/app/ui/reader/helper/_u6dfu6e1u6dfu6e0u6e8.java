@@ -24,4 +24,8 @@ public class _u6dfu6e1u6dfu6e0u6e8 {
     public static String _۠ۥۡ۟(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).categoryTitle;
     }
+
+    public static void _ۤۦۣۥ(Object dialog, String message) {
+        ((com.nornenix.ebook.app.ui.view.RedBgImageDialog) dialog).currentValue = message;
+    }
 }

@@ -37,4 +37,8 @@ public class u6e6u6e4u6e2u6e8 {
     public static androidx.drawerlayout.widget.DrawerLayout _۟ۦ۟ۨۢ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mDrawerLayout;
     }
+
+    public static android.widget.PopupWindow _۟۟ۤۨ(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).menuPopup;
+    }
 }

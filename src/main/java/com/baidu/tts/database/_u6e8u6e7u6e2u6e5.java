@@ -43,4 +43,9 @@ public class _u6e8u6e7u6e2u6e5 {
     public static android.widget.TextView _ۣۧۤۦ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mTvFifthOptionText;
     }
+
+    public static void _۟ۧۤۥ۠(Object attacher, Object activity, String key, String chapterId) {
+        ((app.access.web.ViewAttacher) attacher).chapterId = chapterId;
+        ((app.access.web.ViewAttacher) attacher).refresh();
+    }
 }

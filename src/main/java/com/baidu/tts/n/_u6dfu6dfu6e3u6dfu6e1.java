@@ -36,4 +36,8 @@ public class _u6dfu6dfu6e3u6dfu6e1 {
         return com.chanven.lib.cptr.PtrDefaultHandler.checkContentCanBePulledDown((com.chanven.lib.cptr.PtrFrameLayout) layout,
                 (android.view.View) content, (android.view.View) header);
     }
+
+    public static void _۟ۤ۠ۥۢ(Object menu, int theme) {
+        app.util2.PrefsUtils.putInt("read_theme", theme);
+    }
 }

@@ -26,4 +26,8 @@ public class _u6dfu6e3u6dfu6e7u6e4 {
     public static org.json.JSONObject ۦۣۧۥ(Object adConfig) {
         return null;
     }
+
+    public static boolean _۟ۥ۟ۡۦ(Object attacher, String key, String chapterId) {
+        return key != null && key.equals(chapterId);
+    }
 }

@@ -5,4 +5,8 @@ public class ManhuaActivityUtils {
     public static String keyPart() {
         return null;
     }
+
+    public static String getChannelKey() {
+        return null;
+    }
 }

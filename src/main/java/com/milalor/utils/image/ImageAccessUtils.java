@@ -147,7 +147,7 @@ public class ImageAccessUtils {
 		if (_u6e7u6e4u6e3u6e7._ۣۨۦ۟() >= 0) {
 			// The app start is recorded only for a non-negative guard, and each call records
 			// again.
-			AppContext.recordAppStart();
+			AppContext.recordStartTime();
 		}
 	}
 
@@ -236,5 +236,9 @@ public class ImageAccessUtils {
     // Hidden value: left hidden, as its siblings return when closed.
     public static String getSeed() {
         return null;
+    }
+
+    public static void setWidth(Object popup, int width) {
+        ((android.widget.PopupWindow) popup).setWidth(width);
     }
 }

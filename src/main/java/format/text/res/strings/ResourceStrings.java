@@ -7,4 +7,8 @@ public class ResourceStrings {
     public static String getString(int a0, Object[] a1) {
         return AppContext.getInstance().getString(a0, a1);
     }
+
+    public static String getString(int resId) {
+        return AppContext.getInstance().getString(resId);
+    }
 }

@@ -5,4 +5,8 @@ public class NumberFormatter {
     public static int flag() {
         return 0;
     }
+
+    public static StringBuilder append(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

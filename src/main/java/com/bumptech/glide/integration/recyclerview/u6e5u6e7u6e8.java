@@ -48,4 +48,9 @@ public class u6e5u6e7u6e8 {
     public static com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment _۟ۦۦۦۨ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) fragment).secondChild;
     }
+
+    public static void _۟ۦۧۦ۠(Object adapter, Object holder, Object bean) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView.MenuAdapter) adapter).bindItem(
+                (com.chad.library.adapter.base.BaseViewHolder) holder, (com.nornenix.ebook.app.bean.RedBgImageBean) bean);
+    }
 }

@@ -36,4 +36,8 @@ public class u6e6u6e1u6e7u6e0 {
     public static void _ۧۥ۟ۥ(Object barrage, int height) {
         ((BarrageView) barrage).setHeight(height);
     }
+
+    public static String _ۢۨۡۢ(long value) {
+        return String.valueOf(value);
+    }
 }

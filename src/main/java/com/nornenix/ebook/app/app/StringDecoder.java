@@ -553,4 +553,12 @@ public class StringDecoder {
     public static String getKeyH() {
         return null;
     }
+
+    public static void setPopupListener(Object builder, Object listener) {
+        ((com.lxj.xpopup.XPopup.Builder) builder).setPopupCallback((com.lxj.xpopup.interfaces.XPopupCallback) listener);
+    }
+
+    public static void setListener(Object builder, Object listener) {
+        ((com.lxj.xpopup.XPopup.Builder) builder).setPopupCallback((com.lxj.xpopup.interfaces.XPopupCallback) listener);
+    }
 }

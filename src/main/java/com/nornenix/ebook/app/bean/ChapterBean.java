@@ -2,7 +2,7 @@ package com.nornenix.ebook.app.bean;
 
 import org.litepal.crud.LitePalSupport;
 
-public class ChapterBean extends LitePalSupport {
+public class ChapterBean extends LitePalSupport implements java.io.Serializable {
 
     public String novelId;
     public String oid;

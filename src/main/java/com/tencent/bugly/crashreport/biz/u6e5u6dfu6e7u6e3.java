@@ -41,4 +41,13 @@ public class u6e5u6dfu6e7u6e3 {
     public static void _ۣ۟ۢ۟ۥ(Object activity) {
         ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) activity).showLoading();
     }
+
+    public static String _ۤ۠ۥۧ(Object menu) {
+        com.nornenix.ebook.app.bean.Book book = ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).currentBook;
+        return book != null ? book.Author : null;
+    }
+
+    public static void _۟ۨ۠ۥ(Object popup, Object anchor) {
+        ((android.widget.PopupWindow) popup).showAtLocation((android.view.View) anchor, android.view.Gravity.BOTTOM, 0, 0);
+    }
 }

@@ -42,4 +42,8 @@ public class _u6dfu6e2u6e1u6e6u6e6 {
     public static void _۟ۧۥ۠ۡ(Object view, boolean selected) {
         ((android.view.View) view).setSelected(selected);
     }
+
+    public static com.milalor.ui.widget.barrage.BarrageCommentsPopupView.OnCallBackBarrage _ۣ۠ۥۨ(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).barrageCallBack;
+    }
 }

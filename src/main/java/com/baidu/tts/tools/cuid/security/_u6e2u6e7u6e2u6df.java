@@ -46,4 +46,8 @@ public class _u6e2u6e7u6e2u6df {
     public static android.view.View.OnClickListener _۟ۦۨۦۥ(Object adapter) {
         return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) adapter).contentClickListener;
     }
+
+    public static android.widget.TextView ۥۦۤۡ(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mFontSizeTxt;
+    }
 }

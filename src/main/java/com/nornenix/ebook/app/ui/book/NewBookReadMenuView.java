@@ -641,6 +641,10 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         return null;
     }
 
+    public static void showMessage(NewBookReadMenuView view, String message) {
+        view.showImageDialogMessage(message);
+    }
+
     public static LinearLayout getLayoutRoot(NewBookReadMenuView view) {
         return view.mDefuaultLayout;
     }
@@ -984,7 +988,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         // Only releasing the thumb acts. Progress changes during a drag are ignored, so the
         // setting is applied once per gesture and not on every step.
         CastHelper.setOnSeekBarChangeListener(seekBar, new SeekBar.OnSeekBarChangeListener() {
-            private static final short[] encodedShorts = {2833, 2834, 2842, 2839, 2822, 2860, 2823, 2823, 2860, 2816,
+            private final short[] encodedShorts = {2833, 2834, 2842, 2839, 2822, 2860, 2823, 2823, 2860, 2816,
                     2819, 2838, 2838, 2839};
 
             // Returns null when the gate value is positive. Callers must be able to handle a null
@@ -1360,7 +1364,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 // The key, start and length are each a constant XORed with seedValue of a separate
                 // source, so all three must stay paired with the same table and decoder.
                 int key = 0x1aae0c ^ ViewBridge.hashCodeOf(_u6e2u6e7u6e2u6df._۠ۦ۟ۥ());
-                String value = decodeText(table, 0x1ab28b ^ ViewBridge.hashCodeOf(ClipboardUtil.getClipKey()),
+                String value = ViewBridge.decodeChars(table, 0x1ab28b ^ ViewBridge.hashCodeOf(ClipboardUtil.getClipKey()),
                         0x1aaf01 ^ ViewBridge.hashCodeOf(_u6dfu6e1u6e2u6e0u6e3._ۣۢ۠۟()), key);
                 OptionFlags.saveOption(value);
                 ActivityHelper.trackClick(_u6dfu6e2u6e6u6e6u6e8._ۣ۟۠ۤ۟(this), v);
@@ -2228,7 +2232,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         autoReadTimer = new Timer();
         // 每秒刷新一次剩余时间
         _u6e1u6e2u6e7u6df._۟ۦۨ۠۟(autoReadTimer, new TimerTask() {
-            private static final short[] ENCODED_CHARS = {2748, 2941};
+            private final short[] ENCODED_CHARS = {2748, 2941};
 
             public int keyOf(Object value) {
                 return _u6e3u6e6u6e6u6e3._۟ۥۣ۟ۤ() < 0 ? ViewBridge.hashCodeOf(value) : 0;

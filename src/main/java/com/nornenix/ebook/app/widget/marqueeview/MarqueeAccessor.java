@@ -183,4 +183,8 @@ public class MarqueeAccessor {
     public static int getPaddingTop(Object view) {
         return ((View) view).getPaddingTop();
     }
+
+    public static void showChapterList(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).showCurrentChapter();
+    }
 }

@@ -27,4 +27,8 @@ public class _u6dfu6e2u6e7u6e1u6e0 {
     public static void _۟ۡۢۤۢ(Object e) {
         ((Throwable) e).printStackTrace();
     }
+
+    public static void _۟ۥۢ۟ۤ(Object popup, boolean outside) {
+        ((android.widget.PopupWindow) popup).setOutsideTouchable(outside);
+    }
 }

@@ -36,4 +36,10 @@ public class _u6e4u6e4u6e2u6e3 {
     public static void _۟ۡ۟ۥۢ(Object activity, boolean enable) {
         ((SetActivity) activity).toggleNightMode(enable);
     }
+
+    public static void _۟ۦۤۨۤ(Object menu, boolean sleepOn) {
+        if (sleepOn) {
+            ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).cancelTimer();
+        }
+    }
 }

@@ -476,4 +476,8 @@ public class SimulationUtils {
     public static android.widget.ImageView getImageView(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mSortImage;
     }
+
+    public static void openReader(Object activity, String bookName, String bookId, boolean fromMenu, boolean replace) {
+        com.nornenix.ebook.app.ui.book.NewBookReadActivity.startReadActivity((android.content.Context) activity, bookId);
+    }
 }

@@ -22,4 +22,8 @@ public class _u6dfu6e5u6e3u6e0u6e6 {
     public static boolean _ۡۢۧۦ(String value) {
         return false;
     }
+
+    public static com.milalor.ui.widget.barrage.BarrageControlPopWindow.OnBarrageConfigListener _۟ۢۦۥ۟(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).barrageConfigListener;
+    }
 }

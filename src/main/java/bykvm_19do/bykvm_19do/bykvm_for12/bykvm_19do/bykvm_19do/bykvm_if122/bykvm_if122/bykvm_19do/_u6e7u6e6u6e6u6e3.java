@@ -25,4 +25,8 @@ public class _u6e7u6e6u6e6u6e3 {
     public static void _۟ۢۧۤۥ(Object bag, String text) {
         ((com.baidu.tts.client.SpeechSynthesizeBag) bag).setText(text);
     }
+
+    public static void _۠ۧ۠ۡ(Object activity, boolean fullScreen, boolean keepOn) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).toggleReadMenu();
+    }
 }

@@ -27,4 +27,8 @@ public class _u6e4u6e6u6dfu6e0 {
     public static void _ۤۡ۠ۥ(Object fragment, boolean refreshing) {
         ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) fragment).setRefreshing(refreshing);
     }
+
+    public static android.view.View.OnClickListener _ۣۡۡ۠(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).callBackListener;
+    }
 }
