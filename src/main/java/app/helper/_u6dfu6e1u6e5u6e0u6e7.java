@@ -1,5 +1,6 @@
 package app.helper;
 
+import android.widget.ViewFlipper;
 import android.widget.ProgressBar;
 
 public class _u6dfu6e1u6e5u6e0u6e7 {
@@ -10,5 +11,9 @@ public class _u6dfu6e1u6e5u6e0u6e7 {
 
     public static void _۟ۤۤۦۧ(Object bar, int progress) {
         ((ProgressBar) bar).setProgress(progress);
+    }
+
+    public static void _ۣ۟ۡۢۡ(Object view, int interval) {
+        ((ViewFlipper) view).setFlipInterval(interval);
     }
 }

@@ -18,7 +18,7 @@ public class u6e6u6e3u6e5u6e4 {
         return ((Map) map).entrySet();
     }
 
-    public static List<String> _ۣۣۡ(Object view) {
-        return ((ShelfMarqueeView) view).notices;
+    public static ShelfMarqueeView.OnItemClickListener _ۣۣۡ(Object view) {
+        return ((ShelfMarqueeView) view).itemClickListener;
     }
 }

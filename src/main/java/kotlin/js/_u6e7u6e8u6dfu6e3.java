@@ -1,5 +1,6 @@
 package kotlin.js;
 
+import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import org.litepal.LitePal;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.BaseFragment;
@@ -46,5 +47,9 @@ public class _u6e7u6e8u6dfu6e3 {
 
     public static java.util.List<android.widget.TextView> _ۣۥۨۢ(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).pageModeViews;
+    }
+
+    public static void _۟ۤ۠ۥۣ(Object view, int inAnimRes, int outAnimRes) {
+        ((ShelfMarqueeView) view).scheduleFlip(inAnimRes, outAnimRes);
     }
 }

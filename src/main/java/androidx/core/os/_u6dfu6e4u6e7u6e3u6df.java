@@ -1,5 +1,6 @@
 package androidx.core.os;
 
+import android.content.res.TypedArray;
 import com.nornenix.ebook.app.bean.Classify;
 
 public class _u6dfu6e4u6e7u6e3u6df {
@@ -17,5 +18,9 @@ public class _u6dfu6e4u6e7u6e3u6df {
 
     public static int _۟ۡ۟ۨۨ(Object loader) {
         return ((app.access.web.ViewAttacher) loader).index;
+    }
+
+    public static float _ۧۤۨۡ(Object typedArray, int index, int defValue) {
+        return ((TypedArray) typedArray).getDimension(index, defValue);
     }
 }

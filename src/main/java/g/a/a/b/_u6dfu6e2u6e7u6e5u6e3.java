@@ -1,5 +1,9 @@
 package g.a.a.b;
 
+import android.view.animation.AnimationUtils;
+import android.view.animation.Animation;
+import android.content.Context;
+
 public class _u6dfu6e2u6e7u6e5u6e3 {
 
     public static int _۟ۢۥ۟ۨ() {
@@ -16,5 +20,9 @@ public class _u6dfu6e2u6e7u6e5u6e3 {
 
     public static String ۦۣۣۢ() {
         return null;
+    }
+
+    public static Animation _ۡۨۡۧ(Object context, int animRes) {
+        return AnimationUtils.loadAnimation((Context) context, animRes);
     }
 }

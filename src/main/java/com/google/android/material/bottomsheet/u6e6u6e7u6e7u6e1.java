@@ -1,5 +1,6 @@
 package com.google.android.material.bottomsheet;
 
+import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import com.nornenix.ebook.app.bean.BookElement;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.bean.Classify;
@@ -36,5 +37,9 @@ public class u6e6u6e7u6e7u6e1 {
 
     public static com.chanven.lib.cptr.PtrClassicFrameLayout ۦۤۨۦ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).mPtrClassicFrameLayout;
+    }
+
+    public static void _۟ۢۢ۠ۤ(Object view, int inAnimRes, int outAnimRes) {
+        ((ShelfMarqueeView) view).setInOutAnimation(inAnimRes, outAnimRes);
     }
 }

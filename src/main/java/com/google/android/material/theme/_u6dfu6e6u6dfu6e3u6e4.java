@@ -1,5 +1,6 @@
 package com.google.android.material.theme;
 
+import android.content.res.TypedArray;
 import com.nornenix.ebook.app.widget.AppProgressBar;
 import com.nornenix.ebook.app.widget.LieBianBottomShareDlg;
 import com.nornenix.ebook.app.bean.CacheFailedBean;
@@ -35,5 +36,9 @@ public class _u6dfu6e6u6dfu6e3u6e4 {
 
     public static android.widget.TextView ۦۣۤۡ(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mFontSizeTxt;
+    }
+
+    public static int _ۡۨۧۥ(Object typedArray, int index, int defValue) {
+        return ((TypedArray) typedArray).getColor(index, defValue);
     }
 }

@@ -1,5 +1,6 @@
 package com.qq.e.ads.interstitial3;
 
+import android.view.View;
 import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import okhttp3.OkHttpClient;
 
@@ -32,5 +33,9 @@ public class _u6e3u6e4u6e2u6e1 {
 
     public static void _ۢۤۦ(Object listener) {
         ((com.nornenix.ebook.app.widget.browse.ProgressBarWebView.TitleListener) listener).releaseViews();
+    }
+
+    public static View _۟ۧۡۦۦ(Object view, Object text, int position) {
+        return ((ShelfMarqueeView) view).createMarqueeItem((String) text, position);
     }
 }

@@ -1,5 +1,6 @@
 package com.umeng.commonsdk.internal.utils;
 
+import android.content.res.TypedArray;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.nornenix.ebook.app.widget.SwitchNightRelativeLayout;
 
@@ -46,5 +47,9 @@ public class _u6dfu6e1u6dfu6e1u6e1 {
 
     public static SwitchNightRelativeLayout _۟۟۟ۤۧ(Object activity) {
         return ((SetActivity) activity).nightDayLayout;
+    }
+
+    public static int _۟۠ۨۡ(Object typedArray, int index, int defValue) {
+        return ((TypedArray) typedArray).getInteger(index, defValue);
     }
 }

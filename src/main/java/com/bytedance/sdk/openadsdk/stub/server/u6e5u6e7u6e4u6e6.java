@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.stub.server;
 
+import java.util.List;
+import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import com.nornenix.ebook.app.widget.TopMsgView;
 import android.widget.ImageView;
 import app.util2.PrefsUtils;
@@ -26,5 +28,9 @@ public class u6e5u6e7u6e4u6e6 {
 
     public static ImageView _ۣۤ۠ۢ(Object view) {
         return ((TopMsgView) view).iconView;
+    }
+
+    public static void _ۣ۟ۤۡۡ(Object view, Object notices, int inAnimRes, int outAnimRes) {
+        ((ShelfMarqueeView) view).updateNotices((List<String>) notices, inAnimRes, outAnimRes);
     }
 }

@@ -48,7 +48,7 @@ import com.umeng.commonsdk.config._u6dfu6e0u6e4u6e6u6e4;
 import com.umeng.commonsdk.internal.utils._u6dfu6e1u6dfu6e1u6e1;
 import com.umeng.commonsdk.statistics.noise._u6e7u6e5u6dfu6e3;
 
-import app.util2.r;
+import app.util2.DebounceClickListener;
 import app.reader.bridge._u6e4u6e8u6e7u6e5;
 import app.helper._u6dfu6e1u6e5u6e0u6e7;
 import d.d.a.p.p._u6dfu6e1u6e5u6e4u6e1;
@@ -163,11 +163,11 @@ public class ShelfMarqueeView extends ViewFlipper{
         MarqueeTextView marqueeText = (MarqueeTextView) u6e5u6e7u6e4u6e6.ۦۢۡۡ(layout,
                 0x7f094564 ^ 0x2460 ^ 0x1bf4 ^ intOrZero(_u6dfu6e4u6e2u6e3u6e0._ۡۡۢۦ()) ^ intOrZero(_u6dfu6e7u6e6u6dfu6e2._ۣۨۡۨ()));
         ReaderViewHelper.setText(marqueeText, _u6e7u6e5u6dfu6e3.ۦۥۦۨ(text));
-        _u6dfu6e1u6e5u6e4u6e1._ۣ۟ۡۥۥ(layout, new r() {
+        _u6dfu6e1u6e5u6e4u6e1._ۣ۟ۡۥۥ(layout, new DebounceClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                if (_u6dfu6e5u6e1u6e7u6e5._۠۠ۥۢ(_u6e7u6e8u6e6u6e4._ۣۣ۟۟۟(this)) != null) {
-                    _u6e2u6dfu6e0u6e6._۠ۧۥۧ(_u6dfu6e5u6e1u6e7u6e5._۠۠ۥۢ(_u6e7u6e8u6e6u6e4._ۣۣ۟۟۟(this)), _u6dfu6e1u6e5u6e4u6e4._ۣۨۥۤ(this), v);
+                if (_u6dfu6e5u6e1u6e7u6e5._۠۠ۥۢ(ShelfMarqueeView.this) != null) {
+                    _u6e2u6dfu6e0u6e6._۠ۧۥۧ(_u6dfu6e5u6e1u6e7u6e5._۠۠ۥۢ(ShelfMarqueeView.this), position, v);
                 }
             }
         });
@@ -185,8 +185,8 @@ public class ShelfMarqueeView extends ViewFlipper{
         _u6e7u6e2u6e2u6e8._ۣۣ۟ۡۧ(this, new Runnable() {
             @Override
             public void run() {
-                _u6e8u6e5u6e8u6e8._ۣ۟ۡ۟ۨ(_u6e1u6e5u6e2u6df._ۣۤۧۧ(this), _u6dfu6e1u6e4u6dfu6e6._ۣ۟ۧۤۡ(this),
-                        PinnedHeaderHelpers.getOutAnimRes(this));
+                _u6e8u6e5u6e8u6e8._ۣ۟ۡ۟ۨ(ShelfMarqueeView.this, inAnimRes,
+                        outAnimRes);
             }
         });
     }
