@@ -89,7 +89,7 @@ public class ReaderUtils {
 
     public static boolean setAdCanShow(Object adViewBangDan, boolean z) {
         // A failed check returns false without calling setCanShow.
-        return ViewAccessors.check() >= 0 ? AdViewBangDan.setCanShow((AdViewBangDan) adViewBangDan, z) : false;
+        return ViewAccessors.check() >= 0 ? AdViewBangDan.accessSetCanShow((AdViewBangDan) adViewBangDan, z) : false;
     }
 
     public static DownloadTxtListActivity getDownloadActivity(Object task) {

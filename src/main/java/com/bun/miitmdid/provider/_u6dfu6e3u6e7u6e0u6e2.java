@@ -146,7 +146,7 @@ public class _u6dfu6e3u6e7u6e0u6e2 {
 
     public static void _۟ۥۡۧۧ(Object input) {
         if (_u6dfu6e4u6dfu6e0u6e2._ۣ۟۠ۧۢ() <= 0) {
-            ((RewardVideoActivity)input).finishReward();
+            RewardVideoActivity.finishReward((RewardVideoActivity) input);
         }
     }
 

@@ -56,7 +56,7 @@ public class PhotoViewAccessor {
      * Returns whatever AdViewBangDan.setRefreshInterval returns, or 0 when the guard is negative.
      */
     public static long refreshInterval(Object adView, long ms) {
-        return ActivityFlags.getKeyMask() >= 0 ? AdViewBangDan.setRefreshInterval((AdViewBangDan) adView, ms) : 0L;
+        return ActivityFlags.getKeyMask() >= 0 ? AdViewBangDan.accessSetRefreshInterval((AdViewBangDan) adView, ms) : 0L;
     }
 
     public static String getAdPosName(Object shareDisBean) {
