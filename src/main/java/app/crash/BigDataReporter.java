@@ -118,4 +118,15 @@ public class BigDataReporter {
     public void reportSearchResult(boolean isBook, boolean found, boolean byUser, String word, String result) {
         lastSearchAction = (isBook ? "book" : "comic") + ":" + found + ":" + byUser + ":" + word + ":" + result;
     }
+
+    /** The last ad-settings request step reported. */
+    public String lastAdConfigAction;
+
+    public void reportAdConfigRequest() {
+        lastAdConfigAction = "request";
+    }
+
+    public void reportAdConfigSuccess() {
+        lastAdConfigAction = "success";
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.BottomListPopupView;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 import app.reader.ItemClickListener;
 
@@ -16,6 +17,25 @@ public class PopupHelper {
         }
 
         public BasePopupView attach(BasePopupView popupView) {
+            return asCustom(popupView);
+        }
+
+        public PopupBuilder setListener(XPopupCallback callback) {
+            setPopupCallback(callback);
+            return this;
+        }
+
+        public PopupBuilder setCancelable(Boolean cancelable) {
+            dismissOnBackPressed(cancelable);
+            return this;
+        }
+
+        public PopupBuilder setCancelableOutside(Boolean cancelable) {
+            dismissOnTouchOutside(cancelable);
+            return this;
+        }
+
+        public BasePopupView setCustomView(BasePopupView popupView) {
             return asCustom(popupView);
         }
 

@@ -173,4 +173,23 @@ public class AppUtils2 {
     public static void scrollToPosition(RecyclerView view, int position) {
         view.scrollToPosition(position);
     }
+
+    /** Ad settings bundled for a first start without a network answer: none are bundled. */
+    public static String readLocalAdData() {
+        return PrefsUtils.getString("SP_LOCAL_AD_DATA_KEY", null);
+    }
+
+    public static void clearLocalAdData() {
+        PrefsUtils.remove("SP_LOCAL_AD_DATA_KEY");
+    }
+
+    /** Whether this device is kept from ads: no such list is kept, so none is. */
+    public static boolean isAdBlocked() {
+        return false;
+    }
+
+    /** No paid membership is held here, so none has run out. */
+    public static boolean isMemberExpired() {
+        return false;
+    }
 }

@@ -214,4 +214,17 @@ public class AdConfigManager {
     public boolean isTopTotalAdEnabled() {
         return getTopTotalAdConfig() != null;
     }
+
+    /** The splash ads' slot: its key in the ad config is not known here, so it has none. */
+    public JSONObject getSplashPosition() {
+        return null;
+    }
+
+    public boolean hasSplashAd() {
+        return getSplashPosition() != null;
+    }
+
+    public static List<ChapterInfo> getSplashAds(JSONObject json) {
+        return parseAdItems(json);
+    }
 }

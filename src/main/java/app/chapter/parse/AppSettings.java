@@ -91,4 +91,14 @@ public class AppSettings {
     public static boolean isComicBlocked(String comicId) {
         return isBlocked(comicId);
     }
+
+    /** Starts the splash ads' show count anew (each new ad settings request does). */
+    public static void resetAdCounters() {
+        adSettings().edit().putInt("SP_SAVE_SPLASH_AD_SHOW_MAX_KEY", 0).apply();
+    }
+
+    /** How many splash ads may show; 0 or less means no limit. */
+    public static int getSplashMax() {
+        return adSettings().getInt("splash_max_show_count", 0);
+    }
 }

@@ -1,6 +1,7 @@
 package app.chapter.parse;
 
 import com.milalor.data.bean.ComicImageConifg;
+import org.json.JSONObject;
 
 import app.util2.PrefsUtils;
 
@@ -13,5 +14,10 @@ public class CloudSync {
     /** How comic page images are addressed; the pages' paths are full addresses. */
     public static ComicImageConifg getImageConfig() {
         return new ComicImageConifg();
+    }
+
+    /** Keeps the server's settings of this start for the screens that read them. */
+    public static void syncSettings(JSONObject data) {
+        PrefsUtils.putString("SP_CLOUD_SETTINGS_KEY", data.toString());
     }
 }

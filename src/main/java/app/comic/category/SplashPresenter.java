@@ -32,7 +32,7 @@ import d.c.a.a.h.request.ApiClient;
 import lib.permission.PermissionCallback;
 import lib.permission.PermissionNames;
 import lib.permission.PermissionRequest;
-import lib.popup.PopupHelper;
+import app.popup.PopupHelper;
 import lib.mvp.core.base.BasePresenter;
 import app.mvp.BaseView;
 
@@ -100,7 +100,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
      * refreshes the cache. The result reaches the view in onPostExecute.
      */
     public final void loadAd(boolean isAdLoading) {
-        AsyncTaskRunner<Boolean, String> task = new AsyncTaskRunner<>();
+        AsyncTaskRunner<Boolean> task = new AsyncTaskRunner<>();
         BackgroundTask<Boolean> bgTask = new BackgroundTask<Boolean>() {
             public ChapterInfo chapter;
 
@@ -211,7 +211,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
                 // timeout has not already switched to the cache.
                 if (isAdLoading || !SplashPresenter.isSplashDone(SplashPresenter.this)) {
                     if (SplashPresenter.getViewFromPresenter(SplashPresenter.this) != null) {
-                        ((SplashView) SplashPresenter.getViewForCallback(SplashPresenter.this)).showAd(result, this.chapter);
+                        ((SplashView) SplashPresenter.getViewForCallback(SplashPresenter.this)).onSplashResult(result, this.chapter);
                     }
                 }
             }

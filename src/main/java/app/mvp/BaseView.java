@@ -1,0 +1,5 @@
+package app.mvp;
+
+/** A screen that a presenter reports to. */
+public interface BaseView {
+}
