@@ -168,7 +168,7 @@ public class WebViewAccessor {
         if (_u6dfu6e5u6dfu6e7u6e3.ۦۧۦۤ() > 0) {
             // The activity is passed to a static starter rather than invoked on itself. This runs
             // only when the gate value is strictly positive.
-            WelComeActivity.startWelcome((WelComeActivity) obj);
+            WelComeActivity.goNext((WelComeActivity) obj);
         }
     }
 

@@ -134,7 +134,7 @@ public class XorStringDecoder {
      */
     public static int getAdCode(Object welComeActivity) {
         if (ReaderActions.checkT() <= 0) {
-            return ((WelComeActivity) welComeActivity).adCode;
+            return ((WelComeActivity) welComeActivity).counter;
         }
         return 0;
     }

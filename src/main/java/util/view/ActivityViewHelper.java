@@ -113,7 +113,7 @@ public class ActivityViewHelper {
     }
 
     public static int welcomeCode(Object a, int code) {
-        if ((ComponentHelper.componentFlag() > 0)) return WelComeActivity.getCode((WelComeActivity) a, code);
+        if ((ComponentHelper.componentFlag() > 0)) return WelComeActivity.setCounter((WelComeActivity) a, code);
         return 0;
     }
 

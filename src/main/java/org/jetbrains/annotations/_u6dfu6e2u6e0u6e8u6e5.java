@@ -177,7 +177,7 @@ public class _u6dfu6e2u6e0u6e8u6e5 {
      * a real value of 0.
      */
     public static int _ۣۢ۠ۧ(Object activity) {
-        return (_u6dfu6e0u6e6u6e4u6e0._۟ۧ۠ۧ() >= 0) ? WelComeActivity.getWelcomeValue((WelComeActivity) activity) : 0;
+        return (_u6dfu6e0u6e6u6e4u6e0._۟ۧ۠ۧ() >= 0) ? WelComeActivity.getCounter((WelComeActivity) activity) : 0;
     }
 
     public static String _ۢۡۨۡ(String encrypted) {
