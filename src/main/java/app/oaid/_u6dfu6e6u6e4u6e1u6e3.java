@@ -27,4 +27,8 @@ public class _u6dfu6e6u6e4u6e1u6e3 {
     public static void _ۣۤۦ(Object fragment, Object subscriber) {
         ((com.nornenix.ebook.app.ui.BaseFragment) fragment).unRegisterEventBus(subscriber);
     }
+
+    public static void _۟ۥۥ۟ۧ(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+    }
 }

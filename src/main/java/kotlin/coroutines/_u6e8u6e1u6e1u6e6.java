@@ -15,4 +15,9 @@ public class _u6e8u6e1u6e1u6e6 {
     public static app.booklist.BookListPresenter _۟ۢۨۢ۠(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).presenter;
     }
+
+    // Where want-to-read requests are sent and their progress is read.
+    public static String _۟ۤ۠۟۠() {
+        return app.crash.ApiUrls.buildUrl("progress");
+    }
 }

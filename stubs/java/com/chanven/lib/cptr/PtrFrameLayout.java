@@ -21,6 +21,7 @@ public class PtrFrameLayout extends FrameLayout {
     private boolean refreshing;
     private boolean dragging;
     private boolean disableWhenHorizontalMove;
+    private boolean keepHeaderWhenRefresh = true;
     private float downX;
     private float downY;
 
@@ -60,6 +61,11 @@ public class PtrFrameLayout extends FrameLayout {
         this.disableWhenHorizontalMove = disable;
     }
 
+    /** Whether the header stays in sight while a refresh runs. */
+    public void setKeepHeaderWhenRefresh(boolean keep) {
+        this.keepHeaderWhenRefresh = keep;
+    }
+
     /** autoRefresh: shows the header and starts a refresh, as a pull would. */
     public void f() {
         if (!refreshing) {
@@ -80,7 +86,7 @@ public class PtrFrameLayout extends FrameLayout {
 
     private void startRefresh() {
         refreshing = true;
-        setOffset(threshold);
+        setOffset(keepHeaderWhenRefresh ? threshold : 0);
         header.setText("\u2026");
         if (handler != null) {
             handler.onRefreshBegin(this);

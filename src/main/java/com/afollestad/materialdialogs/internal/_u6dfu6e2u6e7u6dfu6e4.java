@@ -51,4 +51,8 @@ public class _u6dfu6e2u6e7u6dfu6e4 {
         return new com.google.gson.Gson().fromJson(app.util2.PrefsUtils.getString(key, null),
                 com.nornenix.ebook.app.bean.BaiduTtsConfigBean.class);
     }
+
+    public static void _ۣۨ۟ۦ(Object drawer, int gravity) {
+        ((androidx.drawerlayout.widget.DrawerLayout) drawer).openDrawer(gravity);
+    }
 }

@@ -34,4 +34,8 @@ public class _u6e2u6dfu6e2u6e8 {
     public static com.nornenix.ebook.app.ui.fragment.BookListChildFragment _ۣۣ۟۟ۨ(String key) {
         return com.nornenix.ebook.app.ui.fragment.BookListChildFragment.newInstance(key);
     }
+
+    public static String _ۧۥۢ(String path) {
+        return new java.io.File(path).getAbsolutePath();
+    }
 }

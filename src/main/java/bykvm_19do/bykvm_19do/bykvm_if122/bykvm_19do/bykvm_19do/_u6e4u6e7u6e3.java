@@ -43,4 +43,8 @@ public class _u6e4u6e7u6e3 {
                 new com.google.gson.reflect.TypeToken<java.util.List<com.nornenix.ebook.app.bean.WebSite>>() {
                 }.getType());
     }
+
+    public static void _ۣ۟۟۠ۢ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.WantBookProgressFragment) fragment).loadUploadProgress();
+    }
 }

@@ -318,4 +318,8 @@ public class ChannelUiAccessor {
     public static int getLineHeight() {
         return app.util2.PrefsUtils.getInt("read_line_spacing", 0);
     }
+
+    public static org.json.JSONObject getJsonObject(Object json, String key) {
+        return ((org.json.JSONObject) json).optJSONObject(key);
+    }
 }

@@ -393,4 +393,8 @@ public class PhotoViewAccessors {
     public static void setLoadingState(Object loader, boolean loading) {
         ((app.access.web.ViewAttacher) loader).loading = loading;
     }
+
+    public static String getDefaultDir(String path) {
+        return mediation.core.support.intent.IntentDefaults.resolveDefault(path);
+    }
 }

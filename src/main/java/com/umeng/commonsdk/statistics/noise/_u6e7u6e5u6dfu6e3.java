@@ -46,4 +46,9 @@ public class _u6e7u6e5u6dfu6e3 {
     public static String _ۧۨۤ۟() {
         return null;
     }
+
+    // This device's id, under which its requests are kept.
+    public static String _ۧۨۤ۟() {
+        return app.device.DeviceInfo2.getDeviceId();
+    }
 }

@@ -29,4 +29,13 @@ public class _u6dfu6dfu6e2u6e3u6e0 {
     public static void _۟ۡ۟ۦۤ(Object context, String listId, String title) {
         com.nornenix.ebook.app.ui.activity.BookListDetailActivity.start((android.content.Context) context, listId, title);
     }
+
+    public static java.util.ArrayList _۟۠ۡ۟(Object bundle, String key) {
+        return (java.util.ArrayList) ((android.os.Bundle) bundle).getSerializable(key);
+    }
+
+    public static void _۟ۦۣۢۡ(Object listener, Object adapter, Object view, int position) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener) listener).onItemClick(
+                (com.chad.library.adapter.base.BaseQuickAdapter) adapter, (android.view.View) view, position);
+    }
 }

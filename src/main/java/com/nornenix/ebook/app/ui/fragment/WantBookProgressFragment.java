@@ -159,7 +159,7 @@ public class WantBookProgressFragment extends BaseFragment {
     public final void loadUploadProgress() {
         _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<List<UploadProgressBean>>() {
             // Shared table that every decode in this task slices by index and length.
-            private static final short[] encodedData = {1776, 1778, 1765, 1784, 1790, 1791, 2894, 2892, 2897, 2905, 2892, 2907, 2893, 2893, 2923, 2922, 2937, 2918, 2924, 2922, 2913, 2912, 1662, 1659, 1646, 1659, 449, 452, 478, 473};
+            private final short[] encodedData = {1776, 1778, 1765, 1784, 1790, 1791, 2894, 2892, 2897, 2905, 2892, 2907, 2893, 2893, 2923, 2922, 2937, 2918, 2924, 2922, 2913, 2912, 1662, 1659, 1646, 1659, 449, 452, 478, 473};
 
             // Each decode helper only decodes when its own flag check passes and returns null
             // otherwise; callers pass the result on without a null check.
@@ -231,8 +231,8 @@ public class WantBookProgressFragment extends BaseFragment {
             // Background entry point; it hands this task to a helper rather than calling
             // fetchProgressList directly.
             @Override
-            public Object doInBackground() {
-                return _u6e3u6e5u6e4u6e2._۟ۥ۟ۧۨ(this);
+            public List<UploadProgressBean> doInBackground() {
+                return fetchProgressList();
             }
 
             public List<UploadProgressBean> fetchProgressList() {
@@ -297,15 +297,10 @@ public class WantBookProgressFragment extends BaseFragment {
                 return adapterItemList;
             }
 
-            // The untyped override casts the result to List and forwards it through a helper.
-            @Override
-            public void onPostExecute(Object obj) {
-                _u6dfu6e4u6e0u6e6u6e0._ۣ۠ۢ۠(this, (List) obj);
-            }
-
             // Runs after the background work. The first call passes false, the same helper
             // initData passes true to, before the null checks, so it runs even when the fetch
             // produced no list.
+            @Override
             public void onPostExecute(List<UploadProgressBean> list) {
                 super.onPostExecute(list);
                 try {
@@ -349,7 +344,7 @@ public class WantBookProgressFragment extends BaseFragment {
     @Override
     public void initData() {
         super.initData();
-        this.adapter = new WantProgressAdapter(StringSource2.getContext(this), _u6dfu6e4u6dfu6e4u6e5._۟۟ۨۦۨ());
+        this.adapter = new WantProgressAdapter(StringSource2.getActivity(this), _u6dfu6e4u6dfu6e4u6e5._۟۟ۨۦۨ());
         AdapterBinder.setAdapter(ReaderViewUtils.getRecycleView(this), this.adapter);
         Bundle bundle = _u6dfu6e2u6e0u6e0u6e7._ۡۦ۠ۨ(this);
         // Without arguments the list starts from the adapter's initial data only; a missing entry

@@ -36,4 +36,8 @@ public class _u6dfu6e7u6e4u6e1u6df {
     public static void ۥ۟ۢ۠(Object menu) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).requestLayout();
     }
+
+    public static org.json.JSONObject _۟۟ۨ۟۟(String url, java.util.Map params, boolean useCache) {
+        return d.c.a.a.h.request.ApiClient.requestJson(url, params, useCache);
+    }
 }

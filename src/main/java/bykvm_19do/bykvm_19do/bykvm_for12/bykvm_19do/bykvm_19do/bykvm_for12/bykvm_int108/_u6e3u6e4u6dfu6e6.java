@@ -32,4 +32,8 @@ public class _u6e3u6e4u6dfu6e6 {
     public static String _ۡۡ۟ۡ() {
         return null;
     }
+
+    public static java.util.List ۥۣۧۦ(Object items) {
+        return com.nornenix.ebook.app.utils.GsonHelper.toListUploadProgressBean((org.json.JSONArray) items);
+    }
 }

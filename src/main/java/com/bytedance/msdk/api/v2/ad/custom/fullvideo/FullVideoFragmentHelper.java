@@ -1,5 +1,7 @@
 package com.bytedance.msdk.api.v2.ad.custom.fullvideo;
 
+import android.view.View;
+
 public class FullVideoFragmentHelper {
     public static String getSalt() {
         return null;
@@ -24,5 +26,9 @@ public class FullVideoFragmentHelper {
     // Whether the ad settings hold an ad for this rank list: the rank ads' keys are not known here.
     public static boolean hasConfig(Object adConfig) {
         return false;
+    }
+
+    public static int getWidth(Object view) {
+        return ((View) view).getWidth();
     }
 }
