@@ -37,4 +37,8 @@ public class _u6dfu6dfu6e5u6dfu6e1 {
     public static void _ۣۨۧۨ(Object menu) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).syncProgressWithChapters();
     }
+
+    public static void _ۣۤۡۤ(Object loadingView, String text) {
+        ((com.milalor.ui.widget.PublicLoadingView) loadingView).setText(text);
+    }
 }

@@ -1587,7 +1587,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // The reading side must compute the same two keys.
         WebFieldAccessor.putExtra(intent, decodeString(keyTable, 1751502 ^ ViewBridge.hashCodeOf(IntentKeyHelper.getKey()), 1747780 ^ ViewBridge.hashCodeOf(_u6e8u6e4u6e0u6e4._ۣ۟ۥۧ۠()), mask), book);
         short[] keyTable2 = encodedStrings();
-        int mask2 = 1745469 ^ decodeInt(ViewAdapterHelper.getKey());
+        int mask2 = 1745469 ^ ViewBridge.hashCodeOf(ViewAdapterHelper.getKey());
         u6e6u6dfu6e2u6e5._۟ۡ۟ۥۦ(intent, ViewBridge.decodeChars(keyTable2, 56364 ^ ViewBridge.hashCodeOf(BookUiHelper.getKey()), 1746743 ^ ViewBridge.hashCodeOf(_u6e7u6e8u6dfu6e3._ۨۢۧۦ()), mask2), util);
         UiAccessHelper.startActivity(context, intent);
         // A null book still starts the activity, but no session record is made for it.
@@ -3245,13 +3245,13 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             short[] table = encodedStrings();
             int key = 0x1ac6eb ^ ViewBridge.hashCodeOf(KeySource.keyPart());
             String extraName = decodeString(table, 0x1aabeb ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e0u6e0u6e7._۟ۧۥۢۧ()),
-                    0x1ac9ce ^ seedOf(deps.common.app.api.jobs.cache.book.ReaderUtils.keyPart()), key);
+                    0x1ac9ce ^ ViewBridge.hashCodeOf(deps.common.app.api.jobs.cache.book.ReaderUtils.keyPart()), key);
             // The extra value is made of three parts appended in order. Changing the order changes
             // the value the service receives.
             StringBuilder builder = new StringBuilder();
             u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(builder, _u6e8u6e7u6e6u6e7._۟ۥۨۨ۟(this));
             short[] table1 = encodedStrings();
-            int key1 = 0x1acc26 ^ seedOf(BookAccessors.keyPart());
+            int key1 = 0x1acc26 ^ ViewBridge.hashCodeOf(BookAccessors.keyPart());
             u6e6u6e8u6e4u6e3._ۣۣ۟ۡ(builder,
                     ViewBridge.decodeChars(table1, 0x1ab277 ^ ViewBridge.hashCodeOf(InputKeys.keyPart()),
                     0x1aa761 ^ ViewBridge.hashCodeOf(_u6e3u6e8u6dfu6e7._۟ۦ۟ۦۦ()), key1));
@@ -3831,7 +3831,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         int seed = 0x1aaab1 ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e1u6e4u6e2._۟ۤ۟ۨۡ());
         CommentViewHelper.append(builder,
             decodeText(table, 0x1abca4 ^ ViewBridge.hashCodeOf(CryptHelper.getKey()),
-                0x1ac909 ^ resolveKey(WidgetAccessHelper.getKey()), seed));
+                0x1ac909 ^ ViewBridge.hashCodeOf(WidgetAccessHelper.getKey()), seed));
         CommentViewHelper.append(builder, _u6e8u6e7u6e6u6e7._۟ۥۨۨ۟(this));
         short[] nextTable = encodedStrings();
         int nextSeed = 0x1aca6c ^ ViewBridge.hashCodeOf(_u6e8u6e8u6e5u6e1._ۣۦ۠ۦ());
@@ -5384,7 +5384,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     int lastKey = 0x1acc56 ^ ViewBridge.hashCodeOf(_u6e8u6e3u6e0u6e5._ۣۣ۟۟ۢ());
                     FilePickerBridge.requestAdAsync(banner, this, object, callback,
                             decodeString(keys, 0x1aade3 ^ ViewBridge.hashCodeOf(_u6dfu6e3u6dfu6e4._۠ۧۨۢ()),
-                            0x1abd82 ^ mixKey(common.core.state.ViewStateHelper.getKeySeed()), lastKey));
+                            0x1abd82 ^ ViewBridge.hashCodeOf(common.core.state.ViewStateHelper.getKeySeed()), lastKey));
                 } catch (Exception e) {
                     ViewHelpers.logException(e);
                 }
@@ -5499,7 +5499,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         short[] bookIdKeyBuf = encodedStrings();
         int bookIdExtraOff = 0x1aad97 ^ ViewBridge.hashCodeOf(KeyConstants.value());
         int bookIdKeyBase = 0x1ab05b ^ ViewBridge.hashCodeOf(util.view.ActivityViewHelper.value());
-        int bookIdKeyLen = 0x1aba2f ^ xorKey(CastHelper.value());
+        int bookIdKeyLen = 0x1aba2f ^ ViewBridge.hashCodeOf(CastHelper.value());
         // The book id is read as a string through a helper rather than with a cast, with its key
         // decoded through decodeBookKey2.
         mBookId = _u6dfu6e0u6e3u6e3u6e2._ۧۦۣ۠(intent, CodecUtil.decodeChars(bookIdKeyBuf, bookIdKeyBase, bookIdKeyLen, bookIdExtraOff));

@@ -26,4 +26,12 @@ public class _u6e2u6e7u6e3u6e5 {
     public static boolean _۟ۤۢ۟ۧ(Object view, Object action) {
         return ((View) view).post((Runnable) action);
     }
+
+    public static void _۟ۥۣۢۨ(Object menuView, boolean show) {
+        if (show) {
+            ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).showMenuLayout();
+        } else {
+            ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).hideMenuViews();
+        }
+    }
 }

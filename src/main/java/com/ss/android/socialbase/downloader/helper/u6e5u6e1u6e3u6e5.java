@@ -42,4 +42,8 @@ public class u6e5u6e1u6e3u6e5 {
     public static String _۟ۥۡۤۥ() {
         return null;
     }
+
+    public static void _ۣۣۤۦ(Object drawer, int gravity) {
+        ((androidx.drawerlayout.widget.DrawerLayout) drawer).closeDrawer(gravity);
+    }
 }

@@ -325,4 +325,8 @@ public class AdUtils {
         android.view.ViewGroup row = (android.view.ViewGroup) ((android.view.View) tipView).getParent();
         return row.getChildAt(row.indexOfChild((android.view.View) tipView) - 1);
     }
+
+    public static boolean isValid(Object menuView) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).isMenuShowing();
+    }
 }
