@@ -245,4 +245,8 @@ public class ActivityFieldAccessor {
     public static String lengthSeed() {
         return null;
     }
+
+    public static void register(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) fragment).scanFilesAsync();
+    }
 }

@@ -362,4 +362,8 @@ public class ObjectAccessors {
     public static String value() {
         return null;
     }
+
+    public static int digit(String digits, char c) {
+        return digits.indexOf(c);
+    }
 }

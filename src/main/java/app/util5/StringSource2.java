@@ -83,4 +83,8 @@ public class StringSource2 {
     public static com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment firstTab(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).novelDirFragment;
     }
+
+    public static void setFilter(Object adapter, String path) {
+        ((com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter) adapter).addPath(path);
+    }
 }

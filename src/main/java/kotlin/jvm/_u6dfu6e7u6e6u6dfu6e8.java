@@ -26,4 +26,8 @@ public class _u6dfu6e7u6e6u6dfu6e8 {
     public static void _ۧ۠ۧ۟(Object adapter, Object holder, Object chapter) {
         ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) adapter).bindChapter((com.chad.library.adapter.base.BaseViewHolder) holder, (com.nornenix.ebook.app.bean.BookChapter) chapter);
     }
+
+    public static String _۟ۡ۠ۦ۟(String key) {
+        return app.util2.PrefsUtils.getString(key, null);
+    }
 }

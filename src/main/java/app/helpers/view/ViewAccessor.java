@@ -324,4 +324,9 @@ public class ViewAccessor {
     public static void setImageRes(Object channelView, int resId) {
         ((BookChannelView) channelView).setChannelFocusedBackground(resId);
     }
+
+    // The user service is there when its address is kept.
+    public static Boolean checkAvailable(String url) {
+        return !android.text.TextUtils.isEmpty(url);
+    }
 }

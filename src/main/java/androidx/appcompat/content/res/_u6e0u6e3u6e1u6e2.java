@@ -251,4 +251,8 @@ public class _u6e0u6e3u6e1u6e2 {
     public static void _۟ۢۨ(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) fragment).postTask();
     }
+
+    public static void _ۣ۟ۧۧ(Object stream, int b) {
+        ((java.io.ByteArrayOutputStream) stream).write(b);
+    }
 }

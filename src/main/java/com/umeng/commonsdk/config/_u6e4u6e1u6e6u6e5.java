@@ -41,4 +41,8 @@ public class _u6e4u6e1u6e6u6e5 {
     public static int _ۣ۟۟۠ۡ(Object adapter) {
         return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) adapter).type;
     }
+
+    public static void _۟ۧۡ۟ۡ(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.WifiBookActivity) activity).copyAddress();
+    }
 }

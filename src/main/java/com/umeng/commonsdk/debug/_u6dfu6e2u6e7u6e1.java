@@ -37,4 +37,8 @@ public class _u6dfu6e2u6e7u6e1 {
     public static String _ۣ۟ۡۢ۟(Object attacher) {
         return ((app.access.web.ViewAttacher) attacher).chapterId;
     }
+
+    public static String _۠ۧ۟ۤ(Object file) {
+        return ((java.io.File) file).getName();
+    }
 }

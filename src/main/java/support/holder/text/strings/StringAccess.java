@@ -5,4 +5,9 @@ public class StringAccess {
     public static String getKey() {
         return null;
     }
+
+    // The type of a file, from the end of its name.
+    public static String getName(String fileName) {
+        return fileName.substring(fileName.lastIndexOf('.') + 1);
+    }
 }

@@ -39,4 +39,8 @@ public class _u6dfu6e2u6e6u6e2u6e1 {
     public static boolean _۟۟ۥۥۡ(Object adapter) {
         return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) adapter).matchesConfig;
     }
+
+    public static com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener _ۧۨۢ۠(Object adapter) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).getOnItemClickListener();
+    }
 }

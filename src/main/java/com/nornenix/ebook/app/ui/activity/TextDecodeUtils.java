@@ -360,4 +360,8 @@ public class TextDecodeUtils {
     public static void sendInput(Object attacher, String content, String color) {
         ((app.access.web.ViewAttacher) attacher).refresh();
     }
+
+    public static void bindViews(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) fragment).bindAdapter();
+    }
 }

@@ -1,5 +1,8 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.widget.TextView;
 
 import com.nornenix.ebook.app.ui.BaseActivity;
@@ -15,5 +18,11 @@ public class WifiBookActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.web_files_wifi_book_activity;
+    }
+
+    /** The address is copied, to be typed into a browser on the other device. */
+    public void copyAddress() {
+        ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
+                ClipData.newPlainText(null, mAdressTxtView.getText()));
     }
 }

@@ -48,4 +48,8 @@ public class _u6dfu6e7u6e0u6dfu6e8 {
         android.view.View v = (android.view.View) view;
         v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), bottom);
     }
+
+    public static String _ۣ۟ۧۡ۟() {
+        return null;
+    }
 }

@@ -27,4 +27,8 @@ public class _u6e8u6e3u6e7u6e7 {
     public static int _۟۠ۥۦ۠(Object a0) {
         return ((View) a0).getVisibility();
     }
+
+    public static void _ۢۤۡ۟(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) fragment).enterDirectory();
+    }
 }

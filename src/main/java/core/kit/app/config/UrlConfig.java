@@ -1,0 +1,7 @@
+package core.kit.app.config;
+
+public class UrlConfig {
+    public static String getOnlineUrl() {
+        return null;
+    }
+}

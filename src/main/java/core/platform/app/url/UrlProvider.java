@@ -1,0 +1,7 @@
+package core.platform.app.url;
+
+public class UrlProvider {
+    public static String getOfflineUrl() {
+        return null;
+    }
+}
