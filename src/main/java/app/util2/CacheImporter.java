@@ -10,8 +10,8 @@ import app.crash.ApiUrls;
 import app.crash.DataCacheStore;
 import app.bookdata.BookParser;
 import d.c.a.a.h.request.PathConfig;
-import app.ui.helper3.reader.AdSwitch;
-import app.ui.helper3.reader.ChapterContentStore;
+import app.ui.helper3.AdSwitch;
+import app.ui.helper3.ChapterContentStore;
 import app.util2.date.DateUtils;
 
 import java.io.File;
@@ -132,14 +132,14 @@ public class CacheImporter {
                     String content = FileUtil.readFile(file.getAbsolutePath(), "UTF-8");
                     String fileName = file.getName();
                     fileName = removeExtension(fileName);
-                    ChapterContentStore.saveChapter(bookId, content, fileName);
+                    ChapterContentStore.saveContent(bookId, fileName, content);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
 
-        AdSwitch.refreshBook(bookId);
+        AdSwitch.updateNovel(bookId);
 
         AppUtils2.refreshBookshelf();
 

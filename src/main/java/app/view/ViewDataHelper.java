@@ -10,7 +10,6 @@ import androidx.appcompat.content.res._u6e0u6e3u6e1u6e2;
 
 import app.ui.helpers.u6e6u6e8u6e7u6e2;
 
-import base.collect.ViewFinder;
 
 import com.baidu.tts.database._u6e1u6e7u6e4u6e6;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
@@ -268,7 +267,7 @@ public class ViewDataHelper {
      */
     public static List toList(Object obj) {
         if (ListFlags.flag() >= 0) {
-            return ViewFinder.asList((Object[]) obj);
+            return java.util.Arrays.asList((Object[]) obj);
         }
         return null;
     }
