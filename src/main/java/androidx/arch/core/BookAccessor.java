@@ -1,5 +1,7 @@
 package androidx.arch.core;
 
+import android.graphics.Paint;
+
 public class BookAccessor {
     public static String getValue() {
         return null;
@@ -23,5 +25,9 @@ public class BookAccessor {
 
     public static int getPageIndex(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.RankBookFragment) fragment).pageIndex;
+    }
+
+    public static void applyPaint(Object paint, float textSize) {
+        ((Paint) paint).setTextSize(textSize);
     }
 }

@@ -30,4 +30,8 @@ public class ObjectAccessor {
     public static String value() {
         return null;
     }
+
+    public static String getDefaultText() {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.pangle;
 
+import android.graphics.Paint;
+
 public class PangleHelper {
     public static int probe() {
         return -1;
@@ -7,5 +9,10 @@ public class PangleHelper {
 
     public static String token() {
         return null;
+    }
+
+    /** The height above the baseline of the paint's text. */
+    public static float getAscent(Object paint) {
+        return -((Paint) paint).ascent();
     }
 }

@@ -1,5 +1,7 @@
 package com.fenrelia.gg.sdk.util;
 
+import android.graphics.Typeface;
+import android.graphics.Paint;
 import android.view.MenuItem;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,5 +52,9 @@ public class WidgetAccessor {
     // Lists belong to a signed-in reader: asks for the sign-in first.
     public static void showToast(Object context) {
         app.util2.toast.ToastUtils.show(sanliumanhua.apps.com.R.string.shelf_sign_in_first);
+    }
+
+    public static Typeface setTypeface(Object paint, Object typeface) {
+        return ((Paint) paint).setTypeface((Typeface) typeface);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.card;
 
+import android.graphics.Paint;
+import com.nornenix.ebook.app.widget.ExampleFontTextView;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
 
@@ -24,5 +26,9 @@ public class CardHelper {
 
     public static DownloadProgressButton getDownloadButton(Object layout) {
         return ((AppUpgradeLayout) layout).downloadButton;
+    }
+
+    public static Paint asView(Object view) {
+        return ((ExampleFontTextView) view).textPaint;
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.api.a;
 
+import com.nornenix.ebook.app.widget.ExampleFontTextView;
 import com.nornenix.ebook.app.widget.MessageTimerView;
 import app.ui.dialog.LoadingDialog;
 
@@ -13,5 +14,9 @@ public class ViewFieldAccessor {
         if (dialog != null) {
             dialog.show();
         }
+    }
+
+    public static String[] getLines(Object view) {
+        return ((ExampleFontTextView) view).lines;
     }
 }

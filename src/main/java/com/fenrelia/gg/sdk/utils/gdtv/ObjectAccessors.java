@@ -337,4 +337,8 @@ public class ObjectAccessors {
     public static String getChapterTitle(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterTitle;
     }
+
+    public static void invalidateView(Object view) {
+        ((View) view).invalidate();
+    }
 }

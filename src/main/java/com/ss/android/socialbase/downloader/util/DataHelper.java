@@ -22,4 +22,8 @@ public class DataHelper {
     public static void addView(Object parent, Object child) {
         ((ViewGroup) parent).addView((View) child);
     }
+
+    public static int getTextStyle() {
+        return 0;
+    }
 }
