@@ -115,7 +115,7 @@ public class CryptHelper {
 
     public static ImageView getAdImageView(Object ad) {
         if (_u6e8u6e7u6e2u6e5._۟ۡۢۨۦ() > 0) {
-            return AdViewText.e((AdViewText) ad);
+            return AdViewText.readAdImage((AdViewText) ad);
         }
         return null;
     }

@@ -23,7 +23,7 @@ import com.tencent.bugly.crashreport.biz.BizFlags;
 import com.umeng.commonsdk.debug.DebugFlags;
 
 import app.ad.toforeground.AdConfigManager;
-import shared.core.app.base.parse.book.BookParser;
+import app.bookdata.BookParser;
 import app.ui.widgets.ViewHelper;
 import app.reader.bridge.ViewBridge;
 import shared.lang.api.version.VersionFlags;
