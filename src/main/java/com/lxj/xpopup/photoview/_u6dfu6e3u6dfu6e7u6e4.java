@@ -30,4 +30,8 @@ public class _u6dfu6e3u6dfu6e7u6e4 {
     public static boolean _۟ۥ۟ۡۦ(Object attacher, String key, String chapterId) {
         return key != null && key.equals(chapterId);
     }
+
+    public static String _ۤۥ۠۠() {
+        return null;
+    }
 }

@@ -53,4 +53,8 @@ public class u6e5u6e7u6e8 {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView.MenuAdapter) adapter).bindItem(
                 (com.chad.library.adapter.base.BaseViewHolder) holder, (com.nornenix.ebook.app.bean.RedBgImageBean) bean);
     }
+
+    public static String _۟ۤ۟ۡۥ() {
+        return null;
+    }
 }

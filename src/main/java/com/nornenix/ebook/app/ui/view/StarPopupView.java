@@ -20,7 +20,7 @@ import androidx.localbroadcastmanager._u6e4u6e5u6e1u6e4;
 import androidx.swiperefreshlayout._u6e7u6e4u6e3;
 
 import d.c.a.a.h.request.HttpRequest;
-import base.common.app.core.http.api.RequestCallback;
+import d.c.a.a.h.request.HttpCallback;
 import base.common.app.core.image.BookCovers;
 import app.util2.DebounceClickListener;
 import app.reader.bridge.ViewBridge;
@@ -211,7 +211,7 @@ public class StarPopupView extends CenterPopupView {
             public void onStarChange(float startPosition) {
                 // The label shows position * 2 truncated, matching the value submitted on confirm.
                 // For example, 4.5 stars shows 9.
-                ViewTexts.setText(u6e5u6e6u6e3u6e4._ۢۦۣ۠(_u6e4u6e1u6e6u6e5._ۣ۟ۤۦۣ(this)), ResourceFormats.format(R.string.b0,
+                ViewTexts.setText(u6e5u6e6u6e3u6e4._ۢۦۣ۠(StarPopupView.this), ResourceFormats.format(R.string.b0,
                         new Object[]{NumberText.valueOf((int) (startPosition * 2))}));
             }
         });
@@ -279,7 +279,7 @@ public class StarPopupView extends CenterPopupView {
         _u6e4u6e4u6e8u6e8._۟ۤ۟ۧۤ(stringRequest, ratingLink);
         _u6dfu6e0u6dfu6e8u6e2._ۣۨۢ(stringRequest, params);
 
-        u6e5u6e3u6e3u6e4._۟۠۠ۤۥ(stringRequest, new RequestCallback() {
+        u6e5u6e3u6e3u6e4._۟۠۠ۤۥ(stringRequest, new HttpCallback() {
             // These are separate encoded data from ENCODED_DATA and are read only by the
             // callback's own helper methods.
 
@@ -313,7 +313,7 @@ public class StarPopupView extends CenterPopupView {
                 }
                 // The dismiss call sits outside the try block, so the popup closes after every
                 // successful response, even one that could not be parsed.
-                PopupDismisser.dismiss(_u6dfu6e6u6e3u6e0u6e4.ۥۧۧۤ(this));
+                PopupDismisser.dismiss(StarPopupView.this);
             }
 
             @Override
@@ -321,7 +321,7 @@ public class StarPopupView extends CenterPopupView {
                 // An empty or null error message is replaced by a fixed resource string, so the
                 // user always sees some text. The popup closes on failure as well.
                 _u6dfu6e1u6e1u6e4u6e4.ۦۢۡۧ(TextChecks.isEmpty(errorMsg) ? ResourceStrings.get(R.string.az) : errorMsg);
-                PopupDismisser.dismiss(_u6dfu6e6u6e3u6e0u6e4.ۥۧۧۤ(this));
+                PopupDismisser.dismiss(StarPopupView.this);
             }
         });
 

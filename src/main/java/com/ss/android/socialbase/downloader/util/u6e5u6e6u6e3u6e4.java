@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.util;
 
+import android.widget.TextView;
+import com.nornenix.ebook.app.ui.view.StarPopupView;
 import android.text.TextUtils;
 import com.nornenix.ebook.app.ad.AdFloatView;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
@@ -29,5 +31,9 @@ public class u6e5u6e6u6e3u6e4 {
 
     public static void _ۣ۟ۦۨۨ(Object panel) {
         ((app.ad.toforeground.AdSlotPanel) panel).pause();
+    }
+
+    public static TextView _ۢۦۣ۠(Object popup) {
+        return ((StarPopupView) popup).scoreText;
     }
 }
