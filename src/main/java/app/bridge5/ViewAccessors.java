@@ -85,7 +85,7 @@ public class ViewAccessors {
      * list, so callers must check before iterating.
      */
     public static List getBooks() {
-        return _u6e3u6e5u6e4u6e2._۟ۤ۠ۤۤ() >= 0 ? ShelfPresenter.getBooks() : null;
+        return _u6e3u6e5u6e4u6e2._۟ۤ۠ۤۤ() >= 0 ? ShelfPresenter.getShelfBooks() : null;
     }
 
     public static void loadComicCover(Object module, Object bean, Object img) {

@@ -5,4 +5,8 @@ public class ClickListenerWrapper {
     public static int gateValue() {
         return 0;
     }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -204,7 +204,7 @@ public class ActivityHelper {
      */
     public static void notifyTitle(Object l, Object title) {
         if (_u6e0u6e8u6e6u6e1._ۣ۟ۤۤۨ() < 0)
-            ((ProgressBarWebView.TitleListener) l).onTitle((String) title);
+            ((ProgressBarWebView.TitleListener) l).onReceivedTitle((String) title);
     }
 
     public static String[] getStringArray() {

@@ -98,4 +98,9 @@ public class BookDetailActivity extends BaseActivity {
     public com.nornenix.ebook.app.ui.view.TopCommentLayout mTopCommentLayout;
     public com.nornenix.ebook.app.adapter.RecommendAdapter recommendAdapter;
     public int tabIndex;
+
+    public static int setTabIndex(BookDetailActivity activity, int index) {
+        activity.tabIndex = index;
+        return index;
+    }
 }

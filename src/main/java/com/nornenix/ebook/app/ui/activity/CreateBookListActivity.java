@@ -55,4 +55,8 @@ public class CreateBookListActivity extends BaseActivity {
     // Read through the app.* wrappers.
     public com.nornenix.ebook.app.widget.AppRadioButton privateRadioButton;
     public com.nornenix.ebook.app.adapter.CreateBookListAdapter adapter;
+
+    public static EditText getNameEditText(CreateBookListActivity activity) {
+        return activity.nameEditText;
+    }
 }

@@ -80,4 +80,8 @@ public class HomeFragment extends BaseFragment {
     public com.milalor.ui.fragment.ComicShelfFragment adCode;
 
     public com.nornenix.ebook.app.widget.ShelfGuidePopupView autoRefresh;
+
+    public static com.nornenix.ebook.app.widget.ShelfGuidePopupView getShelfGuideView(HomeFragment fragment) {
+        return fragment.autoRefresh;
+    }
 }
