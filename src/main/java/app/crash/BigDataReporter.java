@@ -129,4 +129,8 @@ public class BigDataReporter {
     public void reportAdConfigSuccess() {
         lastAdConfigAction = "success";
     }
+
+    public void reportAdRequestMaxCount(String adCode, int count) {
+        lastAdVideoAction = "max:" + adCode + ":" + count;
+    }
 }

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.milalor.data.bean.ComicCollectBean;
 
 import app.chapter.parse.CacheCleaner;
-import app.book.common.core.style.manager.state.AdSwitch;
+import app.settings.AdSwitch;
 import app.util2.AppUtils2;
 
 import app.support.res.ColorResources;

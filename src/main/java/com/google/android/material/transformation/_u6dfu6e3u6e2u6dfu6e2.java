@@ -63,7 +63,7 @@ public class _u6dfu6e3u6e2u6dfu6e2 {
 		return _u6e8u6e5u6e8u6e8
 				._۟ۦۢ۠ۦ() >= 0
 				? AdConfigManager
-				.readLong((org.json.JSONObject) json)
+				.getRefreshInterval((org.json.JSONObject) json)
 				: 0L;
 	}
 
