@@ -40,8 +40,6 @@ import com.ss.android.socialbase.appdownloader.helper.ViewAccessHelper;
 import com.ss.android.socialbase.downloader.e.DownloadViewHelper;
 
 import app.booklist.RankPresenter;
-import d.c.a.a.j.c.c.TextMatcher;
-import d.c.a.a.j.c.c.TextMeasurer;
 import app.reader.bridge.ViewBridge;
 import d.d.a.p.o.c0.ResourceHelper;
 import d.k.a.a_2.OptionsBuilder;
@@ -195,7 +193,7 @@ public class MiscActionHelper {
 
     public static boolean isSameContent(Object one, Object two) {
 
-        return UiDispatcher.probe() < 0 ? TextMatcher.matches((java.lang.String) one, (java.lang.String) two): false;
+        return UiDispatcher.probe() < 0 ? android.text.TextUtils.equals((java.lang.String) one, (java.lang.String) two): false;
     }
 
     /**
