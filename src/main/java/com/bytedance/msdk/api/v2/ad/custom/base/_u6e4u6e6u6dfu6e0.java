@@ -1,4 +1,5 @@
 package com.bytedance.msdk.api.v2.ad.custom.base;
+import lib.comment.common.util.ThemeUtil;
 
 import android.view.View;
 
@@ -30,5 +31,14 @@ public class _u6e4u6e6u6dfu6e0 {
 
     public static android.view.View.OnClickListener _ۣۡۡ۠(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).callBackListener;
+    }
+
+    // The app's night mode, handed to the comment views' day/night widgets.
+    public static void ۦ۟ۨۧ(boolean nightMode) {
+        ThemeUtil.nightMode = nightMode;
+    }
+
+    public static void _ۣ۟ۤۤ۠(Object activity) {
+        ((com.nornenix.ebook.app.ui.BaseActivity) activity).hideBaseLoading();
     }
 }
