@@ -270,4 +270,8 @@ public class ViewUtils {
     public static int getChildCount(Object indicator) {
         return ((com.shizhefei.view.indicator.ScrollIndicatorView) indicator).getCurrentItem();
     }
+
+    public static int getIntervalMinutes(Object bean) {
+        return ((com.nornenix.ebook.app.bean.MhtgBean) bean).getRead();
+    }
 }

@@ -258,4 +258,8 @@ public class CodecUtil {
     public static com.lxj.xpopup.core.BasePopupView setPopupView(Object builder, Object popupView) {
         return ((com.lxj.xpopup.XPopup.Builder) builder).asCustom((com.lxj.xpopup.core.BasePopupView) popupView);
     }
+
+    public static com.lxj.xpopup.core.BasePopupView attach(Object builder, Object popupView) {
+        return ((com.lxj.xpopup.XPopup.Builder) builder).asCustom((com.lxj.xpopup.core.BasePopupView) popupView);
+    }
 }

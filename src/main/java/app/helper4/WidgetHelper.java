@@ -364,4 +364,8 @@ public class WidgetHelper
     public static void showEmpty(Object adapter) {
         ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).loadMoreFail();
     }
+
+    public static String getContent(Object bean) {
+        return ((com.nornenix.ebook.app.bean.MhtgTwoBean) bean).getTips();
+    }
 }

@@ -39,4 +39,8 @@ public class ActivityAccessHelper {
     public static void invokeRewardClick(Object callback) {
         ((RewardVideoAdView.RewardCallback) callback).onRewardClick();
     }
+
+    public static int getInt(String key, int defValue) {
+        return app.util2.PrefsUtils.getInt(key, defValue);
+    }
 }

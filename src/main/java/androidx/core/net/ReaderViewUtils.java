@@ -15,4 +15,8 @@ public class ReaderViewUtils {
     public static void setProgress(Object button, long progress) {
         ((DownloadProgressButton) button).setProgress(progress);
     }
+
+    public static android.view.View inflate(Object viewStub) {
+        return ((android.view.ViewStub) viewStub).inflate();
+    }
 }

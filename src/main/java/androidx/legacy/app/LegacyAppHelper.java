@@ -15,4 +15,8 @@ public class LegacyAppHelper {
     public static AdSource dataSourceOf(Object o) {
         return ((BookViewPagerAdapter) o).dataSource;
     }
+
+    public static void check(String key, Object listener) {
+        ((lib.common.app.core.callback.UpgradeCallbacks.Listener) listener).onVersionChecked(butterknife.runtime.ViewHelper.fetchVersion(key));
+    }
 }

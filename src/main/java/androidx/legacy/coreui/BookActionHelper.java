@@ -30,4 +30,9 @@ public class BookActionHelper {
     public static void menuClick(Object fragment) {
         ((com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment) fragment).menuClick();
     }
+
+    public static com.nornenix.ebook.app.bean.MhtgTwoBean findTwoBean(String key) {
+        String json = app.util2.PrefsUtils.getString(key, null);
+        return json == null ? null : new com.google.gson.Gson().fromJson(json, com.nornenix.ebook.app.bean.MhtgTwoBean.class);
+    }
 }

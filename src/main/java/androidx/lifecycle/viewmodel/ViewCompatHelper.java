@@ -20,4 +20,8 @@ public class ViewCompatHelper {
     public static Activity activityOf(Object o) {
         return ((BookViewPagerAdapter) o).activity;
     }
+
+    public static int getCount(Object bean) {
+        return ((com.nornenix.ebook.app.bean.MhtgTwoBean) bean).showcounts;
+    }
 }

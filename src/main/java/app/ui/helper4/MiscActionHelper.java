@@ -264,4 +264,8 @@ public class MiscActionHelper {
     public static void setCancelable(Object builder, boolean cancelable) {
         ((com.lxj.xpopup.XPopup.Builder) builder).dismissOnTouchOutside(cancelable);
     }
+
+    public static long absLong(long value) {
+        return Math.abs(value);
+    }
 }

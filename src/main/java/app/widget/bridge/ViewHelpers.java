@@ -360,4 +360,8 @@ public class ViewHelpers {
     public static boolean isLoaded(Object ad) {
         return ((AdViewBangDan) ad).hasActivity();
     }
+
+    public static void report(Exception e) {
+        e.printStackTrace();
+    }
 }

@@ -14,4 +14,8 @@ public class MiitHelper {
     public static void setRef(Object handler, Object ref) {
         ((AdBaseView.AdHandler) handler).viewRef.clear();
     }
+
+    public static String getDownloadUrl(Object bean) {
+        return ((com.nornenix.ebook.app.bean.MhtgTwoBean) bean).getApkurl();
+    }
 }

@@ -19,4 +19,8 @@ public class CheckGate {
     public static int heightOf(Object o) {
         return ((View) o).getHeight();
     }
+
+    public static void clear(String key) {
+        app.util2.PrefsUtils.remove(key);
+    }
 }

@@ -18,4 +18,8 @@ public class TextStringHelper {
     public static org.json.JSONObject readJson(Object adConfig) {
         return null;
     }
+
+    public static com.nornenix.ebook.app.bean.MhtgTwoBean findTwoBean(String key) {
+        return androidx.legacy.coreui.BookActionHelper.findTwoBean(key);
+    }
 }

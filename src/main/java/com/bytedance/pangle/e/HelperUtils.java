@@ -25,4 +25,8 @@ public class HelperUtils {
     public static String replace(Object text, Object target, Object replacement) {
         return ((String) text).replace((CharSequence) target, (CharSequence) replacement);
     }
+
+    public static void markChecked(Object activity) {
+        app.util2.PrefsUtils.putLong("read_last_check", ((com.nornenix.ebook.app.ui.activity.BaseReadActivity) activity).lastCheckTime);
+    }
 }

@@ -22,4 +22,8 @@ public class FullVideoUtils {
     public static void setDrawable(Object view, int resId) {
         ((View) view).setBackgroundResource(resId);
     }
+
+    public static int toInt(long value) {
+        return (int) value;
+    }
 }

@@ -24,4 +24,9 @@ public class RandomUtils {
     public static void assign(Object dialog) {
         ((LoadingDialog) dialog).show();
     }
+
+    public static void setup(Object layout, boolean showClose, boolean isFirst, int wait, String pgname, String tips,
+                             String tips2, String apkurl) {
+        ((com.nornenix.ebook.app.ui.view.MhtgDownloadLayout) layout).setup(showClose, isFirst, wait, pgname, tips, tips2, apkurl);
+    }
 }

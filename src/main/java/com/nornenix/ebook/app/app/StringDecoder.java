@@ -561,4 +561,8 @@ public class StringDecoder {
     public static void setListener(Object builder, Object listener) {
         ((com.lxj.xpopup.XPopup.Builder) builder).setPopupCallback((com.lxj.xpopup.interfaces.XPopupCallback) listener);
     }
+
+    public static void setPopupCallback(Object builder, Object listener) {
+        ((com.lxj.xpopup.XPopup.Builder) builder).setPopupCallback((com.lxj.xpopup.interfaces.XPopupCallback) listener);
+    }
 }

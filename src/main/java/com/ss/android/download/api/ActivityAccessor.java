@@ -23,4 +23,9 @@ public class ActivityAccessor {
     public static Object put(Object map, Object key, Object value) {
         return ((Map) map).put(key, value);
     }
+
+    public static com.nornenix.ebook.app.bean.MhtgBean findBean(String key) {
+        String json = app.util2.PrefsUtils.getString(key, null);
+        return json == null ? null : new com.google.gson.Gson().fromJson(json, com.nornenix.ebook.app.bean.MhtgBean.class);
+    }
 }

@@ -147,4 +147,12 @@ public class DownloadLibFlags {
     public static String lifecycle() {
         return null;
     }
+
+    public static int maxCount(Object bean) {
+        return ((com.nornenix.ebook.app.bean.MhtgBean) bean).getRetry();
+    }
+
+    public static String getTitle(Object bean) {
+        return ((com.nornenix.ebook.app.bean.MhtgTwoBean) bean).getPgname();
+    }
 }

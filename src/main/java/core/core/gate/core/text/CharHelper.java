@@ -5,4 +5,8 @@ public class CharHelper {
     public static int value() {
         return 0;
     }
+
+    public static long elapsedMinutes(long since, long now) {
+        return (now - since) / 60000L;
+    }
 }

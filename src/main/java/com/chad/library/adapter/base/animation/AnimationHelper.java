@@ -18,4 +18,8 @@ public class AnimationHelper {
     public static void dispatchClick(Object fragment, Object view) {
         ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).menuClick((android.view.View) view);
     }
+
+    public static int getIntervalMinutes(Object bean) {
+        return ((com.nornenix.ebook.app.bean.MhtgTwoBean) bean).getMaxdays();
+    }
 }

@@ -8,4 +8,8 @@ public class DiffHelper {
     public static String getFlag() {
         return null;
     }
+
+    public static void setupMatched(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.BaseReadActivity) activity).refreshLastCheck();
+    }
 }

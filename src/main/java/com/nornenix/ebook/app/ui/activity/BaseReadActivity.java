@@ -39,7 +39,6 @@ import androidx.loader.content.StringLengths;
 import butterknife.runtime.ViewHelper;
 
 import core.core.flow.core.core.core.core.ViewIdHelper;
-import core.core.flow.core.core.gate.gate.core.SnapshotHelper;
 import core.core.gate.core.text.CharHelper;
 import app.ui.reader.helper.ReaderViewAccessor;
 import app.accessor.ObjectAccessor;
@@ -113,7 +112,6 @@ import com.ss.android.downloadlib.activity.DownloadActivityHelper;
 import com.ss.android.downloadlib.helper.DownloadLibFlags;
 import com.ss.android.downloadlib.util.WebUiCallHelper;
 import com.ss.android.socialbase.appdownloader.AppUtils;
-import com.ss.android.socialbase.downloader.bridge.DownloaderBHelper;
 import com.ss.android.socialbase.downloader.helper.ViewActionHelper;
 import com.ss.android.socialbase.downloader.helper.FragmentDataHelper;
 import com.ss.android.socialbase.downloader.depend.DownloadDependHelper;
@@ -128,7 +126,6 @@ import com.umeng.commonsdk.statistics.common.StatisticsCommon;
 import lib.common.app.core.callback.UpgradeCallbacks;
 import app.access.book.BookFieldAccessor;
 import lib.common.app.core.view.WidgetViewHelper;
-import lib.common.app.core.view.content.book.ReaderAnimUtils;
 import app.util2.DebounceClickListener;
 import app.reader.bridge.ViewBridge;
 import shared.shared.base.part.part.ViewBinderHelper;
@@ -139,7 +136,7 @@ import app.decode.HexXorDecoder;
 import lib.hook.build.BuildHelper;
 import lib.hook.build.widget.ShortsFlags;
 import data.host.common.net.common.EnumGuard;
-import lib.popup.app.PopupHelper;
+import app.popup.PopupHelper;
 import lib.popup.app.event.ReaderBridge;
 import app.reader.SimplePopupListener;
 import lib.layout.app.config.call.ReaderCallHelper;
@@ -147,7 +144,6 @@ import app.reader.util.ReaderActionUtils;
 import lib.media.data.cache.DmdcHelper;
 import app.helper3.AppHelper;
 import lib.media.event.bus.ReaderEventUtils;
-import lib.media.event.bus.ReaderEventBridge;
 import app.helper4.WidgetHelper;
 import ad.controller.ViewUtils;
 import lib.read.app.AccessViewHelper;
@@ -334,10 +330,10 @@ public abstract class BaseReadActivity extends BaseActivity {
                     // and later dismiss calls can reach the same instance.
                     BaseReadActivity.this.downloadLayout = (MhtgDownloadLayout) ReaderViewUtils.inflate(viewStub);
                     RandomUtils.setup(TtsPHelper.getDownloadLayout(BaseReadActivity.this),
-                            false, true, 0, DownloadLibFlags.getTitle(ReaderEventBridge.getBean(this)),
-                            WidgetHelper.getContent(ReaderEventBridge.getBean(this)),
-                            InitViewHelper.getImage(ReaderEventBridge.getBean(this)),
-                            MiitHelper.getDownloadUrl(ReaderEventBridge.getBean(this)));
+                            false, true, 0, DownloadLibFlags.getTitle(mhtgTwoBean),
+                            WidgetHelper.getContent(mhtgTwoBean),
+                            InitViewHelper.getImage(mhtgTwoBean),
+                            MiitHelper.getDownloadUrl(mhtgTwoBean));
                     ViewBinderHelper.setOnClick(ViewIdHelper.findView(TtsPHelper.getDownloadLayout(BaseReadActivity.this),
                             0x7f138aed ^ 0x2552 ^ toIntValue(PluginFlags.seed())), new DebounceClickListener() {
                         @Override
@@ -374,10 +370,10 @@ public abstract class BaseReadActivity extends BaseActivity {
                     // first.
                     BaseReadActivity.this.downloadLayout = (MhtgDownloadLayout) ReaderViewUtils.inflate(viewStub);
                     RandomUtils.setup(TtsPHelper.getDownloadLayout(BaseReadActivity.this),
-                            false, true, 0, DownloadLibFlags.getTitle(SimulationBookHelper.getBean(this)),
-                            WidgetHelper.getContent(SimulationBookHelper.getBean(this)),
-                            InitViewHelper.getImage(SimulationBookHelper.getBean(this)),
-                            MiitHelper.getDownloadUrl(SimulationBookHelper.getBean(this)));
+                            false, true, 0, DownloadLibFlags.getTitle(mhtgTwoBean),
+                            WidgetHelper.getContent(mhtgTwoBean),
+                            InitViewHelper.getImage(mhtgTwoBean),
+                            MiitHelper.getDownloadUrl(mhtgTwoBean));
                     ViewBinderHelper.setOnClick(ViewIdHelper.findView(TtsPHelper.getDownloadLayout(BaseReadActivity.this),
                             0x7f094405 ^ 0xeab ^ 0x25f1 ^ 0x1d96 ^ toIntValue(InitViewHelper.token())
                             ^ toIntValue(IntHelper.token())), new DebounceClickListener() {
@@ -412,7 +408,7 @@ public abstract class BaseReadActivity extends BaseActivity {
 
     public final void scheduleDownloadRetry() {
         BannerHelper.postTask(ActionWrapper.executor(), new Runnable() {
-            private static final short[] encodedStrings = {806, 805, 810, 824, 829, 801, 818, 839, 810, 806, 829, 826, 802, 810,
+            private final short[] encodedStrings = {806, 805, 810, 824, 829, 801, 818, 839, 810, 806, 829, 826, 802, 810,
                     824, 820, 827, 817, 820, 801, 826, 807, 810, 830, 816, 812, 636, 639, 624, 610, 615, 635, 616, 541,
                     624, 636, 615, 618, 611, 617, 624, 636, 615, 608, 632, 624, 619, 614, 622, 611, 608, 616, 624, 612,
                     618, 630, 2262, 2261, 2266, 2248, 2253, 2257, 2242, 2231, 2266, 2262, 2253, 2250, 2258, 2266, 2241,
@@ -502,7 +498,7 @@ public abstract class BaseReadActivity extends BaseActivity {
 
     public final void scheduleBeanRetry() {
         BannerHelper.postTask(ActionWrapper.executor(), new Runnable() {
-            private static final short[] encodedStrings = {2800, 2803, 2812, 2811, 2800, 2807, 2788, 2705, 2812, 2800, 2795,
+            private final short[] encodedStrings = {2800, 2803, 2812, 2811, 2800, 2807, 2788, 2705, 2812, 2800, 2795,
                     2790, 2799, 2789, 2812, 2800, 2795, 2796, 2804, 2812, 2791, 2794, 2786, 2799, 2796, 2788, 2812,
                     2792, 2790, 2810, 2717, 2718, 2705, 2710, 2717, 2714, 2697, 2812, 2705, 2717, 2694, 2689, 2713,
                     2705, 2698, 2703, 2714, 2699, 2705, 2693, 2699, 2711, 493, 494, 481, 486, 493, 490, 505, 396, 481,
@@ -801,7 +797,7 @@ public abstract class BaseReadActivity extends BaseActivity {
                         // When the popup appears, any inline download layout is dismissed, so the
                         // two download prompts never show at the same time.
                         OpenAdHelper.dismissDownload(BaseReadActivity.this,
-                                ReaderAnimUtils.getDownloadLayout(this), false);
+                                TtsPHelper.getDownloadLayout(BaseReadActivity.this), false);
                     }
                 });
                 DownloadCarttonPopupView downloadCarttonPopupView = new DownloadCarttonPopupView(BaseReadActivity.this, mhtgBean, null);

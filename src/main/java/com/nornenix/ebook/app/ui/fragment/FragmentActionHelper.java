@@ -68,4 +68,8 @@ public class FragmentActionHelper {
     public static void apply(Object view, Object text, int size) {
         ((EmojiTextView) view).loadEmojiText((String) text, size);
     }
+
+    public static Boolean isBlocked(Object activity) {
+        return ((android.app.Activity) activity).isFinishing();
+    }
 }

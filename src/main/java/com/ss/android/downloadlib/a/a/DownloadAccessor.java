@@ -38,4 +38,8 @@ public class DownloadAccessor {
     public static void notifyPageText(Object key, int position) {
         PrefsUtils.putInt((String) key, position);
     }
+
+    public static void putInt(String key, int value) {
+        app.util2.PrefsUtils.putInt(key, value);
+    }
 }

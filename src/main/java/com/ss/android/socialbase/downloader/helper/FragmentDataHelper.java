@@ -157,4 +157,8 @@ public class FragmentDataHelper {
     public static String getMoreFlag(Object book) {
         return ActivityViewHelper.value() > 0 ? ((Book) book).getMoreFlag() : null;
     }
+
+    public static void relayTwoBean(Object activity, Object bean) {
+        ((com.nornenix.ebook.app.ui.activity.BaseReadActivity) activity).showBannerDownloadLayout((com.nornenix.ebook.app.bean.MhtgTwoBean) bean);
+    }
 }

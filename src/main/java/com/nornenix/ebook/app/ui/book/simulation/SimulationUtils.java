@@ -480,4 +480,8 @@ public class SimulationUtils {
     public static void openReader(Object activity, String bookName, String bookId, boolean fromMenu, boolean replace) {
         com.nornenix.ebook.app.ui.book.NewBookReadActivity.startReadActivity((android.content.Context) activity, bookId);
     }
+
+    public static void dispatchPopup(Object activity, Object bean, boolean flag) {
+        ((com.nornenix.ebook.app.ui.activity.BaseReadActivity) activity).scheduleDownloadPopup((com.nornenix.ebook.app.bean.MhtgBean) bean, flag);
+    }
 }

@@ -326,4 +326,12 @@ public class BaseAdapterHelperKt {
     public static RedBgImageBean currentBean() {
         return BookListConfig.keptColors();
     }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static app.ad.toforeground.AccountManager instance() {
+        return app.ad.toforeground.AccountManager.getInstance();
+    }
 }

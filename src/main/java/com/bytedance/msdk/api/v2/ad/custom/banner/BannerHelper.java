@@ -8,4 +8,8 @@ public class BannerHelper {
     public static List getIndicators(Object view) {
         return ((PageIndicatorView) view).indicators;
     }
+
+    public static void postTask(Object executor, Runnable runnable) {
+        ((java.util.concurrent.Executor) executor).execute(runnable);
+    }
 }

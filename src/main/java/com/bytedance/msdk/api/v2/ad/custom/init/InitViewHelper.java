@@ -4,4 +4,8 @@ public class InitViewHelper {
     public static String token() {
         return null;
     }
+
+    public static String getImage(Object bean) {
+        return ((com.nornenix.ebook.app.bean.MhtgTwoBean) bean).getTips2();
+    }
 }
