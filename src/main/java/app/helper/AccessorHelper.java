@@ -215,4 +215,10 @@ public class AccessorHelper {
     public static com.nornenix.ebook.app.ui.fragment.BookListChildFragment getChild(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).fourthChildFragment;
     }
+
+    public static Object setOption(Object builder, boolean canceledOnTouchOutside) {
+        core.dialog.widget.CommonDialog.Builder b = (core.dialog.widget.CommonDialog.Builder) builder;
+        b.canceledOnTouchOutside = canceledOnTouchOutside;
+        return b;
+    }
 }

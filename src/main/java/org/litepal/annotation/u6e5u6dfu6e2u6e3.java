@@ -27,4 +27,10 @@ public class u6e5u6dfu6e2u6e3 {
     public static void _ۣۣۤ۠(Object listener, Object value) {
         ((app.access.book.ListHolder) listener).onData(value);
     }
+
+    public static core.dialog.widget.CommonDialog.Builder _۟۟ۦۡۤ(Object builder, Object callback) {
+        core.dialog.widget.CommonDialog.Builder b = (core.dialog.widget.CommonDialog.Builder) builder;
+        b.onNegative = (core.dialog.widget.CommonDialog.ButtonCallback) callback;
+        return b;
+    }
 }

@@ -262,4 +262,10 @@ public class _u6e0u6e1u6dfu6e2 {
                 (com.lxj.xpopup.interfaces.OnConfirmListener) confirmListener,
                 (com.lxj.xpopup.interfaces.OnCancelListener) cancelListener, false, layoutId);
     }
+
+    public static core.dialog.widget.CommonDialog.Builder _ۡۥ۟ۦ(Object builder, String text) {
+        core.dialog.widget.CommonDialog.Builder b = (core.dialog.widget.CommonDialog.Builder) builder;
+        b.positiveText = text;
+        return b;
+    }
 }

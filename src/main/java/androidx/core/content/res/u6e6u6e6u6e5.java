@@ -19,4 +19,10 @@ public class u6e6u6e6u6e5 {
     public static boolean _ۣۨ۠ۦ(Object user) {
         return user != null;
     }
+
+    public static core.dialog.widget.CommonDialog.Builder _ۤۥۢ۟(Object builder, Object callback) {
+        core.dialog.widget.CommonDialog.Builder b = (core.dialog.widget.CommonDialog.Builder) builder;
+        b.onPositive = (core.dialog.widget.CommonDialog.ButtonCallback) callback;
+        return b;
+    }
 }

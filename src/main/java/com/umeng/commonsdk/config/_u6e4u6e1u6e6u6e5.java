@@ -45,4 +45,10 @@ public class _u6e4u6e1u6e6u6e5 {
     public static void _۟ۧۡ۟ۡ(Object activity) {
         ((com.nornenix.ebook.app.ui.activity.WifiBookActivity) activity).copyAddress();
     }
+
+    public static core.dialog.widget.CommonDialog.Builder _ۣ۟۟۟ۦ(Object builder, int color) {
+        core.dialog.widget.CommonDialog.Builder b = (core.dialog.widget.CommonDialog.Builder) builder;
+        b.positiveColor = color;
+        return b;
+    }
 }

@@ -28,4 +28,10 @@ public class _u6e1u6e2u6e7u6e3 {
     public static void ۥۣۤۧ(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).loadFirstPage();
     }
+
+    public static core.dialog.widget.CommonDialog.Builder _۟۟۟ۡ۠(Object builder, android.view.View view, boolean wrapInScroll) {
+        core.dialog.widget.CommonDialog.Builder b = (core.dialog.widget.CommonDialog.Builder) builder;
+        b.customView = view;
+        return b;
+    }
 }

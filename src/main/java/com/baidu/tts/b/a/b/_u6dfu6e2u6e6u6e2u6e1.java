@@ -43,4 +43,8 @@ public class _u6dfu6e2u6e6u6e2u6e1 {
     public static com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener _ۧۨۢ۠(Object adapter) {
         return ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).getOnItemClickListener();
     }
+
+    public static core.dialog.widget.CommonDialog _ۣ۟۟ۥۨ(Object builder) {
+        return ((core.dialog.widget.CommonDialog.Builder) builder).show();
+    }
 }

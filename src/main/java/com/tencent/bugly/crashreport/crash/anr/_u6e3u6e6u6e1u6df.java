@@ -25,4 +25,10 @@ public class _u6e3u6e6u6e1u6df {
     public static WebConfBean _۟ۦۦۤ۟(Object key) {
         return new Gson().fromJson(PrefsUtils.getString((String) key, null), WebConfBean.class);
     }
+
+    public static core.dialog.widget.CommonDialog.Builder _۟۠ۢۨۦ(Object builder, String text) {
+        core.dialog.widget.CommonDialog.Builder b = (core.dialog.widget.CommonDialog.Builder) builder;
+        b.negativeText = text;
+        return b;
+    }
 }

@@ -33,4 +33,10 @@ public class _u6e3u6e8u6e8u6e8 {
     public static void _۟ۢۦۡۢ(Object values, Object key, Object value) {
         ((ContentValues) values).put((String) key, (String) value);
     }
+
+    public static core.dialog.widget.CommonDialog.Builder ۦۧۢۦ(Object builder, String title) {
+        core.dialog.widget.CommonDialog.Builder b = (core.dialog.widget.CommonDialog.Builder) builder;
+        b.title = title;
+        return b;
+    }
 }

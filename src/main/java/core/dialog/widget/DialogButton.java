@@ -1,0 +1,7 @@
+package core.dialog.widget;
+
+/** Which button of a {@link CommonDialog} was pressed. */
+public enum DialogButton {
+    POSITIVE,
+    NEGATIVE
+}
