@@ -14,4 +14,8 @@ public class _u6e8u6e6u6e8u6e2 {
     public static int _ۤ۟ۡ۠(Object holder) {
         return ((BaseViewHolder) holder).getAdapterPosition();
     }
+
+    public static void ۥ۟ۧۨ(boolean male) {
+        app.chapter.parse.AppSettings.setMale(male);
+    }
 }

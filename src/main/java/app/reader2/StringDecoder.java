@@ -48,4 +48,8 @@ public class StringDecoder {
     public static boolean isBlank(String text) {
         return text.trim().isEmpty();
     }
+
+    public static com.lxj.xpopup.XPopup.Builder setPopupCallback(Object builder, Object callback) {
+        return ((com.lxj.xpopup.XPopup.Builder) builder).setPopupCallback((com.lxj.xpopup.interfaces.XPopupCallback) callback);
+    }
 }

@@ -7,4 +7,8 @@ public class _u6e0u6e7u6e6u6e7 {
     public static void _۟ۤۡۢۤ(Object popup) {
         ((BasePopupView) popup).dismiss();
     }
+
+    public static String ۥۨ۟ۢ() {
+        return null;
+    }
 }

@@ -14,8 +14,8 @@ public class _u6e8u6e6u6e6u6e6 {
         return null;
     }
 
-    public static String _۟ۥۣۢۨ() {
-        return null;
+    public static com.nornenix.ebook.app.app.AppContext _۟ۥۣۢۨ() {
+        return com.nornenix.ebook.app.app.AppContext.getInstance();
     }
 
     // The tab titles of the my-lists pager: a hidden value, left hidden.

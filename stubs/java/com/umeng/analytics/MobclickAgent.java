@@ -19,4 +19,8 @@ public class MobclickAgent {
             resumed = null;
         }
     }
+
+    /** An event of the app; nothing is sent. */
+    public static void onEvent(Context context, String eventId) {
+    }
 }

@@ -41,4 +41,9 @@ public class u6e6u6e2u6e4u6e1 {
     public static void _ۣۥ۟ۢ(Object view, int color) {
         ((android.view.View) view).setBackgroundColor(color);
     }
+
+    // The chapter pages kept in memory are dropped with the book cache.
+    public static void _۟۟۠ۦۥ(Object importer, Object pageContents) {
+        ((app.chapter.parse.ChapterImporter) importer).pageContents = (app.util2.StringKeyMap) pageContents;
+    }
 }

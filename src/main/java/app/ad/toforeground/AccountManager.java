@@ -117,4 +117,13 @@ public class AccountManager {
     public boolean isEnabled() {
         return isLoggedIn();
     }
+
+    /**
+     * Asks the server whether a newer version is out. The callback hears the check start and end;
+     * without its server no version comes back, so the check only starts and ends.
+     */
+    public void checkUpdate(d.c.a.a.c.d.Callback callback) {
+        callback.a();
+        callback.b();
+    }
 }

@@ -101,4 +101,8 @@ public class AppSettings {
     public static int getSplashMax() {
         return adSettings().getInt("splash_max_show_count", 0);
     }
+
+    public static void setMale(boolean male) {
+        PrefsUtils.putBoolean("SP_COMIC_CHANNEL_MAN_KEY", male);
+    }
 }

@@ -16,4 +16,8 @@ public class _u6e7u6e5u6e4u6e8 {
     public static Iterator _ۣ۟۟ۡۡ(Object list) {
         return ((List) list).iterator();
     }
+
+    public static void _۟ۧۢۨۥ(String cacheName) {
+        app.util2.FileUtils2.deleteCacheAsync(cacheName);
+    }
 }

@@ -268,4 +268,8 @@ public class _u6e0u6e1u6dfu6e2 {
         b.positiveText = text;
         return b;
     }
+
+    public static IndicatorPagerBinder ۥ۟۠(Object view) {
+        return ((TitleIndicatorView) view).mTab;
+    }
 }

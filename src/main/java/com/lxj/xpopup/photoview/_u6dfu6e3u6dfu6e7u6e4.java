@@ -34,4 +34,9 @@ public class _u6dfu6e3u6dfu6e7u6e4 {
     public static String _ۤۥ۠۠() {
         return null;
     }
+
+    public static void _۟۟ۥۥۢ(Object activity, String text) {
+        com.nornenix.ebook.app.ui.activity.SetActivity.accessShowBookLoading(
+                (com.nornenix.ebook.app.ui.activity.SetActivity) activity, text);
+    }
 }

@@ -1,5 +1,7 @@
 package com.shizhefei.view.indicator;
 
+import android.widget.LinearLayout;
+import com.nornenix.ebook.app.widget.TitleIndicatorView;
 import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
 import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -25,5 +27,13 @@ public class _u6e7u6e0u6e3u6e6 {
 
     public static android.view.View _۟ۦۥۨۧ(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mSystemBrightTxt;
+    }
+
+    public static LinearLayout _ۨۢۤ۟(Object view) {
+        return ((TitleIndicatorView) view).switchLayout;
+    }
+
+    public static void _۟ۢۤۦۢ(Object activity) {
+        ((com.nornenix.ebook.app.ui.BaseActivity) activity).hideBaseLoading();
     }
 }

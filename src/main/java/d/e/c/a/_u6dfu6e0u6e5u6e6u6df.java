@@ -13,4 +13,8 @@ public class _u6dfu6e0u6e5u6e6u6df {
     public static List<CollectBook> _ۣ۟۟ۤ۟() {
         return BookParser.getCollectBooks();
     }
+
+    public static void ۦۦۣۢ(Object manager, Object callback) {
+        ((app.ad.toforeground.AccountManager) manager).checkUpdate((d.c.a.a.c.d.Callback) callback);
+    }
 }

@@ -1,5 +1,6 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_19do;
 
+import com.nornenix.ebook.app.widget.TitleIndicatorView;
 import java.util.Map;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -46,5 +47,9 @@ public class _u6e4u6e7u6e3 {
 
     public static void _ۣ۟۟۠ۢ(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.WantBookProgressFragment) fragment).loadUploadProgress();
+    }
+
+    public static void _ۢۥ۠(Object view) {
+        ((TitleIndicatorView) view).updateSwitchState();
     }
 }

@@ -29,4 +29,9 @@ public class _u6e8u6e3u6e6u6e1 {
     public static String _۟ۦۥۣۧ(boolean first, boolean second, boolean third) {
         return null;
     }
+
+    public static void ۥۡۦۥ(Object activity, String text) {
+        com.nornenix.ebook.app.ui.activity.SetActivity.accessShowComicLoading(
+                (com.nornenix.ebook.app.ui.activity.SetActivity) activity, text);
+    }
 }

@@ -71,4 +71,8 @@ public class ViewAccessor {
     public static void setPadding(Object view, int left, int top, int right, int bottom) {
         ((android.view.View) view).setPadding(left, top, right, bottom);
     }
+
+    public static boolean isChecked() {
+        return app.chapter.parse.AppSettings.isMale();
+    }
 }

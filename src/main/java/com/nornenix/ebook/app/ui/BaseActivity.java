@@ -146,4 +146,24 @@ public abstract class BaseActivity extends CommonsActivity {
     public void showTipDialog(Context context, String message, ClickAction clickAction, CancelListener cancelAction, boolean shortPop) {
         TtsPluginManager.showConfirmDialog(context, message, clickAction, cancelAction, shortPop);
     }
+
+    public app.ui.dialog.LoadingDialog mLoadingDialog;
+
+    /** A loading dialog over this screen with the given message; one dialog is kept until hidden. */
+    public void showBaseLoading(String msg) {
+        if (mLoadingDialog == null) {
+            mLoadingDialog = new app.ui.dialog.LoadingDialog(this);
+        }
+        if (msg != null) {
+            mLoadingDialog.setMessage(msg);
+        }
+        mLoadingDialog.showSafely();
+    }
+
+    public void hideBaseLoading() {
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismissSafely();
+            mLoadingDialog = null;
+        }
+    }
 }

@@ -34,4 +34,8 @@ public class _u6dfu6dfu6e0u6e3u6e2 {
     public static void _۟۠ۨ۠۠(Object manager, Object progress) {
         ((com.lzy.okgo.db.DownloadManager) manager).replace((com.lzy.okgo.model.Progress) progress);
     }
+
+    public static void _۟ۤۧۦۨ(String cacheName) {
+        app.util2.FileUtils2.deleteCacheAsync(cacheName);
+    }
 }

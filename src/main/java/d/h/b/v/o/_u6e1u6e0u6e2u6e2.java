@@ -19,4 +19,8 @@ public class _u6e1u6e0u6e2u6e2 {
     public static String _ۣ۟ۧۢۤ() {
         return app.crash.ApiUrls.getCollectUrl();
     }
+
+    public static void _۟ۥۦۤۧ(Object button, boolean checked) {
+        ((com.nornenix.ebook.app.widget.SwitchButton) button).setChecked(checked);
+    }
 }

@@ -33,4 +33,8 @@ public class u6e5u6e7u6e4u6e6 {
     public static void _ۣ۟ۤۡۡ(Object view, Object notices, int inAnimRes, int outAnimRes) {
         ((ShelfMarqueeView) view).updateNotices((List<String>) notices, inAnimRes, outAnimRes);
     }
+
+    public static boolean _ۡ۠ۡۧ(boolean nightMode) {
+        return com.nornenix.ebook.app.app.AppContext.getInstance().isNightMode() == nightMode;
+    }
 }

@@ -364,4 +364,8 @@ public class TextDecodeUtils {
     public static void bindViews(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) fragment).bindAdapter();
     }
+
+    public static void postDelayed(Object activity, long delayMillis) {
+        com.nornenix.ebook.app.ui.book.NewBookReadActivity.uiHandler.postDelayed(((android.app.Activity) activity)::finish, delayMillis);
+    }
 }

@@ -34,4 +34,8 @@ public class _u6e2u6e7u6e3u6e5 {
             ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).hideMenuViews();
         }
     }
+
+    public static void _ۨۢۦۢ(String cacheName) {
+        app.util2.FileUtils2.deleteCacheAsync(cacheName);
+    }
 }

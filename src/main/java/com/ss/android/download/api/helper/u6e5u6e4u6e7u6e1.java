@@ -27,4 +27,8 @@ public class u6e5u6e4u6e7u6e1 {
     public static String _ۨۤۦۣ() {
         return null;
     }
+
+    public static com.lxj.xpopup.XPopup.Builder _ۣۣ۟۟ۨ(Object builder, Object dismissOnBackPressed) {
+        return ((com.lxj.xpopup.XPopup.Builder) builder).dismissOnBackPressed((Boolean) dismissOnBackPressed);
+    }
 }

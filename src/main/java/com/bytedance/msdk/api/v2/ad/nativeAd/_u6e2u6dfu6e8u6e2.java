@@ -19,4 +19,8 @@ public class _u6e2u6dfu6e8u6e2 {
     public static String ۦۤۥۣ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mBookId;
     }
+
+    public static void _۟ۦۨ۠ۦ(Object activity) {
+        ((com.nornenix.ebook.app.ui.BaseActivity) activity).showBaseLoading(null);
+    }
 }

@@ -353,4 +353,12 @@ public class SimulationBookHelper {
         JSONObject texts = config != null ? config.optJSONObject((String) key) : null;
         return texts != null ? texts.optString("desc") : null;
     }
+
+    public static void showLoading(Object activity, String text) {
+        ((com.nornenix.ebook.app.ui.BaseActivity) activity).showBaseLoading(text);
+    }
+
+    public static void setChecked(Object button, boolean checked) {
+        ((com.nornenix.ebook.app.widget.SwitchButton) button).setChecked(checked);
+    }
 }

@@ -329,4 +329,8 @@ public class AdUtils {
     public static boolean isValid(Object menuView) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).isMenuShowing();
     }
+
+    public static String cacheSizeText(Object activity) {
+        return app.util2.FileUtils2.formatFileSize(app.util2.FileUtils2.getCacheSize(app.reader2._u6e0u6e7u6e6u6e7.ۥۨ۟ۢ()));
+    }
 }

@@ -1,0 +1,7 @@
+package com.baidu.tts.h.b;
+
+public class _u6e7u6e4u6e3u6e7 {
+    public static void _ۨۧۡ۟(int mode) {
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(mode);
+    }
+}
