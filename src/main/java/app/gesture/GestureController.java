@@ -1,4 +1,42 @@
 package app.gesture;
 
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.gesture.callback.GestureCallback;
+
+/** Hands the single taps on a reading page to the callback, as fractions of the page's size. */
 public class GestureController {
+    public GestureCallback callback;
+
+    public GestureController() {
+    }
+
+    public GestureController(GestureCallback callback) {
+        this.callback = callback;
+    }
+
+    public void attach(final View view) {
+        final GestureDetector detector = new GestureDetector(view.getContext(), new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent e) {
+                return true;
+            }
+
+            @Override
+            public boolean onSingleTapUp(MotionEvent e) {
+                if (callback != null && view.getWidth() > 0 && view.getHeight() > 0) {
+                    callback.onTap(view, e.getX() / view.getWidth(), e.getY() / view.getHeight(), false);
+                }
+                return true;
+            }
+        });
+        view.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                return detector.onTouchEvent(event);
+            }
+        });
+    }
 }

@@ -116,6 +116,7 @@ public class ComicViewPagerAdapter extends PagerAdapter {
                 loadPage(true, chapter, imageLayout, progressBar, retry);
             }
         });
+        controller.attach(page);
         container.addView(page);
         pages.add(page);
         return page;

@@ -70,7 +70,7 @@ public class ComicReadActivity extends BaseActivity implements ComicReaderView {
     public void initData() {
         ComicBean comic = (ComicBean) getIntent().getSerializableExtra("comic");
         presenter = new ComicReaderPresenter(this, new Handler(Looper.getMainLooper()), this);
-        presenter.initReader(mViewPager, mRecyclerView, new GestureController(), comic,
+        presenter.initReader(mViewPager, mRecyclerView, new GestureController(presenter.getScrollListener()), comic,
                 BookShelfHelper.getCollect(comic.getId()), getIntent().getStringExtra("chapterId"));
     }
 
