@@ -27,6 +27,10 @@ public class SwlAdBase {
         this.position = position;
     }
 
+    public void loadAd(String codeId) {
+        load(codeId);
+    }
+
     public void load(String codeId) {
         this.codeId = codeId;
         PlaceholderAdView.runLater(new Runnable() {
