@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import org.litepal.crud.LitePalSupport;
 
-public class BookElement extends LitePalSupport implements MultiItemEntity {
+public class BookElement extends LitePalSupport implements MultiItemEntity, Comparable<BookElement> {
 
     public String ListId;
     public String type;
@@ -84,5 +84,11 @@ public class BookElement extends LitePalSupport implements MultiItemEntity {
 
     public void setItemType(int itemType) {
         this.itemType = itemType;
+    }
+
+    /** Newest update first, as the my-lists pages order the saved lists. */
+    @Override
+    public int compareTo(BookElement other) {
+        return String.valueOf(other.UpdateTime).compareTo(String.valueOf(UpdateTime));
     }
 }
