@@ -52,6 +52,14 @@ public class IndicatorPagerBinder {
         return adapter == null ? 0 : adapter.getCount();
     }
 
+    public void setCurrentItem(int item, boolean anim) {
+        viewPager.setCurrentItem(item, anim);
+    }
+
+    public int getCurrentItem() {
+        return viewPager.getCurrentItem();
+    }
+
     /** The fragments of the pages and the views of their tabs. */
     public abstract static class PagerAdapter2 {
         final FragmentPagerAdapter pagerAdapter;

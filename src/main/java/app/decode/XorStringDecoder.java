@@ -211,4 +211,8 @@ public class XorStringDecoder {
     public static String lengthSeed() {
         return null;
     }
+
+    public static int getCurrentItem(Object tab) {
+        return ((IndicatorPagerBinder) tab).getCurrentItem();
+    }
 }

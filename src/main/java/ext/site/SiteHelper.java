@@ -2,7 +2,7 @@ package ext.site;
 
 public class SiteHelper {
 
-    public static String getUnknownSite() {
+    public static app.util2.SiteType getUnknownSite() {
         return null;
     }
 }

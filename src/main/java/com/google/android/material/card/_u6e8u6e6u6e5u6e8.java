@@ -1,5 +1,6 @@
 package com.google.android.material.card;
 
+import app.helper4.IndicatorPagerBinder;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 
@@ -30,5 +31,9 @@ public class _u6e8u6e6u6e5u6e8 {
 
     public static void ۦۤۢۤ(Object fragment, Object view) {
         ((com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment) fragment).menuClick((android.view.View) view);
+    }
+
+    public static void _۠۠ۨ۟(Object tab, int item, boolean anim) {
+        ((IndicatorPagerBinder) tab).setCurrentItem(item, anim);
     }
 }

@@ -1,5 +1,6 @@
 package com.chad.library.adapter.base.animation;
 
+import com.nornenix.ebook.app.widget.TitleIndicatorView;
 import android.os.SystemClock;
 
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
@@ -53,5 +54,9 @@ public class _u6dfu6e5u6e0u6e6 {
 
     public static com.nornenix.ebook.app.ui.fragment.WebViewFragment _ۣۢۤۦ(Object title, Object url) {
         return com.nornenix.ebook.app.ui.fragment.WebViewFragment.newInstance((String) url, (String) title);
+    }
+
+    public static boolean _۟ۡۢ۟۟(Object view) {
+        return ((TitleIndicatorView) view).enabled;
     }
 }
