@@ -192,4 +192,12 @@ public class AppUtils2 {
     public static boolean isMemberExpired() {
         return false;
     }
+
+    /** The skins the app offers: only the built-in one ships, at position 0, which restores it. */
+    public static java.util.List<com.nornenix.ebook.app.bean.SkinModel> listItems() {
+        java.util.List<com.nornenix.ebook.app.bean.SkinModel> skins = new java.util.ArrayList<>();
+        skins.add(new com.nornenix.ebook.app.bean.SkinModel("#FFFFFF",
+                getString(sanliumanhua.apps.com.R.string.settings_skin_default), ""));
+        return skins;
+    }
 }

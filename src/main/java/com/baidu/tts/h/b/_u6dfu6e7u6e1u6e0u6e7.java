@@ -176,7 +176,7 @@ public static boolean ۥۤۧۦ(Object obj) {
  */
 public static String[] _ۧۧۡ() {
     				if (_u6dfu6e6u6e5u6e3u6e6.ۥۢۧۧ() < 0) {
-    			return SelectFileActivity.fileFilters;
+    			return SelectFileActivity.tabTitles;
     		}
     		return null;
    } 

@@ -1,0 +1,11 @@
+package view.binding;
+
+import android.view.View;
+
+import butterknife.internal.Utils;
+
+public class ViewFinder {
+    public static View findView(View source, int id, String who) {
+        return Utils.findRequiredView(source, id, who);
+    }
+}
