@@ -21,4 +21,8 @@ public class _u6dfu6e5u6dfu6e0u6e2 {
     public static String _ۣ۟۠ۡ۟(Object popup) {
         return ((BookEditCategoryPopupView) popup).subtitle;
     }
+
+    public static boolean _۟ۡۥۨۡ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mMenuView.isMenuShowing();
+    }
 }

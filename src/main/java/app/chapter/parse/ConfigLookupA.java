@@ -30,4 +30,12 @@ public class ConfigLookupA {
         ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).setOnLoadMoreListener(listener,
                 (androidx.recyclerview.widget.RecyclerView) recyclerView);
     }
+
+    public static boolean isConfigValid(Object menuView) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).isMenuShowing();
+    }
+
+    public static boolean isActive(Object menuView) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).isMenuShowing();
+    }
 }

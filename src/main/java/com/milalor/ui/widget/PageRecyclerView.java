@@ -21,6 +21,10 @@ public class PageRecyclerView extends RecyclerView {
         void onScrollStopped();
 
         void onChapterSelected(int position);
+
+        void onScrollStarted();
+
+        void onPageClick();
     }
 
     private OnPageListener onPageListener;
@@ -51,6 +55,7 @@ public class PageRecyclerView extends RecyclerView {
     @Override
     public void onScrollStateChanged(int state) {
         super.onScrollStateChanged(state);
+        if (state == SCROLL_STATE_DRAGGING && onPageListener != null) onPageListener.onScrollStarted();
         if (state != SCROLL_STATE_IDLE || onPageListener == null) return;
         if (getLayoutManager() instanceof LinearLayoutManager) {
             int page = ((LinearLayoutManager) getLayoutManager()).findFirstVisibleItemPosition();

@@ -5506,7 +5506,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
 
         // The runner's hooks run in this order: onPreExecute, doInBackground, then onPostExecute.
         // The last one updates the views, so view work stays out of doInBackground.
-        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new TaskExecutor<>(), new AsyncTaskRunner<Object>() {
+        _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new TaskExecutor<>(), new app.ui.accessor.BackgroundTask<Object>() {
             // A shared buffer that the static decoders below slice by start and length. Its
             // contents must stay in step with the constants passed to them.
             private static final short[] encodedKeys = {2377, 2307};
