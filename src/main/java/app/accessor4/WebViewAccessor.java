@@ -120,7 +120,7 @@ public class WebViewAccessor {
     public static WebView getJsWebView(Object obj) {
         // This is the only accessor here gated on a strictly negative value. A result of zero
         // skips the lookup.
-        return _u6e2u6e7u6e2u6df._۟ۢۧۧۧ() < 0 ? JsObj.getWebView((JsObj) obj) : null;
+        return _u6e2u6e7u6e2u6df._۟ۢۧۧۧ() < 0 ? ((JsObj) obj).webView : null;
     }
 
     public static String getFragmentUrl(Object obj) {

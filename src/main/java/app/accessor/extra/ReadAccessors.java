@@ -93,7 +93,7 @@ public class ReadAccessors {
 
     public static Activity getActivity(Object obj) {
         if (_u6e8u6e8u6e2u6e8._۟ۨۧ() > 0) {
-            return ((JsObj) obj).mActivity;
+            return ((JsObj) obj).activity;
         }
         return null;
     }

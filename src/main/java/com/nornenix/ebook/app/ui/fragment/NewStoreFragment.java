@@ -2094,4 +2094,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
     public void onVisibilityChanged(boolean visible) {
         setAdsVisible(visible);
     }
+
+    // Read through the app.* wrappers.
+    public boolean loaded;
 }
