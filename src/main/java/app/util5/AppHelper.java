@@ -417,4 +417,8 @@ public class AppHelper {
     public static void bindAdapter(Object adapter) {
         jsupport.bridge.BridgeHelper.prepare(adapter);
     }
+
+    public static void init(Object adapter) {
+        jsupport.bridge.BridgeHelper.prepare(adapter);
+    }
 }

@@ -18,9 +18,9 @@ public class _u6e8u6e6u6e6u6e6 {
         return com.nornenix.ebook.app.app.AppContext.getInstance();
     }
 
-    // The tab titles of the my-lists pager: a hidden value, left hidden.
+    // The my-lists pages' titles: released, drafts, collected.
     public static String[] _ۣ۟ۨۨ() {
-        return null;
+        return app.chapter.parse.AppContextHolder.getContext();
     }
 
     public static void _۟۠ۧۧۦ(Object layout, Object listener) {

@@ -59,7 +59,7 @@ public class _u6dfu6e5u6e4u6e0u6e5 {
      * Gives the activity title field only while the guard is negative.
      */
     public static String _۟۟ۧۦۨ(Object activity) {
-        return (ObjectAccessors.getReceiverFlag() < 0) ? ((BookListDetailActivity) activity).title : null;
+        return (ObjectAccessors.getReceiverFlag() < 0) ? ((BookListDetailActivity) activity).bookName : null;
     }
 
     // XORs len values starting at off with key and builds a string from them.

@@ -50,8 +50,8 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
         ButterKnife.bind((android.view.View) target);
     }
 
-    // The gender tabs' titles of the book lists: a hidden value, left hidden.
+    // The channels' titles, men's and women's, for the lists' and ranks' gender choice.
     public static String[] _ۣ۟ۧۧ۟() {
-        return null;
+        return app.chapter.parse.AppContextHolder.sexTitles;
     }
 }

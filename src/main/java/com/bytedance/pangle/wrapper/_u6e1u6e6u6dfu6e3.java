@@ -1,5 +1,6 @@
 package com.bytedance.pangle.wrapper;
 
+import com.nornenix.ebook.app.widget.NewShareEntranceView;
 import java.util.List;
 import java.util.Comparator;
 import java.util.Collections;
@@ -57,5 +58,9 @@ public class _u6e1u6e6u6dfu6e3 {
 
     public static int _ۧۢۤ۟() {
         return app.util2.PrefsUtils.getInt("read_line_spacing", 0);
+    }
+
+    public static void _۟ۡۧۢ(Object view) {
+        ((NewShareEntranceView) view).refreshLabels();
     }
 }

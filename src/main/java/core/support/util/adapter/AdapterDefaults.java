@@ -1,8 +1,8 @@
 package core.support.util.adapter;
 
 public class AdapterDefaults {
-    // The book lists' page titles: a hidden value, left hidden.
+    // The book lists' pages: new, hot, most collected, recommended.
     public static String[] get() {
-        return null;
+        return app.chapter.parse.AppContextHolder.getComicListTitles();
     }
 }

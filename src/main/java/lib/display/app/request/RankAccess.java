@@ -7,4 +7,8 @@ public class RankAccess {
     public static BookStoreRankChildFragment getMonthlyFragment(Object fragment) {
         return ((BookStoreRankFragment) fragment).monthlyFragment;
     }
+
+    public static void setupIndicator(Object context, Object indicator) {
+        app.reader.helpers2.ObjectCasts.applyTo(context, indicator);
+    }
 }

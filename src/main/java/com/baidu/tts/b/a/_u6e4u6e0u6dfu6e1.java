@@ -41,4 +41,8 @@ public class _u6e4u6e0u6dfu6e1 {
     public static void _ۤۧ۠۠(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) fragment).notifyChildFragments();
     }
+
+    public static void ۥۦۡ۟(Object pager, Object adapter) {
+        ((androidx.viewpager.widget.ViewPager) pager).setAdapter((androidx.viewpager.widget.PagerAdapter) adapter);
+    }
 }

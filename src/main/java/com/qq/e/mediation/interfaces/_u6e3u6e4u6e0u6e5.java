@@ -31,4 +31,8 @@ public class _u6e3u6e4u6e0u6e5 {
     public static android.widget.SeekBar _۟۠ۦۥ۟(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mChapterSeekBar;
     }
+
+    public static void _ۣۤۢ(Object popup, int width) {
+        ((android.widget.ListPopupWindow) popup).setWidth(width);
+    }
 }

@@ -112,7 +112,7 @@ public class _u6dfu6e1u6dfu6e7u6e0 {
         // The flag is applied only when the state is zero or below; otherwise the call does
         // nothing.
         if (BookCommonHelper.getState() <= 0) {
-            ((PopupState) obj).setFlag(flag);
+            ((lib.gui.popup.PopupListWindow) obj).setModal(flag);
         }
     }
 

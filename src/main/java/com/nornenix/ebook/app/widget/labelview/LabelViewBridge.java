@@ -258,4 +258,8 @@ public class LabelViewBridge {
     public static void setLabel(Object seekBar, int progress) {
         ((android.widget.SeekBar) seekBar).setProgress(progress);
     }
+
+    public static String getKeyA() {
+        return null;
+    }
 }
