@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.fragment.app.Fragment;
 
-import android.webkit.URLUtil;
+import com.fenrelia.gg.sdk.TrAdSdk;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.view.MenuItem;
@@ -205,8 +205,9 @@ public class ViewAccessors {
         return 0;
     }
 
+    /** The splash ad item's url names its ad type: true when the ad SDK loads that type. */
     public static boolean isLink(Object url) {
-        return URLUtil.isNetworkUrl((String) url);
+        return TrAdSdk.isTheAd((String) url);
     }
 
     public static boolean addFragment(Object list, Object fragment) {

@@ -593,8 +593,8 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
             }
             String url = AppHelper.getUrl(info);
             String name = ChapterHelper.getName(info);
-            // A link is opened directly. A URL equal to the fixed value opens a page by name.
-            // Anything else moves on to the next screen.
+            // An ad type the SDK loads is shown as a splash ad. A type equal to the fixed value
+            // opens the house ad by name. Anything else moves on to the next screen.
             if (ViewAccessors.isLink(url)) {
                 WidgetAccessor.invokeWelcomeLaunch(this, url, name, AdTypeHelper.getType(info), InterstitialFullHelper.getFlag(info));
             } else {
