@@ -27,7 +27,7 @@ import com.milalor.ui.widget.barrage.BarrageDataUtils;
 import com.ss.android.socialbase.appdownloader.helper._u6dfu6e3u6dfu6e6;
 
 import app.core.kit.base.ad.expressAd;
-import app.core.kit.base.util.date.DateUtils;
+import app.util2.date.DateUtils;
 import app.core.kit.base.web.bridge.CallbackHandler;
 import app.reader.bridge.ViewBridge;
 import app.bridge4.ViewBindingHelper;

@@ -36,7 +36,7 @@ import com.umeng.commonsdk.internal.utils._u6dfu6e1u6dfu6e1u6e1;
 import core.ebook.main.base.ad.ForegroundAd;
 import app.crash.ImageLoader;
 import app.reader.bridge.ViewBridge;
-import core.ebook.main.base.util2.date.DateUtils;
+import app.util2.date.DateUtils;
 import app.ui.widgets.ViewHelper;
 import app.reader.util2.ReaderBridge;
 import app.reader.bridge2.ViewAccessHelper;

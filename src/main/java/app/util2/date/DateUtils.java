@@ -33,4 +33,16 @@ public class DateUtils {
     public static long daysBetween(long from, long to) {
         return TimeUnit.MILLISECONDS.toDays(to - from);
     }
+
+    /** The date and time format of the texts above: yyyy-MM-dd HH:mm:ss. */
+    public static final java.text.DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
+
+    /** A date text read in the given format, in milliseconds; 0 when it doesn't parse. */
+    public static long parse(String text, java.text.DateFormat dateFormat) {
+        try {
+            return dateFormat.parse(text).getTime();
+        } catch (java.text.ParseException e) {
+            return 0;
+        }
+    }
 }

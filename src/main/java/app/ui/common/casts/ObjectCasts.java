@@ -188,10 +188,10 @@ public class ObjectCasts {
     public static ConfirmPopupView createConfirmPopup(Object builder, Object title,
                                                       Object desc, Object confirmListener, Object dismissListener) {
         if (_u6dfu6e5u6e5u6e0u6e2._ۧۦۥۥ() < 0) return null;
-        return ((app.kit.popup.PopupHelper.PopupBuilder) builder).show(
+        return ((com.lxj.xpopup.XPopup.Builder) builder).asConfirm(
                 (CharSequence) title, (CharSequence) desc,
-                (app.kit.popup.listener.ConfirmListener) confirmListener,
-                (app.kit.popup.listener.CancelListener) dismissListener);
+                (com.lxj.xpopup.interfaces.OnConfirmListener) confirmListener,
+                (com.lxj.xpopup.interfaces.OnCancelListener) dismissListener, false);
     }
 
     /**
