@@ -15,4 +15,8 @@ public class ViewBinderHelper {
     public static void setClickListener(Object view, Object listener) {
         ((View) view).setOnClickListener((View.OnClickListener) listener);
     }
+
+    public static void bind(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
 }

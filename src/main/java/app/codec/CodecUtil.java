@@ -1,5 +1,6 @@
 package app.codec;
 
+import app.popup.PopupHelper;
 import android.graphics.Matrix;
 import android.widget.TextView;
 
@@ -261,5 +262,9 @@ public class CodecUtil {
 
     public static com.lxj.xpopup.core.BasePopupView attach(Object builder, Object popupView) {
         return ((com.lxj.xpopup.XPopup.Builder) builder).asCustom((com.lxj.xpopup.core.BasePopupView) popupView);
+    }
+
+    public static BasePopupView bindDialog(Object builder, Object popup) {
+        return ((PopupHelper.PopupBuilder) builder).attach((BasePopupView) popup);
     }
 }

@@ -331,4 +331,12 @@ public class ActivityViewAccess {
     public static void showProgress(Object fragment) {
         ((BaseFragment) fragment).showBaseLoading();
     }
+
+    /** Hands the text to the system's share sheet, titled with the label. */
+    public static void showShareDialog(Object context, Object label, Object text) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, (String) text);
+        ((Context) context).startActivity(Intent.createChooser(intent, (CharSequence) label));
+    }
 }

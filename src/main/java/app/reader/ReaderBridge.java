@@ -335,4 +335,12 @@ public class ReaderBridge {
     public static String config() {
         return null;
     }
+
+    public static int countOf(Object bean) {
+        return ((NewShareDisBean) bean).next_noad_days;
+    }
+
+    public static int getSiteCount(Object viewPager) {
+        return ((androidx.viewpager.widget.ViewPager) viewPager).getCurrentItem();
+    }
 }

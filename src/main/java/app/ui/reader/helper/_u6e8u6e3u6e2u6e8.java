@@ -1,5 +1,7 @@
 package app.ui.reader.helper;
 
+import android.widget.TextView;
+import com.nornenix.ebook.app.widget.NewShareEntranceView;
 import com.lxj.xpopup.core.BasePopupView;
 import android.view.View;
 import com.nornenix.ebook.app.ui.activity.LoginActivity;
@@ -38,5 +40,9 @@ public class _u6e8u6e3u6e2u6e8 {
 
     public static String _۟۠ۦۥۤ(String text) {
         return String.valueOf(text);
+    }
+
+    public static TextView _ۣۡۡۡ(Object view) {
+        return ((NewShareEntranceView) view).headerText;
     }
 }

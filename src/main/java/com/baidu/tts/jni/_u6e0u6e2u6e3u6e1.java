@@ -1,5 +1,7 @@
 package com.baidu.tts.jni;
 
+import com.nornenix.ebook.app.widget.VideoFreeAdDialog;
+import com.nornenix.ebook.app.widget.NewShareEntranceView;
 import com.nornenix.ebook.app.adapter.BookFootprintAdapter;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.ui.view.StarPopupView;
@@ -38,5 +40,9 @@ public class _u6e0u6e2u6e3u6e1 {
 
     public static int _۟ۦۥۨۡ(int px) {
         return px;
+    }
+
+    public static VideoFreeAdDialog _ۣ۟۠ۨۡ(Object view) {
+        return NewShareEntranceView.getAdDialog((NewShareEntranceView) view);
     }
 }

@@ -210,15 +210,15 @@ public class NewShareEntranceView extends FrameLayout {
             if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(v) == R.id.w_) {
                 // A new dialog is stored before the popup is built, so each tap replaces any
                 // earlier one.
-                _u6e0u6e7u6dfu6e6._ۣ۟ۥۣۧ(u6e6u6e0u6e8u6df._ۣ۠(this), new VideoFreeAdDialog(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(u6e6u6e0u6e8u6df._ۣ۠(this))));
+                _u6e0u6e7u6dfu6e6._ۣ۟ۥۣۧ(NewShareEntranceView.this, new VideoFreeAdDialog(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(NewShareEntranceView.this)));
 
-                PopupHelper.PopupBuilder popupBuilder = new PopupHelper.PopupBuilder(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(u6e6u6e0u6e8u6df._ۣ۠(this)));
+                PopupHelper.PopupBuilder popupBuilder = new PopupHelper.PopupBuilder(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(NewShareEntranceView.this));
                 _u6e8u6e8u6e2u6e8.ۥۣ۟ۦ(popupBuilder, BookAccessors.adSource());
-                VideoFreeAdDialog fullVideoFreeDialog = _u6e0u6e2u6e3u6e1._ۣ۟۠ۨۡ(u6e6u6e0u6e8u6df._ۣ۠(this));
+                VideoFreeAdDialog fullVideoFreeDialog = _u6e0u6e2u6e3u6e1._ۣ۟۠ۨۡ(NewShareEntranceView.this);
                 CodecUtil.bindDialog(popupBuilder, fullVideoFreeDialog);
                 ReaderActionUtils.show(fullVideoFreeDialog);
             } else if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(v) == R.id.wc) {
-                Context context = _u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(u6e6u6e0u6e8u6df._ۣ۠(this));
+                Context context = _u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(NewShareEntranceView.this);
                 String label = CastUtil.getString(R.string.kv);
                 short[] encoded = encodedData();
                 // Key, offset and length are all constants XORed with keyPart, which is zero when

@@ -190,4 +190,8 @@ public class _u6e0u6e7u6dfu6e6 {
     public static boolean _ۧۧۢۨ(com.milalor.ui.widget.barrage.BarrageView barrageView) {
         return barrageView.running;
     }
+
+    public static VideoFreeAdDialog _ۣ۟ۥۣۧ(Object view, Object dialog) {
+        return NewShareEntranceView.setAdDialog((NewShareEntranceView) view, (VideoFreeAdDialog) dialog);
+    }
 }

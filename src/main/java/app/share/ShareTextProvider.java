@@ -1,0 +1,8 @@
+package app.share;
+
+public class ShareTextProvider {
+
+    public static String text() {
+        return null;
+    }
+}
