@@ -165,4 +165,8 @@ public class ReaderViewUtils {
     public static android.view.View getMenuAnchor(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mBottomLayout;
     }
+
+    public static int flag() {
+        return 1;
+    }
 }

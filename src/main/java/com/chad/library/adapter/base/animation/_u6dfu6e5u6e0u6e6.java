@@ -59,4 +59,8 @@ public class _u6dfu6e5u6e0u6e6 {
     public static boolean _۟ۡۢ۟۟(Object view) {
         return ((TitleIndicatorView) view).enabled;
     }
+
+    public static Object _۟ۡۧ۟ۨ(Object list, int index) {
+        return ((java.util.List<?>) list).remove(index);
+    }
 }

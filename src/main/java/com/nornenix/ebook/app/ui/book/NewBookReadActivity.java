@@ -2101,7 +2101,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString12(Object src , int off , int size , int key){
         if ((_u6e1u6dfu6e4u6e3._ۣۤۢ۟()) >= 0) {
-            return app.bridge6.UiBridge.decode((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }
@@ -2352,7 +2352,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static String decodeString37(Object src , int off , int size , int key){
         if ((FilePickerBridge.flag()) > 0) {
-            return app.bridge5.ViewAccessors.decode((short[]) src, off, size, key);
+            return ViewBridge.decodeChars((short[]) src, off, size, key);
         } else {
             return null;
         }

@@ -33,4 +33,8 @@ public class _u6dfu6e5u6e5u6e0u6e2 {
     public static boolean _ۣ۟۠ۡۧ(Object activity) {
         return ((android.app.Activity) activity).isFinishing();
     }
+
+    public static boolean ۦۣ۠(Object drawer, int gravity) {
+        return ((androidx.drawerlayout.widget.DrawerLayout) drawer).isDrawerOpen(gravity);
+    }
 }
