@@ -270,4 +270,8 @@ public class UiDispatcher {
     public static String getKeySource() {
         return null;
     }
+
+    public static void setupTabs(Object titleIndicator, Object binder, int titleResId) {
+        ((com.nornenix.ebook.app.widget.TitleIndicatorView) titleIndicator).setTitle((app.helper4.IndicatorPagerBinder) binder, titleResId);
+    }
 }

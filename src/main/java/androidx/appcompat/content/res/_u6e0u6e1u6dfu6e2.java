@@ -272,4 +272,8 @@ public class _u6e0u6e1u6dfu6e2 {
     public static IndicatorPagerBinder ۥ۟۠(Object view) {
         return ((TitleIndicatorView) view).mTab;
     }
+
+    public static app.helper4.TabIndicator _۟۟ۡۢۨ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.MyListActivity) activity).indicatorHelper;
+    }
 }

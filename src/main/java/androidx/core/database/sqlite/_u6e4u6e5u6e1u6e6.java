@@ -46,4 +46,8 @@ public class _u6e4u6e5u6e1u6e6 {
     public static java.util.LinkedHashMap _ۣۢۡۨ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) fragment).getSelectedFiles();
     }
+
+    public static void _ۡۢۨۨ(Object activity, Object headerView) {
+        ((com.nornenix.ebook.app.ui.BaseActivity) activity).initTopBarOnlyTitle((com.nornenix.ebook.app.widget.HeaderView) headerView);
+    }
 }

@@ -25,4 +25,8 @@ public class _u6e0u6e7u6e4u6e5 {
     public static com.nornenix.ebook.app.ad.ads.AdViewBangDan ۦۦۥ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).bangDanAdView;
     }
+
+    public static int _۟ۢۢۥ۠(int page) {
+        return page;
+    }
 }

@@ -34,8 +34,8 @@ public class _u6dfu6e1u6e6u6e3 {
         return ((BookElement) element).Cover;
     }
 
-    public static com.shizhefei.view.viewpager.SViewPager _۟ۤ۟ۨ۟(Object activity) {
-        return ((com.nornenix.ebook.app.ui.activity.MyListActivity) activity).mViewPager;
+    public static com.nornenix.ebook.app.widget.TitleIndicatorView _۟ۤ۟ۨ۟(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.MyListActivity) activity).titleIndicator;
     }
 
     public static void _ۣۣ۟۟ۦ(Object activity) {

@@ -40,4 +40,10 @@ public class _u6dfu6dfu6dfu6e3u6e7 {
     public static String _ۡۥۥۨ(Object book) {
         return ((Book) book).Author;
     }
+
+    // The my-lists screen's pages: books, then comics.
+    public static String[] _۟ۢ۟ۦۦ() {
+        return new String[]{app.util2.AppUtils2.getString(sanliumanhua.apps.com.R.string.g1),
+                app.util2.AppUtils2.getString(sanliumanhua.apps.com.R.string.ei)};
+    }
 }

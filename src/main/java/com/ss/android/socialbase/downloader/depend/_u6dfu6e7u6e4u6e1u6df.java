@@ -40,4 +40,8 @@ public class _u6dfu6e7u6e4u6e1u6df {
     public static org.json.JSONObject _۟۟ۨ۟۟(String url, java.util.Map params, boolean useCache) {
         return d.c.a.a.h.request.ApiClient.requestJson(url, params, useCache);
     }
+
+    public static com.nornenix.ebook.app.widget.TitleIndicatorView _ۣۤۧۨ(Object headerView) {
+        return ((com.nornenix.ebook.app.widget.HeaderView) headerView).getTitleIndicatorView();
+    }
 }

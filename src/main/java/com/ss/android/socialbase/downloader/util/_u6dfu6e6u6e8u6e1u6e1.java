@@ -29,4 +29,8 @@ public class _u6dfu6e6u6e8u6e1u6e1 {
     public static void _۟ۤۨۤ(Object barrageView, String title) {
         ((android.view.View) barrageView).setContentDescription(title);
     }
+
+    public static void ۥۤۧۢ(Object item, int iconRes) {
+        ((android.view.MenuItem) item).setIcon(iconRes);
+    }
 }
