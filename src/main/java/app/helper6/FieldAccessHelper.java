@@ -34,7 +34,7 @@ import com.ss.android.socialbase.appdownloader.helper._u6dfu6e3u6dfu6e6;
 import com.ss.android.socialbase.appdownloader.helper._u6e2u6e3u6e3u6e7;
 
 import app.access.book.AdCallback;
-import core.app.common.base.search.history.SearchStore;
+import shared.app.main.core.search.store.SearchStore;
 import app.tts.plugin.TtsPluginManager;
 import app.reader.bridge.ViewBridge;
 import app.ui.helper4.MiscActionHelper;
@@ -173,7 +173,7 @@ public class FieldAccessHelper {
      */
     public static void handleSearch(Object param) {
         if (NotificationUtil.getGate() >= 0) {
-            SearchStore.saveSearch((String) param);
+            new SearchStore().saveBookHistory((String) param);
         }
     }
 

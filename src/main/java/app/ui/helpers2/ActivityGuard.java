@@ -44,7 +44,7 @@ import com.ss.android.download.api.helper.u6e5u6e4u6e7u6e1;
 import com.ss.android.socialbase.downloader.h._u6e1u6e5u6dfu6e4;
 import com.tencent.bugly.crashreport.common.info._u6dfu6e7u6e3u6e4u6e5;
 
-import modules.book.app.base.comic.ComicImageHelper;
+import app.crash.ImageLoader;
 import modules.book.app.base.page.render.flip.mode.PageDirection;
 import app.reader.bridge.ViewBridge;
 import modules.media.image.load.engine.cache.ExpandableTextGuard;
@@ -99,7 +99,7 @@ public class ActivityGuard {
      * XOR is its own inverse: (x ^ 0x6d4) ^ 0x6d4 == x. A lookup of 0 yields 0x6d4 (1748).
      */
     public static int getKeyMask() { return 0x6d4 ^ ViewBridge.hashCodeOf("\u06e8"); }
-    public static String getComicImageUrl(Object config, Object path) {return ImageConfigGuard.guard() >= 0 ? ComicImageHelper.buildImageUrl((ComicImageConifg) config, (String) path): null;}
+    public static String getComicImageUrl(Object config, Object path) {return ImageConfigGuard.guard() >= 0 ? ImageLoader.buildImageUrl((ComicImageConifg) config, (String) path): null;}
     public static void setCheckBoxListener(Object checkBox, Object listener) { if (CastUtil.guard() <= 0) ((CheckBox) checkBox).setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) listener); }
     public static int getPageNumber(Object view) { return FragmentHelper.guard() < 0 ? ((PageView) view).pageNumber : 0; }
     /**
