@@ -73,7 +73,6 @@ import com.ss.android.downloadad.api.access.AccessGate;
 import com.ss.android.downloadad.api.constant.ConstantSeeds;
 import com.ss.android.downloadad.api.download.SelectedFont;
 import com.ss.android.downloadlib.access.common.ChildClicks;
-import com.ss.android.downloadlib.addownload.extra.ChildClickOuter;
 import com.ss.android.socialbase.downloader.detail.ViewIds;
 import com.fenrelia.gg.sdk.utils.gdtv.FontKeys;
 import com.fenrelia.gg.sdk.utils.gdtv.GdtSeeds;
@@ -111,7 +110,6 @@ import app.booklist.FontPresenter;
 import app.util.FontView;
 import modules.app.main.reader.layout.helper.KeyMixer;
 import modules.extra.bind.LayoutManagers;
-import modules.host.bridge.ItemClickOuter;
 import modules.host.common.kit.AdapterNotifier;
 import modules.host.common.node.compare.Texts;
 import modules.kit.core.common.KitSeeds;
@@ -280,12 +278,12 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
                 ImageLoading.load(FontImages.imageUrlOf(item), imageShowStatus, 0, new ImageLoadCallback() {
                     @Override
                     public void onSuccess() {
-                        ViewStyling.setVisibility(ValueAccess.imageViewOf(this), View.VISIBLE);
+                        ViewStyling.setVisibility(imageShowStatus, View.VISIBLE);
                     }
 
                     @Override
                     public void onFailure() {
-                        ViewStyling.setVisibility(ValueAccess.imageViewOf(this), View.GONE);
+                        ViewStyling.setVisibility(imageShowStatus, View.GONE);
                     }
                 }, false);
             } else {
