@@ -55,4 +55,9 @@ public class BookViewHelper {
     public static String getElementKey(Object element) {
         return ((com.nornenix.ebook.app.bean.BookElement) element).getListId();
     }
+
+    // Hidden value: the device report's address; left hidden as its siblings return when closed.
+    public static String reportUrl() {
+        return null;
+    }
 }

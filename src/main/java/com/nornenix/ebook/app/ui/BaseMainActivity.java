@@ -116,7 +116,7 @@ import app.ui.notify.WidgetHelper;
 
 import ext.model.ModelFlags;
 import ext.query.api.ViewActionHelperX;
-import ext.system.ClipboardUtil;
+import d.c.a.a.h.request.ApiClient;
 import ext.system.ClipboardHelper;
 
 import gui.app.api.bridge.BridgeFlags;
@@ -498,7 +498,7 @@ public class BaseMainActivity extends BaseActivity {
                 }
                 // The device object is turned to text and encoded before being added as a single
                 // parameter.
-                String unique = TextDecodeUtils.encode(ClassFlags.toText(device));
+                String unique = TextDecodeUtils.encodeContent(ClassFlags.toText(device));
                 short[] ss2 = reportStrings();
                 int i3 = 0xdad2 ^ maskOf(StringLengths.nonce());
                 ViewTaskUtils.put(params,
@@ -507,7 +507,7 @@ public class BaseMainActivity extends BaseActivity {
 
                 // A null response means nothing else happens. A stored flag is set to true only
                 // when the decoded response field equals 1; any other value leaves it untouched.
-                JSONObject response = ClipboardUtil.postJson(BookViewHelper.reportUrl(), params);
+                JSONObject response = ApiClient.requestJson(BookViewHelper.reportUrl(), params);
                 if (response != null) {
                     short[] ss3 = reportStrings();
                     int i4 = 0xd45d ^ maskOf(AdUtils.seed());
