@@ -235,8 +235,4 @@ public class _u6dfu6e6u6e7u6e3u6e2 {
 				(StringKeyMap) url)
 				: null;
 	}
-
-    public static void _۟ۢ۠ۦۡ(Object ad) {
-        ((common.base.app.module.model.AdInfo) ad).simulated = true;
-    }
 }
