@@ -1,0 +1,83 @@
+package app.tts.plugin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+
+import com.nornenix.ebook.app.app.AppContext;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import app.access.book.PluginCallback;
+
+/**
+ * Read aloud: once the plug-in is loaded, a page's text handed to the manager is spoken. AppContext
+ * can't start here (see ActivityTimeoutHandlerTest), so an attached one is published as the instance.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TtsPluginManagerTest {
+    private boolean loaded;
+
+    @Before
+    public void setUp() {
+        AppContext app = new AppContext();
+        app.attachBaseContext(RuntimeEnvironment.getApplication());
+        AppContext.instance = app;
+    }
+
+    @After
+    public void tearDown() {
+        AppContext.instance = null;
+    }
+
+    @Test
+    public void loadedPluginSpeaksThePageText() throws Exception {
+        PluginCallback callback = new PluginCallback() {
+            public void onStart() {
+            }
+
+            public void onNext() {
+            }
+
+            public void onError() {
+            }
+
+            public void onPageUpdated(String text, int pageSerial) {
+            }
+
+            public void onLoadResult(boolean isReloadPage, boolean isShowSetting) {
+                loaded = true;
+            }
+
+            public void onPrev() {
+            }
+
+            public void onFinish() {
+            }
+        };
+        TtsPluginManager manager = new TtsPluginManager(RuntimeEnvironment.getApplication(), callback);
+        manager.loadPlugin(RuntimeEnvironment.getApplication(), callback, false);
+        for (int i = 0; i < 500 && !loaded; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(loaded);
+
+        manager.speakText("The sea was calm that night.");
+
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertEquals("The sea was calm that night.", Shadows.shadowOf(tts).getLastSpokenText());
+    }
+}
