@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.greenrobot.eventbus.EventBus;
 import android.graphics.Paint;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -169,5 +170,9 @@ public class DecodeUtils {
 
     public static int getFlag() {
         return 0;
+    }
+
+    public static void unregister(Object subscriber) {
+        EventBus.getDefault().unregister(subscriber);
     }
 }

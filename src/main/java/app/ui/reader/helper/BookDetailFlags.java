@@ -45,4 +45,8 @@ public class BookDetailFlags {
     public static boolean isEnabled(String key) {
         return app.util2.PrefsUtils.getBoolean(key, false);
     }
+
+    public static void navigate(Object popup) {
+        ((BasePopupView) popup).dismiss();
+    }
 }

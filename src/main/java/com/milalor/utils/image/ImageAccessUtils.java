@@ -241,4 +241,8 @@ public class ImageAccessUtils {
     public static void setWidth(Object popup, int width) {
         ((android.widget.PopupWindow) popup).setWidth(width);
     }
+
+    public static DebounceClickListener getClickListener(Object popup) {
+        return ((AutoLoginPopupView) popup).clickListener;
+    }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.math;
 
+import com.lxj.xpopup.impl.LoadingPopupView;
+import com.lxj.xpopup.XPopup;
 import app.ui.helper.DebugGate;
 
 import android.content.Context;
@@ -196,5 +198,10 @@ public class ViewDataHelper {
     // Whether the ad settings hold an ad for this rank list: the rank ads' keys are not known here.
     public static boolean hasConfig(Object adConfig) {
         return false;
+    }
+
+    public static void showLoading(Object popup) {
+        AutoLoginPopupView view = (AutoLoginPopupView) popup;
+        view.loadingView = (LoadingPopupView) new XPopup.Builder(view.getContext()).asLoading(null).show();
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.reward;
 
+import org.greenrobot.eventbus.EventBus;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -249,5 +250,9 @@ public class BookViewBridge {
 
     public static int state() {
         return 1;
+    }
+
+    public static void register(Object subscriber) {
+        EventBus.getDefault().register(subscriber);
     }
 }

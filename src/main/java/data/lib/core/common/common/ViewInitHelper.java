@@ -1,0 +1,10 @@
+package data.lib.core.common.common;
+
+import com.nornenix.ebook.app.widget.AutoLoginPopupView;
+
+public class ViewInitHelper {
+
+    public static void bky_outofinvite(Object popup) {
+        ((AutoLoginPopupView) popup).initView();
+    }
+}
