@@ -174,7 +174,7 @@ public class UiDispatcher {
     public static void initClipView(Object clipView, Object ctx, Object attrs) {
         // Initialises only on a strictly positive check.
         if (_u6dfu6e2u6e0u6e1u6e2._۟ۤۧ۟ۨ() > 0) {
-            ((ClipViewLayout) clipView).init((Context) ctx, (AttributeSet) attrs);
+            ((ClipViewLayout) clipView).initLayout((Context) ctx, (AttributeSet) attrs);
         }
     }
 

@@ -20,4 +20,14 @@ public class CircleImageView extends AppCompatImageView {
     public android.graphics.BitmapShader shader;
 
     public static final android.graphics.Bitmap.Config BITMAP_CONFIG = android.graphics.Bitmap.Config.ARGB_8888;
+
+    /** The square the circle is drawn in: the largest one centred inside the padding. */
+    public android.graphics.RectF getBounds() {
+        int width = getWidth() - getPaddingLeft() - getPaddingRight();
+        int height = getHeight() - getPaddingTop() - getPaddingBottom();
+        int side = Math.min(width, height);
+        float left = getPaddingLeft() + (width - side) / 2f;
+        float top = getPaddingTop() + (height - side) / 2f;
+        return new android.graphics.RectF(left, top, left + side, top + side);
+    }
 }

@@ -105,4 +105,12 @@ public class SwitchButton extends View implements View.OnClickListener {
     public float switchValue;
     public long time;
     public android.animation.ValueAnimator animator;
+
+    public static int readColorAttr(android.content.res.TypedArray array, int index, int defValue) {
+        return array.getColor(index, defValue);
+    }
+
+    public static int getStyleable(android.content.res.TypedArray array, int index, int defValue) {
+        return array.getInt(index, defValue);
+    }
 }

@@ -122,6 +122,10 @@ public class BookGroupDetailActivity extends BaseActivity {
     public static class CollectBookResolver {
         public com.nornenix.ebook.app.bean.CollectBook book;
         public com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity outer;
+
+        public static com.nornenix.ebook.app.bean.CollectBook toBook(CollectBookResolver resolver) {
+            return resolver.book;
+        }
     }
     public static class GroupCallback {
         public com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity activity;
