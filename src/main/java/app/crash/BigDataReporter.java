@@ -133,4 +133,11 @@ public class BigDataReporter {
     public void reportAdRequestMaxCount(String adCode, int count) {
         lastAdVideoAction = "max:" + adCode + ":" + count;
     }
+
+    /** The last text a reader typed for an event. */
+    public String lastInput;
+
+    public void reportInput(String event, String text) {
+        lastInput = event + ":" + text;
+    }
 }

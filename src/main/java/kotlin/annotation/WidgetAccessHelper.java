@@ -12,4 +12,8 @@ public class WidgetAccessHelper {
     public static int value() {
         return -1;
     }
+
+    public static void applyOption(Object builder, Boolean autoOpenSoftInput) {
+        ((com.lxj.xpopup.XPopup.Builder) builder).autoOpenSoftInput(autoOpenSoftInput);
+    }
 }

@@ -82,6 +82,16 @@ public class XPopup {
             return popupView;
         }
 
+        /** A confirm popup with a text field, filled with inputContent and showing hint when empty. */
+        public com.lxj.xpopup.impl.InputConfirmPopupView asInputConfirm(CharSequence title, CharSequence content, CharSequence inputContent,
+                                                                      CharSequence hint, com.lxj.xpopup.interfaces.OnInputConfirmListener listener) {
+            com.lxj.xpopup.impl.InputConfirmPopupView popupView = new com.lxj.xpopup.impl.InputConfirmPopupView(context);
+            popupView.setTitleContent(title, content);
+            popupView.setInput(inputContent, hint, listener);
+            asCustom(popupView);
+            return popupView;
+        }
+
         /** A list of texts with their icons; the icons aren't drawn here. */
         public BottomListPopupView asCenterList(CharSequence title, String[] data, int[] iconIds, OnSelectListener listener) {
             return asBottomList(title, data, listener);

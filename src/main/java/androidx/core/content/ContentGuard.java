@@ -33,4 +33,9 @@ public class ContentGuard {
     public static void setEnableLoadMore(Object adapter, boolean enable) {
         ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).setEnableLoadMore(enable);
     }
+
+    // The number of books the group screen lists.
+    public static String describe(Object adapter) {
+        return String.valueOf(((com.chad.library.adapter.base.BaseQuickAdapter) adapter).getData().size());
+    }
 }

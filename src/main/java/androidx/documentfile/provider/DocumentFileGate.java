@@ -29,4 +29,9 @@ public class DocumentFileGate {
     public static void setAdHeight(Object controller, int height) {
         ((AdLoadController) controller).setAdHeight(height);
     }
+
+    // Reports the text typed into the group screen's input popup.
+    public static void sendInput(Object context, String event, String text) {
+        app.crash.BigDataReporter.getInstance().reportInput(event, text);
+    }
 }

@@ -8,4 +8,8 @@ public class BuilderHelper {
     public static String asString(Object builder) {
         return ((StringBuilder) builder).toString();
     }
+
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -29,4 +29,9 @@ public class CoreLogicHelper {
     public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.RankBookFragment) fragment).mRecyclerView;
     }
+
+    // The input popup opens the keyboard at once.
+    public static Boolean defaultOption() {
+        return Boolean.TRUE;
+    }
 }

@@ -363,7 +363,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
                             public void onConfirm(String content) {
                                 // Blank input is dropped, so only non-empty text is sent.
                                 if (!TextChecks.isEmpty(content)) {
-                                    DocumentFileGate.sendInput(ContextHelper.getContext(this),
+                                    DocumentFileGate.sendInput(ContextHelper.getContext(CreateBookGroupActivity.this),
                                             KeyFormatter.format(BookAppBridge.eventSource()), content);
                                 }
                             }
@@ -418,12 +418,12 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
      */
     public final void finishWithResult(boolean hasDeleted, boolean hasUpdated) {
         if (hasUpdated) {
-            DebugHelper.hideLoading();
+            hideBaseLoading();
         }
         DelayedRunner.postDelayed(this, new Runnable() {
             // This table is separate from the outer class's table, and decodeResultKey reads only
             // from it. The result key therefore comes from this table, not the outer one.
-            private static final short[] encodedData = {2735, 2730, 2751, 2730};
+            private final short[] encodedData = {2735, 2730, 2751, 2730};
 
             public short[] getEncodedData() {
                 return HelperUtils.state() > 0 ? encodedData : null;
@@ -540,7 +540,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
         ViewAccessors.execute(new AsyncTaskRunner<>(), new BackgroundTask<List<CollectBook>>() {
             // This table belongs to the loader and holds the ids for the leading and trailing
             // entries it adds.
-            private static final short[] encodedData = {2361, 2344, 2367, 2363, 2350, 2367, 2341, 2360, 2357, 2357, 2353,
+            private final short[] encodedData = {2361, 2344, 2367, 2363, 2350, 2367, 2341, 2360, 2357, 2357, 2353,
                     2365, 2344, 2357, 2351, 2346, 2341, 2350, 2357, 2341, 2345, 2354, 2367, 2358, 2364, 705, 720, 711,
                     707, 726, 711, 733, 704, 717, 717, 713, 709, 720, 717, 727, 722, 733, 705, 720, 711, 707, 726, 711};
 

@@ -243,4 +243,9 @@ public class BookAppBridge {
     public static void setClickListener(Object view, Object listener) {
         ((View) view).setOnClickListener((View.OnClickListener) listener);
     }
+
+    // The event the typed text is reported under: a hidden value, left hidden.
+    public static String eventSource() {
+        return null;
+    }
 }
