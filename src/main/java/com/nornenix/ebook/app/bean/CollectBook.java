@@ -6,7 +6,7 @@ import org.litepal.crud.LitePalSupport;
 
 import java.util.List;
 
-public class CollectBook extends LitePalSupport implements MultiItemEntity {
+public class CollectBook extends LitePalSupport implements MultiItemEntity, java.io.Serializable {
 
     public String collectId;
     public String loginName;

@@ -825,7 +825,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public boolean hasFlipped = false;
 
     public final ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
-        private static final short[] ENCODED = {1760};
+        private final short[] ENCODED = {1760};
 
         @Override
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -995,7 +995,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // Only encodedStrings() reads these four values. The offset, length and key given with
         // them come from XOR-ing constants with keyOf results, so changing keyOf or any constant
         // changes what every launch branch receives.
-        private static final short[] ENCODED = {2610, 1686, 2459, 2485};
+        private final short[] ENCODED = {2610, 1686, 2459, 2485};
 
         // Gated decoders for the encoded string pool.
         public String decodeIfReady(Object pool, int offset, int length, int key) {
@@ -1164,7 +1164,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public final ScrollPaintView.ScrollPaintCompleteListener listener = new ScrollPaintView.ScrollPaintCompleteListener() {
         // Encoded table handed to decode() in onScrollComplete, together with a start, a length
         // and a key that are all derived by XOR.
-        private static final short[] ENCODED = {1611, 1608, 1606, 1603, 1624, 1601, 1606, 1614, 1611, 1602, 1603};
+        private final short[] ENCODED = {1611, 1608, 1606, 1603, 1624, 1601, 1606, 1614, 1611, 1602, 1603};
 
         // Helpers that decode the text compared against the next chapter's content.
         public short[] getKeyTable() {
@@ -1462,7 +1462,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     };
 
     public final ViewPager.OnPageChangeListener dirPageChangeListener = new ViewPager.OnPageChangeListener() {
-        private static final short[] TAB_KEYS = {1319, 1340, 1315};
+        private final short[] TAB_KEYS = {1319, 1340, 1315};
 
         public int toDecryptedChar(Object value) {
             // This returns 0 whenever the check is not negative. Each XOR constant in
@@ -5509,7 +5509,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new TaskExecutor<>(), new app.ui.accessor.BackgroundTask<Object>() {
             // A shared buffer that the static decoders below slice by start and length. Its
             // contents must stay in step with the constants passed to them.
-            private static final short[] encodedKeys = {2377, 2307};
+            private final short[] encodedKeys = {2377, 2307};
 
             // 解码内嵌的字符串
             public String decodeChapterSource(Object data, int start, int length, int key) {
