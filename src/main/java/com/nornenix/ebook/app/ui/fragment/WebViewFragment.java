@@ -110,7 +110,6 @@ import app.app.app.app.TitleDispatcher;
 import app.data.app.app.DecodeSwitch;
 
 import data.common.app.app.feature.FeatureKeys;
-import data.common.app.app.general.data.OuterFragments;
 import data.common.app.app.jobs.JobKeys;
 import data.common.app.app.jobs.common.BundleBooleans;
 import data.common.app.app.lang.general.ScriptInjection;
