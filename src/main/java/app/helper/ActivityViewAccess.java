@@ -1,5 +1,6 @@
 package app.helper;
 
+import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import com.nornenix.ebook.app.ui.BaseFragment;
 import android.content.Context;
 import android.content.Intent;
@@ -338,5 +339,9 @@ public class ActivityViewAccess {
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, (String) text);
         ((Context) context).startActivity(Intent.createChooser(intent, (CharSequence) label));
+    }
+
+    public static void attachMarquee(Object marquee, int interval) {
+        ((ShelfMarqueeView) marquee).setFlipInterval(interval);
     }
 }

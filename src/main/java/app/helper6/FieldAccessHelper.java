@@ -332,4 +332,8 @@ public class FieldAccessHelper {
     public static void invoke(Object word) {
         app.history.TxtSearchHistory.add((String) word);
     }
+
+    public static void setData(Object marquee, Object notices) {
+        ((ShelfMarqueeView) marquee).showNotices((List<String>) notices);
+    }
 }

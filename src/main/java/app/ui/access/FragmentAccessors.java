@@ -273,4 +273,8 @@ public class FragmentAccessors {
     public static String format(int resId, Object[] args) {
         return glue.app.android.strings.ResourceFormats.format(resId, args);
     }
+
+    public static void setOnItemClickListener(Object marquee, Object listener) {
+        ((ShelfMarqueeView) marquee).setOnItemClickListener((ShelfMarqueeView.OnItemClickListener) listener);
+    }
 }

@@ -1,5 +1,6 @@
 package com.baidu.speechsynthesizer.utility;
 
+import android.content.Context;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import android.view.View;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
@@ -40,5 +41,10 @@ public class u6e6u6e4u6e2u6e8 {
 
     public static android.widget.PopupWindow _۟۟ۤۨ(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).menuPopup;
+    }
+
+    public static void ۥۣۣ۠(Object context, Object packageName) {
+        Context c = (Context) context;
+        c.startActivity(c.getPackageManager().getLaunchIntentForPackage((String) packageName));
     }
 }

@@ -1,7 +1,9 @@
 package com.baidu.tts.p;
 
+import com.nornenix.ebook.app.app.AppContext;
 import com.nornenix.ebook.app.adapter.SearchResultAdapter;
 import android.content.Context;
+import java.util.Map;
 import app.util2.AppUtils2;
 import ui.popup.config.ClickAction;
 
@@ -58,5 +60,10 @@ public class _u6dfu6e4u6e4u6e2u6e3 {
 
     public static KeyMap _ۤۨۡۤ(Object adapter) {
         return ((SearchResultAdapter) adapter).collectedMap;
+    }
+
+    /** Whether an app of this package is installed. */
+    public static boolean _ۤ(Object packageName) {
+        return AppContext.instance.getPackageManager().getLaunchIntentForPackage((String) packageName) != null;
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.pangle.transform;
 
+import q.rorbin.badgeview.QBadgeView;
 import com.nornenix.ebook.app.bean.Footprint;
 
 public class _u6dfu6dfu6e8u6e5u6e8 {
@@ -18,5 +19,9 @@ public class _u6dfu6dfu6e8u6e5u6e8 {
 
     public static com.nornenix.ebook.app.bean.CollectBook _ۣ۟ۧۡۡ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).collectBook;
+    }
+
+    public static void _۟۠ۧۡ۟(Object badge, int number) {
+        ((QBadgeView) badge).setBadgeNumber(number);
     }
 }

@@ -1,5 +1,8 @@
 package com.google.android.material.bottomnavigation;
 
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
+import android.content.Context;
+import com.nornenix.ebook.app.widget.TopMsgView;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -31,5 +34,13 @@ public class _u6dfu6dfu6e8u6e3u6e2 {
 
     public static boolean ۦۦۨ(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).importFile;
+    }
+
+    public static void _ۣ۟۠۟ۨ(Object view, boolean topMsg) {
+        ((TopMsgView) view).updateBadge(topMsg);
+    }
+
+    public static void _۟ۡۡۦ۟(Object context, Object url, boolean flag) {
+        WebSiteActivity.start((Context) context, null, (String) url, flag);
     }
 }

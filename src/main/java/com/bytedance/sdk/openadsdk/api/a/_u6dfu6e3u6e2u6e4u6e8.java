@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.api.a;
 
+import q.rorbin.badgeview.QBadgeView;
 import com.milalor.ui.widget.PublicLoadingView;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 
@@ -19,5 +20,9 @@ public class _u6dfu6e3u6e2u6e4u6e8 {
 
     public static android.widget.TextView _۠ۢۤ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mTvFirstOptionText;
+    }
+
+    public static void _ۤۤۡۢ(Object badge, int color) {
+        ((QBadgeView) badge).setBadgeBackgroundColor(color);
     }
 }

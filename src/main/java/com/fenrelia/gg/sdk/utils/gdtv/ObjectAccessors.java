@@ -341,4 +341,8 @@ public class ObjectAccessors {
     public static void invalidateView(Object view) {
         ((View) view).invalidate();
     }
+
+    public static void attachTo(Object badge, Object target) {
+        ((QBadgeView) badge).f((View) target);
+    }
 }

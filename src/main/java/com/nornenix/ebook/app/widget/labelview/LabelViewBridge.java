@@ -262,4 +262,8 @@ public class LabelViewBridge {
     public static String getKeyA() {
         return null;
     }
+
+    public static void openDetail(Object context, Object url, Object extra, Object type) {
+        TopMsgView.handleMarqueeAction((Context) context, (String) url, (String) extra, (String) type);
+    }
 }

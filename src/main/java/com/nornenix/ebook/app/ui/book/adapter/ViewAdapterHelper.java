@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.book.adapter;
 
+import q.rorbin.badgeview.QBadgeView;
 import android.view.View;
 import android.graphics.Path;
 import android.view.ViewGroup;
@@ -393,5 +394,9 @@ public class ViewAdapterHelper {
 
     public static String getKey() {
         return null;
+    }
+
+    public static void configure(Object badge, float offsetX, float offsetY, boolean isDpValue) {
+        ((QBadgeView) badge).setGravityOffset(offsetX, offsetY, isDpValue);
     }
 }
