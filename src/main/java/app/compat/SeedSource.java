@@ -20,7 +20,7 @@ import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.ComicStoreBean;
 import com.nornenix.ebook.app.bean.MhtgBean;
 import com.nornenix.ebook.app.bean.StoreBean;
-import com.nornenix.ebook.app.ui.activity.SetActivity$SettingListener$Task;
+import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.nornenix.ebook.app.ui.activity.TextDecodeUtils;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 
@@ -150,7 +150,7 @@ public class SeedSource {
     }
 
     public static String getSetTitle(Object view) {
-        return u6e6u6e7u6e7u6e1._ۢۤۥۢ() >= 0 ? ((SetActivity$SettingListener$Task) view).val$a : null;
+        return u6e6u6e7u6e7u6e1._ۢۤۥۢ() >= 0 ? ((SetActivity.SettingListener.Task) view).value : null;
     }
 
     public static void refreshView(Object adapter) {

@@ -24,7 +24,7 @@ import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.MarqueeBean;
 import com.nornenix.ebook.app.bean.ShareTgBean;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
-import com.nornenix.ebook.app.ui.activity.CreateBookGroupActivity$a;
+import app.ui.accessor.BackgroundTask;
 import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
 import com.nornenix.ebook.app.ui.book.BookMoreSetActivity;
 import com.nornenix.ebook.app.ui.book.simulation.PageView;
@@ -251,7 +251,7 @@ public class CastUtil {
      * thread.
      */
     public static List getBackgroundResult(Object asyncTask) {
-        return _u6dfu6e2u6e7u6dfu6e4._۟ۤ۠ۦۧ() >= 0 ? ((CreateBookGroupActivity$a) asyncTask).loadInBackground() : null;
+        return _u6dfu6e2u6e7u6dfu6e4._۟ۤ۠ۦۧ() >= 0 ? ((BackgroundTask<List>) asyncTask).doInBackground() : null;
     }
 
     public static void startAutoScroll(Object fragment) {

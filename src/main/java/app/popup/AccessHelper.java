@@ -8,7 +8,7 @@ import com.baidu.tts.thread._u6dfu6e2u6e0u6e5u6e7;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.BookChapter;
 import com.nornenix.ebook.app.bean.CollectBook;
-import com.nornenix.ebook.app.ui.activity.DisclaimerActivity$Listener;
+import app.ui.accessor.BackgroundTask;
 import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
 import com.nornenix.ebook.app.ui.activity.MyAccountActivity_ViewBinding;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
@@ -108,7 +108,7 @@ public class AccessHelper {
 
     public static void handleDisclaimer(Object obj, Object obj2) {
         if (DisclaimerGate.flagValue() >= 0) {
-            ((DisclaimerActivity$Listener) obj).onResult((String) obj2);
+            ((BackgroundTask<Object>) obj).onPostExecute((String) obj2);
         }
     }
 

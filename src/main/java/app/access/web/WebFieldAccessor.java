@@ -25,7 +25,7 @@ import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
 import com.nornenix.ebook.app.ui.fragment.LocalShareFragmentHolder;
-import com.nornenix.ebook.app.ui.fragment.TxtWebsiteTaskHolder;
+import app.ui.accessor.BackgroundTask;
 import com.nornenix.ebook.app.widget.browse.BridgeWebView;
 import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
 import com.nornenix.ebook.app.widget.fancybuttons.ContentHelper;
@@ -141,7 +141,7 @@ public class WebFieldAccessor {
      * Calls loadInBackground synchronously on the calling thread.
      */
     public static List taskResultOf(Object obj) {
-        return _u6e0u6e8u6e6u6e1._ۣ۟ۤۤۨ() <= 0 ? ((TxtWebsiteTaskHolder) obj).loadInBackground() : null;
+        return _u6e0u6e8u6e6u6e1._ۣ۟ۤۤۨ() <= 0 ? ((BackgroundTask<List>) obj).doInBackground() : null;
     }
 
     /**

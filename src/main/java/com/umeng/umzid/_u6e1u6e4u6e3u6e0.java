@@ -44,4 +44,8 @@ public class _u6e1u6e4u6e3u6e0 {
     public static boolean _ۣۨۢ۟(Object record) {
         return ((LitePalSupport) record).save();
     }
+
+    public static void _ۤۤۨ۟(Object menuView, boolean importFile) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).setImportFile(importFile);
+    }
 }

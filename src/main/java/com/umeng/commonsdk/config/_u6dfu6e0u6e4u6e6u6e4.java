@@ -45,4 +45,8 @@ public class _u6dfu6e0u6e4u6e6u6e4 {
     public static void _۟ۡۥۡ۠(Object parent, Object child) {
         ((ViewGroup) parent).addView((View) child);
     }
+
+    public static void ۥ۟ۧ۟(Object activity, Object collectBook) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).collectBook = (com.nornenix.ebook.app.bean.CollectBook) collectBook;
+    }
 }

@@ -24,4 +24,8 @@ public class _u6dfu6e7u6e7u6e7u6e8 {
     public static void _۟ۦۨۢ۠(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment) fragment).notifyDataCallBack();
     }
+
+    public static void _۟ۥۨ۟ۧ(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mLoadingView.show();
+    }
 }

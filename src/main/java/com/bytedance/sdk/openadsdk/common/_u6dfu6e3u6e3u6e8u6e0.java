@@ -37,4 +37,8 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
     public static void _ۣ۟ۨ۠(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) fragment).setupPages();
     }
+
+    public static void _ۤۤۤ۟(Object activity, Object book) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).book = (com.nornenix.ebook.app.bean.Book) book;
+    }
 }

@@ -9,4 +9,8 @@ public class u6e5u6e2u6e8u6e6 {
     public static com.milalor.ui.widget.PublicLoadingView _۟۟ۧۢۧ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) fragment).mPublicLoadingView;
     }
+
+    public static void _ۣ۟ۤ۠ۨ(Object menuView) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).pauseBannerAd();
+    }
 }

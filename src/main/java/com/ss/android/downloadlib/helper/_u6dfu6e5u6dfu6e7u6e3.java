@@ -50,4 +50,8 @@ public class _u6dfu6e5u6dfu6e7u6e3 {
     public static String _۟ۤ۟ۨۤ() {
         return null;
     }
+
+    public static boolean _ۣ۟ۡۨ۟(String dir, String name) {
+        return new java.io.File(dir, name).exists();
+    }
 }

@@ -22,4 +22,8 @@ public class _u6dfu6e4u6e7u6e3 {
     public static com.nornenix.ebook.app.ui.fragment.NewShareDeviceFragment.ShareDeviceAdapter _ۣ۟۟ۥۧ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.NewShareDeviceFragment) fragment).shareAdapter;
     }
+
+    public static void _۟ۤۦۧۢ(Object menuView) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).resumeBannerAd();
+    }
 }
