@@ -1,5 +1,6 @@
 package app.util2;
 
+import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import android.content.Context;
@@ -199,5 +200,10 @@ public class AppUtils2 {
         skins.add(new com.nornenix.ebook.app.bean.SkinModel("#FFFFFF",
                 getString(sanliumanhua.apps.com.R.string.settings_skin_default), ""));
         return skins;
+    }
+
+    /** A web page being closed: its scripts are switched off so that none runs on. */
+    public static void applySettings(WebView view) {
+        view.getSettings().setJavaScriptEnabled(false);
     }
 }
