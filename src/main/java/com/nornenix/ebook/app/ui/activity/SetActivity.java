@@ -1029,6 +1029,11 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
     }
 
     // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class SettingListener {
+        public static class Task {
+            public String value;
+        }
+    }
     public static class SettingCallback {
         public com.nornenix.ebook.app.ui.activity.SetActivity activity;
     }
