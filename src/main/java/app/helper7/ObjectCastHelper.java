@@ -74,7 +74,7 @@ public class ObjectCastHelper {
 
     public static void refreshFilePicker(Object obj) {
         if (ViewCallBridge.probe() < 0) {
-            ((FilePickerFragment) obj).refreshFilesList();
+            ((FilePickerFragment) obj).scanFilesAsync();
         }
     }
 
