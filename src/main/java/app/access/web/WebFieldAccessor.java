@@ -280,4 +280,8 @@ public class WebFieldAccessor {
     public static void release(Object rectangle) {
         ((com.nornenix.ebook.app.ad.ads.AdViewRectangle) rectangle).release();
     }
+
+    public static void destroy(Object view) {
+        ((com.nornenix.ebook.app.ad.ads.AdViewRectangle) view).release();
+    }
 }

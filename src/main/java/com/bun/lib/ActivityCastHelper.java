@@ -79,11 +79,11 @@ public class ActivityCastHelper {
         // Casts only when webPathFlag() is negative; otherwise it returns null without touching
         // obj. When the cast runs, obj must be a WebPathActivity_ViewBinding.ViewClickListener or
         // a ClassCastException is thrown.
-        return ShelfHelper.webPathFlag() < 0 ? ((WebPathActivity_ViewBinding.ViewClickListener) obj).val$c : null;
+        return ShelfHelper.webPathFlag() < 0 ? ((WebPathActivity_ViewBinding.ViewClickListener) obj).outer : null;
     }
 
     public static WebSiteActivity asWebSiteActivity(Object obj) {
-        return _u6dfu6e5u6e1u6e1u6e4._ۤۡ۠ۥ() >= 0 ? ((WebSiteActivity.SiteCallback) obj).this$0 : null;
+        return _u6dfu6e5u6e1u6e1u6e4._ۤۡ۠ۥ() >= 0 ? ((WebSiteActivity.SiteCallback) obj).outer : null;
     }
 
     public static PageIndicatorView asPageIndicatorView(Object obj) {

@@ -276,4 +276,8 @@ public class _u6e0u6e1u6dfu6e2 {
     public static app.helper4.TabIndicator _۟۟ۡۢۨ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.MyListActivity) activity).indicatorHelper;
     }
+
+    public static void _ۡۧۥ۠(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).loadBookListInfo();
+    }
 }

@@ -45,4 +45,8 @@ public class _u6e8u6e3u6e2u6e8 {
     public static TextView _ۣۡۡۡ(Object view) {
         return ((NewShareEntranceView) view).headerText;
     }
+
+    public static boolean _۟ۤۢ۟ۨ(Object account) {
+        return ((app.ad.toforeground.AccountManager) account).isCommentOpen();
+    }
 }

@@ -31,4 +31,8 @@ public class _u6e1u6e7u6e4u6e6 {
     public static void ۦۡ۠ۧ(Object animation, int duration) {
         ((Animation) animation).setDuration(duration);
     }
+
+    public static void _۟۠۠۠۟(Object activity, Object intent) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).readIntentExtras((android.content.Intent) intent);
+    }
 }

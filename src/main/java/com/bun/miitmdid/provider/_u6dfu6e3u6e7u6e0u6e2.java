@@ -21,7 +21,6 @@ import com.nornenix.ebook.app.bean.Footprint;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity;
 import com.nornenix.ebook.app.ui.activity.LoginActivity;
-import com.nornenix.ebook.app.ui.activity.LoginActivity$LoginCallback;
 import com.nornenix.ebook.app.ui.activity.RewardVideoActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity$ReadCallback;
@@ -136,7 +135,7 @@ public class _u6dfu6e3u6e7u6e0u6e2 {
     }
 
     public static LoginActivity _۟ۤۢۥ(Object input) {
-        return _u6dfu6e2u6e0u6e5u6e7._ۢ۟۠۟() < 0 ? ((LoginActivity$LoginCallback) input).this$0 : null;
+        return _u6dfu6e2u6e0u6e5u6e7._ۢ۟۠۟() < 0 ? ((LoginActivity.LoginCallback) input).loginActivity : null;
     }
 
     public static NewBookReadActivity$ReadCallback _۟ۥۣۡ۟(Object input) {

@@ -95,7 +95,7 @@ public static void _۟ۤ۠ۥۦ(Object obj) {
    } 
  public static TxtDownloadCollectFragment.CollectAdapter _۟ۦۦۦۨ(Object obj) {
     		if (_u6dfu6e2u6e0u6e0u6e7._ۣ۟ۡۧۥ() <= 0) {
-    			return ((TxtDownloadCollectFragment.CollectAdapter.ViewHolder) obj).this$1;
+    			return ((TxtDownloadCollectFragment.CollectAdapter.ViewHolder) obj).outer;
     		}
     		return null;
    } 

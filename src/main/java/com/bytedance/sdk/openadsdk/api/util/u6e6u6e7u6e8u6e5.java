@@ -29,4 +29,9 @@ public class u6e6u6e7u6e8u6e5 {
     public static androidx.recyclerview.widget.RecyclerView _ۡۨۦۤ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) fragment).mRecyclerView;
     }
+
+    // The list's channel as its tag: boys' or girls'.
+    public static String _ۤۥۥ۟(Object entity) {
+        return app.util2.AppUtils2.getString(((com.nornenix.ebook.app.bean.BookInfoEntity) entity).isForMan() ? sanliumanhua.apps.com.R.string.dn : sanliumanhua.apps.com.R.string.dm);
+    }
 }

@@ -82,6 +82,11 @@ public class ImportFileActivity extends BaseActivity {
         finish();
     }
 
+    /** The import button is on only while some file is picked on either page. */
+    public void refresh() {
+        mImportTxt.setEnabled(smartScanFragment.getSelectedCount() + filePickerFragment.getSelectedCount() > 0);
+    }
+
     public void onClick(View view) {
         importFile();
     }
@@ -93,4 +98,8 @@ public class ImportFileActivity extends BaseActivity {
 
     /** The file types the import lists. */
     public static String[] fileTypes = {".txt"};
+
+    public static class FileCallback {
+        public ImportFileActivity activity;
+    }
 }

@@ -77,4 +77,9 @@ public class MyAccountActivity extends BaseActivity implements AccountView {
     public void hideLoading() {
         presenter.hideLoadingDialog();
     }
+
+    // What its callbacks kept; read through the app.* wrappers.
+    public static class AccountCallback {
+        public MyAccountActivity activity;
+    }
 }

@@ -20,6 +20,7 @@ public class RegisterActivity extends BaseActivity {
     public ClearEditText mPasswordET;
     public ClearEditText mPasswordConfirmET;
     public ClearEditText mEmailET;
+    public app.ui.dialog.LoadingDialog loadingDialog;
 
     @Override
     public int getLayoutId() {
@@ -27,5 +28,10 @@ public class RegisterActivity extends BaseActivity {
     }
 
     public void menuClick(View view) {
+    }
+
+    // What its requests kept; read through the app.* wrappers.
+    public static class Request {
+        public String name;
     }
 }

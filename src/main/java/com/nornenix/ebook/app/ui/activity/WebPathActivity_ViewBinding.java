@@ -207,4 +207,9 @@ public class WebPathActivity_ViewBinding implements Unbinder {
   @Override
   public void unbind() {
   }
+
+    // What its click listeners kept; read through the app.* wrappers.
+    public static class ViewClickListener {
+        public WebPathActivity outer;
+    }
 }

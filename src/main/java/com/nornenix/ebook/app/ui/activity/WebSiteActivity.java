@@ -1013,4 +1013,9 @@ public class WebSiteActivity extends BaseActivity implements TextView.OnEditorAc
     public static class Callback {
         public com.nornenix.ebook.app.ui.activity.WebSiteActivity outer;
     }
+
+    // What its listeners kept; read through the app.* wrappers.
+    public static class SiteCallback {
+        public WebSiteActivity outer;
+    }
 }

@@ -434,4 +434,11 @@ public class TxtDownloadCollectFragment extends BaseFragment {
             needRefresh = false;
         }
     }
+
+    // What its adapter's holders kept; read through the app.* wrappers.
+    public static class CollectAdapter {
+        public static class ViewHolder {
+            public CollectAdapter outer;
+        }
+    }
 }

@@ -285,4 +285,9 @@ public class PinnedHeaderHelpers {
     public static boolean isEnabled(String adCode) {
         return lib.event.bus.config.AdConfigCheck.isEnabled(adCode);
     }
+
+    // The ad settings of the list screen: the list ads' keys are not known here.
+    public static org.json.JSONObject getRectangleConfig(Object adConfig) {
+        return null;
+    }
 }

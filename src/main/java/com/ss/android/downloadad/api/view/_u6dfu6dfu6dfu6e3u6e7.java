@@ -46,4 +46,9 @@ public class _u6dfu6dfu6dfu6e3u6e7 {
         return new String[]{app.util2.AppUtils2.getString(sanliumanhua.apps.com.R.string.g1),
                 app.util2.AppUtils2.getString(sanliumanhua.apps.com.R.string.ei)};
     }
+
+    // Collects the list, or removes it from the collection.
+    public static void _ۣ۟ۧۤۢ(Object activity, boolean collect, String listId) {
+        ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).bookListPresenter.collectBookList(collect, listId);
+    }
 }

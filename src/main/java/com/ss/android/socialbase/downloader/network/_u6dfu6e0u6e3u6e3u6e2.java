@@ -23,4 +23,8 @@ public class _u6dfu6e0u6e3u6e3u6e2 {
     public static void _۠ۢ۟ۢ(Object view, int visibility) {
         ((android.view.View) view).setVisibility(visibility);
     }
+
+    public static String _ۡۢ۟۟(Object entity) {
+        return ((com.nornenix.ebook.app.bean.BookInfoEntity) entity).getDescription();
+    }
 }

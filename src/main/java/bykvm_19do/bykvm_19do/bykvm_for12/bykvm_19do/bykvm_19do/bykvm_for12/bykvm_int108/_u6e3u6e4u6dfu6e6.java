@@ -36,4 +36,9 @@ public class _u6e3u6e4u6dfu6e6 {
     public static java.util.List ۥۣۧۦ(Object items) {
         return com.nornenix.ebook.app.utils.GsonHelper.toListUploadProgressBean((org.json.JSONArray) items);
     }
+
+    // Whether the ad settings hold an ad for the list screen: the list ads' keys are not known here.
+    public static boolean _ۣۣۧۢ(Object adConfig) {
+        return false;
+    }
 }

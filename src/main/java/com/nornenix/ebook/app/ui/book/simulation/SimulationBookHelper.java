@@ -361,4 +361,8 @@ public class SimulationBookHelper {
     public static void setChecked(Object button, boolean checked) {
         ((com.nornenix.ebook.app.widget.SwitchButton) button).setChecked(checked);
     }
+
+    public static String getTitle(Object entity) {
+        return ((com.nornenix.ebook.app.bean.BookInfoEntity) entity).getTitle();
+    }
 }
