@@ -1,5 +1,6 @@
 package androidx.cursoradapter;
 
+import com.nornenix.ebook.app.bean.Book;
 import java.util.Vector;
 import com.nornenix.ebook.app.bean.BookChapter;
 
@@ -22,5 +23,9 @@ public class CursorAdapterHelper {
 
     public static com.nornenix.ebook.app.widget.pinnedheaderlistview.SectionPinListView getDirListView(Object o) {
         return ((com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment) o).mDirListView;
+    }
+
+    public static String getBookId(Object book) {
+        return ((Book) book).getId();
     }
 }

@@ -34,4 +34,8 @@ public class ObjectAccessor {
     public static String getDefaultText() {
         return null;
     }
+
+    public static String getSuffix() {
+        return null;
+    }
 }

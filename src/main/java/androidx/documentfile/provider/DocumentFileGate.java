@@ -1,4 +1,6 @@
 package androidx.documentfile.provider;
+import com.bumptech.glide.Glide;
+import android.widget.ImageView;
 import ad.controller.AdLoadController;
 
 import android.app.Activity;
@@ -33,5 +35,9 @@ public class DocumentFileGate {
     // Reports the text typed into the group screen's input popup.
     public static void sendInput(Object context, String event, String text) {
         app.crash.BigDataReporter.getInstance().reportInput(event, text);
+    }
+
+    public static void loadPlaceholder(Object url, Object view) {
+        Glide.with((ImageView) view).load((String) url).into((ImageView) view);
     }
 }

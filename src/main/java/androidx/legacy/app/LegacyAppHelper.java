@@ -1,5 +1,6 @@
 package androidx.legacy.app;
 
+import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 import lib.common.app.base.ad.AdSource;
 
@@ -18,5 +19,9 @@ public class LegacyAppHelper {
 
     public static void check(String key, Object listener) {
         ((lib.common.app.core.callback.UpgradeCallbacks.Listener) listener).onVersionChecked(butterknife.runtime.ViewHelper.fetchVersion(key));
+    }
+
+    public static String getBookLabel(Object book) {
+        return ((Book) book).getName();
     }
 }

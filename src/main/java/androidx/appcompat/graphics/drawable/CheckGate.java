@@ -1,5 +1,6 @@
 package androidx.appcompat.graphics.drawable;
 
+import com.nornenix.ebook.app.bean.Book;
 import android.view.View;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -22,5 +23,9 @@ public class CheckGate {
 
     public static void clear(String key) {
         app.util2.PrefsUtils.remove(key);
+    }
+
+    public static String getBookName(Object book) {
+        return ((Book) book).getName();
     }
 }

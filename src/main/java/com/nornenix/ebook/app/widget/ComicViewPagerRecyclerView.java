@@ -117,7 +117,7 @@ public class ComicViewPagerRecyclerView extends LinearLayout {
             // This runs after the adapter change so the indicator reads the pager's current item
             // once the new page count applies.
             indicatorView.createIndicators(pageList.size());
-            indicatorView.setCurrentItem(viewPager.getCurrentItem());
+            indicatorView.setSelectedPage(viewPager.getCurrentItem());
         }
         // This is recorded even when pageList is null (null list or zero count), so a later call
         // with the same count reuses the existing adapter.

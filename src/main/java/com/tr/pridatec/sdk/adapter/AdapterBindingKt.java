@@ -292,4 +292,8 @@ public class AdapterBindingKt {
     public static void setData(Object loader, java.util.List list) {
         ((lib.common.app.main.adapter.AppLogger) loader).setData(list);
     }
+
+    public static void setDividers(Object layout, int showDividers) {
+        ((LinearLayout) layout).setShowDividers(showDividers);
+    }
 }

@@ -266,4 +266,8 @@ public class ViewFieldAccessor {
     public static long getLastBackPressed(Object activity) {
         return ((BaseMainActivity) activity).lastBackPressed;
     }
+
+    public static void setSelectedPage(Object indicator, int page) {
+        ((PageIndicatorView) indicator).setSelectedPage(page);
+    }
 }
