@@ -5,6 +5,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 
+import com.nornenix.ebook.app.bean.DownloadFileModel;
+
 /** Downloads an app's package through the system's download manager, shown in the notifications. */
 public class AppDownloader {
     public static long download(Context context, String url, String name) {
@@ -13,5 +15,9 @@ public class AppDownloader {
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name + ".apk");
         return ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+    }
+
+    public static long download(Context context, DownloadFileModel model) {
+        return download(context, model.url, model.name);
     }
 }
