@@ -186,7 +186,7 @@ public class WidgetAccessHelper {
      */
     public static void destroyAd(Object fieldSource) {
         if (_u6e1u6e0u6e4u6e7._ۣۨ۟۟() <= 0) {
-            ((SwlAdAdBanner) fieldSource).onDestroy();
+            ((SwlAdAdBanner) fieldSource).release();
         }
     }
 

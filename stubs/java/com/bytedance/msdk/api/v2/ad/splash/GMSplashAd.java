@@ -61,4 +61,8 @@ public class GMSplashAd {
         PlaceholderAdView.cancelRun(dismiss);
         listener = null;
     }
+
+    /** The splash here has no small window after it closes, so there is no animation to end. */
+    public void splashMinWindowAnimationFinish() {
+    }
 }
