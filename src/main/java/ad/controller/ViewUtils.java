@@ -274,4 +274,8 @@ public class ViewUtils {
     public static int getIntervalMinutes(Object bean) {
         return ((com.nornenix.ebook.app.bean.MhtgBean) bean).getRead();
     }
+
+    public static void initViews(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).initViews();
+    }
 }

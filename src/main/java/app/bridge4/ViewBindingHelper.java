@@ -312,4 +312,9 @@ public class ViewBindingHelper {
     public static BookCallback findCallback(Object receiver) {
         return ((BatteryReceiver) receiver).callback;
     }
+
+    public static void bind(Object layout, Object activity, boolean nightMode, boolean vip, String listId, String listName) {
+        ((com.nornenix.ebook.app.ui.view.TopCommentLayout) layout).showComment((androidx.fragment.app.FragmentActivity) activity,
+                nightMode, vip, listId, listName);
+    }
 }

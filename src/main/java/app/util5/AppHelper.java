@@ -421,4 +421,8 @@ public class AppHelper {
     public static void init(Object adapter) {
         jsupport.bridge.BridgeHelper.prepare(adapter);
     }
+
+    public static void configureAdapter(Object adapter) {
+        jsupport.bridge.BridgeHelper.prepare(adapter);
+    }
 }

@@ -233,7 +233,7 @@ public class ViewDataHelper {
 
     public static AppContext.ActivityTimeoutHandler getActivityTimeoutHandler(Object obj) {
         if (ContextFlags.flag() < 0) {
-            return AppContext.getHandler((AppContext) obj);
+            return AppContext.getActivityTimeoutHandler((AppContext) obj);
         }
         return null;
     }
@@ -368,5 +368,9 @@ public class ViewDataHelper {
 
     public static void resume(Object ad) {
         ((AdViewBangDan) ad).resume();
+    }
+
+    public static void destroy(Object view) {
+        ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) view).release();
     }
 }

@@ -232,4 +232,8 @@ public static BookListPresenter getPresenter(Object obj){
     public static Vector contentVector(Object view) {
         return ((BookTextView) view).contentLines;
     }
+
+    public static android.content.Context getContext(Object activity) {
+        return (android.content.Context) activity;
+    }
 }

@@ -52,4 +52,8 @@ public class _u6e7u6e8u6dfu6e3 {
     public static void _۟ۤ۠ۥۣ(Object view, int inAnimRes, int outAnimRes) {
         ((ShelfMarqueeView) view).scheduleFlip(inAnimRes, outAnimRes);
     }
+
+    public static void _ۢۢ۟۠(Object presenter, String listId) {
+        ((app.booklist.BookListPresenter) presenter).loadBookInfo(listId);
+    }
 }

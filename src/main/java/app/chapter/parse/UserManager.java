@@ -48,6 +48,14 @@ public class UserManager {
         user = newUser;
     }
 
+    /** Renames the signed-in user and keeps the new name; a guest has no name to change. */
+    public void setUserName(String name) {
+        if (isLoggedIn()) {
+            getUser().name = name;
+            getUser().save();
+        }
+    }
+
     /** The signed-in user's name, as the book lists show it. */
     public String getUserName() {
         return getLoginName();

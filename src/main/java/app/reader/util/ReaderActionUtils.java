@@ -209,4 +209,8 @@ public class ReaderActionUtils {
     public static boolean toggleOption(Object attacher, boolean value) {
         return ((app.access.web.ViewAttacher) attacher).isReady() != value;
     }
+
+    public static void resume(Object view) {
+        ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) view).resume();
+    }
 }

@@ -217,4 +217,12 @@ public class ActivityAccessors {
     public static int addHeaderView(Object adapter, Object header) {
         return ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).addHeaderView((android.view.View) header);
     }
+
+    // Hands the text to the apps that can share it.
+    public static void shareText(Object activity, String text, String title) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
+        ((android.app.Activity) activity).startActivity(android.content.Intent.createChooser(intent, title));
+    }
 }

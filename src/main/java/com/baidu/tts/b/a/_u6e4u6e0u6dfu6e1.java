@@ -45,4 +45,8 @@ public class _u6e4u6e0u6dfu6e1 {
     public static void ۥۦۡ۟(Object pager, Object adapter) {
         ((androidx.viewpager.widget.ViewPager) pager).setAdapter((androidx.viewpager.widget.PagerAdapter) adapter);
     }
+
+    public static void _ۢۦۣ۠(Object activity, Object book) {
+        com.nornenix.ebook.app.ui.activity.BookDetailActivity.launch((android.content.Context) activity, (com.nornenix.ebook.app.bean.Book) book);
+    }
 }

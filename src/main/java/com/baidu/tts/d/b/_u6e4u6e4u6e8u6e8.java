@@ -34,4 +34,8 @@ public class _u6e4u6e4u6e8u6e8 {
     public static void _ۡۧۨ۟(Object view, Object animation) {
         ((android.view.View) view).startAnimation((android.view.animation.Animation) animation);
     }
+
+    public static android.widget.TextView ۦۣۢۥ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).bookAuthor;
+    }
 }

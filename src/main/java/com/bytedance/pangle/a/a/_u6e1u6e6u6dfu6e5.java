@@ -17,4 +17,9 @@ public class _u6e1u6e6u6dfu6e5 {
     public static void _۟ۦۦۤ۠(Object view, boolean enabled) {
         ((android.view.View) view).setEnabled(enabled);
     }
+
+    // Whether the ad settings hold an ad for the list screen: the list ads' keys are not known here.
+    public static boolean _ۣۣۣ۟۠(Object adConfig) {
+        return false;
+    }
 }

@@ -43,4 +43,8 @@ public class _u6dfu6dfu6e8u6e3u6e2 {
     public static void _۟ۡۡۦ۟(Object context, Object url, boolean flag) {
         WebSiteActivity.start((Context) context, null, (String) url, flag);
     }
+
+    public static void _ۣۡ۠۟(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).loadBookListInfo();
+    }
 }

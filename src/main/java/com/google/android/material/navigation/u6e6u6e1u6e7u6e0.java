@@ -40,4 +40,9 @@ public class u6e6u6e1u6e7u6e0 {
     public static String _ۢۨۡۢ(long value) {
         return String.valueOf(value);
     }
+
+    // Recommends the list.
+    public static void ۦۤ(Object activity, String listId) {
+        ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).bookListPresenter.recommendBookList(listId);
+    }
 }

@@ -31,4 +31,8 @@ public class _u6dfu6e5u6e2u6e7u6e4 {
         com.nornenix.ebook.app.ui.activity.BookDetailActivity.launch((android.content.Context) activity,
                 (com.nornenix.ebook.app.bean.Book) book);
     }
+
+    public static String _۟۠۠ۥۣ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).bookName;
+    }
 }

@@ -217,18 +217,18 @@ public class BookListDetailActivity extends BaseActivity implements BaseQuickAda
                 try {
                     // Three branches check the same value first and skip the action when it is
                     // empty, so nothing runs before the list info has filled it in.
-                    if (!FragmentHelper.isEmpty(_u6e3u6e6u6e1u6df.ۦۢۥۣ(_u6dfu6e6u6e2u6e7u6e1._ۣۤۤۥ(this)))) {
-                        u6e6u6e1u6e7u6e0.ۦۤ(ActivityBridge.getContext(_u6dfu6e6u6e2u6e7u6e1._ۣۤۤۥ(this)),
-                                _u6e3u6e6u6e1u6df.ۦۢۥۣ(_u6dfu6e6u6e2u6e7u6e1._ۣۤۤۥ(this)));
+                    if (!FragmentHelper.isEmpty(_u6e3u6e6u6e1u6df.ۦۢۥۣ(BookListDetailActivity.this))) {
+                        u6e6u6e1u6e7u6e0.ۦۤ(ActivityBridge.getContext(BookListDetailActivity.this),
+                                _u6e3u6e6u6e1u6df.ۦۢۥۣ(BookListDetailActivity.this));
                     }
                 } catch (Exception e) {
                     _u6dfu6e5u6e4u6e4u6e3._ۣۧۧۧ(e);
                 }
             } else if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(view) == R.id.al) {
                 try {
-                    if (!FragmentHelper.isEmpty(_u6e3u6e6u6e1u6df.ۦۢۥۣ(_u6dfu6e6u6e2u6e7u6e1._ۣۤۤۥ(this)))) {
-                        _u6dfu6dfu6dfu6e3u6e7._ۣ۟ۧۤۢ(ActivityBridge.getContext(_u6dfu6e6u6e2u6e7u6e1._ۣۤۤۥ(this)),
-                                true, _u6e3u6e6u6e1u6df.ۦۢۥۣ(_u6dfu6e6u6e2u6e7u6e1._ۣۤۤۥ(this)));
+                    if (!FragmentHelper.isEmpty(_u6e3u6e6u6e1u6df.ۦۢۥۣ(BookListDetailActivity.this))) {
+                        _u6dfu6dfu6dfu6e3u6e7._ۣ۟ۧۤۢ(ActivityBridge.getContext(BookListDetailActivity.this),
+                                true, _u6e3u6e6u6e1u6df.ۦۢۥۣ(BookListDetailActivity.this));
                     }
                 } catch (Exception e) {
                     _u6dfu6e5u6e4u6e4u6e3._ۣۧۧۧ(e);
@@ -238,20 +238,20 @@ public class BookListDetailActivity extends BaseActivity implements BaseQuickAda
                     // The share text is built from string resource lz with one format argument, so
                     // that resource must keep exactly one placeholder.
                     String text = FragmentAccessors.getString(R.string.lz,
-                            new Object[]{_u6dfu6e5u6e2u6e7u6e4._۟۠۠ۥۣ(_u6dfu6e6u6e2u6e7u6e1._ۣۤۤۥ(this))});
-                    ActivityAccessors.shareText(_u6dfu6e6u6e2u6e7u6e1._ۣۤۤۥ(this), text,
+                            new Object[]{_u6dfu6e5u6e2u6e7u6e4._۟۠۠ۥۣ(BookListDetailActivity.this)});
+                    ActivityAccessors.shareText(BookListDetailActivity.this, text,
                             _u6dfu6e2u6e0u6e0u6e7._۟ۡۤۦۡ());
                 } catch (Exception e) {
                     _u6dfu6e5u6e4u6e4u6e3._ۣۧۧۧ(e);
                 }
             } else if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(view) == R.id.am) {
                 try {
-                    if (!FragmentHelper.isEmpty(_u6e3u6e6u6e1u6df.ۦۢۥۣ(_u6dfu6e6u6e2u6e7u6e1._ۣۤۤۥ(this)))) {
+                    if (!FragmentHelper.isEmpty(_u6e3u6e6u6e1u6df.ۦۢۥۣ(BookListDetailActivity.this))) {
                         // This is the only branch that passes two values to the opener, along with
                         // two fixed flags.
-                        SimulationUtils.openBook(_u6dfu6e6u6e2u6e7u6e1._ۣۤۤۥ(this),
-                                _u6e3u6e6u6e1u6df.ۦۢۥۣ(_u6dfu6e6u6e2u6e7u6e1._ۣۤۤۥ(this)),
-                                _u6dfu6e5u6e2u6e7u6e4._۟۠۠ۥۣ(_u6dfu6e6u6e2u6e7u6e1._ۣۤۤۥ(this)), true, false);
+                        SimulationUtils.openBook(BookListDetailActivity.this,
+                                _u6e3u6e6u6e1u6df.ۦۢۥۣ(BookListDetailActivity.this),
+                                _u6dfu6e5u6e2u6e7u6e4._۟۠۠ۥۣ(BookListDetailActivity.this), true, false);
                     }
                 } catch (Exception e) {
                     _u6dfu6e5u6e4u6e4u6e3._ۣۧۧۧ(e);
@@ -525,7 +525,7 @@ public class BookListDetailActivity extends BaseActivity implements BaseQuickAda
             @Override
             public void onReload() {
                 // Reload asks again for the same data the first load requested.
-                _u6dfu6dfu6e8u6e3u6e2._ۣۡ۠۟(u6e5u6dfu6e1u6e6._۟۠ۦ۟(this));
+                _u6dfu6dfu6e8u6e3u6e2._ۣۡ۠۟(BookListDetailActivity.this);
             }
         });
         WebViewAccessor.setLayoutManager(_u6dfu6e3u6e2u6e7u6e3._۟ۡۦۨۡ(this), new LinearLayoutManager(this));
@@ -649,7 +649,7 @@ public class BookListDetailActivity extends BaseActivity implements BaseQuickAda
                 ActivityCalls.postDelayed(this, new Runnable() {
                     @Override
                     public void run() {
-                        LoadingViews.finishLoading(_u6dfu6e4u6e0u6e6u6e0._۟ۢ۟ۦۨ(_u6e2u6e8u6e7u6df._۟ۦۣۨ۠(this)));
+                        LoadingViews.finishLoading(_u6dfu6e4u6e0u6e6u6e0._۟ۢ۟ۦۨ(BookListDetailActivity.this));
                     }
                 }, 200L);
             } else {

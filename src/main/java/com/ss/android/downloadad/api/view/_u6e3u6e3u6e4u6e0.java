@@ -12,4 +12,8 @@ public class _u6e3u6e3u6e4u6e0 {
     public static List<File> _۟ۢۡۢۡ(Object fragment, Object path) {
         return ((FilePickerFragment) fragment).listFilesIn((String) path);
     }
+
+    public static app.booklist.BookListPresenter _ۤ۟ۦۤ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).bookListPresenter;
+    }
 }

@@ -25,4 +25,8 @@ public class _u6e2u6dfu6e5u6e1 {
     public static void _۟ۦۡۡۥ(Object child, boolean isLoadMore) {
         ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) child).reloadList(isLoadMore);
     }
+
+    public static android.widget.ImageView _۟۟ۦۧۤ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).backImage;
+    }
 }

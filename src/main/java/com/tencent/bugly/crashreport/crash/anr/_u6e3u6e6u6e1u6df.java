@@ -31,4 +31,8 @@ public class _u6e3u6e6u6e1u6df {
         b.negativeText = text;
         return b;
     }
+
+    public static String ۦۢۥۣ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).bookId;
+    }
 }

@@ -484,4 +484,9 @@ public class SimulationUtils {
     public static void dispatchPopup(Object activity, Object bean, boolean flag) {
         ((com.nornenix.ebook.app.ui.activity.BaseReadActivity) activity).scheduleDownloadPopup((com.nornenix.ebook.app.bean.MhtgBean) bean, flag);
     }
+
+    // The list's comments under its header.
+    public static void openBook(Object activity, String listId, String listName, boolean nightMode, boolean vip) {
+        ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).commentLayout.showComment((androidx.fragment.app.FragmentActivity) activity, nightMode, vip, listId, listName);
+    }
 }

@@ -17,4 +17,8 @@ public class _u6e2u6e1u6dfu6e7 {
     public static void _۟ۤۡۨۤ(Object activity) {
         ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).updatePageModeSelection();
     }
+
+    public static String _۟ۤۦ۠ۥ(Object context, int resId, Object[] args) {
+        return ((android.content.Context) context).getString(resId, args);
+    }
 }
