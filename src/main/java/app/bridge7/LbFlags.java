@@ -94,7 +94,7 @@ public class LbFlags {
 
 	public static WeakReference adViewReference(Object handler) {
 		if (_u6dfu6e7u6e6u6dfu6e8._ۧۡ۟۟() >= 0) return null;
-		return ((AdBaseView.AdHandler) handler).viewReference;
+		return ((AdBaseView.AdHandler) handler).viewRef;
 	}
 
 	public static String encodeUri(Object value) {
