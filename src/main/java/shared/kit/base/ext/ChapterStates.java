@@ -2,7 +2,7 @@ package shared.kit.base.ext;
 
 public class ChapterStates {
 
-    public static String getState(Object activity) {
-        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterId;
+    public static android.content.Intent getState(Object activity) {
+        return ((android.app.Activity) activity).getIntent();
     }
 }
