@@ -316,7 +316,7 @@ public class u6e6u6e7u6e8u6e5 {
 
     public static SwlAdAdBanner _ۨۥۥ۠(Object view) {
         if (_u6e8u6e3u6e7u6e7._۟ۦۣۦ۟() > 0) {
-            return ((AdViewBanner) view).banner;
+            return ((AdViewBanner) view).swlBanner;
         }
         return null;
     }
