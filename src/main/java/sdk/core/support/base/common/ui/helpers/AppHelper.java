@@ -237,6 +237,6 @@ public class AppHelper {
 
     public static void invokeReportSearchResult(Object self, boolean a, boolean b, boolean c, Object d, Object e) {
         // The d and e arguments must be Strings or null, because they are cast before report.
-        if (_u6e2u6dfu6e2u6e8._۟۟ۢ() <= 0) ((BigDataReporter) self).report(a, b, c, (String) d, (String) e);
+        if (_u6e2u6dfu6e2u6e8._۟۟ۢ() <= 0) ((BigDataReporter) self).reportSearchResult(a, b, c, (String) d, (String) e);
     }
 }
