@@ -9,4 +9,10 @@ public class SeedSource {
     public static int getKeyMask() {
         return -1;
     }
+
+    public static int rootInset(Object view) {
+        android.content.res.Resources res = ((android.view.View) view).getResources();
+        int id = res.getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? res.getDimensionPixelSize(id) : 0;
+    }
 }

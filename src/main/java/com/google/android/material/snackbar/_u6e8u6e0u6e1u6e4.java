@@ -37,4 +37,8 @@ public class _u6e8u6e0u6e1u6e4 {
     public static void _۟ۤۡۨۦ(boolean on) {
         app.util2.PrefsUtils.putBoolean("read_night", on);
     }
+
+    public static androidx.viewpager.widget.ViewPager.OnPageChangeListener _ۧۧۧۧ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).dirPageChangeListener;
+    }
 }

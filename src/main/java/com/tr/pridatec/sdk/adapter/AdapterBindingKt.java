@@ -296,4 +296,8 @@ public class AdapterBindingKt {
     public static void setDividers(Object layout, int showDividers) {
         ((LinearLayout) layout).setShowDividers(showDividers);
     }
+
+    public static boolean isNull(Object value) {
+        return value == null;
+    }
 }
