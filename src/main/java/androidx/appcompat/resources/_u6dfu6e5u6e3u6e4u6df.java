@@ -41,4 +41,8 @@ public class _u6dfu6e5u6e3u6e4u6df {
     public static String ۦۦۨۧ() {
         return null;
     }
+
+    public static void _ۧۧۢۨ(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.WantReadBookActivity) activity).dismissLoadingDialog();
+    }
 }

@@ -28,4 +28,8 @@ public class _u6dfu6e4u6e6u6e2u6e0 {
     public static com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment ۦۢۧۤ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) fragment).thirdChild;
     }
+
+    public static android.widget.EditText _ۡۦ۠ۦ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.WantReadBookActivity) activity).mAuthorEt;
+    }
 }

@@ -48,4 +48,9 @@ public class BookListConfig {
         values.put("saveTime", String.valueOf(System.currentTimeMillis()));
         org.litepal.LitePal.updateAll(com.nornenix.ebook.app.bean.CollectBook.class, values, "collectId = ?", bookId);
     }
+
+    /** The reader's line spacing, as the menu's plus and minus buttons set it. */
+    public static void setValue(int lineSpacing) {
+        PrefsUtils.putInt("read_line_spacing", lineSpacing);
+    }
 }

@@ -21,4 +21,8 @@ public class u6e6u6e8u6e7u6e2 {
     public static NotificationCompat.Builder ۦۤۨۡ(Object builder, Object text) {
         return ((NotificationCompat.Builder) builder).setContentText((CharSequence) text);
     }
+
+    public static String ۦۨ۠ۢ(String text) {
+        return text.trim();
+    }
 }

@@ -280,4 +280,9 @@ public class _u6e0u6e1u6dfu6e2 {
     public static void _ۡۧۥ۠(Object activity) {
         ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).loadBookListInfo();
     }
+
+    // A message with one button; confirming runs the click.
+    public static void _۟ۢۡۨۦ(Object activity, String message, Object click, boolean update) {
+        app.util2.AppUtils2.showDialog((android.content.Context) activity, message, (ui.popup.config.ClickAction) click, null, update);
+    }
 }

@@ -25,4 +25,8 @@ public class _u6e4u6dfu6e6u6e6 {
     public static int _ۣۧۨ۠(Object view) {
         return ((android.view.View) view).getVisibility();
     }
+
+    public static org.json.JSONObject _ۣ۟ۤۨ(Object array, int index) {
+        return ((org.json.JSONArray) array).optJSONObject(index);
+    }
 }

@@ -26,4 +26,8 @@ public class _u6dfu6e1u6e4u6e8 {
     public static void _ۣ۟۠ۨ۠(Object webView, Object callback) {
         ((BridgeWebView) webView).setDownloadCallback((ProgressBarWebView.DownloadCallback) callback);
     }
+
+    public static String _۟ۥۧۤۥ(Object context) {
+        return app.device.DeviceInfo2.getOaid();
+    }
 }

@@ -47,4 +47,8 @@ public class u6e6u6e4u6e2u6e8 {
         Context c = (Context) context;
         c.startActivity(c.getPackageManager().getLaunchIntentForPackage((String) packageName));
     }
+
+    public static Object _ۧۦۦ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.WantReadBookActivity) activity).mMarqueeView;
+    }
 }

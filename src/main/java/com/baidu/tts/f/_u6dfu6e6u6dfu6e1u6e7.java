@@ -58,4 +58,8 @@ public class _u6dfu6e6u6dfu6e1u6e7 {
     public static <T> T _۟ۡۦ۠ۢ(Object menu) {
         return (T) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).bannerAd;
     }
+
+    public static int _ۣ۟۠ۨۨ(Object array) {
+        return ((org.json.JSONArray) array).length();
+    }
 }

@@ -15,4 +15,9 @@ public class u6e5u6e6u6e5u6e6 {
     public static void _۟ۥۧۧ۟(Object activity) {
         ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).refresh();
     }
+
+    public static String ۦۨۡۤ(Object context) {
+        return android.provider.Settings.Secure.getString(((android.content.Context) context).getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID);
+    }
 }

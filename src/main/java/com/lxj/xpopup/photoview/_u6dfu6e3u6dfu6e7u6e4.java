@@ -39,4 +39,9 @@ public class _u6dfu6e3u6dfu6e7u6e4 {
         com.nornenix.ebook.app.ui.activity.SetActivity.accessShowBookLoading(
                 (com.nornenix.ebook.app.ui.activity.SetActivity) activity, text);
     }
+
+    // The want-to-read page's recent requests and counts.
+    public static String _ۢۦۧ۟() {
+        return app.crash.ApiUrls.buildUrl("wantread/info");
+    }
 }

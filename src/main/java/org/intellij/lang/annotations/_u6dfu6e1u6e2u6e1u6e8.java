@@ -324,4 +324,8 @@ public class _u6dfu6e1u6e2u6e1u6e8 {
     public static app.chapter.parse.ChapterImporter _۟ۧۦۤۢ() {
         return app.chapter.parse.ChapterImporter.getInstance();
     }
+
+    public static void ۥۧۤ۟(Object indicator, int item, boolean anim) {
+        ((com.shizhefei.view.indicator.ScrollIndicatorView) indicator).setCurrentItem(item, anim);
+    }
 }

@@ -57,4 +57,8 @@ public class u6e5u6e5u6e5 {
     public static String ۥۣ۟ۡ() {
         return null;
     }
+
+    public static String[] _۟ۡ۟۟(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.WantReadBookActivity) activity).tabNames;
+    }
 }

@@ -49,4 +49,8 @@ public class _u6e4u6e0u6dfu6e1 {
     public static void _ۢۦۣ۠(Object activity, Object book) {
         com.nornenix.ebook.app.ui.activity.BookDetailActivity.launch((android.content.Context) activity, (com.nornenix.ebook.app.bean.Book) book);
     }
+
+    public static void _ۣ۟ۢۥۧ(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.WantReadBookActivity) activity).submitWantRead();
+    }
 }

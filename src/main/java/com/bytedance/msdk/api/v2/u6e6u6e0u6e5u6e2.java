@@ -33,4 +33,9 @@ public class u6e6u6e0u6e5u6e2 {
     public static com.nornenix.ebook.app.widget.InterceptTouchViewPager _ۣ۟ۢۧ۟(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mNovelDisViewPager;
     }
+
+    // Where a want-to-read request is sent.
+    public static String _ۨۢ۟() {
+        return app.crash.ApiUrls.buildUrl("wantread");
+    }
 }

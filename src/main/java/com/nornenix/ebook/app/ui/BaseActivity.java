@@ -166,4 +166,25 @@ public abstract class BaseActivity extends CommonsActivity {
             mLoadingDialog = null;
         }
     }
+
+    /** Whether a touch outside the focused text field hides the soft keyboard on this screen. */
+    public boolean isTouchHideKeybord() {
+        return false;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent ev) {
+        if (ev.getAction() == android.view.MotionEvent.ACTION_DOWN && isTouchHideKeybord()) {
+            View focus = getCurrentFocus();
+            if (focus instanceof android.widget.EditText) {
+                android.graphics.Rect rect = new android.graphics.Rect();
+                focus.getGlobalVisibleRect(rect);
+                if (!rect.contains((int) ev.getRawX(), (int) ev.getRawY())) {
+                    ((android.view.inputmethod.InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
+                            .hideSoftInputFromWindow(focus.getWindowToken(), 0);
+                }
+            }
+        }
+        return super.dispatchTouchEvent(ev);
+    }
 }

@@ -43,12 +43,8 @@ public class _u6e7u6e5u6dfu6e3 {
         ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).setBookMarks(marks);
     }
 
+    // The store channel the app was built for, sent with the want-to-read requests.
     public static String _ۧۨۤ۟() {
-        return null;
-    }
-
-    // This device's id, under which its requests are kept.
-    public static String _ۧۨۤ۟() {
-        return app.device.DeviceInfo2.getDeviceId();
+        return app.util2.AppUtils.getChannel();
     }
 }

@@ -108,7 +108,6 @@ import com.ss.android.socialbase.downloader.helper.u6e5u6e4u6e0u6df;
 import com.ss.android.socialbase.downloader.util._u6dfu6e1u6e1u6e4u6e4;
 import com.ss.android.socialbase.downloader.e.u6e6u6e4u6e6u6e2;
 import com.ss.android.socialbase.downloader.network._u6dfu6e0u6e3u6e3u6e2;
-import com.fenrelia.gg.sdk.util.TaskTitles;
 import com.fenrelia.gg.sdk.utils.gdtv.ListTexts;
 import com.tencent.bugly.crashreport.common.info._u6dfu6e7u6e3u6e4u6e5;
 import com.tencent.bugly.crashreport.crash.anr._u6e3u6e6u6e1u6df;
@@ -129,7 +128,6 @@ import data.common.core.core.feature.CuidGate;
 import data.common.core.core.graph.common.TaskFields;
 import data.common.core.core.items.ExtraGate;
 import data.common.core.core.jobs.common.KeyOffsets;
-import data.common.core.core.kit.AppMode;
 import data.common.core.core.link.graph.OptGate;
 import data.common.core.core.link.host.MessageGate;
 import app.reader.bridge.ViewBridge;
@@ -349,7 +347,7 @@ public class WantReadBookActivity extends BaseActivity {
         // Runs the submit request off the UI thread. onPreExecute and showSubmitResult run around
         // it.
         _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncRunner<>(), new AsyncCallback<JSONObject>() {
-            private static final short[] STRING_TABLE = {1338, 1336, 1327, 1330, 1332, 1333, 2005, 2002, 2000, 2005, 2008,
+            private final short[] STRING_TABLE = {1338, 1336, 1327, 1330, 1332, 1333, 2005, 2002, 2000, 2005, 2008,
                     2008, 2012, 2945, 2944, 2963, 2956, 2950, 2944, 2955, 2954, 1505, 1516, 1509, 1520, 565, 570, 566,
                     574, 559, 571, 570, 550, 545, 572, 2181, 2180, 2205, 2190, 2183, 2388, 2391, 2392, 2384, 2374, 2377,
                     2387, 2392, 2373, 2376, 2376, 2380, 2392, 2369, 2382, 2389, 2388, 2387, 2392, 2388, 2383, 2376,
@@ -455,7 +453,7 @@ public class WantReadBookActivity extends BaseActivity {
 
 
             @Override
-            public Object doInBackground() {
+            public JSONObject doInBackground() {
                 // Delegates to requestSubmit.
                 return requestSubmit();
             }
@@ -484,19 +482,19 @@ public class WantReadBookActivity extends BaseActivity {
                 _u6e3u6e5u6e4u6e2._۟ۡۧۦۣ(params,
                         decodeChannelKey(channelTable, 0x1abaed ^ objectKey(_u6e4u6e3u6e7._ۣۤۥ()),
                         0x1ab688 ^ objectKey(_u6dfu6e5u6e1u6e4u6e2.ۦۧۦۢ()), channelKey), channel);
-                String cuid = _u6e8u6e3u6e7u6e7._ۣ۟ۧ۟ۡ(this);
+                String cuid = _u6e8u6e3u6e7u6e7._ۣ۟ۧ۟ۡ(WantReadBookActivity.this);
                 short[] cuidTable = getStringTable();
                 int cuidKey = 0x1abfd7 ^ objectKey(u6e6u6e4u6e6u6e2._۟ۢۥ۟ۡ());
                 _u6e3u6e5u6e4u6e2._۟ۡۧۦۣ(params,
                         decodeCuidKey(cuidTable, 0x1ab717 ^ objectKey(CuidGate.value()),
                         0x1ab326 ^ objectKey(_u6dfu6e7u6dfu6e5u6e1._۟ۦۧۧۡ()), cuidKey), cuid);
-                String OAID = _u6dfu6e1u6e4u6e8._۟ۥۧۤۥ(this);
+                String OAID = _u6dfu6e1u6e4u6e8._۟ۥۧۤۥ(WantReadBookActivity.this);
                 short[] oaidTable = getStringTable();
                 int oaidKey = 0x1abcfa ^ objectKey(_u6dfu6e2u6e1u6e6u6e4._۟۠ۤۥ۠());
                 _u6e3u6e5u6e4u6e2._۟ۡۧۦۣ(params,
                         decodeOaidKey(oaidTable, 0x1ab707 ^ objectKey(AdapterGate.value()),
                         0x1ab2ba ^ objectKey(u6e6u6e4u6e5u6df._۟ۧ۟ۢۤ()), oaidKey), OAID);
-                String androidId = u6e5u6e6u6e5u6e6.ۦۨۡۤ(this);
+                String androidId = u6e5u6e6u6e5u6e6.ۦۨۡۤ(WantReadBookActivity.this);
                 short[] androidIdTable = getStringTable();
                 int androidIdKey = 0xd9ac ^ objectKey(ResultGate.value());
                 _u6e3u6e5u6e4u6e2._۟ۡۧۦۣ(params,
@@ -504,7 +502,7 @@ public class WantReadBookActivity extends BaseActivity {
                         0x1ab661 ^ objectKey(_u6dfu6e3u6e4u6e7u6e5.ۦۨۧ۠()), androidIdKey), androidId);
 
                 // The id is read again here only to pick which of two request targets is used.
-                String deviceId = _u6e8u6e3u6e7u6e7._ۣ۟ۧ۟ۡ(this);
+                String deviceId = _u6e8u6e3u6e7u6e7._ۣ۟ۧ۟ۡ(WantReadBookActivity.this);
                 short[] compareTable = getStringTable();
                 int compareKey = 0x1acd2e ^ objectKey(_u6dfu6e2u6e0u6e0u6e7.ۦۣۨۨ());
                 // postJson receives the target chosen by whether the decoded value equals
@@ -532,9 +530,9 @@ public class WantReadBookActivity extends BaseActivity {
             }
 
             @Override
-            public void onPostExecute(Object o) {
+            public void onPostExecute(JSONObject o) {
                 // Forwards to showSubmitResult, which also does the base class post-execute work.
-                _u6dfu6e3u6e2u6dfu6e2._۟ۡۥ۠۟(this, (JSONObject) o);
+                showSubmitResult(o);
             }
 
             // Hides the loading dialog and reports the outcome. Success opens a dialog whose
@@ -629,7 +627,7 @@ public class WantReadBookActivity extends BaseActivity {
         // Loads the page content in the background, then fills the marquee and the three text
         // views on the UI thread.
         _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncRunner<>(), new AsyncCallback() {
-            private static final short[] STRING_TABLE = {1879, 1874, 1863, 1874, 1319, 1291, 1304, 1307, 1311, 1295, 1295,
+            private final short[] STRING_TABLE = {1879, 1874, 1863, 1874, 1319, 1291, 1304, 1307, 1311, 1295, 1295,
                     1318, 1283, 1305, 1310, 1008, 989, 989, 985, 1020, 979, 991, 983, 1143, 1091, 1090, 1118, 1113,
                     1092, 3166, 3192, 3182, 3193, 3141, 3178, 3174, 3182, 2944, 2989, 3007, 3000, 2971, 2985, 2985,
                     2983, 2958, 2979, 2979, 2983, 2959, 2979, 3001, 2978, 3000, 1814, 1851, 1833, 1838, 1805, 1855,
@@ -814,8 +812,8 @@ public class WantReadBookActivity extends BaseActivity {
             }
         }
         // Mode value compared by reference below against the known mode instances.
-        AppMode read = _u6e7u6e5u6dfu6e3._۟ۢ۠۠ۨ(_u6dfu6e7u6e0u6dfu6e8._۟ۤۤۢ());
-        AppMode positive = _u6dfu6e4u6dfu6e4u6e5._۟۟ۨۦۨ();
+        app.util2.SiteType read = _u6e7u6e5u6dfu6e3._۟ۢ۠۠ۨ(_u6dfu6e7u6e0u6dfu6e8._۟ۤۤۢ());
+        app.util2.SiteType positive = _u6dfu6e4u6dfu6e4u6e5._۟۟ۨۦۨ();
         short[] nameTable = getStringTable();
         int nameKey = 0x1aaac7 ^ objectKey(TabKeyGate.value());
         String name = decodeFirstTabName(nameTable, 0xdbaa ^ objectKey(u6e5u6e1u6e3u6e5._۟ۢۥۧۡ()),
@@ -829,7 +827,7 @@ public class WantReadBookActivity extends BaseActivity {
             UiTools.setVisibility(_u6e1u6e2u6e7u6e3.ۦۤۤۡ(this), View.GONE);
             selectedTab = 0;
         } else {
-            AppMode readSecond = _u6dfu6e4u6e6u6e4u6e8._۟ۥۧۥۨ();
+            app.util2.SiteType readSecond = _u6dfu6e4u6e6u6e4u6e8._۟ۥۧۥۨ();
             short[] authorTable = getStringTable();
             int authorKey = 0x1acf2d ^ objectKey(_u6dfu6e0u6e4u6e6u6e4._ۣ۟ۧۧۡ());
             String author = decodeSecondTabName(authorTable, 0xdc97 ^ objectKey(_u6dfu6e3u6e2u6e7u6e3._۟ۡ۠ۨ۟()),

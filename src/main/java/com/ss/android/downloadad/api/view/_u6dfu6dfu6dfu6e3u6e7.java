@@ -27,12 +27,6 @@ public class _u6dfu6dfu6dfu6e3u6e7 {
         return ((View) view).getWidth();
     }
 
-    // Tab titles of the site pages: books, then comics.
-    public static String[] _۟ۢ۟ۦۦ() {
-        return new String[]{app.util2.AppUtils2.getString(sanliumanhua.apps.com.R.string.web_files_site_book),
-                app.util2.AppUtils2.getString(sanliumanhua.apps.com.R.string.web_files_site_comic)};
-    }
-
     public static BookContentTextView _ۨۥۥ۟(Object layout) {
         return ((ReadContentLayout) layout).contentView;
     }

@@ -31,4 +31,8 @@ public class _u6e8u6e3u6e7u6e7 {
     public static void _ۢۤۡ۟(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) fragment).enterDirectory();
     }
+
+    public static String _ۣ۟ۧ۟ۡ(Object context) {
+        return app.device.DeviceInfo2.getDeviceId();
+    }
 }

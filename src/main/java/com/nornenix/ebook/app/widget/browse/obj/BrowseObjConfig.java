@@ -288,7 +288,7 @@ public class BrowseObjConfig {
     }
 
     public static boolean isEditing(Object adapter) {
-        return ((BookMarkAdapter) adapter).isEditMode();
+        return ((BookMarkAdapter) adapter).editMode;
     }
 
     public static void logConfig(Object tag, Object message) {

@@ -32,4 +32,12 @@ public class _u6e8u6e5u6e7u6e1 {
     public static int _ۡۧۧۧ(Object adapter) {
         return ((FailedMsgAdapter) adapter).textColor;
     }
+
+    public static String[] _ۧۨ۠ۥ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.WantReadBookActivity) activity).tabNames;
+    }
+
+    public static void _۟۟ۢۥۣ(Object marquee, java.util.List notices) {
+        ((com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView) marquee).showNotices(notices);
+    }
 }

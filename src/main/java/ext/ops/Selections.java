@@ -1,0 +1,7 @@
+package ext.ops;
+
+public class Selections {
+    public static void setSelection(Object editText, int index) {
+        ((android.widget.EditText) editText).setSelection(index);
+    }
+}

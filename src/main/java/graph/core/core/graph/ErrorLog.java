@@ -1,0 +1,7 @@
+package graph.core.core.graph;
+
+public class ErrorLog {
+    public static void print(Exception e) {
+        e.printStackTrace();
+    }
+}
