@@ -56,7 +56,7 @@ public static int _ۡ۟ۡۥ =99;
  */
 public static void _۟ۡۤۦۤ(int tyint) {
 		if (_u6e3u6e1u6e7u6e8._ۣۣ۠ۡ()>=0) {
-			BookListConfig.applyConfig(tyint);
+			BookListConfig.applyStyle(tyint);
 		}
 	
 		
