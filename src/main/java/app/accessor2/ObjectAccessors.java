@@ -339,14 +339,6 @@ public class ObjectAccessors {
         return ((BookFootprintAdapter) adapter).source;
     }
 
-    public static String keySeed() {
-        return null;
-    }
-
-    public static String altKeySeed() {
-        return null;
-    }
-
     public static void openUpdate(Object menu) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).hideMenuViews();
     }

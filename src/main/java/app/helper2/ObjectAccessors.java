@@ -366,4 +366,12 @@ public class ObjectAccessors {
     public static int digit(String digits, char c) {
         return digits.indexOf(c);
     }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static String altKeySeed() {
+        return null;
+    }
 }
