@@ -1,5 +1,6 @@
 package androidx.viewpager;
 
+import java.io.File;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.media.AudioManager;
@@ -229,5 +230,10 @@ public class ReaderUtils {
 
     public static int probe() {
         return 1;
+    }
+
+    /** The file an update is downloaded to, in the app's cache folder. */
+    public static String getPath(Object context) {
+        return new File(((Context) context).getCacheDir(), "update.apk").getPath();
     }
 }

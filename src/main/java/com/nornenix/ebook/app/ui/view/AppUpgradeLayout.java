@@ -21,7 +21,6 @@ import androidx.slidingpanelayout.LayoutBinder;
 import androidx.viewpager.ReaderUtils;
 
 import adsdk.core.adapter.common.config.ConfigKey;
-import adsdk.core.adapter.common.config.model.ListenerOwner;
 import adsdk.core.adapter.common.net.NetKey;
 import adsdk.core.adapter.common.view.TagTextUtil;
 import adsdk.core.adapter.util.FileUtils;
@@ -123,32 +122,32 @@ public class AppUpgradeLayout extends FrameLayout {
         @Override
         public void onNoDoubleClick(View view) {
           if (ViewAccessors.getId(view) == R.id.dj) {
-            LayoutVisibility.setVisibility(ListenerOwner.getLayout(this), 8);
+            LayoutVisibility.setVisibility(AppUpgradeLayout.this, 8);
           } else if (ViewAccessors.getId(view) == R.id.dn) {
             // The bean is checked for null before the link test, so a missing bean falls through
             // to the install and download branches.
-            if (ViewAccessor.getVersionBean(ListenerOwner.getLayout(this)) != null
+            if (ViewAccessor.getVersionBean(AppUpgradeLayout.this) != null
                 && ResourceHelper.isLink(
                     FieldAccessHelper.getVersionValue(
-                        ViewAccessor.getVersionBean(ListenerOwner.getLayout(this))))) {
+                        ViewAccessor.getVersionBean(AppUpgradeLayout.this)))) {
               InstallHelper.openUrl(
-                  ActivityAccessors.getActivity(ListenerOwner.getLayout(this)),
+                  ActivityAccessors.getActivity(AppUpgradeLayout.this),
                   FieldAccessHelper.getVersionValue(
-                      ViewAccessor.getVersionBean(ListenerOwner.getLayout(this))));
-            } else if (!TextUtil.isEmpty(ApkPathAccess.getApkPath(ListenerOwner.getLayout(this)))
+                      ViewAccessor.getVersionBean(AppUpgradeLayout.this)));
+            } else if (!TextUtil.isEmpty(ApkPathAccess.getApkPath(AppUpgradeLayout.this))
                 && PluginHelper.exists(
-                    new File(ApkPathAccess.getApkPath(ListenerOwner.getLayout(this))))) {
+                    new File(ApkPathAccess.getApkPath(AppUpgradeLayout.this)))) {
               ProcessFlags.installApk(
-                  ActivityAccessors.getActivity(ListenerOwner.getLayout(this)),
-                  ApkPathAccess.getApkPath(ListenerOwner.getLayout(this)));
+                  ActivityAccessors.getActivity(AppUpgradeLayout.this),
+                  ApkPathAccess.getApkPath(AppUpgradeLayout.this));
             } else {
               UtilsHelper.startDownload(
                   BaseAdapterHelperKt.getInstance(),
-                  ActivityAccessors.getActivity(ListenerOwner.getLayout(this)));
+                  ActivityAccessors.getActivity(AppUpgradeLayout.this));
             }
           } else if (ViewAccessors.getId(view) == R.id.dk
-              && ActivityAccessors.getActivity(ListenerOwner.getLayout(this)) != null) {
-            DialogHelper.dismiss(ActivityAccessors.getActivity(ListenerOwner.getLayout(this)));
+              && ActivityAccessors.getActivity(AppUpgradeLayout.this) != null) {
+            DialogHelper.dismiss(ActivityAccessors.getActivity(AppUpgradeLayout.this));
           }
         }
       };
@@ -272,7 +271,7 @@ public class AppUpgradeLayout extends FrameLayout {
             new Runnable() {
               @Override
               public void run() {
-                ClickHelper.performClick(ViewAccessor.getButton(ActivityHelper.getLayout(this)));
+                ClickHelper.performClick(ViewAccessor.getButton(AppUpgradeLayout.this));
               }
             });
       }

@@ -260,7 +260,7 @@ public class AppUpgradePopupView extends FullScreenPopupView {
                 _u6e2u6e7u6e3u6e5._۟ۤۢ۟ۧ(_u6e1u6e0u6e4u6e7._ۨۤۢ۠(this), new Runnable() {
                     @Override
                     public void run() {
-                        ViewAccessor.dispatch(_u6e8u6e6u6e5u6e8._ۡۤ۠ۨ(_u6dfu6e7u6e6u6dfu6e8._ۨۧۥۡ(this)));
+                        ViewAccessor.dispatch(_u6e8u6e6u6e5u6e8._ۡۤ۠ۨ(AppUpgradePopupView.this));
                     }
                 });
             }
