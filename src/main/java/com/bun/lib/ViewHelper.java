@@ -137,7 +137,7 @@ public class ViewHelper {
         if (UiHelper.webFlag() >= 0) {
             // obj must be a Context and url a String or null; nothing is launched when webFlag()
             // is negative.
-            WebViewActivity.launch((Context) obj, (String) url);
+            WebViewActivity.open((Context) obj, (String) url);
         }
     }
 

@@ -71,7 +71,7 @@ public class _u6dfu6e3u6e7u6e0u6e2 {
 
     public static DownloadNotifier _۟۟ۨۧۡ() {
         // Creates a new notifier on each call that passes the guard; otherwise the result is null.
-        return Http2Flags.check() <= 0 ? DownloadNotifier.create() : null;
+        return Http2Flags.check() <= 0 ? DownloadNotifier.getInstance() : null;
     }
 
     public static String _ۣ۟۠ۢۡ() {

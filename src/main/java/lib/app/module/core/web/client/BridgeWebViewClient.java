@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import com.nornenix.ebook.app.widget.browse.BridgeWebView;
 
-public class BridgeWebViewClient {
+public class BridgeWebViewClient extends WebViewClient {
     // A page client that may load a link under another address or with extra headers; when both
     // hooks return null the web view loads the link itself.
     public BridgeWebView webView;
