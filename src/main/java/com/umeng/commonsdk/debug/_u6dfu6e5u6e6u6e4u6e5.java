@@ -36,4 +36,8 @@ public class _u6dfu6e5u6e6u6e4u6e5 {
     public static int _۟۟ۤۤۡ(Object loader) {
         return ((app.access.web.ViewAttacher) loader).pageMode;
     }
+
+    public static void _۟ۡۦۣۧ(Object map) {
+        ((java.util.Map) map).clear();
+    }
 }

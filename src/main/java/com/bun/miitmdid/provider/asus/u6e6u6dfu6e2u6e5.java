@@ -209,4 +209,8 @@ public class u6e6u6dfu6e2u6e5 {
         return _u6e1u6e5u6dfu6e4._۠ۡۢۡ() < 0
                 ? "\u06e8\u06e7\u06e1" : null;
     }
+
+    public static void ۦۦۣۧ(app.access.book.BookCallback callback, java.util.List<com.nornenix.ebook.app.bean.BookMark> marks) {
+        callback.onBookMarksDelete(marks);
+    }
 }
