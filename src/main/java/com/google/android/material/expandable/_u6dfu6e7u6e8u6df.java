@@ -186,7 +186,7 @@ public static void _ۣۧۢۧ(Object obj) {
 }
 public static int _ۣۤۤۨ(Object obj) {
 		
-			return _u6e4u6e0u6dfu6e1._۟ۡۡۦۣ()>0?((BookMarkAdapter)obj).highlightColor:0;
+			return _u6e4u6e0u6dfu6e1._۟ۡۡۦۣ()>0?((BookMarkAdapter)obj).subColor:0;
 	
 		
 
