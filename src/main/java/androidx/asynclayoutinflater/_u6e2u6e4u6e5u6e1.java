@@ -281,7 +281,7 @@ public class _u6e2u6e4u6e5u6e1 {
     public static void _ۧۦۦۢ(Object obj) {
         // Destroys the ad view only while the gate is negative.
         if (_u6dfu6e4u6e4u6e2u6e3._ۡۧۡۤ() < 0) {
-            ((SwlAdAdBangDan) obj).onDestroy();
+            ((SwlAdAdBangDan) obj).release();
         }
     }
 }

@@ -13,6 +13,8 @@ public class AppContextHolder {
     public static final String[] sexValues = {"1", "2"};
     /** The channel a rank list is read for, by the same index. */
     public static final String[] rankTypes = sexValues;
+    /** The book ranks' channel values, by the same index. */
+    public static final String[] values = sexValues;
 
     /** The new releases' tabs: the hot ones first, then all of them. */
     public static final String[] newReleaseTabs = {AppUtils2.getString(R.string.comics_hot), AppUtils2.getString(R.string.comics_all)};
