@@ -123,7 +123,7 @@ public class WidgetHelper
   public static NewBookReadMenuView getMenuView(Object listener)
   {
     if (_u6e4u6e0u6e2u6e4._۟۟ۡۥۥ() >= 0)
-      return ((NewBookReadMenuView_ViewBinding.MenuClickListener)listener).val$menuView;
+      return ((NewBookReadMenuView_ViewBinding.MenuClickListener)listener).menuView;
     return null;
   }
 

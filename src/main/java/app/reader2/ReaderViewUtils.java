@@ -17,7 +17,7 @@ import com.nornenix.ebook.app.bean.NewReadFont;
 import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding.Listener;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding.MenuClickListener;
 import com.nornenix.ebook.app.ui.book.adapter.AdapterHelper;
 import com.nornenix.ebook.app.ui.book.simulation.PageView;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
@@ -161,8 +161,8 @@ public class ReaderViewUtils {
 
     public static NewBookReadMenuView getMenuView(Object listener) {
         if (AdapterHelper.getFlag() <= 0) return null;
-        Listener listenerData = (Listener) listener;
-        return ((Listener) listenerData).target;
+        MenuClickListener listenerData = (MenuClickListener) listener;
+        return listenerData.menuView;
     }
 
     /**

@@ -16,7 +16,7 @@ import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity;
 import com.nornenix.ebook.app.ui.book.BookReadEndActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$ViewClickListener;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
 import com.nornenix.ebook.app.widget.browse.NumberProgressBar;
 import com.nornenix.ebook.app.widget.marqueeview.MarqueeView;
@@ -120,7 +120,7 @@ public class ReaderActionUtils {
     /**
      * Returns the menu view captured by the binding's click listener.
      */
-    public static NewBookReadMenuView getMenuView(Object obj) { return (SupportFlags.getState() < 0) ? ((NewBookReadMenuView_ViewBinding$ViewClickListener) obj).val$c : null; }
+    public static NewBookReadMenuView getMenuView(Object obj) { return (SupportFlags.getState() < 0) ? ((NewBookReadMenuView_ViewBinding.MenuClickListener) obj).menuView : null; }
 
     public static String seed() {
         return null;
