@@ -46,4 +46,8 @@ public class _u6dfu6e5u6e5u6e6u6e4 {
     public static void _۟ۧۢۢ۠(Object layout) {
         ((android.view.ViewGroup) layout).removeAllViews();
     }
+
+    public static void _۟ۥۥۦ(Object loader) {
+        ((app.access.web.ViewAttacher) loader).nextPage();
+    }
 }

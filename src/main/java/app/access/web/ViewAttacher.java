@@ -103,4 +103,22 @@ public class ViewAttacher {
     public void setVisible(boolean visible) {
         if (viewPager != null) viewPager.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
+
+    /** Turns to the next page: the pager moves one item on, or the page index grows and the views redraw. */
+    public void nextPage() {
+        turnPage(1);
+    }
+
+    public void prevPage() {
+        turnPage(-1);
+    }
+
+    private void turnPage(int step) {
+        if (viewPager != null && viewPager.getAdapter() != null) {
+            viewPager.setCurrentItem(viewPager.getCurrentItem() + step);
+            return;
+        }
+        setPage(Math.max(0, page + step));
+        refresh();
+    }
 }

@@ -34,4 +34,8 @@ public class _u6e1u6e4u6e7u6df {
     public static boolean _ۣ۟ۥ۠ۡ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).needsLoad;
     }
+
+    public static void _۟ۦۣ۠۟(Object loader) {
+        ((app.access.web.ViewAttacher) loader).prevPage();
+    }
 }

@@ -29,4 +29,8 @@ public class _u6e7u6e6u6e6u6e3 {
     public static void _۠ۧ۠ۡ(Object activity, boolean fullScreen, boolean keepOn) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).toggleReadMenu();
     }
+
+    public static void _۟ۨ۟ۥ(Object loader) {
+        ((app.access.web.ViewAttacher) loader).prevPage();
+    }
 }
