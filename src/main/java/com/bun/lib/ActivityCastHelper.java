@@ -231,4 +231,9 @@ public class ActivityCastHelper {
     public static int flag() {
         return -1;
     }
+
+    // A back press is taken by the search guide while it shows.
+    public static boolean check(Object popup) {
+        return ((com.nornenix.ebook.app.widget.StoreSearchGuidePopupView) popup).isShowing();
+    }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.pangle;
 
+import android.view.ViewGroup;
+import android.view.View;
 import android.graphics.Paint;
 import com.nornenix.ebook.app.ui.BaseFragment;
 import com.nornenix.ebook.app.ui.BaseActivity;
@@ -45,5 +47,9 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
 
     public static com.nornenix.ebook.app.ui.fragment.BookListChildFragment _۟ۦۤ۟(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).secondChildFragment;
+    }
+
+    public static void _۠ۧ۠ۧ(Object parent, Object child) {
+        ((ViewGroup) parent).addView((View) child);
     }
 }

@@ -26,4 +26,9 @@ public class ProcessFlags {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ((Activity) activity).startActivity(intent);
     }
+
+    // The comics-only site.
+    public static app.util2.SiteType siteType() {
+        return app.util2.SiteType.COMIC;
+    }
 }

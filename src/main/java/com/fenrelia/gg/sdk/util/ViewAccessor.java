@@ -75,4 +75,9 @@ public class ViewAccessor {
     public static boolean isChecked() {
         return app.chapter.parse.AppSettings.isMale();
     }
+
+    // The rank tab opens on the reader's gender.
+    public static boolean channel() {
+        return app.chapter.parse.AppSettings.isMale();
+    }
 }

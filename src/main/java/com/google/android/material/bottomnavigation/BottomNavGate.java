@@ -15,4 +15,9 @@ public class BottomNavGate {
     public static int end(Object matcher) {
         return ((Matcher) matcher).end();
     }
+
+    // The store page's source: a hidden value, left hidden.
+    public static String channel() {
+        return null;
+    }
 }

@@ -7,18 +7,16 @@ import androidx.legacy.widget.u6e6u6e2u6e4u6e1;
 import core.core.base.core.core.impl.impl.core.util._u6e8u6e5u6e7u6e1;
 
 import com.baidu.speechsynthesizer.utility.u6e6u6e4u6e2u6e8;
-import com.nornenix.ebook.app.adapter.WantProgressAdapter$ActivityCallback;
-import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity$ListTask;
-import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity$ListTask$Callback;
+import com.nornenix.ebook.app.adapter.WantProgressAdapter;
+import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
 import com.nornenix.ebook.app.ui.activity.RewardVideoActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.adapter.ViewAdapterHelper;
 import com.nornenix.ebook.app.ui.fragment.BookListFragment;
 import com.nornenix.ebook.app.ui.fragment.BookMyListFragment;
-import com.nornenix.ebook.app.ui.fragment.NewShareDeviceFragment$DeviceListTask;
+import com.nornenix.ebook.app.ui.fragment.NewShareDeviceFragment;
 import com.nornenix.ebook.app.ui.fragment.FragmentActionHelper;
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
-import com.nornenix.ebook.app.ui.view.RedBgColorDialog$BgClickListener;
 import com.nornenix.ebook.app.ui.view.ViewCallBridge;
 import com.nornenix.ebook.app.widget.marqueeview.MarqueeView;
 import com.bytedance.msdk.core.corelogic._u6dfu6e6u6e2u6e5u6e0;
@@ -54,11 +52,11 @@ public class _u6dfu6e1u6dfu6e7u6e0 {
      * (null, 0 or false) otherwise. If obj has another type, the cast throws ClassCastException.
      */
     public static Activity _ۣۨۡۡ(Object obj) {
-        return ViewAdapterHelper.getState() < 0 ? ((WantProgressAdapter$ActivityCallback) obj).activity : null;
+        return ViewAdapterHelper.getState() < 0 ? ((WantProgressAdapter.ActivityCallback) obj).activity : null;
     }
 
     public static List _ۣۣ۟۠ۡ(Object obj) {
-        return StateBridge.getState() < 0 ? ((NewShareDeviceFragment$DeviceListTask) obj).loadDevices() : null;
+        return StateBridge.getState() < 0 ? ((NewShareDeviceFragment.DeviceListTask) obj).loadDevices() : null;
     }
 
     /**
@@ -87,7 +85,7 @@ public class _u6dfu6e1u6dfu6e7u6e0 {
     }
 
     public static RedBgColorDialog _۟۠ۢۢۧ(Object obj) {
-        return FragmentActionHelper.getState() >= 0 ? ((RedBgColorDialog$BgClickListener) obj).outer : null;
+        return FragmentActionHelper.getState() >= 0 ? ((RedBgColorDialog.BgClickListener) obj).outer : null;
     }
 
     public static boolean _۟۠۠ۧ۟(Object obj, boolean flag) {
@@ -96,8 +94,8 @@ public class _u6dfu6e1u6dfu6e7u6e0 {
         return LoaderState.getState() > 0 ? NewBookReadActivity.setChapterLoaded((NewBookReadActivity) obj, flag) : false;
     }
 
-    public static DownloadTxtListActivity$ListTask _۟ۥۣ۠۠(Object obj) {
-        return _u6e8u6e5u6e7u6e1._ۡۤۦۡ() >= 0 ? ((DownloadTxtListActivity$ListTask$Callback) obj).outer : null;
+    public static DownloadTxtListActivity.ListTask _۟ۥۣ۠۠(Object obj) {
+        return _u6e8u6e5u6e7u6e1._ۡۤۦۡ() >= 0 ? ((DownloadTxtListActivity.ListTask.Callback) obj).outer : null;
     }
 
     public static ScrollIndicatorView _۟ۥۧۧۢ(Object obj) {
@@ -105,7 +103,7 @@ public class _u6dfu6e1u6dfu6e7u6e0 {
     }
 
     public static RedBgColorDialog.BgImageAdapter _ۨۦ۟(Object obj) {
-        return ByteFlags.getState() <= 0 ? ((RedBgColorDialog$BgClickListener) obj).adapter : null;
+        return ByteFlags.getState() <= 0 ? ((RedBgColorDialog.BgClickListener) obj).adapter : null;
     }
 
     public static void _۟۟۠ۡ۟(Object obj, boolean flag) {

@@ -34,4 +34,9 @@ public class AnimationTagUtil {
     public static void execute(Object activity, Object task) {
         ((Activity) activity).runOnUiThread((Runnable) task);
     }
+
+    // A configured store tab: the page at its address.
+    public static com.nornenix.ebook.app.ui.fragment.WebViewFragment wrap(String name, String url) {
+        return com.nornenix.ebook.app.ui.fragment.WebViewFragment.newInstance(url, name);
+    }
 }

@@ -638,4 +638,7 @@ public class BookListChildFragment extends BaseFragment implements BookListView,
     public static class Callback {
         public com.nornenix.ebook.app.ui.fragment.BookListChildFragment outer;
     }
+    public static class b {
+        public com.nornenix.ebook.app.ui.fragment.BookListChildFragment outer;
+    }
 }

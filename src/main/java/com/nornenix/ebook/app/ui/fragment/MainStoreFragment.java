@@ -107,7 +107,7 @@ import common.display.app.paint.params.StoreHint;
 import common.display.app.screen.ScreenCalls;
 import common.display.app.views.BadgeCounter;
 import common.host.core.nav.calls.StoreViews;
-import common.kit.app.PopupHelper;
+import app.popup.PopupHelper;
 import common.kit.app.config.StoreTabState;
 import common.kit.app.events.PagerState;
 import app.reader.SimplePopupListener;
@@ -365,7 +365,7 @@ public class MainStoreFragment extends BaseFragment {
         // badgeView stays null. -1 sets the badge number, and menuClick clears the badge to 0.
         if (ViewHelper.isTrue(decodeBadgeFlagKey(data, 0x1aab66 ^ toInt(BadgeTokens.token()), 0x1abe98 ^ toInt(BookAppBridge.token()), key), true)) {
             badgeView = new QBadgeView(ActivityAccess.getActivity(this));
-            ObjectAccessors.bindTarget(badgeView, BadgeAnchor.getAnchorView(this));
+            ObjectAccessors.attachTo(badgeView, BadgeAnchor.getAnchorView(this));
             BadgeOffset.setGravityOffset(badgeView, DisplayUnits.dp(3.0F), DisplayUnits.dp(3.0F), true);
             BadgeNumbers.setBadgeNumber(badgeView, -1);
         }
@@ -383,7 +383,7 @@ public class MainStoreFragment extends BaseFragment {
             PopupCallbacks.setPopupListener(builder, new SimplePopupListener() {
                 // A separate table for the popup listener, decoded only through its own gated
                 // helpers below.
-                private static final short[] guideData = {2204, 2207, 2192, 2204, 2203, 2176, 2205, 2186, 2192, 2184, 2202,
+                private final short[] guideData = {2204, 2207, 2192, 2204, 2203, 2176, 2205, 2186, 2192, 2184, 2202,
                         2182, 2187, 2186, 2192, 2180, 2186, 2198, 477, 478, 465, 477, 474, 449, 476, 459, 465, 474, 463,
                         460, 465, 451, 449, 458, 459, 450, 465, 457, 475, 455, 458, 459, 465, 453, 459, 471};
 

@@ -760,6 +760,26 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
     }
 
     /**
+     * A store page. Its arguments go under the keys that initView reads them with.
+     */
+    public static NewStoreFragment newInstance(boolean isMan, String tab, boolean showListAd) {
+        NewStoreFragment fragment = new NewStoreFragment();
+        Bundle args = new Bundle();
+        args.putBoolean(decodeKey(stringData(), 0x1aa728 ^ ViewBridge.hashCodeOf(ActivityViewAccessors.key()), 0x1aab1b ^ ViewBridge.hashCodeOf(u6e6u6e7u6e6u6e5._۟ۨۡۡ()),
+                0x1ab50e ^ ViewBridge.hashCodeOf(_u6e0u6e0u6dfu6e1._۟ۢۡ۟۟())), isMan);
+        args.putString(decodeName(stringData(), 0x1aba69 ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e2u6e5u6e0._ۣ۟۟ۡۧ()), 0x1ac904 ^ ViewBridge.hashCodeOf(u6e5u6e6u6e4u6e0._ۣ۟۠ۡۧ()),
+                0x1aaf05 ^ ViewBridge.hashCodeOf(u6e5u6e1u6e8u6e8._۟ۦۡ۟ۧ())), tab);
+        args.putBoolean(decodeValue(stringData(), 0x1ac9f4 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e0u6e7u6e8._۠ۧۥ۟()), 0x1ab645 ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e5u6e6u6e4._ۣۣ۟ۤۧ()),
+                0x1abb7b ^ ViewBridge.hashCodeOf(MiscUtils.key())), showListAd);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public static NewStoreFragment newInstanceDefault(boolean isMan, boolean showListAd) {
+        return newInstance(isMan, null, showListAd);
+    }
+
+    /**
      * Conversion is delegated, with null passed as the third argument.
      */
     public final List<Book> convertToBooks(List<StoreBean.ListBean> list) {
@@ -2097,4 +2117,10 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
 
     // Read through the app.* wrappers.
     public boolean loaded;
+    public static class InnerListener {
+        public com.nornenix.ebook.app.ui.fragment.NewStoreFragment outer;
+    }
+    public static class StoreTab {
+        public boolean checked;
+    }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.network;
 
+import android.view.View;
+import android.content.Context;
 import android.content.Intent;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -26,5 +28,9 @@ public class _u6dfu6e0u6e3u6e3u6e2 {
 
     public static String _ۡۢ۟۟(Object entity) {
         return ((com.nornenix.ebook.app.bean.BookInfoEntity) entity).getDescription();
+    }
+
+    public static Context _۟۠۠ۦۡ(Object view) {
+        return ((View) view).getContext();
     }
 }
