@@ -1,5 +1,6 @@
 package app.helper6;
 
+import android.view.View;
 import app.ui.helper.DebugGate;
 
 import android.app.Application;
@@ -305,5 +306,10 @@ public class WidgetAccessHelper {
 
     public static String getKey() {
         return null;
+    }
+
+    /** Gives the view the size it measures its text against. */
+    public static void measureView(Object view, int width, int height) {
+        ((View) view).layout(0, 0, width, height);
     }
 }

@@ -1,5 +1,6 @@
 package androidx.documentfile.provider;
 
+import android.view.View;
 import com.nornenix.ebook.app.app.AppContext;
 import com.nornenix.ebook.app.bean.RedBgImageBean;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
@@ -45,5 +46,9 @@ public class _u6e8u6e4u6e8u6e0 {
     public static int _۟ۡۡ۟ۡ(Object bean) {
         AppContext context = AppContext.instance;
         return context.getResources().getIdentifier(((RedBgImageBean) bean).getIcon(), "drawable", context.getPackageName());
+    }
+
+    public static int _۟ۤۨۥۡ(Object view) {
+        return ((View) view).getWidth();
     }
 }

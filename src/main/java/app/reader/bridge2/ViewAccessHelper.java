@@ -249,4 +249,8 @@ public class ViewAccessHelper {
     public static int readIsPass(Object bean) {
         return ((UploadProgressBean) bean).IsPass;
     }
+
+    public static boolean canFit(Object adView, int height) {
+        return ((ReadContentAdView) adView).showAdForHeight(height);
+    }
 }

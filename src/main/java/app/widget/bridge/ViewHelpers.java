@@ -1,5 +1,7 @@
 package app.widget.bridge;
 
+import android.util.TypedValue;
+import android.content.res.Resources;
 import android.view.View;
 import com.nornenix.ebook.app.app.AppContext;
 import android.content.Context;
@@ -363,5 +365,9 @@ public class ViewHelpers {
 
     public static void report(Exception e) {
         e.printStackTrace();
+    }
+
+    public static int spToPx(float sp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, Resources.getSystem().getDisplayMetrics());
     }
 }

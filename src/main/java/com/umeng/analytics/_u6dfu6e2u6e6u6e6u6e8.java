@@ -1,5 +1,7 @@
 package com.umeng.analytics;
 
+import com.nornenix.ebook.app.widget.BookTextView;
+
 public class _u6dfu6e2u6e6u6e6u6e8 {
 
     public static String _۟ۧۦۣۢ() {
@@ -21,5 +23,9 @@ public class _u6dfu6e2u6e6u6e6u6e8 {
 
     public static android.app.Activity _ۣ۟۠ۤ۟(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).activity;
+    }
+
+    public static int _ۡۥۨۢ(Object view) {
+        return ((BookTextView) view).getContentHeight();
     }
 }

@@ -356,4 +356,8 @@ public class ReaderViewHelper {
     public static String getKey() {
         return null;
     }
+
+    public static void initView(Object view) {
+        ((BookContentTextView) view).initTextStyle();
+    }
 }

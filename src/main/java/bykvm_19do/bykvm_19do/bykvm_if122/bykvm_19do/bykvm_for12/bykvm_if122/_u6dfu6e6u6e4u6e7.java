@@ -1,5 +1,8 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_for12.bykvm_if122;
 
+import com.nornenix.ebook.app.bean.BookChapter;
+import com.nornenix.ebook.app.widget.BookTextView;
+
 public class _u6dfu6e6u6e4u6e7 {
 
     public static String ۥۨۥۢ() {
@@ -32,5 +35,9 @@ public class _u6dfu6e6u6e4u6e7 {
 
     public static void _۟ۦۤۤۢ(Object menu) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).updateThemeColor();
+    }
+
+    public static void _۟ۥۣ۠(Object view, Object chapter, Object content) {
+        ((BookTextView) view).setChapter((BookChapter) chapter, (String) content);
     }
 }
