@@ -16,8 +16,7 @@ import com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
 import com.nornenix.ebook.app.ui.fragment.WebViewFragment;
 import com.nornenix.ebook.app.ui.view.MhtgDownloadLayout;
-import com.nornenix.ebook.app.ui.view.MhtgDownloadLayout$Handler;
-import com.nornenix.ebook.app.widget.EmojiTextView$Task;
+import com.nornenix.ebook.app.widget.EmojiTextView;
 import com.nornenix.ebook.app.widget.NightRecyclerView;
 import com.nornenix.ebook.app.widget.SignDateView;
 import com.nornenix.ebook.app.widget.TitleIndicatorView;
@@ -80,7 +79,7 @@ public class ViewAccessor {
      */
     public static MhtgDownloadLayout downloadLayout(Object handler) {
         if (AdSdkState.value() > 0) {
-            return ((MhtgDownloadLayout$Handler) handler).this$0;
+            return ((MhtgDownloadLayout.Handler) handler).outer;
         }
         return null;
     }
@@ -161,7 +160,7 @@ public class ViewAccessor {
      */
     public static int getEmojiIndex(Object task) {
         if (_u6e8u6e3u6e7u6e7._۟ۦۣۦ۟() > 0) {
-            return ((EmojiTextView$Task) task).val$b;
+            return ((EmojiTextView.Task) task).value;
         }
         return 0;
     }

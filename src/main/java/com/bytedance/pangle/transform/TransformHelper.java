@@ -8,25 +8,21 @@ import androidx.loader.content.StringLengths;
 import androidx.localbroadcastmanager.ReadMenuHelper;
 
 import com.baidu.tts.client.model.ModelGuard;
-import com.nornenix.ebook.app.R$styleable;
+import com.nornenix.ebook.app.R;
 import com.nornenix.ebook.app.ad.ads.AdViewBanner;
-import com.nornenix.ebook.app.ad.ads.AdViewBanner$BannerCallback;
-import com.nornenix.ebook.app.ad.ads.AdViewRectangle$RectangleCallback;
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.ReadLockBean;
 import com.nornenix.ebook.app.bean.User;
 import com.nornenix.ebook.app.ui.activity.BookSearchActivity;
-import com.nornenix.ebook.app.ui.activity.BookSearchActivity$SearchCallback;
-import com.nornenix.ebook.app.ui.activity.ImportFileActivity$ImportTask;
-import com.nornenix.ebook.app.ui.activity.ImportFileActivity$ImportTask$TaskCallback;
+import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
 import com.nornenix.ebook.app.ui.activity.LoginActivity;
 import com.nornenix.ebook.app.ui.activity.RewardVideoActivity;
 import com.nornenix.ebook.app.ui.activity.WebPathActivity;
-import com.nornenix.ebook.app.ui.book.NewBookReadActivity$ReadCallback;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.widget.ClearEditText;
 import com.nornenix.ebook.app.widget.NewShareEntranceView;
-import com.nornenix.ebook.app.widget.NewShareEntranceView$ShareCallback;
 import com.nornenix.ebook.app.widget.ScrollPaintView;
 import com.nornenix.ebook.app.widget.fancybuttons.ContentHelper;
 import com.bun.miitmdid.provider.asus.ChapterUtils;
@@ -105,7 +101,7 @@ public class TransformHelper {
      * This returns null whenever the guard is zero or above, so callers must handle a missing
      * style array.
      */
-    public static int[] getMarqueeStyle() { return ContentGuard.check() < 0 ? R$styleable.MarqueeViewStyle : null; }
+    public static int[] getMarqueeStyle() { return ContentGuard.check() < 0 ? R.styleable.MarqueeViewStyle : null; }
 
     /**
      * The default of 0 looks the same as a real readUseTime of zero.
@@ -120,13 +116,13 @@ public class TransformHelper {
      * This reads the enclosing-instance field of the callback, so the result is the banner that
      * created the callback.
      */
-    public static AdViewBanner getBanner(Object o) { return StringLengths.check() < 0 ? ((AdViewBanner$BannerCallback) o).this$0 : null; }
+    public static AdViewBanner getBanner(Object o) { return StringLengths.check() < 0 ? ((AdViewBanner.BannerCallback) o).outer : null; }
 
     public static WebBridge getBridge(Object v) {
         return ReadMenuHelper.check() > 0 ? NewBookReadMenuView.getWebBridge((NewBookReadMenuView) v) : null;
     }
 
-    public static NewShareEntranceView getShareView(Object h) { return ContentHelper.check() > 0 ? ((NewShareEntranceView$ShareCallback) h).this$0 : null; }
+    public static NewShareEntranceView getShareView(Object h) { return ContentHelper.check() > 0 ? ((NewShareEntranceView.ShareCallback) h).outer : null; }
 
     public static String encodeSearch(Object activity, Object url) {
         return ClipboardHelper.check() < 0 ? ((WebPathActivity) activity).encodeSearchUrl((String) url) : null;
@@ -135,7 +131,7 @@ public class TransformHelper {
     /**
      * this$1 is the enclosing ImportTask of the nested TaskCallback, not the activity.
      */
-    public static ImportFileActivity$ImportTask getImportTask(Object h) { return WebFieldAccessor.check() >= 0 ? ((ImportFileActivity$ImportTask$TaskCallback) h).this$1 : null; }
+    public static ImportFileActivity.ImportTask getImportTask(Object h) { return WebFieldAccessor.check() >= 0 ? ((ImportFileActivity.ImportTask.TaskCallback) h).outer : null; }
 
     public static int getBookItemType(Object o) { return ViewAccessor.check() <= 0 ? ((Book) o).getItemType() : 0; }
 
@@ -143,7 +139,7 @@ public class TransformHelper {
         if (CommUtilGuard.check() < 0) RewardVideoActivity.start((Context) ctx, type);
     }
 
-    public static String getBookValue(Object h) { return ChapterUtils.check() > 0 ? ((NewBookReadActivity$ReadCallback) h).val$a : null; }
+    public static String getBookValue(Object h) { return ChapterUtils.check() > 0 ? ((NewBookReadActivity.ReadCallback) h).value : null; }
 
     /** Turns a hex string into bytes and XORs them with a randomly built key string. */
     public static String decodeHexString(String hex) {
@@ -206,9 +202,9 @@ public class TransformHelper {
         if (ReaderHelper.check() <= 0) ((Downloader2) ctrl).download((String) title, (String) url, type);
     }
 
-    public static BookSearchActivity getSearchActivity(Object h) { return FlexboxGuard.check() < 0 ? ((BookSearchActivity$SearchCallback) h).this$0 : null; }
+    public static BookSearchActivity getSearchActivity(Object h) { return FlexboxGuard.check() < 0 ? ((BookSearchActivity.SearchCallback) h).outer : null; }
 
-    public static String getAdValue(Object o) { return ReceiverGuard.check() < 0 ? ((AdViewRectangle$RectangleCallback) o).val$a : null; }
+    public static String getAdValue(Object o) { return ReceiverGuard.check() < 0 ? ((AdViewRectangle.RectangleCallback) o).value : null; }
 
     public static int gate() {
         return 1;

@@ -16,10 +16,10 @@ import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.ui.activity.RewardVideoActivity;
 import com.nornenix.ebook.app.ui.activity.WantReadBookActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$MenuClickListener;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.InfoFragment;
-import com.nornenix.ebook.app.ui.fragment.InfoFragment_ViewBinding$InfoClickListener;
+import com.nornenix.ebook.app.ui.fragment.InfoFragment_ViewBinding;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 import com.nornenix.ebook.app.widget.ExpandableTextView;
 import com.nornenix.ebook.app.widget.NewShareEntranceView;
@@ -72,7 +72,7 @@ public class WrapperUtils {
     public static InfoFragment getInfoFragment(Object listener) {
         // val$c is a captured value held by the click listener, returned only when the guard is
         // zero or below.
-        return FullVideoUtils.check() <= 0 ? ((InfoFragment_ViewBinding$InfoClickListener) listener).val$c : null;
+        return FullVideoUtils.check() <= 0 ? ((InfoFragment_ViewBinding.InfoClickListener) listener).value : null;
     }
 
     public static BookShelfFragment getBookShelfFragment(Object callback) {
@@ -200,7 +200,7 @@ public class WrapperUtils {
     }
 
     public static NewBookReadMenuView getReadMenuView(Object listener) {
-        return InterstitialGuard.check() >= 0 ? ((NewBookReadMenuView_ViewBinding$MenuClickListener) listener).val$c : null;
+        return InterstitialGuard.check() >= 0 ? ((NewBookReadMenuView_ViewBinding.MenuClickListener) listener).menuView : null;
     }
 
     public static void movePath(Object path, float x, float y) {

@@ -19,7 +19,7 @@ import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
-import com.nornenix.ebook.app.ui.fragment.HomeFragment_ViewBinding$ClickListener;
+import com.nornenix.ebook.app.ui.fragment.HomeFragment_ViewBinding;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.widget.RewardVideoAdView;
 import com.nornenix.ebook.app.widget.SwitchButton;
@@ -117,7 +117,7 @@ public class u6e5u6e6u6e4u6e0 {
         return ViewAccessor.state() > 0 ? "\u06e0\u06df\u06e2" : null;
     }
     public static HomeFragment _ۢۥۡ(Object listener){
-        return ViewBinderHelper.state() <= 0 ? ((HomeFragment_ViewBinding$ClickListener) listener).val$fragment : null;
+        return ViewBinderHelper.state() <= 0 ? ((HomeFragment_ViewBinding.ClickListener) listener).target : null;
     }
     /**
      * Reads encoded[offset] through encoded[offset + length - 1]. A range past the array end

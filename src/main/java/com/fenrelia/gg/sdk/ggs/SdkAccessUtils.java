@@ -135,7 +135,7 @@ public class SdkAccessUtils {
     }
 
     public static NewBookReadMenuView getMenuView(Object obj) {
-        return _u6dfu6e5u6e5u6e5u6e6.ۦۥۣۦ() <= 0 ? ((NewBookReadMenuView_ViewBinding.ClickListener) obj).target : null;
+        return _u6dfu6e5u6e5u6e5u6e6.ۦۥۣۦ() <= 0 ? ((NewBookReadMenuView_ViewBinding.MenuClickListener) obj).menuView : null;
     }
 
     public static TabIndicator getTabIndicator(Object obj) {

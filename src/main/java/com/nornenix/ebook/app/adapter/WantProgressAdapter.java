@@ -355,4 +355,12 @@ public class WantProgressAdapter extends BaseQuickAdapter {
             public com.nornenix.ebook.app.adapter.WantProgressAdapter.ItemHolder parent;
         }
     }
+    public static class a {
+        public static class a {
+            public boolean captured;
+        }
+    }
+    public static class ActivityCallback {
+        public android.app.Activity activity;
+    }
 }

@@ -345,4 +345,7 @@ public class EmojiTextView extends AppCompatTextView {
         return ThresholdChecker.value() >= 0
                 ? ViewBridge.decodeChars((short[]) chars, offset, length, key) : null;
     }
+    public static class Task {
+        public int value;
+    }
 }

@@ -252,4 +252,7 @@ public class NewShareEntranceView extends FrameLayout {
         return NewShareEntranceView.adDialog = value;
     }
 
+    public static class ShareCallback {
+        public com.nornenix.ebook.app.widget.NewShareEntranceView outer;
+    }
 }

@@ -9,16 +9,15 @@ import androidx.core.content.res.u6e6u6e6u6e5;
 import androidx.core.net._u6dfu6e1u6e4u6e3u6e2;
 
 import com.nornenix.ebook.app.ad.AdFloatView;
-import com.nornenix.ebook.app.adapter.WantProgressAdapter$a$a;
+import com.nornenix.ebook.app.adapter.WantProgressAdapter;
 import com.nornenix.ebook.app.bean.MhtgBean;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment;
 import com.nornenix.ebook.app.ui.fragment.InfoFragment;
-import com.nornenix.ebook.app.ui.fragment.InfoFragment_ViewBinding$b;
+import com.nornenix.ebook.app.ui.fragment.InfoFragment_ViewBinding;
 import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
 import com.nornenix.ebook.app.ui.view.EvaluatePopupView;
-import com.nornenix.ebook.app.ui.view.EvaluatePopupView$a;
 import com.nornenix.ebook.app.widget.fancybuttons.FancyButton;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.ReaderViewHelper;
 import com.chad.library.adapter.base.animation._u6e3u6e0u6e2u6e8;
@@ -133,7 +132,7 @@ public class _u6dfu6dfu6e8u6e3u6e4 {
     if (_u6dfu6e1u6e4u6e3u6e2._۠ۨۧۥ() <= 0) {
       return null;
     }
-    return ((InfoFragment_ViewBinding$b) listener).val$fragment;
+    return ((InfoFragment_ViewBinding.b) listener).fragment;
   }
 
   /**
@@ -209,7 +208,7 @@ public class _u6dfu6dfu6e8u6e3u6e4 {
    */
   public static boolean _ۧۨۦۣ(Object listener) {
     if (_u6dfu6e4u6e6u6e2u6e0._ۨۦۤۡ() >= 0) {
-      return ((WantProgressAdapter$a$a) listener).val$captured;
+      return ((WantProgressAdapter.a.a) listener).captured;
     }
     return false;
   }
@@ -218,7 +217,7 @@ public class _u6dfu6dfu6e8u6e3u6e4 {
     if (u6e6u6e6u6e5._۟ۥۥ۟ۡ() > 0) {
       return null;
     }
-    return ((EvaluatePopupView$a) listener).this$0;
+    return ((EvaluatePopupView.a) listener).outer;
   }
 
   /**

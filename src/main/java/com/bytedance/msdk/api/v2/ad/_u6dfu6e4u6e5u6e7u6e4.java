@@ -22,7 +22,7 @@ import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
 import com.nornenix.ebook.app.widget.ClearEditText;
 import com.nornenix.ebook.app.widget.SignDateView;
-import com.nornenix.ebook.app.widget.marqueeview.MarqueeView$ItemCounter;
+import com.nornenix.ebook.app.widget.marqueeview.MarqueeView;
 import com.bumptech.glide.integration.recyclerview.u6e5u6e7u6e8;
 import com.bytedance.msdk.api.v2.ad.custom.banner._u6e4u6e3u6e3u6e6;
 import com.bytedance.msdk.api.v2.u6e6u6e0u6e5u6e2;
@@ -86,7 +86,7 @@ public class _u6dfu6e4u6e5u6e7u6e4 {
         return _u6dfu6e5u6e1u6e4u6e2.ۥۥۢ() <= 0 ? "\u06e4\u06e0\u06e3" : null;
     }
     public static int _ۣ۟ۦۡۥ(Object counter){
-        return _u6e2u6e7u6e7u6e5._ۣ۟ۧۨۧ() >= 0 ? ((MarqueeView$ItemCounter) counter).val$itemCount : 0;
+        return _u6e2u6e7u6e7u6e5._ۣ۟ۧۨۧ() >= 0 ? ((MarqueeView.ItemCounter) counter).itemCount : 0;
     }
     public static int _۟ۤ۠ۢۨ(Object bean){
         return u6e5u6e7u6e8._ۤۨۧۤ() > 0 ? ((ComicCollectBean) bean).getProgress() : 0;

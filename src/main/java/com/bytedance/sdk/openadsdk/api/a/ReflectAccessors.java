@@ -15,13 +15,12 @@ import com.nornenix.ebook.app.bean.BookMenuItem;
 import com.nornenix.ebook.app.bean.InitConfNews;
 import com.nornenix.ebook.app.bean.NewVersionBean;
 import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity;
-import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity_ViewBinding$ClickListener;
-import com.nornenix.ebook.app.ui.activity.CompleteInfoActivity$TextCallback;
+import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity_ViewBinding;
+import com.nornenix.ebook.app.ui.activity.CompleteInfoActivity;
 import com.nornenix.ebook.app.ui.book.NewBookMarkFragment;
-import com.nornenix.ebook.app.ui.book.NewBookMarkFragment_ViewBinding$ClickListener;
+import com.nornenix.ebook.app.ui.book.NewBookMarkFragment_ViewBinding;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
-import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment$InnerListener;
 import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.InfoFragment;
 import com.nornenix.ebook.app.ui.view.ViewCallBridge;
@@ -66,7 +65,7 @@ public class ReflectAccessors {
         if (OsGuard.osGuardValue() >= 0) {
             return null;
         }
-        CompleteInfoActivity$TextCallback tp = (CompleteInfoActivity$TextCallback) captured;
+        CompleteInfoActivity.TextCallback tp = (CompleteInfoActivity.TextCallback) captured;
         return tp.captured;
     }
 
@@ -82,8 +81,8 @@ public class ReflectAccessors {
         if (GaaEAccessor.gaaEAccessorValue() >= 0) {
             return null;
         }
-        ChangePhoneActivity_ViewBinding$ClickListener b = (ChangePhoneActivity_ViewBinding$ClickListener) r;
-        return b.captured;
+        ChangePhoneActivity_ViewBinding.ClickListener b = (ChangePhoneActivity_ViewBinding.ClickListener) r;
+        return b.activity;
     }
 
     public static void pressBack(Object r) {
@@ -162,16 +161,16 @@ public class ReflectAccessors {
         if (ViewHelper.viewHelperValue() > 0) {
             return null;
         }
-        BookMainCategoryFragment$InnerListener a = (BookMainCategoryFragment$InnerListener) captured;
-        return a.this$0;
+        BookMainCategoryFragment.InnerListener a = (BookMainCategoryFragment.InnerListener) captured;
+        return a.outer;
     }
 
     public static NewBookMarkFragment getBookMarkFragment(Object captured) {
         if (BookMarkGuard.bookMarkGuardValue() < 0) {
             return null;
         }
-        NewBookMarkFragment_ViewBinding$ClickListener a = (NewBookMarkFragment_ViewBinding$ClickListener) captured;
-        return a.captured;
+        NewBookMarkFragment_ViewBinding.ClickListener a = (NewBookMarkFragment_ViewBinding.ClickListener) captured;
+        return a.fragment;
     }
 
     public static boolean isFlagSet() {

@@ -19,18 +19,14 @@ import com.nornenix.ebook.app.bean.StoreBean;
 import com.nornenix.ebook.app.receiver.ObjectAccessors;
 import com.nornenix.ebook.app.ui.activity.ClipImageActivity;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
-import com.nornenix.ebook.app.ui.activity.SetActivity$InnerListener;
 import com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.nornenix.ebook.app.ui.book.NewBookReadActivity$InnerListener;
 import com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
-import com.nornenix.ebook.app.ui.fragment.NewStoreFragment$InnerListener;
 import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
 import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
 import com.nornenix.ebook.app.widget.SwitchButton;
 import com.nornenix.ebook.app.widget.clip.ClipViewLayout;
-import com.nornenix.ebook.app.widget.clip.ClipViewLayout$UriCallback;
 import com.bytedance.ad.sdk.ad_mediation_sdk.AdMediationGuard;
 import com.bytedance.pangle.provider.PangleProviderGuard;
 import com.bytedance.pangle.transform.PangleTransformGuard;
@@ -128,8 +124,8 @@ public class AccessorUtils {
         if (SocialBaseGuard.socialBaseGuardValue() >= 0) {
             return null;
         }
-        SetActivity$InnerListener c = (SetActivity$InnerListener) r;
-        return c.this$0;
+        SetActivity.InnerListener c = (SetActivity.InnerListener) r;
+        return c.outer;
     }
 
     public static int getSwitchValue(Object r, int i, int i1) {
@@ -192,7 +188,7 @@ public class AccessorUtils {
         if (UriGuard.uriGuardValue() < 0) {
             return null;
         }
-        ClipViewLayout$UriCallback a = (ClipViewLayout$UriCallback) r;
+        ClipViewLayout.UriCallback a = (ClipViewLayout.UriCallback) r;
         return a.captured;
     }
 
@@ -216,16 +212,16 @@ public class AccessorUtils {
         if (ViewGuard.viewGuardValue() >= 0) {
             return null;
         }
-        NewStoreFragment$InnerListener c = (NewStoreFragment$InnerListener) captured;
-        return c.this$0;
+        NewStoreFragment.InnerListener c = (NewStoreFragment.InnerListener) captured;
+        return c.outer;
     }
 
     public static NewBookReadActivity getReadActivity(Object captured) {
         if (DownloadGuard.downloadGuardValue() <= 0) {
             return null;
         }
-        NewBookReadActivity$InnerListener a = (NewBookReadActivity$InnerListener) captured;
-        return a.this$0;
+        NewBookReadActivity.InnerListener a = (NewBookReadActivity.InnerListener) captured;
+        return a.outer;
     }
 
     public static void notifySmartScan(Object captured) {

@@ -16,20 +16,18 @@ import bykvm_19do.bykvm_19do.bykvm_for12.bykvm_19do.bykvm_19do.bykvm_if122.bykvm
 import com.baidu.tts.aop._u6e7u6e0u6e4u6e0;
 import com.baidu.tts.b.a._u6e4u6e0u6dfu6e1;
 import com.baidu.tts.client.model._u6dfu6e0u6e8u6e7u6e7;
-import com.nornenix.ebook.app.ad.ads.AdViewBangDan$Listener;
+import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.ad.ads.AdViewBanner;
 import com.nornenix.ebook.app.bean.BookChapter;
 import com.nornenix.ebook.app.bean.BookElement;
 import com.nornenix.ebook.app.bean.BookInfoEntity;
 import com.nornenix.ebook.app.bean.ComicStoreBean;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
-import com.nornenix.ebook.app.ui.activity.BookDetailActivity_ViewBinding$ClickListener;
-import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity$Request;
-import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity$Request$Callback;
+import com.nornenix.ebook.app.ui.activity.BookDetailActivity_ViewBinding;
+import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
-import com.nornenix.ebook.app.ui.fragment.BookShelfFragment$ShelfTask$Callback;
 import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.FragmentActionHelper;
@@ -144,7 +142,7 @@ public class u6e6u6e7u6e8u6e5 {
      */
     public static BookDetailActivity _۟ۢۦۤۧ(Object listener) {
         if (ExtraState.value() <= 0) {
-            return ((BookDetailActivity_ViewBinding$ClickListener) listener).val$c;
+            return ((BookDetailActivity_ViewBinding.ClickListener) listener).activity;
         }
         return null;
     }
@@ -247,16 +245,16 @@ public class u6e6u6e7u6e8u6e5 {
      * this$1 is the enclosing Request instance of the callback, so this returns its owner rather
      * than a new object.
      */
-    public static ForgetPasswordActivity$Request _ۣۢۨۥ(Object callback) {
+    public static ForgetPasswordActivity.Request _ۣۢۨۥ(Object callback) {
         if (_u6e4u6e0u6dfu6e1._۟ۡۡۦۣ() >= 0) {
-            return ((ForgetPasswordActivity$Request$Callback) callback).this$1;
+            return ((ForgetPasswordActivity.Request.Callback) callback).outer;
         }
         return null;
     }
 
     public static BookShelfFragment.ShelfTask _ۣۣۦ(Object callback) {
         if (LocalState.value() <= 0) {
-            return ((BookShelfFragment$ShelfTask$Callback) callback).this$1;
+            return ((BookShelfFragment.ShelfTask.Callback) callback).outer;
         }
         return null;
     }
@@ -309,7 +307,7 @@ public class u6e6u6e7u6e8u6e5 {
      */
     public static int _ۨۢۥۣ(Object listener) {
         if (_u6dfu6e0u6e5u6e2u6e1._ۣۧۡۤ() > 0) {
-            return ((AdViewBangDan$Listener) listener).val$b;
+            return ((AdViewBangDan.Listener) listener).value;
         }
         return 0;
     }

@@ -98,7 +98,7 @@ public class ObjectAccessors {
      */
     public static NewBookReadMenuView getMenuView(final Object obj) {
         if (ViewAccessor.checkMenu() > 0) {
-            return ((NewBookReadMenuView_ViewBinding.Listener)obj).target;
+            return ((NewBookReadMenuView_ViewBinding.MenuClickListener) obj).menuView;
         }
         return null;
     }

@@ -586,4 +586,7 @@ public class AdViewBangDan extends AdBaseView {
             public com.nornenix.ebook.app.ad.ads.AdViewBangDan.Holder outer;
         }
     }
+    public static class Listener {
+        public int value;
+    }
 }

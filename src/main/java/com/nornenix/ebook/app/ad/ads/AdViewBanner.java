@@ -556,6 +556,7 @@ public class AdViewBanner extends AdBaseView {
     // What its listeners and tasks kept; read through the app.* wrappers.
     public static class BannerCallback {
         public int value;
+        public com.nornenix.ebook.app.ad.ads.AdViewBanner outer;
     }
     public static class LoadCallback {
         public com.nornenix.ebook.app.ad.ads.AdViewBanner outer;

@@ -593,4 +593,7 @@ public class AdViewRectangle extends AdBaseView {
 
     // Read through the app.* wrappers.
     public String mADCode;
+    public static class RectangleCallback {
+        public String value;
+    }
 }

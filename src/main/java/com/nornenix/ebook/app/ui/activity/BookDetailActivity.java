@@ -103,4 +103,7 @@ public class BookDetailActivity extends BaseActivity {
         activity.tabIndex = index;
         return index;
     }
+    public static class DetailCallback {
+        public com.nornenix.ebook.app.ui.activity.BookDetailActivity outer;
+    }
 }

@@ -54,4 +54,7 @@ public class BookSearchActivity extends BaseActivity {
             }
         });
     }
+    public static class SearchCallback {
+        public com.nornenix.ebook.app.ui.activity.BookSearchActivity outer;
+    }
 }

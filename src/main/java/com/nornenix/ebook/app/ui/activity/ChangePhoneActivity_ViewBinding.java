@@ -273,4 +273,8 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
     }
+
+    public static class ClickListener {
+        public ChangePhoneActivity activity;
+    }
 }

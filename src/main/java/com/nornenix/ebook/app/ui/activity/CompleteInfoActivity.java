@@ -34,4 +34,7 @@ public class CompleteInfoActivity extends BaseActivity {
     public static class InfoCallback {
         public com.nornenix.ebook.app.ui.activity.CompleteInfoActivity outer;
     }
+    public static class TextCallback {
+        public String captured;
+    }
 }

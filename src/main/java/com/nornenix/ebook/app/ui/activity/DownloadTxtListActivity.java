@@ -71,4 +71,9 @@ public class DownloadTxtListActivity extends BaseActivity {
     public static class ListCallback {
         public com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity downloadActivity;
     }
+    public static class ListTask {
+        public static class Callback {
+            public com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity.ListTask outer;
+        }
+    }
 }

@@ -35,4 +35,9 @@ public class ForgetPasswordActivity extends BaseActivity {
             public com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity.ResetCallback outer;
         }
     }
+    public static class Request {
+        public static class Callback {
+            public com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity.Request outer;
+        }
+    }
 }

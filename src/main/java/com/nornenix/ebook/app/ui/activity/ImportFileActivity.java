@@ -94,6 +94,9 @@ public class ImportFileActivity extends BaseActivity {
     // What its listeners and tasks kept; read through the app.* wrappers.
     public static class ImportTask {
         public String importName;
+        public static class TaskCallback {
+            public com.nornenix.ebook.app.ui.activity.ImportFileActivity.ImportTask outer;
+        }
     }
 
     /** The file types the import lists. */

@@ -48,4 +48,11 @@ public class LoginActivity extends BaseActivity {
     public static class LoginCallback {
         public com.nornenix.ebook.app.ui.activity.LoginActivity loginActivity;
     }
+    public static class a {
+        public String value;
+    }
+
+    public static class Listener {
+        public String value;
+    }
 }

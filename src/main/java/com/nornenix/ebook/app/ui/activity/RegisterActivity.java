@@ -34,4 +34,7 @@ public class RegisterActivity extends BaseActivity {
     public static class Request {
         public String name;
     }
+    public static class RegisterCallback {
+        public String value;
+    }
 }

@@ -1040,4 +1040,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
     public static class Callback {
         public com.nornenix.ebook.app.ui.activity.SetActivity outer;
     }
+    public static class InnerListener {
+        public com.nornenix.ebook.app.ui.activity.SetActivity outer;
+    }
 }

@@ -161,4 +161,8 @@ public class NewBookMarkFragment_ViewBinding implements Unbinder {
     public static String decodeSixth(Object obj, int i, int key, int key3) {
         return u6e5u6e2u6e5u6e0._۟ۢۦۣۡ() > 0 ? ViewBridge.decodeChars((short[]) obj, i, key, key3) : (String) null;
     }
+
+    public static class ClickListener {
+        public NewBookMarkFragment fragment;
+    }
 }

@@ -5682,6 +5682,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public static class ReadCallback {
         public com.nornenix.ebook.app.ui.book.NewBookReadActivity readActivity;
         public com.nornenix.ebook.app.ui.book.NewBookReadActivity activity;
+        public String value;
     }
     public static class PageCallback {
         public com.nornenix.ebook.app.ui.book.NewBookReadActivity outer;
@@ -5689,5 +5690,8 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
 
     public static boolean isLoaded(NewBookReadActivity activity) {
         return activity.chapterLoaded;
+    }
+    public static class InnerListener {
+        public com.nornenix.ebook.app.ui.book.NewBookReadActivity outer;
     }
 }

@@ -2528,4 +2528,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
     public static DebounceClickListener getDebounceListener(NewBookReadMenuView view) {
         return view.callBackListener;
     }
+    public static class ChapterAction {
+        public com.nornenix.ebook.app.bean.ChapterBean value;
+    }
 }

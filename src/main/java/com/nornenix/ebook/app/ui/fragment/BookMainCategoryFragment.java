@@ -51,4 +51,7 @@ public class BookMainCategoryFragment extends BaseFragment {
     // Read through the app.* wrappers.
     public int closeImage;
     public app.booklist.Downloader2 downloader;
+    public static class InnerListener {
+        public com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment outer;
+    }
 }

@@ -175,4 +175,7 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
 
     // Read through the app.* wrappers.
     public boolean searchEnabled;
+    public static class l {
+        public com.nornenix.ebook.app.ui.fragment.BookSearchFragment outer;
+    }
 }

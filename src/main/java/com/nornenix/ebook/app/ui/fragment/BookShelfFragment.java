@@ -184,6 +184,9 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
     }
     public static class ShelfTask {
         public com.nornenix.ebook.app.ui.fragment.BookShelfFragment outer;
+        public static class Callback {
+            public com.nornenix.ebook.app.ui.fragment.BookShelfFragment.ShelfTask outer;
+        }
     }
     public static class RefreshTask {
         public com.nornenix.ebook.app.ui.fragment.BookShelfFragment fragment;
@@ -200,4 +203,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
 
     // Read through the app.* wrappers.
     public android.view.View headerView;
+    public static class ShelfCallback {
+        public com.nornenix.ebook.app.ui.fragment.BookShelfFragment outer;
+    }
 }

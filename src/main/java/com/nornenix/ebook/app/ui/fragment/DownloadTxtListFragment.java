@@ -719,4 +719,8 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
     public void setDataCallBackListener(ListHolder dataCallBackListener) {
         this.dataCallBackListener = dataCallBackListener;
     }
+
+    public static class TaskListener {
+        public TaskInfo value;
+    }
 }

@@ -84,4 +84,7 @@ public class HomeFragment extends BaseFragment {
     public static com.nornenix.ebook.app.widget.ShelfGuidePopupView getShelfGuideView(HomeFragment fragment) {
         return fragment.autoRefresh;
     }
+    public static class a {
+        public com.nornenix.ebook.app.ui.fragment.HomeFragment outer;
+    }
 }

@@ -500,4 +500,14 @@ public class InfoFragment_ViewBinding implements Unbinder {
     public static class TargetRef {
         public com.nornenix.ebook.app.ui.fragment.InfoFragment infoFragment;
     }
+    public static class InfoClickListener {
+        public com.nornenix.ebook.app.ui.fragment.InfoFragment value;
+    }
+    public static class b {
+        public com.nornenix.ebook.app.ui.fragment.InfoFragment fragment;
+    }
+
+    public static class e {
+        public InfoFragment fragment;
+    }
 }

@@ -412,4 +412,7 @@ public class TxtDownloadSearchFragment extends BaseFragment implements BaseQuick
     public static class SearchListener {
         public com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment outer;
     }
+    public static class d {
+        public com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment outer;
+    }
 }

@@ -107,4 +107,7 @@ public class DownloadProgressButton extends AppCompatTextView {
 
     // Read through the app.* wrappers.
     public float refreshInterval;
+    public static class c {
+        public com.nornenix.ebook.app.ui.view.DownloadProgressButton outer;
+    }
 }

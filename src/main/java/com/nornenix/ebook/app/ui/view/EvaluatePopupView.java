@@ -137,4 +137,7 @@ public class EvaluatePopupView extends BottomPopupView {
             _u6e0u6e0u6e1u6e2._ۣۢۡ۟(this, helper, (AppraisePlatform) item);
         }
     }
+    public static class a {
+        public com.nornenix.ebook.app.ui.view.EvaluatePopupView outer;
+    }
 }

@@ -50,4 +50,7 @@ public class MhtgDownloadLayout extends LinearLayout {
         cancelBtn.setVisibility(showClose ? VISIBLE : GONE);
         setVisibility(VISIBLE);
     }
+    public static class Handler {
+        public com.nornenix.ebook.app.ui.view.MhtgDownloadLayout outer;
+    }
 }

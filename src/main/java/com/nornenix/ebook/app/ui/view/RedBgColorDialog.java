@@ -581,4 +581,8 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
         return _u6dfu6e4u6e6u6e2u6e0._ۨۦۤۡ() > 0 ? ViewBridge.decodeChars((short[]) encodedShorts, start, len, key)
                 : null;
     }
+    public static class BgClickListener {
+        public com.nornenix.ebook.app.ui.view.RedBgColorDialog outer;
+        public com.nornenix.ebook.app.ui.view.RedBgColorDialog.BgImageAdapter adapter;
+    }
 }

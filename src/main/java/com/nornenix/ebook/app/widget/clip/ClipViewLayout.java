@@ -558,4 +558,7 @@ public class ClipViewLayout extends RelativeLayout {
             }
         });
     }
+    public static class UriCallback {
+        public android.net.Uri captured;
+    }
 }

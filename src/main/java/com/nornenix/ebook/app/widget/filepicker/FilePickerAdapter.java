@@ -338,4 +338,7 @@ public class FilePickerAdapter extends BaseQuickAdapter {
             3308, 3248, 3255, 3244, 3249, 3234, 3236, 3238, 3308, 3238, 3246, 3254, 3247, 3234, 3255, 3238,
             3239, 3308, 3315, 1463, 1515, 1532, 1531, 1529, 1514, 1532
     };
+    public static class a {
+        public com.nornenix.ebook.app.widget.AppCheckBox value;
+    }
 }

@@ -13,4 +13,7 @@ public class MarqueeView extends ShelfMarqueeView {
     public MarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+    public static class ItemCounter {
+        public int itemCount;
+    }
 }

@@ -19,13 +19,12 @@ import com.nornenix.ebook.app.adapter.TxtDownloadCollectAdapter;
 import com.nornenix.ebook.app.bean.Classify;
 import com.nornenix.ebook.app.bean.NewVersionBean;
 import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
-import com.nornenix.ebook.app.ui.activity.LoginActivity$a;
+import com.nornenix.ebook.app.ui.activity.LoginActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$w;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment;
-import com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment$d;
 import com.nornenix.ebook.app.ui.fragment.FragmentActionHelper;
 import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
 import com.bun.miitmdid.core._u6dfu6e6u6e1u6e7u6e8;
@@ -74,7 +73,7 @@ public class _u6dfu6e5u6e1u6e4u6e2 {
     }
     
     public static TxtDownloadSearchFragment _۟ۢۡۥ(Object obj) {
-        if (_u6dfu6e3u6e7u6e2u6e3._ۣۣۣ۟ۦ() > 0) return ((TxtDownloadSearchFragment$d) obj).this$0;
+        if (_u6dfu6e3u6e7u6e2u6e3._ۣۣۣ۟ۦ() > 0) return ((TxtDownloadSearchFragment.d) obj).outer;
         return null;
     }
     
@@ -133,7 +132,7 @@ public class _u6dfu6e5u6e1u6e4u6e2 {
     }
     
     public static String _۟ۦۣۨۡ(Object obj) {
-        if (_u6e8u6e7u6e2u6e5._۟ۡۢۨۦ() >= 0) return ((LoginActivity$a) obj).val$b;
+        if (_u6e8u6e7u6e2u6e5._۟ۡۢۨۦ() >= 0) return ((LoginActivity.a) obj).value;
         return null;
     }
     
@@ -143,7 +142,7 @@ public class _u6dfu6e5u6e1u6e4u6e2 {
     }
     
     public static NewBookReadMenuView _۠ۦۤۤ(Object obj) {
-        if (_u6dfu6e2u6e0u6e7u6e4._۟۠ۨۤۤ() > 0) return ((NewBookReadMenuView_ViewBinding$w) obj).val$c;
+        if (_u6dfu6e2u6e0u6e7u6e4._۟۠ۨۤۤ() > 0) return ((NewBookReadMenuView_ViewBinding.MenuClickListener) obj).menuView;
         return null;
     }
     

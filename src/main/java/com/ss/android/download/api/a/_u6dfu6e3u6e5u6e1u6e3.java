@@ -15,7 +15,6 @@ import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
 import com.nornenix.ebook.app.ui.activity.ToforegroundActivity;
 import com.nornenix.ebook.app.ui.fragment.BookListChildFragment;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment$l;
 import com.nornenix.ebook.app.ui.fragment.WebViewFragment;
 import com.nornenix.ebook.app.widget.marqueeview.MarqueeView;
 import com.bun.miitmdid.provider.samsung._u6e8u6e8u6e5u6e1;
@@ -58,7 +57,7 @@ public class _u6dfu6e3u6e5u6e1u6e3 {
 
   public static BookSearchFragment _ۣۣۣ۟۟(Object listener) {
     if (ActivityKeys.getKey() < 0) {
-      return ((BookSearchFragment$l) listener).this$0;
+      return ((BookSearchFragment.l) listener).outer;
     }
     return null;
   }

@@ -10,10 +10,8 @@ import app.ui.reader.helper.ReaderActivityAccessor;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
 import com.nornenix.ebook.app.app.AppService;
 import com.nornenix.ebook.app.bean.Book;
-import com.nornenix.ebook.app.ui.BaseActivity$Handler;
-import com.nornenix.ebook.app.ui.BaseActivity$Handler$Callback;
+import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
-import com.nornenix.ebook.app.ui.activity.BookDetailActivity$DetailCallback;
 import com.nornenix.ebook.app.widget.BookContentTextView;
 import com.nornenix.ebook.app.widget.ReadContentLayout;
 import com.nornenix.ebook.app.widget.SignDateView;
@@ -81,7 +79,7 @@ public class ViewAccessor {
 
     public static BookDetailActivity getOuterDetailActivity(Object obj) {
         // Reads the enclosing activity of the callback only when the guard is zero or negative.
-        return WidgetHelper.guardValue() > 0 ? null : ((BookDetailActivity$DetailCallback) obj).this$0;
+        return WidgetHelper.guardValue() > 0 ? null : ((BookDetailActivity.DetailCallback) obj).outer;
     }
 
     public static String getFallbackLabel() {
@@ -99,9 +97,9 @@ public class ViewAccessor {
         return ModelFlags.guardValue() >= 0 ? null : ((SignDateView) obj).titleView;
     }
 
-    public static BaseActivity$Handler getBaseActivityOuter(Object obj) {
+    public static BaseActivity.Handler getBaseActivityOuter(Object obj) {
         // The outer handler is read only when the guard is non-negative.
-        return ReaderActivityAccessor.guardValue() >= 0 ? ((BaseActivity$Handler$Callback) obj).this$1 : null;
+        return ReaderActivityAccessor.guardValue() >= 0 ? ((BaseActivity.Handler.Callback) obj).outer : null;
     }
 
     public static String bookStatusOf(Object obj) {

@@ -11,10 +11,9 @@ import androidx.viewpager.widget.PagerGuard;
 
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
-import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity$GroupCallback;
 import com.nornenix.ebook.app.ui.activity.BookListDetailActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$ClickListener;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding;
 import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
 import com.nornenix.ebook.app.widget.clip.ClipViewLayout;
 import com.nornenix.ebook.app.widget.fancybuttons.FancyButton;
@@ -57,7 +56,7 @@ public class WidgetAccessor {
     }
 
     public static NewBookReadMenuView getReadMenuView(Object obj) {
-        return ReadMenuHelper.guardValue() > 0 ? ((NewBookReadMenuView_ViewBinding$ClickListener) obj).val$c : null;
+        return ReadMenuHelper.guardValue() > 0 ? ((NewBookReadMenuView_ViewBinding.MenuClickListener) obj).menuView : null;
     }
 
     public static TextView getNewChapterTitle(Object obj) {
@@ -142,6 +141,6 @@ public class WidgetAccessor {
 
     public static BookGroupDetailActivity getGroupDetailActivity(Object obj) {
         // The outer activity of the callback is returned only when the guard is zero or negative.
-        return LayoutHelper.guardValue() <= 0 ? ((BookGroupDetailActivity$GroupCallback) obj).this$0 : null;
+        return LayoutHelper.guardValue() <= 0 ? ((BookGroupDetailActivity.GroupCallback) obj).activity : null;
     }
 }

@@ -17,10 +17,10 @@ import com.nornenix.ebook.app.bean.ChapterBean;
 import com.nornenix.ebook.app.bean.NewShareDisBean;
 import com.nornenix.ebook.app.ui.activity.CreateTxtDownloadActivity;
 import com.nornenix.ebook.app.ui.book.BookMoreSetActivity;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView$ChapterAction;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 import com.nornenix.ebook.app.ui.fragment.BookDownloadFragment;
-import com.nornenix.ebook.app.ui.fragment.NewStoreFragment$StoreTab;
+import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -131,7 +131,7 @@ public class _u6dfu6e1u6e2u6e0u6e3 {
 
     public static boolean _ۤۧۥ۟(Object res) {
         if (_u6e3u6e0u6e2u6e8.ۦۡ۟۠() <= 0)
-            return ((NewStoreFragment$StoreTab)res).checked;
+            return ((NewStoreFragment.StoreTab) res).checked;
         return false;
     }
 
@@ -149,7 +149,7 @@ public class _u6dfu6e1u6e2u6e0u6e3 {
 
     public static ChapterBean _ۧۥۡۧ(Object holder) {
         if (EventFlags.state() <= 0)
-            return ((NewBookReadMenuView$ChapterAction)holder).val$a;
+            return ((NewBookReadMenuView.ChapterAction) holder).value;
         return null;
     }
 

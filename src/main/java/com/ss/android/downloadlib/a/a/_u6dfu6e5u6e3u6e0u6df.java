@@ -15,9 +15,9 @@ import com.nornenix.ebook.app.bean.ChapterBean;
 import com.nornenix.ebook.app.bean.MhtgBean;
 import com.nornenix.ebook.app.bean.SameTjConfig;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
-import com.nornenix.ebook.app.ui.activity.BookDetailActivity_ViewBinding$ClickListener;
+import com.nornenix.ebook.app.ui.activity.BookDetailActivity_ViewBinding.ClickListener;
 import com.nornenix.ebook.app.ui.activity.CompleteInfoActivity;
-import com.nornenix.ebook.app.ui.activity.RegisterActivity$RegisterCallback;
+import com.nornenix.ebook.app.ui.activity.RegisterActivity;
 import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
 import com.nornenix.ebook.app.ui.fragment.WantBookProgressFragment;
@@ -133,13 +133,13 @@ public class _u6dfu6e5u6e3u6e0u6df {
 
     public static String _۟ۦۣۡ۟(Object holder) {
         if (_u6e4u6e2u6dfu6e5._۟ۦۨۧ() < 0)
-            return ((RegisterActivity$RegisterCallback)holder).val$c;
+            return ((RegisterActivity.RegisterCallback) holder).value;
         return null;
     }
 
     public static BookDetailActivity _۟ۦۥۣ۠(Object listener) {
         if (ViewHelper.state() >= 0)
-            return ((BookDetailActivity_ViewBinding$ClickListener)listener).val$c;
+            return ((BookDetailActivity_ViewBinding.ClickListener) listener).activity;
         return null;
     }
 

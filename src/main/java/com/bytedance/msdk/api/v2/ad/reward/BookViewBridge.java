@@ -103,7 +103,7 @@ public class BookViewBridge {
 
     public static NewBookReadMenuView getMenuView(Object binding) {
         if (AppUtils.isMenuEnabled() < 0) {
-            return ((NewBookReadMenuView_ViewBinding.PanelClickListener) binding).menuView;
+            return ((NewBookReadMenuView_ViewBinding.MenuClickListener) binding).menuView;
         }
         return null;
     }

@@ -19,7 +19,7 @@ import com.nornenix.ebook.app.app.AppService;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.FloatAdBean;
 import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
-import com.nornenix.ebook.app.ui.activity.LoginActivity$Listener;
+import com.nornenix.ebook.app.ui.activity.LoginActivity;
 import com.nornenix.ebook.app.ui.activity.ToforegroundActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
@@ -105,7 +105,7 @@ public class AdUtils {
         if ( _u6dfu6e1u6e2u6e1u6e8._ۣۨۡ۠() < 0 ) {
             return null ;
         }
-        return ( ( LoginActivity$Listener ) context ).val$a ;
+        return ( ( LoginActivity.Listener ) context ).value ;
     }
 
     /**

@@ -15,7 +15,7 @@ import com.nornenix.ebook.app.bean.TaskInfo;
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
 import com.nornenix.ebook.app.ui.fragment.BookMyListFragment;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
-import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment$TaskListener;
+import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment;
 import com.nornenix.ebook.app.ui.fragment.RankBookFragment;
 import com.nornenix.ebook.app.ui.view.ConfigMessagePopupView;
 import com.nornenix.ebook.app.widget.LieBianBottomShareDlg;
@@ -111,7 +111,7 @@ public class ViewHelper {
         if ( _u6e0u6e2u6e3u6e1._۟ۦۣۦ() < 0 ) {
             return null ;
         }
-        return ( ( DownloadTxtListFragment$TaskListener ) holder ).val$a ;
+        return ( ( DownloadTxtListFragment.TaskListener ) holder ).value ;
     }
 
     public static void clearFlipper( Object flipper ) {

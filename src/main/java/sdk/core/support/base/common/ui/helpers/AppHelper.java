@@ -27,7 +27,6 @@ import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.fragment.BookListChildFragment;
 import com.nornenix.ebook.app.ui.fragment.BookListFragment;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
-import com.nornenix.ebook.app.ui.fragment.BookShelfFragment$ShelfCallback;
 import com.nornenix.ebook.app.ui.fragment.InfoFragment;
 import com.nornenix.ebook.app.widget.browse.BridgeWebView;
 import com.nornenix.ebook.app.widget.marqueeview.MarqueeView;
@@ -153,7 +152,7 @@ public class AppHelper {
     }
 
     public static BookShelfFragment invokeGetOuter(Object self) {
-        return _u6dfu6e7u6e1u6e2u6e8._ۧۥۥ۟() > 0 ? ((BookShelfFragment$ShelfCallback) self).outer : null;
+        return _u6dfu6e7u6e1u6e2u6e8._ۧۥۥ۟() > 0 ? ((BookShelfFragment.ShelfCallback) self).outer : null;
     }
 
     public static void invokeAdConfigInit() {

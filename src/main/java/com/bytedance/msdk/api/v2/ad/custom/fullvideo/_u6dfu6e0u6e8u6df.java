@@ -26,11 +26,11 @@ import com.nornenix.ebook.app.ui.book.simulation.PageView;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.InfoFragment;
-import com.nornenix.ebook.app.ui.fragment.InfoFragment_ViewBinding$e;
+import com.nornenix.ebook.app.ui.fragment.InfoFragment_ViewBinding;
 import com.nornenix.ebook.app.ui.view.BookEditCategoryPopupView;
 import com.nornenix.ebook.app.ui.view.ViewCallBridge;
 import com.nornenix.ebook.app.widget.AppCheckBox;
-import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter$a;
+import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
 import com.nornenix.ebook.app.widget.labelview.LabelViewBridge;
 import com.bumptech.glide.annotation._u6dfu6e4u6dfu6e0u6e2;
 import com.bun.miitmdid.provider._u6dfu6e3u6e7u6e0u6e2;
@@ -103,8 +103,8 @@ public class _u6dfu6e0u6e8u6df {
 
     public static InfoFragment _ۣۣ۟ۡۧ(Object holder) {
         if (_u6dfu6e0u6e2u6e7u6e1._ۣ۠ۡۦ() >= 0) {
-            InfoFragment_ViewBinding$e listener = (InfoFragment_ViewBinding$e) holder;
-            return listener.val$c;
+            InfoFragment_ViewBinding.e listener = (InfoFragment_ViewBinding.e) holder;
+            return listener.fragment;
         }
         return null;
     }
@@ -248,8 +248,8 @@ public class _u6dfu6e0u6e8u6df {
 
     public static AppCheckBox ۦۨۢ۟(Object holder) {
         if (_u6dfu6e4u6e7u6e3u6df._ۡۤ۠۠() <= 0) {
-            FilePickerAdapter$a adapter = (FilePickerAdapter$a) holder;
-            return adapter.val$b;
+            FilePickerAdapter.a adapter = (FilePickerAdapter.a) holder;
+            return adapter.value;
         }
         return null;
     }

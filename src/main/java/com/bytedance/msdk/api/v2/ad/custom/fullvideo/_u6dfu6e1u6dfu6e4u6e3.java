@@ -7,21 +7,18 @@ import androidx.legacy.app._u6dfu6e5u6e5u6dfu6e1;
 
 import com.baidu.tts.database._u6e0u6e0u6dfu6e1;
 import com.nornenix.ebook.app.adapter.ReaderViewHelper;
-import com.nornenix.ebook.app.ui.activity.ChangeSourceActivity$d;
+import com.nornenix.ebook.app.ui.activity.ChangeSourceActivity;
 import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$a0;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding.MenuClickListener;
 import com.nornenix.ebook.app.ui.book.adapter.ViewAdapterHelper;
 import com.nornenix.ebook.app.ui.book.simulation.PageView;
 import com.nornenix.ebook.app.ui.fragment.BookListChildFragment;
-import com.nornenix.ebook.app.ui.fragment.BookListChildFragment$b;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
-import com.nornenix.ebook.app.ui.fragment.HomeFragment$a;
 import com.nornenix.ebook.app.ui.fragment.MainStoreFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
-import com.nornenix.ebook.app.ui.view.DownloadProgressButton$c;
 import com.nornenix.ebook.app.ui.view.MhtgDownloadLayout;
 import com.nornenix.ebook.app.widget.ClearEditText;
 import com.nornenix.ebook.app.widget.ExampleFontTextView;
@@ -127,8 +124,8 @@ public class _u6dfu6e1u6dfu6e4u6e3 {
 
     public static NewBookReadMenuView _۟ۦۤۦۥ(Object binding) {
         if (_u6e4u6e3u6e8u6e3._۟ۢۡ۟ۧ() < 0) {
-            NewBookReadMenuView_ViewBinding$a0 menuView = (NewBookReadMenuView_ViewBinding$a0) binding;
-            return menuView.val$c;
+            NewBookReadMenuView_ViewBinding.MenuClickListener menuView = (NewBookReadMenuView_ViewBinding.MenuClickListener) binding;
+            return menuView.menuView;
         }
         return null;
     }
@@ -161,8 +158,8 @@ public class _u6dfu6e1u6dfu6e4u6e3 {
 
     public static HomeFragment _۟ۥۣۢۡ(Object adapter) {
         if (_u6e3u6e6u6e3u6e2._ۢۦۣ۠() >= 0) {
-            HomeFragment$a callback = (HomeFragment$a) adapter;
-            return callback.this$0;
+            HomeFragment.a callback = (HomeFragment.a) adapter;
+            return callback.outer;
         }
         return null;
     }
@@ -197,8 +194,8 @@ public class _u6dfu6e1u6dfu6e4u6e3 {
 
     public static BookListChildFragment _۟ۢۦۣۤ(Object listener) {
         if (ViewAdapterHelper.guardValue() <= 0) {
-            BookListChildFragment$b callback = (BookListChildFragment$b) listener;
-            return callback.this$0;
+            BookListChildFragment.b callback = (BookListChildFragment.b) listener;
+            return callback.outer;
         }
         return null;
     }
@@ -209,7 +206,7 @@ public class _u6dfu6e1u6dfu6e4u6e3 {
      */
     public static void ۥۨۡۢ(Object task, Object result) {
         if (_u6dfu6e6u6e5u6e6._ۣۨ۟ۢ() < 0) {
-            ChangeSourceActivity$d sourceTask = (ChangeSourceActivity$d) task;
+            ChangeSourceActivity.d sourceTask = (ChangeSourceActivity.d) task;
             Boolean value = (Boolean) result;
             sourceTask.onPostExecute(value);
         }
@@ -290,8 +287,8 @@ public class _u6dfu6e1u6dfu6e4u6e3 {
 
     public static DownloadProgressButton _ۡ۟ۡۢ(Object listener) {
         if (ReaderViewHelper.guardValue() >= 0) {
-            DownloadProgressButton$c callback = (DownloadProgressButton$c) listener;
-            return callback.this$0;
+            DownloadProgressButton.c callback = (DownloadProgressButton.c) listener;
+            return callback.outer;
         }
         return null;
     }
