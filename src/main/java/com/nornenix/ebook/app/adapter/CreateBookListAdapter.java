@@ -79,6 +79,7 @@ public class CreateBookListAdapter
 
         public final ImageView coverView;
         public final String sourceKey;
+        public final CreateBookListAdapter adapter = CreateBookListAdapter.this;
 
         @Override
         public void afterTextChanged(Editable editable) {
