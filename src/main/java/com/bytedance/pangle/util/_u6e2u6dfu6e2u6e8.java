@@ -38,4 +38,8 @@ public class _u6e2u6dfu6e2u6e8 {
     public static String _ۧۥۢ(String path) {
         return new java.io.File(path).getAbsolutePath();
     }
+
+    public static void _ۢۥۥۤ(Object scrollView) {
+        ((com.nornenix.ebook.app.widget.ScrollPaintView) scrollView).startScrolling();
+    }
 }

@@ -17,4 +17,8 @@ public class _u6dfu6e0u6dfu6e8u6e2 {
     public static void _ۣۨۢ(Object request, java.util.Map params) {
         ((d.c.a.a.h.request.HttpRequest) request).setParams(params);
     }
+
+    public static void _ۧ۟ۡ۟(Object scrollView) {
+        ((com.nornenix.ebook.app.widget.ScrollPaintView) scrollView).stopScrolling();
+    }
 }
