@@ -40,7 +40,7 @@ import app.ui.accessor.BackgroundTask;
 import d.c.a.a.h.request.ApiClient;
 import d.c.a.a.h.request.PathConfig;
 import app.bookdata.BookParser;
-import app.comic.BookShelfHelper;
+import app.comic.db.BookShelfHelper;
 import app.cloud.CollectCloud;
 import lib.mvp.core.base.BasePresenter;
 

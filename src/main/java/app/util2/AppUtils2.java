@@ -206,4 +206,10 @@ public class AppUtils2 {
     public static void applySettings(WebView view) {
         view.getSettings().setJavaScriptEnabled(false);
     }
+
+    /** After a sign-out the shelf shows the local books again. */
+    public static void onLogout() {
+        setShelfSynced(false);
+        notifyShelfChanged();
+    }
 }

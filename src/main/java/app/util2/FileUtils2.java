@@ -403,4 +403,7 @@ public class FileUtils2 {
         return PathConfig.getRootPath() + bookId + File.separator + page + ".txt";
     }
 
+    public static boolean deleteDir(String path) {
+        return deleteRecursively(path);
+    }
 }

@@ -46,4 +46,24 @@ public class CacheCleaner {
         }
         listener.onCollect(true);
     }
+
+    /** The account's cached server answer. */
+    public void clearUserCache() {
+        app.crash.DataCacheStore.remove(app.crash.ApiUrls.accountUrl());
+    }
+
+    /** The downloaded chapters. */
+    public void clearBookCache() {
+        app.util2.FileUtils2.deleteRecursively(d.c.a.a.h.request.PathConfig.getInstance().chapterDir());
+    }
+
+    /** The comics being cached. */
+    public void clearComicCache() {
+        gdtLayout.clear();
+    }
+
+    /** The server's settings kept for the next start. */
+    public void clearConfig() {
+        app.crash.DataCacheStore.remove(app.crash.ApiUrls.getAdConfigUrl());
+    }
 }

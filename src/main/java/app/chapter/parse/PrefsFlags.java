@@ -24,4 +24,9 @@ public class PrefsFlags {
     public static void put(String key, Object value) {
         PrefsUtils.putString(key, String.valueOf(value));
     }
+
+    /** Whether the account's cloud shelf is synced; a sign-out turns it off. */
+    public static void setEnabled(boolean synced) {
+        app.util2.AppUtils2.setShelfSynced(synced);
+    }
 }

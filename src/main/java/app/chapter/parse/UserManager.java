@@ -60,4 +60,13 @@ public class UserManager {
     public String getUserName() {
         return getLoginName();
     }
+
+    /** Keeps the user as the signed-in one, or signs out with null. */
+    public void setUser(com.nornenix.ebook.app.bean.User user) {
+        if (user == null) {
+            LitePal.deleteAll(com.nornenix.ebook.app.bean.User.class);
+        } else {
+            saveUser(user);
+        }
+    }
 }

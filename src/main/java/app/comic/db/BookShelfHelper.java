@@ -184,4 +184,12 @@ public class BookShelfHelper {
         collect.saveTime = String.valueOf(collect.addTime);
         return collect;
     }
+
+    public static void clearAllComics() {
+        LitePal.deleteAll(ComicCollectBean.class);
+    }
+
+    public static List<ComicCollectBean> getCollectComics() {
+        return queryCollects();
+    }
 }
