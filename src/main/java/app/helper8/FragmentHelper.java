@@ -333,4 +333,8 @@ public class FragmentHelper {
     public static boolean isActive(String chapterName) {
         return android.text.TextUtils.isEmpty(chapterName);
     }
+
+    public static int minOf(int a, int b) {
+        return Math.min(a, b);
+    }
 }

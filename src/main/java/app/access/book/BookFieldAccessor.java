@@ -246,4 +246,8 @@ public class BookFieldAccessor {
     public static int toggleSelection(Object adapter, Object mark, int position) {
         return ((com.nornenix.ebook.app.adapter.BookMarkAdapter) adapter).saveMark((com.nornenix.ebook.app.bean.BookMark) mark, position);
     }
+
+    public static int toMeasureSpec(int size, int mode) {
+        return View.MeasureSpec.makeMeasureSpec(size, mode);
+    }
 }

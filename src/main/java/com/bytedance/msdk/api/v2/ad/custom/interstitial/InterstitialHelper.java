@@ -1,4 +1,5 @@
 package com.bytedance.msdk.api.v2.ad.custom.interstitial;
+import android.util.DisplayMetrics;
 import ad.controller.AdLoadController;
 
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
@@ -20,5 +21,9 @@ public class InterstitialHelper {
 
     public static void destroy(Object controller) {
         ((AdLoadController) controller).destroy();
+    }
+
+    public static int getWidthPixels(Object metrics) {
+        return ((DisplayMetrics) metrics).widthPixels;
     }
 }

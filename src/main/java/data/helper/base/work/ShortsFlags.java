@@ -1,0 +1,10 @@
+package data.helper.base.work;
+
+import com.nornenix.ebook.app.widget.AdBannerLayout;
+
+public class ShortsFlags {
+
+    public static void bky_outofinvite(Object layout) {
+        ((AdBannerLayout) layout).computeSize();
+    }
+}
