@@ -18,7 +18,7 @@ import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ui.activity.SelectFileActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$ClickListener;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
 import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
@@ -74,7 +74,7 @@ public class _u6e7u6e8u6e0u6df {
     }
 
     public static NewBookReadMenuView _۟۟ۦۢ(Object target) {
-        return _u6e8u6e3u6e6u6e1.ۦ۠۠۟() <= 0 ? ((NewBookReadMenuView_ViewBinding$ClickListener) target).val$menuView : null;
+        return _u6e8u6e3u6e6u6e1.ۦ۠۠۟() <= 0 ? ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding.MenuClickListener) target).menuView : null;
     }
 
     public static String _۟۟۠ۦ۟() {

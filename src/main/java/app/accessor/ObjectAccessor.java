@@ -26,7 +26,7 @@ import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.ui.book.BookReadEndActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$MenuClickListener;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment;
 import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
@@ -118,7 +118,7 @@ public class ObjectAccessor {
 
     public static NewBookReadMenuView getMenuView(Object listener) {
         return ReaderMenuBridge.probe() < 0
-                ? ((NewBookReadMenuView_ViewBinding$MenuClickListener) listener).menuView
+                ? ((NewBookReadMenuView_ViewBinding.MenuClickListener) listener).menuView
                 : null;
     }
 

@@ -15,7 +15,7 @@ import com.nornenix.ebook.app.ui.activity.ChangeSourceActivity;
 import com.nornenix.ebook.app.ui.activity.CreateBookListActivity;
 import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$ClickListener;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding;
 import com.nornenix.ebook.app.ui.fragment.BookListFragment;
 
 import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment;
@@ -116,7 +116,7 @@ public class ActivityViewHelper {
 
     public static NewBookReadMenuView getMenuView(final Object obj) {
         if (_u6e2u6e7u6e0u6e0._۠ۡ۠ۧ() < 0) {
-            return ((NewBookReadMenuView_ViewBinding$ClickListener) obj).val$c;
+            return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding.MenuClickListener) obj).menuView;
         }
         return null;
     }

@@ -104,7 +104,7 @@ public class ReadPageAccessHelper {
     public static NewBookReadMenuView getBindingMenuView(Object binding) {
         int v = _u6dfu6e2u6e7u6dfu6e4._۟ۤ۠ۦۧ();
         if (v > 0) {
-            return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding.MenuActionListener) binding).val$c;
+            return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding.MenuClickListener) binding).menuView;
         }
         return null;
     }

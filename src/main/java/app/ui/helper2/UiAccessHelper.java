@@ -185,7 +185,7 @@ public class UiAccessHelper {
     public static NewBookReadMenuView getCapturedMenuView(Object binding) {
         int v = _u6e4u6e5u6e1u6e6._ۣۣ۟ۦۡ();
         if (v <= 0) {
-            return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding.MenuItemListener) binding).val$c;
+            return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding.MenuClickListener) binding).menuView;
         }
         return null;
     }

@@ -176,12 +176,13 @@ public class ReaderViewAccessor {
     }
 
     /**
-     * Returns the menu view held by a MenuHolder when the reveal flag is negative.
+     * Returns the menu view held by the menu binding's click listener when the reveal flag is negative.
      */
     public static NewBookReadMenuView getMenuView(Object holderRef) {
         int revealFlag = u6e5u6e2u6e8u6e6._۠ۡۥ۟();
         if (revealFlag < 0) {
-            NewBookReadMenuView.MenuHolder holder = (NewBookReadMenuView.MenuHolder) holderRef;
+            com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding.MenuClickListener holder =
+                    (com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding.MenuClickListener) holderRef;
             return holder.menuView;
         }
         return null;

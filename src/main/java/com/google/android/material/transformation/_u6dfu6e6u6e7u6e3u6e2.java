@@ -222,7 +222,7 @@ public class _u6dfu6e6u6e7u6e3u6e2 {
 	public static NewBookReadMenuView _ۤۨۤ(Object binding) {
 		return _u6dfu6dfu6e8u6e5u6e8
 				._ۤۦۡۤ() <= 0
-				? ((NewBookReadMenuView_ViewBinding.MenuViewListener) binding).val$c
+				? ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding.MenuClickListener) binding).menuView
 				: null;
 	}
 

@@ -27,7 +27,7 @@ import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
 import com.nornenix.ebook.app.ui.activity.SelectFileActivity;
 import com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$d0;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment$i;
 import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
@@ -195,7 +195,7 @@ public class PinnedHeaderHelpers {
     }
 
     public static NewBookReadMenuView getMenuView(Object target) {
-        return _u6e1u6e8u6e7u6df._۟ۥۡۥۣ() >= 0 ? ((NewBookReadMenuView_ViewBinding$d0) target).val$c : null;
+        return _u6e1u6e8u6e7u6df._۟ۥۡۥۣ() >= 0 ? ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding.MenuClickListener) target).menuView : null;
     }
 
     public static int check() {

@@ -37,7 +37,7 @@ import com.nornenix.ebook.app.ui.activity.SetNickNameActivity;
 import com.nornenix.ebook.app.ui.activity.WantReadBookActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$n;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding;
 import com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter;
 import com.nornenix.ebook.app.ui.view.ConfigImagePopupView;
 import com.nornenix.ebook.app.widget.HeaderView;
@@ -124,7 +124,7 @@ public class ReaderViewHelper {
     }
 
     public static NewBookReadMenuView getMenuView(Object owner) {
-        return ReaderActions.gateValue() < 0 ? ((NewBookReadMenuView_ViewBinding$n) owner).val$c : null;
+        return ReaderActions.gateValue() < 0 ? ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding.MenuClickListener) owner).menuView : null;
     }
 
     /**

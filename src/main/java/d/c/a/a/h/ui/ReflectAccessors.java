@@ -19,7 +19,7 @@ import com.nornenix.ebook.app.adapter.SearchResultAdapter;
 import com.nornenix.ebook.app.adapter.WantProgressAdapter;
 import com.nornenix.ebook.app.bean.User;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$c;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding;
 import com.nornenix.ebook.app.ui.book.adapter.AdapterHelper;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.widget.LieBianBottomShareDlg;
@@ -66,7 +66,7 @@ public class ReflectAccessors {
     }
 
     public static NewBookReadMenuView getMenuView(Object binding) {
-        return _u6dfu6e0u6e8u6e7u6e7._ۣۡۢۦ() < 0 ? ((NewBookReadMenuView_ViewBinding$c) binding).val$c : null;
+        return _u6dfu6e0u6e8u6e7u6e7._ۣۡۢۦ() < 0 ? ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding.MenuClickListener) binding).menuView : null;
     }
 
     public static FrameLayout getParentCategoryLayout(Object fragment) {

@@ -24,7 +24,7 @@ import com.nornenix.ebook.app.ui.activity.RegisterActivity;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.nornenix.ebook.app.ui.book.BookMoreSetActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$r0;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding;
 import com.nornenix.ebook.app.ui.book.adapter.ViewAdapterHelper;
 import com.nornenix.ebook.app.ui.fragment.BookListFragment;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
@@ -264,7 +264,7 @@ public class SimulationBookHelper {
 	 */
 	public static NewBookReadMenuView getBtnPieZhun2(Object view) {
 		if (getLoad_title_layout() > 0) {
-			return ((NewBookReadMenuView_ViewBinding$r0) view).val$c;
+			return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding.MenuClickListener) view).menuView;
 		}
 		return null;
 	}

@@ -26,7 +26,7 @@ import com.nornenix.ebook.app.ui.activity.LoginActivity_ViewBinding$d;
 import com.nornenix.ebook.app.ui.activity.RegisterActivity;
 import com.nornenix.ebook.app.ui.activity.RegisterActivity_ViewBinding$a;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$k;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding;
 import com.nornenix.ebook.app.ui.view.ConfigImagePopupView;
 import com.nornenix.ebook.app.widget.SwitchButton;
 import com.bytedance.ad.sdk.ad_mediation_sdk._u6e3u6e8u6dfu6e7;
@@ -220,7 +220,7 @@ public class SimulationViewHelper {
 	 */
 	public static NewBookReadMenuView getViewBindingC(Object bind) {
 		if (ViewAccessHelper.getFlag() > 0) {
-			return ((NewBookReadMenuView_ViewBinding$k) bind).val$c;
+			return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding.MenuClickListener) bind).menuView;
 		}
 		return null;
 	}
