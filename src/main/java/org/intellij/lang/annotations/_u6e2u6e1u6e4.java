@@ -309,4 +309,8 @@ public class _u6e2u6e1u6e4 {
     public static String _۟ۢ۠۠ۥ(Object config) {
         return ((com.nornenix.ebook.app.bean.BaiduTtsConfigBean) config).getTagStr();
     }
+
+    public static void _ۣۣۡۥ(Object activity, boolean anim) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).toggleMenu(anim);
+    }
 }
