@@ -116,7 +116,7 @@ public class ActivityCastHelper {
     }
 
     public static BookNovelDirActivity asBookNovelDirActivity(Object obj) {
-        return _u6dfu6e3u6e2u6e4u6e8._۟ۢۡ۟() > 0 ? ((BookNovelDirActivity.DirCallback) obj).this$0 : null;
+        return _u6dfu6e3u6e2u6e4u6e8._۟ۢۡ۟() > 0 ? ((BookNovelDirActivity.DirCallback) obj).outer : null;
     }
 
     public static void dispatchSearchResult(Object obj, int adLoadType, int i, Object str) {
@@ -146,7 +146,7 @@ public class ActivityCastHelper {
     }
 
     public static NewBookReadActivity asNewBookReadActivity(Object obj) {
-        return u6e6u6e6u6e5._۟ۥۥ۟ۡ() <= 0 ? ((NewBookReadActivity.ReadCallback) obj).this$0 : null;
+        return u6e6u6e6u6e5._۟ۥۥ۟ۡ() <= 0 ? ((NewBookReadActivity.ReadCallback) obj).activity : null;
     }
 
     public static boolean isOnShelf(Object obj) {

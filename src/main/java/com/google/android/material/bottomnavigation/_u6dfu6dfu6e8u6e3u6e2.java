@@ -1,5 +1,6 @@
 package com.google.android.material.bottomnavigation;
 
+import android.view.animation.Animation;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import android.content.Context;
 import com.nornenix.ebook.app.widget.TopMsgView;
@@ -46,5 +47,9 @@ public class _u6dfu6dfu6e8u6e3u6e2 {
 
     public static void _ۣۡ۠۟(Object activity) {
         ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).loadBookListInfo();
+    }
+
+    public static void _۟ۥۧۨ۠(Object animation, long duration) {
+        ((Animation) animation).setDuration(duration);
     }
 }

@@ -125,7 +125,7 @@ public class ObjectAccessorsExtra {
      */
     public static LoginActivity getLoginActivity(final Object obj) {
         if (_u6e8u6e7u6e2u6e5._۟ۡۢۨۦ() >= 0) {
-            return ((LoginActivity_ViewBinding.Listener)obj).target;
+            return ((LoginActivity_ViewBinding.Listener) obj).target;
         }
         return null;
     }
@@ -218,7 +218,7 @@ public class ObjectAccessorsExtra {
      */
     public static String getMenuTag(final Object obj) {
         if (_u6dfu6e0u6e4u6e4u6e3._۟۟ۨۢۦ() <= 0) {
-            return ((BookShelfFragment.MenuClickListener)obj).tag;
+            return ((BookShelfFragment.MenuClickListener) obj).tag;
         }
         return null;
     }

@@ -659,4 +659,7 @@ public class BookListDetailActivity extends BaseActivity implements BaseQuickAda
             _u6dfu6e5u6e4u6e4u6e3._ۣۧۧۧ(e);
         }
     }
+    public static class ItemCallback {
+        public com.nornenix.ebook.app.ui.activity.BookListDetailActivity outer;
+    }
 }

@@ -666,4 +666,9 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         ConfigHelper.handleItemClick(this, position);
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class GroupCallback {
+        public String value;
+    }
 }

@@ -876,4 +876,8 @@ public class WantReadBookActivity extends BaseActivity {
     public void menuClick(View v) {
         _u6e4u6e0u6dfu6e1._ۣ۟ۢۥۧ(this);
     }
+    public static class ReadBookInfo {
+        public String info;
+        public java.util.List items;
+    }
 }

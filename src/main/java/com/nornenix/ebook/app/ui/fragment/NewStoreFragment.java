@@ -440,10 +440,10 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
     public final DebounceClickListener clickListener = new DebounceClickListener() {
         // Table for this listener only. Each decode call picks a slice of it by offset and length,
         // so the entries must stay in this order.
-        private static final short[] encoded = {3203, 1600, 2019, 1946};
+        private final short[] encoded = {3203, 1600, 2019, 1946};
 
         // Hash of the given value, guarded by an opaque check.
-        public static int keyOf(Object o) {
+        public int keyOf(Object o) {
             // Returns 0 when the check fails. The key in each branch is then the bare constant,
             // for example 0x134 ^ 0 = 0x134 = 308.
             return _u6dfu6e3u6e4u6e7u6e5._ۧۥ۠ۧ() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
@@ -451,24 +451,24 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
 
         // Each decode helper returns null instead of text when its check fails. Callers pass the
         // result straight into a dialog without testing for null.
-        public static String decodeViaDownloader(Object data, int offset, int length, int key) {
+        public String decodeViaDownloader(Object data, int offset, int length, int key) {
             return u6e5u6e8u6e0u6e2._۟ۨۨۢ() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
-        public static String decodeViaArchCore(Object data, int offset, int length, int key) {
+        public String decodeViaArchCore(Object data, int offset, int length, int key) {
             return _u6e3u6e8u6dfu6e7._ۤۢۤۢ() > 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
-        public static String decodeViaInterstitial(Object data, int offset, int length, int key) {
+        public String decodeViaInterstitial(Object data, int offset, int length, int key) {
             return _u6dfu6e5u6e3u6e0u6df._ۣ۟ۦۡ() < 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key)
                     : null;
         }
 
-        public static String decodeViaMediation(Object data, int offset, int length, int key) {
+        public String decodeViaMediation(Object data, int offset, int length, int key) {
             return _u6e3u6e6u6e6u6e3._۟ۥۣ۟ۤ() < 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
-        public static short[] encodedData() {
+        public short[] encodedData() {
             // Returns null when the check fails. The decode helpers then cast null to short[], and
             // the decoder receives a null array.
             return _u6dfu6e5u6e5u6e5u6e6.ۦۥۣۦ() <= 0 ? encoded : null;
@@ -528,31 +528,31 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
     public final BannerListener bannerClickListener = new BannerListener() {
         // This table includes negative shorts. The values are handed to the decoder as they are,
         // with no sign handling here.
-        private static final short[] encoded = {1933, 1928, 3146, 3143, 3143, 3139, -25975, -28137, -29295, 26194, 701,
+        private final short[] encoded = {1933, 1928, 3146, 3143, 3143, 3139, -25975, -28137, -29295, 26194, 701,
                 670, 657, 657, 666, 653, 643, 2971, 2966, 2966, 2962, 2965, 2960, 2954, 2957};
 
-        public static String decodeViaMediation(Object data, int offset, int length, int key) {
+        public String decodeViaMediation(Object data, int offset, int length, int key) {
             return GuardState.state() == 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
-        public static String decodeViaOpenAd(Object data, int offset, int length, int key) {
+        public String decodeViaOpenAd(Object data, int offset, int length, int key) {
             return UiHelper.state() >= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
-        public static String decodeViaFlexbox(Object data, int offset, int length, int key) {
+        public String decodeViaFlexbox(Object data, int offset, int length, int key) {
             return _u6e7u6e8u6e0u6df.ۥۣ۠ۢ() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
-        public static String decodeViaMaterial(Object data, int offset, int length, int key) {
+        public String decodeViaMaterial(Object data, int offset, int length, int key) {
             return _u6e1u6dfu6e1u6e2.ۦۤۥ() <= 0 ? ViewBridge.decodeChars((short[]) data, offset, length, key) : null;
         }
 
-        public static short[] encodedData() {
+        public short[] encodedData() {
             return u6e6u6e7u6e7u6e1._ۢۤۥۢ() >= 0 ? encoded : null;
         }
 
         // Hash of the given value, guarded by an opaque check.
-        public static int keyOf(Object o) {
+        public int keyOf(Object o) {
             // Like the header listener's keyOf, this returns 0 when the check fails, so the XOR
             // constants are used unchanged.
             return _u6dfu6e3u6e3u6e8u6e0._۟۠ۤ۟ۡ() >= 0 ? ViewBridge.hashCodeOf(o) : 0;
@@ -620,15 +620,15 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
     public static String decodeString(Object o, int i1, int i2, int i3) {
         // Each decoder returns null whenever its guard check fails, so a caller may pass a null
         // name on to the animator or Bundle lookup.
-        return SignCheck.state() < 0 ? ObjectAccessors.decode((short[]) o, i1, i2, i3) : null;
+        return SignCheck.state() < 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static String decodeText(Object o, int i1, int i2, int i3) {
-        return ObjectAccessors.state() >= 0 ? u6e6u6e0u6e8u6df.ۦۦۦۦ((short[]) o, i1, i2, i3) : null;
+        return ObjectAccessors.state() >= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static String decodeKey(Object o, int i1, int i2, int i3) {
-        return _u6e1u6e8u6e8._ۣۧۧۧ() >= 0 ? _u6e1u6e2u6e7u6df._ۡۨۨۡ((short[]) o, i1, i2, i3) : null;
+        return _u6e1u6e8u6e8._ۣۧۧۧ() >= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static String decodeLabel(Object o, int i1, int i2, int i3) {
@@ -636,19 +636,19 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
     }
 
     public static String decodeName(Object o, int i1, int i2, int i3) {
-        return _u6e2u6e4u6e5u6e1._۟ۤۤ۟۟() >= 0 ? _u6e4u6e5u6e1u6e6._۟۟ۦۣۨ((short[]) o, i1, i2, i3) : null;
+        return _u6e2u6e4u6e5u6e1._۟ۤۤ۟۟() >= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static String decodeValue(Object o, int i1, int i2, int i3) {
-        return AppHelper.state() <= 0 ? _u6dfu6e4u6e7u6e3u6df._۠ۡۨۡ((short[]) o, i1, i2, i3) : null;
+        return AppHelper.state() <= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static String decodeEntry(Object o, int i1, int i2, int i3) {
-        return u6e6u6e4u6e6u6e2.ۦۤۥ() <= 0 ? _u6dfu6e5u6e5u6e6u6e6._۟ۦۢۨۤ((short[]) o, i1, i2, i3) : null;
+        return u6e6u6e4u6e6u6e2.ۦۤۥ() <= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static String decodeToken(Object o, int i1, int i2, int i3) {
-        return u6e5u6e2u6e8u6e6._۠ۡۥ۟() <= 0 ? _u6e8u6e5u6e7u6e1._ۣۨۥۧ((short[]) o, i1, i2, i3) : null;
+        return u6e5u6e2u6e8u6e6._۠ۡۥ۟() <= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static String decodeField(Object o, int i1, int i2, int i3) {
@@ -656,7 +656,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
     }
 
     public static String decodeProperty(Object o, int i1, int i2, int i3) {
-        return u6e6u6e2u6e4u6e1._۟ۢۤۤ۟() > 0 ? u6e6u6e8u6e6u6e3._۟ۥۡۨۧ((short[]) o, i1, i2, i3) : null;
+        return u6e6u6e2u6e4u6e1._۟ۢۤۤ۟() > 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public final List<Book> getBooks() {
@@ -844,14 +844,14 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                     }
                     // Applied only when storeName is non-empty and equals this section's title.
                     // chaptersList may be null here, since this runs outside the null check above.
-                    if (!FragmentHelper.isEmpty(storeName) && app.compare.EnumGuard.isEqual(storeName, name)) {
+                    if (!FragmentHelper.isEmpty(storeName) && app.host.check.guard.EnumGuard.isEqual(storeName, name)) {
                         _u6e1u6e8u6e7u6df._ۨۦۣۨ(chaptersList);
                     }
 
                     // 按栏目样式决定每本书的显示类型
                     short[] table = stringTable();
                     int key = 0x1aa5ef ^ ViewBridge.hashCodeOf(_u6e3u6e4u6dfu6e6._ۣ۟ۡۦۢ());
-                    if (app.compare.EnumGuard.isEqual(decodeContainerKey(table, 0x1ac501 ^ ViewBridge.hashCodeOf(u6e6u6e7u6e1u6e4._ۣۡۡ۟()), 0x1aa79c ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e5u6e5u6e1._۟ۦۦۢۤ()), key), author)) {
+                    if (app.host.check.guard.EnumGuard.isEqual(decodeValue(table, 0x1ac501 ^ ViewBridge.hashCodeOf(u6e6u6e7u6e1u6e4._ۣۡۡ۟()), 0x1aa79c ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e5u6e5u6e1._۟ۦۦۢۤ()), key), author)) {
                         // This layout and the type 7 one below add a single group row holding the
                         // whole child list, with no count limit. If chaptersList is null, the
                         // group row is still added with null children.
@@ -862,7 +862,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                     } else {
                         table = stringTable();
                         key = 0x1abff5 ^ ViewBridge.hashCodeOf(_u6e8u6e0u6e1u6e4._ۣ۟ۦۧۦ());
-                        if (app.compare.EnumGuard.isEqual(decodeTypeThreeKey(table, 0x1aaeaf ^ ViewBridge.hashCodeOf(ValueFlags.getSeed()), 0x1ac5e1 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e5u6e5u6e4._ۢۦۢۨ()), key), author)) {
+                        if (app.host.check.guard.EnumGuard.isEqual(decodeValue(table, 0x1aaeaf ^ ViewBridge.hashCodeOf(ValueFlags.getSeed()), 0x1ac5e1 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e5u6e5u6e4._ۢۦۢۨ()), key), author)) {
                             if (chaptersList != null) {
                                 for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                     Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -884,7 +884,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                         } else {
                             table = stringTable();
                             key = 0x1aa2ca ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e8u6e1u6e1._۟ۡۧ۟ۦ());
-                            if (app.compare.EnumGuard.isEqual(decodeTypeTwentyKey(table, 0x1aaf2e ^ ViewBridge.hashCodeOf(_u6dfu6e4u6e4u6e2u6e3._۟۟ۢۥ۠()), 0x1abe83 ^ ViewBridge.hashCodeOf(_u6dfu6e7u6e1u6e0u6e7._ۧۧ۠ۡ()), key), author)) {
+                            if (app.host.check.guard.EnumGuard.isEqual(decodeValue(table, 0x1aaf2e ^ ViewBridge.hashCodeOf(_u6dfu6e4u6e4u6e2u6e3._۟۟ۢۥ۠()), 0x1abe83 ^ ViewBridge.hashCodeOf(_u6dfu6e7u6e1u6e0u6e7._ۧۧ۠ۡ()), key), author)) {
                                 if (chaptersList != null) {
                                     for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                         Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -905,7 +905,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                             } else {
                                 table = stringTable();
                                 key = 0x1aa6e2 ^ ViewBridge.hashCodeOf(TextDecodeUtils.getSeed());
-                                if (app.compare.EnumGuard.isEqual(decodeStyleKey(table, 0x1ac26a ^ ViewBridge.hashCodeOf(ImageAccessUtils.getSeed()), 0x1aba04 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e2u6dfu6e6._ۤۦۡ۠()), key), author)) {
+                                if (app.host.check.guard.EnumGuard.isEqual(decodeValue(table, 0x1ac26a ^ ViewBridge.hashCodeOf(ImageAccessUtils.getSeed()), 0x1aba04 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e2u6dfu6e6._ۤۦۡ۠()), key), author)) {
                                     if (chaptersList != null) {
                                         for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                             Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -926,7 +926,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                 } else {
                                     table = stringTable();
                                     key = 0x1ac32e ^ ViewBridge.hashCodeOf(StringDecryptor.getSeed());
-                                    if (app.compare.EnumGuard.isEqual(decodeTypeSixteenKey(table, 0x1abad8 ^ ViewBridge.hashCodeOf(CryptHelper.getSeed()), 0x1ab281 ^ ViewBridge.hashCodeOf(_u6e7u6e4u6e3._۟۠ۢۨ۠()), key), author)) {
+                                    if (app.host.check.guard.EnumGuard.isEqual(decodeValue(table, 0x1abad8 ^ ViewBridge.hashCodeOf(CryptHelper.getSeed()), 0x1ab281 ^ ViewBridge.hashCodeOf(_u6e7u6e4u6e3._۟۠ۢۨ۠()), key), author)) {
                                         if (chaptersList != null) {
                                             for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                 Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -942,7 +942,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                     } else {
                                         table = stringTable();
                                         key = 0x1ac6c4 ^ ViewBridge.hashCodeOf(_u6dfu6e7u6e0u6e8u6e1._ۣۣۣۡ());
-                                        if (app.compare.EnumGuard.isEqual(decodeTypeSeventeenKey(table, 0x1aa6a0 ^ ViewBridge.hashCodeOf(_u6dfu6e0u6e5u6e2u6e1._ۢۥۨ()), 0x1aaf64 ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e2u6e5u6e0._ۣۡۥۥ()), key), author)) {
+                                        if (app.host.check.guard.EnumGuard.isEqual(decodeValue(table, 0x1aa6a0 ^ ViewBridge.hashCodeOf(_u6dfu6e0u6e5u6e2u6e1._ۢۥۨ()), 0x1aaf64 ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e2u6e5u6e0._ۣۡۥۥ()), key), author)) {
 
                                             if (chaptersList != null) {
                                                 for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
@@ -961,7 +961,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                         } else {
                                             table = stringTable();
                                             key = 0x1ac995 ^ ViewBridge.hashCodeOf(ActivityFieldAccessor.getSeed());
-                                            if (app.compare.EnumGuard.isEqual(decodeTypeEighteenKey(table, 0x1aaee7 ^ ViewBridge.hashCodeOf(ValueHelper.getSeed()), 0x1ac90a ^ ViewBridge.hashCodeOf(GgsConstants.getSeed()), key), author)) {
+                                            if (app.host.check.guard.EnumGuard.isEqual(decodeValue(table, 0x1aaee7 ^ ViewBridge.hashCodeOf(ValueHelper.getSeed()), 0x1ac90a ^ ViewBridge.hashCodeOf(GgsConstants.getSeed()), key), author)) {
 
                                                 if (chaptersList != null) {
                                                     for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
@@ -982,10 +982,10 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                 // The test is negated: a match with this key leads
                                                 // to the type 7 group row at the end of the chain,
                                                 // and every other layout lies inside this branch.
-                                                if (!app.compare.EnumGuard.isEqual(decodeWrapperKey(table, 0x1ac9eb ^ ViewBridge.hashCodeOf(u6e6u6e4u6e5u6df._۟ۧۤ۟۟()), 0xdcdf ^ ViewBridge.hashCodeOf(ViewDataHelper.getSeed()), key), author)) {
+                                                if (!app.host.check.guard.EnumGuard.isEqual(decodeValue(table, 0x1ac9eb ^ ViewBridge.hashCodeOf(u6e6u6e4u6e5u6df._۟ۧۤ۟۟()), 0xdcdf ^ ViewBridge.hashCodeOf(ViewDataHelper.getSeed()), key), author)) {
                                                     table = stringTable();
                                                     key = 0x1abf98 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e0u6e3u6e2._ۢۦۤۨ());
-                                                    if (app.compare.EnumGuard.isEqual(decodeTypeEightKey(table, 0x1ac58e ^ ViewBridge.hashCodeOf(AccessorHelper.getSeed()), 0x1ab62e ^ ViewBridge.hashCodeOf(AnimFlags.getSeed()), key), author)) {
+                                                    if (app.host.check.guard.EnumGuard.isEqual(decodeValue(table, 0x1ac58e ^ ViewBridge.hashCodeOf(AccessorHelper.getSeed()), 0x1ab62e ^ ViewBridge.hashCodeOf(AnimFlags.getSeed()), key), author)) {
                                                         if (chaptersList != null) {
                                                             for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                 Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -1001,7 +1001,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                     } else {
                                                         table = stringTable();
                                                         key = 0x1aa275 ^ ViewBridge.hashCodeOf(ValueFlags.getSeed());
-                                                        if (app.compare.EnumGuard.isEqual(decodeTypeTwentyFourKey(table, 0xdb99 ^ ViewBridge.hashCodeOf(u6e6u6e7u6e8u6e5._۟۟۟ۨۤ()), 0x1ac20d ^ ViewBridge.hashCodeOf(XorStringDecoder.getSeed()), key), author)) {
+                                                        if (app.host.check.guard.EnumGuard.isEqual(decodeValue(table, 0xdb99 ^ ViewBridge.hashCodeOf(u6e6u6e7u6e8u6e5._۟۟۟ۨۤ()), 0x1ac20d ^ ViewBridge.hashCodeOf(XorStringDecoder.getSeed()), key), author)) {
                                                             if (chaptersList != null) {
                                                                 for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                     Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -1017,7 +1017,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                         } else {
                                                             table = stringTable();
                                                             key = 0x1ac0bf ^ ViewBridge.hashCodeOf(ViewDataHelper.getExtraSeed());
-                                                            if (app.compare.EnumGuard.isEqual(decodeShortNineKey(table, 0x1aaf71 ^ ViewBridge.hashCodeOf(ConfigLookup.getSeed()), 0x1abe3d ^ ViewBridge.hashCodeOf(_u6dfu6e4u6e2u6e7u6e5._۟ۤ۠ۤ۠()), key), author)) {
+                                                            if (app.host.check.guard.EnumGuard.isEqual(decodeValue(table, 0x1aaf71 ^ ViewBridge.hashCodeOf(ConfigLookup.getSeed()), 0x1abe3d ^ ViewBridge.hashCodeOf(_u6dfu6e4u6e2u6e7u6e5._۟ۤ۠ۤ۠()), key), author)) {
                                                                 if (chaptersList != null) {
                                                                     for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                         Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -1034,7 +1034,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                             } else {
                                                                 table = stringTable();
                                                                 key = 0x1ab142 ^ ViewBridge.hashCodeOf(ChannelUiAccessor.getSeed());
-                                                                if (app.compare.EnumGuard.isEqual(decodeNineKey(table, 0x1ac5fe ^ ViewBridge.hashCodeOf(DebugGate.getSeed()), 0x1ab9e7 ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e6u6e2u6e1._۟ۢۡ()), key), author)) {
+                                                                if (app.host.check.guard.EnumGuard.isEqual(decodeValue(table, 0x1ac5fe ^ ViewBridge.hashCodeOf(DebugGate.getSeed()), 0x1ab9e7 ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e6u6e2u6e1._۟ۢۡ()), key), author)) {
                                                                     if (chaptersList != null) {
                                                                         for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                             Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -1053,7 +1053,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                     // This uses the same decoder as the type 21 and 22
                                                                     // branch, but with other inputs. It is reached only
                                                                     // when that earlier comparison did not match.
-                                                                    if (app.compare.EnumGuard.isEqual(decodeStyleKey(table, 0x1aba39 ^ ViewBridge.hashCodeOf(_u6e7u6e8u6e6u6e4._ۣ۟ۤۧۨ()), 0x1ab6a2 ^ ViewBridge.hashCodeOf(WebFieldAccessor.getSeed()), key), author)) {
+                                                                    if (app.host.check.guard.EnumGuard.isEqual(decodeValue(table, 0x1aba39 ^ ViewBridge.hashCodeOf(_u6e7u6e8u6e6u6e4._ۣ۟ۤۧۨ()), 0x1ab6a2 ^ ViewBridge.hashCodeOf(WebFieldAccessor.getSeed()), key), author)) {
                                                                         if (chaptersList != null) {
                                                                             for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                                 Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -1070,7 +1070,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                     } else {
                                                                         table = stringTable();
                                                                         key = 0x1abc49 ^ ViewBridge.hashCodeOf(CommentViewHelper.getSeed());
-                                                                        if (app.compare.EnumGuard.isEqual(decodeTypeElevenKey(table, 0x1aaea1 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e0u6e3u6e2.ۦۨۦۢ()), 0x1ab26f ^ ViewBridge.hashCodeOf(BindValues.getSeed()), key), author)) {
+                                                                        if (app.host.check.guard.EnumGuard.isEqual(decodeValue(table, 0x1aaea1 ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e0u6e3u6e2.ۦۨۦۢ()), 0x1ab26f ^ ViewBridge.hashCodeOf(BindValues.getSeed()), key), author)) {
                                                                             if (chaptersList != null) {
                                                                                 for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                                     Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -1087,7 +1087,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                         } else {
                                                                             table = stringTable();
                                                                             key = 0x1aa40e ^ ViewBridge.hashCodeOf(_u6dfu6dfu6e0u6e7u6e8._۟۠ۨ۟ۧ());
-                                                                            if (app.compare.EnumGuard.isEqual(decodeTypeTwentyFiveKey(table, 0x1aafbc ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e5u6e6.ۦۥۤۧ()), 0x1ab284 ^ ViewBridge.hashCodeOf(ShortTableGateUtil.getSeed()), key), author)) {
+                                                                            if (app.host.check.guard.EnumGuard.isEqual(decodeValue(table, 0x1aafbc ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e5u6e6.ۦۥۤۧ()), 0x1ab284 ^ ViewBridge.hashCodeOf(ShortTableGateUtil.getSeed()), key), author)) {
                                                                                 if (chaptersList != null) {
                                                                                     for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                                         Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -1105,7 +1105,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                             } else {
                                                                                 table = stringTable();
                                                                                 key = 0x1ab2f9 ^ ViewBridge.hashCodeOf(_u6e8u6e3u6e8._ۣ۟۠ۤۤ());
-                                                                                if (app.compare.EnumGuard.isEqual(decodeTypeNineteenKey(table, 0x1aa7f2 ^ ViewBridge.hashCodeOf(_u6e3u6e6u6e1u6e2._ۢۧۥۤ()), 0x1aa7fe ^ ViewBridge.hashCodeOf(_u6dfu6e4u6e2u6e7u6e5._۟ۧۡ۠۠()), key), author)) {
+                                                                                if (app.host.check.guard.EnumGuard.isEqual(decodeValue(table, 0x1aa7f2 ^ ViewBridge.hashCodeOf(_u6e3u6e6u6e1u6e2._ۢۧۥۤ()), 0x1aa7fe ^ ViewBridge.hashCodeOf(_u6dfu6e4u6e2u6e7u6e5._۟ۧۡ۠۠()), key), author)) {
                                                                                     if (chaptersList != null) {
                                                                                         for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                                             Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -1122,7 +1122,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                                 } else {
                                                                                     table = stringTable();
                                                                                     key = 0x1ac82f ^ ViewBridge.hashCodeOf(u6e6u6e6u6e2u6e5._۟ۦۣۨۤ());
-                                                                                    if (app.compare.EnumGuard.isEqual(decodeTypeTwentyTwoKey(table, 0x1aafcb ^ ViewBridge.hashCodeOf(_u6e2u6e1u6dfu6e7._ۨۢۡۡ()), 0x1aab87 ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e4u6e7._۟ۦۧۥۦ()), key), author)) {
+                                                                                    if (app.host.check.guard.EnumGuard.isEqual(decodeValue(table, 0x1aafcb ^ ViewBridge.hashCodeOf(_u6e2u6e1u6dfu6e7._ۨۢۡۡ()), 0x1aab87 ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e4u6e7._۟ۦۧۥۦ()), key), author)) {
                                                                                         if (chaptersList != null) {
                                                                                             for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                                                 Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -1138,7 +1138,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                                                                     } else {
                                                                                         table = stringTable();
                                                                                         key = 0x1ab9fd ^ ViewBridge.hashCodeOf(TextHelper.getSeed());
-                                                                                        if (app.compare.EnumGuard.isEqual(decodeMixedNineKey(table, 0x1aba48 ^ ViewBridge.hashCodeOf(_u6e8u6e0u6e1u6e4._ۣ۟ۦۧۦ()), 0x1abe04 ^ ViewBridge.hashCodeOf(_u6dfu6e3u6dfu6e4._ۣۡ۠۠()), key), author)) {
+                                                                                        if (app.host.check.guard.EnumGuard.isEqual(decodeValue(table, 0x1aba48 ^ ViewBridge.hashCodeOf(_u6e8u6e0u6e1u6e4._ۣ۟ۦۧۦ()), 0x1abe04 ^ ViewBridge.hashCodeOf(_u6dfu6e3u6dfu6e4._ۣۡ۠۠()), key), author)) {
                                                                                             if (chaptersList != null) {
                                                                                                 for (int ii = 0; ii < u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(chaptersList); ii++) {
                                                                                                     Book tempBook = (Book) _u6e7u6e8u6dfu6e3._۟ۤ۠ۢۦ(chaptersList, ii);
@@ -1217,7 +1217,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                             Book adBook = new Book();
                             table = stringTable();
                             key = 0x1aa49b ^ ViewBridge.hashCodeOf(_u6dfu6e3u6e7u6e0u6e2._ۣ۟۠ۥ());
-                            _u6e0u6e8u6e4u6e6._ۧ۟ۦۥ(adBook, decodeAdTitle(table, 0x1aa7bd ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e1u6e6u6e4.ۥۤۡۧ()), 0x1abdcb ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e3u6e4u6df._ۡ۠ۢۢ()), key));
+                            _u6e0u6e8u6e4u6e6._ۧ۟ۦۥ(adBook, decodeValue(table, 0x1aa7bd ^ ViewBridge.hashCodeOf(_u6dfu6e2u6e1u6e6u6e4.ۥۤۡۧ()), 0x1abdcb ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e3u6e4u6df._ۡ۠ۢۢ()), key));
                             _u6dfu6e5u6e4u6e4u6e8._ۣ۠۠ۥ(adBook, sourceId);
                             ObjectAccessorsExtra.add(booksArray, adBook);
                         }
@@ -1448,7 +1448,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                 // from the first comparison.
                 short[] otherKey = newKey();
                 int otherSeed = 0x1aae25 ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e3u6e8.ۥۣۢۡ());
-                if (lib.helper.common.nodes.checks.EnumGuard.isEqual(decodeChars(otherKey, 0x1aae4f ^ ViewBridge.hashCodeOf(ad.banner.UiAccessHelper.getFlag()),
+                if (lib.helper.common.nodes.checks.EnumGuard.isEqual(decodeValue(otherKey, 0x1aae4f ^ ViewBridge.hashCodeOf(ad.banner.UiAccessHelper.getFlag()),
                         0x1ac1c9 ^ ViewBridge.hashCodeOf(u6e6u6e1u6e5u6e7.ۥۤۥۢ()), otherSeed), source)) {
                     // For the second source, free books open the detail screen and others open the
                     // link; a source that matches neither value does nothing.
@@ -1991,7 +1991,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         short[] table = stringData();
         int seed = 0x1ac6ee ^ ViewBridge.hashCodeOf(com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessors.marker());
         ObjectAnimator animator = ResourceUtil.ofFloat(view,
-                readString(table, 0x1aaf36 ^ ViewBridge.hashCodeOf(u6e6u6e4u6e5u6df._ۧ۠ۢۥ()),
+                decodeValue(table, 0x1aaf36 ^ ViewBridge.hashCodeOf(u6e6u6e4u6e5u6df._ۧ۠ۢۥ()),
                 0x1aaeeb ^ ViewBridge.hashCodeOf(u6e6u6e8u6e6u6e3._ۧ۟۟ۢ()), seed), values);
         ViewAnimHelper.setInterpolator(animator, new DecelerateInterpolator());
         // The 300 ms duration pairs with the decelerate curve, so the motion slows as it reaches
@@ -2122,5 +2122,13 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
     }
     public static class StoreTab {
         public boolean checked;
+    }
+    public static class StoreTask {
+        public static class Callback {
+        public com.nornenix.ebook.app.ui.fragment.NewStoreFragment.StoreTask outer;
+    }
+}
+    public static class StoreCallback {
+        public com.nornenix.ebook.app.ui.fragment.NewStoreFragment outer;
     }
 }
