@@ -139,7 +139,7 @@ public class _u6e4u6e0u6e4u6e5 {
 
     public static RegisterActivity _۟ۥۨۧۡ(Object outerObj) {
         if (_u6dfu6e7u6e2u6e5u6df._۟ۥۧ۟۟() > 0) {
-            return ((RegisterActivity.Callback)outerObj).this$0;
+            return ((RegisterActivity.Callback) outerObj).outer;
         }
         return null;
     }
@@ -169,7 +169,7 @@ public class _u6e4u6e0u6e4u6e5 {
         if (WidgetCastHelper.guardWidget() <= 0) {
             return null;
         }
-        return ((TitleIndicatorView_ViewBinding.Callback)thisObj).val$c;
+        return ((TitleIndicatorView_ViewBinding.Callback) thisObj).value;
     }
 
     /**
@@ -178,7 +178,7 @@ public class _u6e4u6e0u6e4u6e5 {
      */
     public static NewBookReadActivity _ۣۢ۟ۢ(Object outerObj) {
         if (_u6e7u6dfu6e3u6df._۠ۦۢۨ() < 0) {
-            return ((NewBookReadActivity.Callback)outerObj).this$0;
+            return ((NewBookReadActivity.Callback) outerObj).outer;
         }
         return null;
     }

@@ -78,7 +78,7 @@ public class WrapperUtils {
     public static BookShelfFragment getBookShelfFragment(Object callback) {
         // This returns the fragment that owns the callback, taken from the callback's
         // enclosing-instance field.
-        return WidgetAccessor.check() <= 0 ? ((BookShelfFragment.ShelfCallback) callback).this$0 : null;
+        return WidgetAccessor.check() <= 0 ? ((BookShelfFragment.ShelfCallback) callback).outer : null;
     }
 
     public static void closeShareView(Object view) {

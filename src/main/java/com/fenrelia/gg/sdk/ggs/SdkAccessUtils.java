@@ -81,7 +81,7 @@ public class SdkAccessUtils {
     }
 
     public static MyAccountActivity getAccountActivity(Object obj) {
-        return ObjectCasts.getState() < 0 ? ((MyAccountActivity_ViewBinding.ClickListener) obj).target : null;
+        return ObjectCasts.getState() < 0 ? ((MyAccountActivity_ViewBinding.ClickListener) obj).activity : null;
     }
 
     public static BookMyListFragment getBookFragment(Object obj) {

@@ -363,4 +363,7 @@ public class WantProgressAdapter extends BaseQuickAdapter {
     public static class ActivityCallback {
         public android.app.Activity activity;
     }
+    public static class ItemCallback {
+        public com.nornenix.ebook.app.adapter.WantProgressAdapter outer;
+    }
 }

@@ -566,4 +566,7 @@ public class BaseMainActivity extends BaseActivity {
     }
 
 
+    public static class TitleAction {
+        public String value;
+    }
 }

@@ -296,6 +296,9 @@ public class ComicViewPagerRecyclerView extends LinearLayout {
             }
         }
 
+        public static class Wrapper {
+            public com.nornenix.ebook.app.widget.ComicViewPagerRecyclerView.ComicPageAdapter outer;
+        }
     }
 
 }

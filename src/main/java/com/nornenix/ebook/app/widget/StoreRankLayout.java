@@ -51,4 +51,7 @@ public class StoreRankLayout extends LinearLayout {
     public static String getRankText(StoreRankLayout layout, String text) {
         return layout.selected < layout.titles.size() ? layout.titles.get(layout.selected) : text;
     }
+    public static class RankAdapter {
+        public com.nornenix.ebook.app.widget.StoreRankLayout outer;
+    }
 }

@@ -220,4 +220,7 @@ public class TitleIndicatorView_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
     }
+    public static class Callback {
+        public com.nornenix.ebook.app.widget.TitleIndicatorView value;
+    }
 }

@@ -379,4 +379,7 @@ public class TopMsgView extends FrameLayout implements View.OnClickListener {
             }
         }
     }
+    public static class Listener {
+        public java.util.List messages;
+    }
 }

@@ -245,7 +245,7 @@ public class ObjectAccessors {
      */
     public static ComicViewPagerRecyclerView.ComicPageAdapter getAdapter(final Object obj) {
         if (ViewAccessors.checkAdapter() >= 0) {
-            return ((ComicViewPagerRecyclerView.ComicPageAdapter.Wrapper)obj).outer;
+            return ((ComicViewPagerRecyclerView.ComicPageAdapter.Wrapper) obj).outer;
         }
         return null;
     }
@@ -255,7 +255,7 @@ public class ObjectAccessors {
      */
     public static DownloadTxtListFragment getFragment(final Object obj) {
         if (ExtraHelper.checkFragment() < 0) {
-            return ((DownloadTxtListFragment.Holder)obj).outer;
+            return ((DownloadTxtListFragment.Holder) obj).outer;
         }
         return null;
     }

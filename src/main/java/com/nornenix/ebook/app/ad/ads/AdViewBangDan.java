@@ -589,4 +589,7 @@ public class AdViewBangDan extends AdBaseView {
     public static class Listener {
         public int value;
     }
+    public static class AdBangDanListener {
+        public com.nornenix.ebook.app.ad.ads.AdViewBangDan owner;
+    }
 }

@@ -37,4 +37,12 @@ public class CompleteInfoActivity extends BaseActivity {
     public static class TextCallback {
         public String captured;
     }
+    public static class InfoListener {
+        public static class Handler {
+            public com.nornenix.ebook.app.ui.activity.CompleteInfoActivity.InfoListener listener;
+        }
+    }
+    public static class Info {
+        public String text;
+    }
 }

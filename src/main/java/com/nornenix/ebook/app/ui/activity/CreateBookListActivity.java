@@ -59,4 +59,10 @@ public class CreateBookListActivity extends BaseActivity {
     public static EditText getNameEditText(CreateBookListActivity activity) {
         return activity.nameEditText;
     }
+    public static class Callback {
+        public com.nornenix.ebook.app.ui.activity.CreateBookListActivity outer;
+    }
+    public static class ListCallback {
+        public com.nornenix.ebook.app.ui.activity.CreateBookListActivity outer;
+    }
 }

@@ -290,4 +290,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
     }
+    public static class Listener {
+        public com.nornenix.ebook.app.ui.activity.LoginActivity target;
+    }
 }

@@ -37,4 +37,7 @@ public class RegisterActivity extends BaseActivity {
     public static class RegisterCallback {
         public String value;
     }
+    public static class Callback {
+        public com.nornenix.ebook.app.ui.activity.RegisterActivity outer;
+    }
 }

@@ -449,4 +449,9 @@ public class SelectFileActivity extends BaseActivity {
     public static class Listener {
         public com.nornenix.ebook.app.ui.activity.SelectFileActivity outer;
     }
+    public static class FileLoader {
+        public static class PathTask {
+            public String filePath;
+        }
+    }
 }

@@ -32,4 +32,7 @@ public class SetNickNameActivity extends BaseActivity {
     public static class NickNameCallback {
         public String value;
     }
+    public static class ActivityCallback {
+        public com.nornenix.ebook.app.ui.activity.SetNickNameActivity outer;
+    }
 }

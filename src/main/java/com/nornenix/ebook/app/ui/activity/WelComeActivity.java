@@ -644,4 +644,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
             HandlerUtil.postDelayed(new Handler(), () -> NativeAdHelper.jumpToMain(this), 1000 - elapsed);
         }
     }
+    public static class ValueHolder {
+        public int value;
+    }
 }

@@ -5694,4 +5694,10 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public static class InnerListener {
         public com.nornenix.ebook.app.ui.book.NewBookReadActivity outer;
     }
+    public static class Callback {
+        public com.nornenix.ebook.app.ui.book.NewBookReadActivity outer;
+    }
+    public static class Holder {
+        public boolean enabled;
+    }
 }

@@ -408,4 +408,7 @@ public class NewBookReadActivity_ViewBinding implements Unbinder {
 	public static String decodeText23(Object table, int off, int len, int key) {
 		return ActivityAccessors.status() <= 0 ? ViewBridge.decodeChars((short[]) table, off, len, key) : null;
 	}
+    public static class ViewClickListener {
+        public com.nornenix.ebook.app.ui.book.NewBookReadActivity activity;
+    }
 }

@@ -2531,4 +2531,10 @@ public class NewBookReadMenuView extends FrameLayout implements n {
     public static class ChapterAction {
         public com.nornenix.ebook.app.bean.ChapterBean value;
     }
+    public static class Listener {
+        public com.nornenix.ebook.app.ui.book.NewBookReadMenuView menuView;
+    }
+    public static class MenuCallback {
+        public com.nornenix.ebook.app.ui.book.NewBookReadMenuView outer;
+    }
 }

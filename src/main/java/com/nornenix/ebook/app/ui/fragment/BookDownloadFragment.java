@@ -27,4 +27,7 @@ public class BookDownloadFragment extends BaseFragment {
 
     // Read through the app.* wrappers.
     public boolean itemClickTag;
+    public static class CountHolder {
+        public int count;
+    }
 }

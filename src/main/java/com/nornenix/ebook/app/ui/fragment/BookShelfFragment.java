@@ -205,5 +205,13 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
     public android.view.View headerView;
     public static class ShelfCallback {
         public com.nornenix.ebook.app.ui.fragment.BookShelfFragment outer;
+        public int value;
+    }
+    public static class MenuClickListener {
+        public com.nornenix.ebook.app.bean.CollectBook collectBook;
+        public String tag;
+        public static class Callback {
+            public com.nornenix.ebook.app.ui.fragment.BookShelfFragment.MenuClickListener outer;
+        }
     }
 }

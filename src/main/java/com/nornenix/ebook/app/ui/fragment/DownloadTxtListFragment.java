@@ -723,4 +723,7 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
     public static class TaskListener {
         public TaskInfo value;
     }
+    public static class Holder {
+        public com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment outer;
+    }
 }

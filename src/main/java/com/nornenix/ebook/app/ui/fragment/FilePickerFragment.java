@@ -474,4 +474,9 @@ public class FilePickerFragment extends BaseFragment implements BaseQuickAdapter
     }
 
 
+    public static class Callback {
+        public static class Item {
+            public com.nornenix.ebook.app.ui.fragment.FilePickerFragment.Callback owner;
+        }
+    }
 }

@@ -26,4 +26,7 @@ public class LocalWebShareFragment extends BaseFragment {
     public int getLayoutId() {
         return R.layout.web_files_local_share_fragment;
     }
+    public static class Callback {
+        public com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment fragment;
+    }
 }

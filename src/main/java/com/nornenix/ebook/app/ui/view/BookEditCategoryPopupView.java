@@ -413,4 +413,7 @@ public class BookEditCategoryPopupView extends BottomPopupView implements BookCh
             1166, 1171, 1227, 1238, 1227, 1236, 1227, 1162, 1157, 1167, 1227, 1160, 1186, 1167, 1227, 1238,
             1227, 1236, 1212, 1195, 1192, 1212, 1195, 1213, 1190, 1201, 1196, 1185, 1185, 1189, 1201, 1197,
             1199, 1210, 1195, 1193, 1185, 1212, 1207, 1201, 1189, 1195, 1207};
+    public static class Callback {
+        public com.nornenix.ebook.app.ui.view.BookEditCategoryPopupView outer;
+    }
 }

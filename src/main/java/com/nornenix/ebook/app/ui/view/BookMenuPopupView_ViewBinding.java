@@ -226,4 +226,7 @@ public class BookMenuPopupView_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
     }
+    public static class ClickListener {
+        public com.nornenix.ebook.app.ui.view.BookMenuPopupView menuView;
+    }
 }

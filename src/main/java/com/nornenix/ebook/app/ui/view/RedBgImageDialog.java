@@ -825,4 +825,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
     public static class ImageAdapter {
         public String label;
     }
+    public static class DialogCallback {
+        public com.nornenix.ebook.app.ui.view.RedBgImageDialog outer;
+    }
 }

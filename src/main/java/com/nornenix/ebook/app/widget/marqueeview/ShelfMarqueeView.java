@@ -276,4 +276,7 @@ public class ShelfMarqueeView extends ViewFlipper{
     public static class ItemHolder {
         public int position;
     }
+    public static class ItemCallback {
+        public com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView outer;
+    }
 }

@@ -15,7 +15,7 @@ import com.nornenix.ebook.app.bean.ChapterBean;
 import com.nornenix.ebook.app.bean.MhtgBean;
 import com.nornenix.ebook.app.bean.SameTjConfig;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
-import com.nornenix.ebook.app.ui.activity.BookDetailActivity_ViewBinding.ClickListener;
+import com.nornenix.ebook.app.ui.activity.BookDetailActivity_ViewBinding;
 import com.nornenix.ebook.app.ui.activity.CompleteInfoActivity;
 import com.nornenix.ebook.app.ui.activity.RegisterActivity;
 import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment;

@@ -117,7 +117,7 @@ public class WebViewAccessHelper {
     }
 
     public static WebPathActivity getWebPathActivity(Object obj) {
-        if (ViewAccessor.value() < 0) return ((WebPathActivity_ViewBinding.ViewClickListener) obj).activity;
+        if (ViewAccessor.value() < 0) return ((WebPathActivity_ViewBinding.ViewClickListener) obj).outer;
         else return null;
     }
 

@@ -165,7 +165,7 @@ public class _u6e4u6e7u6e6u6e0 {
     }
 
     public static InfoFragment _ۤۢۢۡ(Object inst) {
-        return PhotoViewAccessor.photoViewState() <= 0 ? ((InfoFragment_ViewBinding.ClickListener) inst).val$c : null;
+        return PhotoViewAccessor.photoViewState() <= 0 ? ((InfoFragment_ViewBinding.ClickListener) inst).capturedInfoFragment : null;
     }
 
     public static RelativeLayout ۦ۠۠۟(Object inst) {

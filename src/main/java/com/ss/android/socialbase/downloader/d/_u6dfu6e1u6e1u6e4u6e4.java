@@ -95,7 +95,7 @@ public class _u6dfu6e1u6e1u6e4u6e4 {
     }
 
     public static BookShelfFragment.MenuClickListener _ۣ۟۠۟۠(Object inst) {
-        return _u6dfu6e4u6dfu6e5._ۣ۟ۦۣۦ() >= 0 ? ((BookShelfFragment.MenuClickListener.Callback) inst).this$1 : null;
+        return _u6dfu6e4u6dfu6e5._ۣ۟ۦۣۦ() >= 0 ? ((BookShelfFragment.MenuClickListener.Callback) inst).outer : null;
     }
 
     public static Context _ۣۣۣ۟ۢ(Object inst) {
@@ -118,7 +118,7 @@ public class _u6dfu6e1u6e1u6e4u6e4 {
     }
 
     public static NewBookReadMenuView _ۡۦۣۧ(Object inst) {
-        return MenuGate.menuState() <= 0 ? ((NewBookReadMenuView.MenuCallback) inst).this$0 : null;
+        return MenuGate.menuState() <= 0 ? ((NewBookReadMenuView.MenuCallback) inst).outer : null;
     }
 
     /**
@@ -183,7 +183,7 @@ public class _u6dfu6e1u6e1u6e4u6e4 {
     }
 
     public static String ۦۨ۠۠(Object inst) {
-        return _u6e1u6e4u6e7u6df._ۢۨۡۡ() >= 0 ? ((BaseMainActivity.TitleAction) inst).val$a : null;
+        return _u6e1u6e4u6e7u6df._ۢۨۡۡ() >= 0 ? ((BaseMainActivity.TitleAction) inst).value : null;
     }
 
     /**

@@ -166,7 +166,7 @@ public class _u6dfu6e3u6e7u6e2u6e3 {
      */
     public static SetNickNameActivity getActivity(Object activityCallback) {
         if (_u6e7u6e8u6e6u6e4._۟ۧ۟ۦ۟() > 0) {
-            return ((SetNickNameActivity.ActivityCallback) activityCallback).this$0;
+            return ((SetNickNameActivity.ActivityCallback) activityCallback).outer;
         }
         return null;
     }

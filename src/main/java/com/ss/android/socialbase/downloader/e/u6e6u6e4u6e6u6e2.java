@@ -204,7 +204,7 @@ public class u6e6u6e4u6e6u6e2 {
         // Get rank layout
         if (LayoutState.getState() <= 0) {
             // Reads the outer StoreRankLayout held by the inner RankAdapter.
-            return ((StoreRankLayout.RankAdapter) adapter).this$0;
+            return ((StoreRankLayout.RankAdapter) adapter).outer;
         }
         return null;
     }

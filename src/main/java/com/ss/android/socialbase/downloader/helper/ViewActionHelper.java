@@ -56,7 +56,7 @@ public class ViewActionHelper {
      * must handle null.
      */
     public static Activity getActivity(Object obj) {
-        return CursorAdapterHelper.value() > 0 ? ((ViewPagerRecyclerView.BookPagerAdapter) obj).activity : null;
+        return CursorAdapterHelper.value() > 0 ? ((ViewPagerRecyclerView.BookPagerAdapter) obj).mActivity : null;
     }
 
     public static void setShareText(Object tv, Object text) {
