@@ -125,12 +125,12 @@ public class ViewHelper {
 
     public static int getProgressValue(Object obj) {
         // A failed guard returns 0, which callers cannot tell apart from a real value of 0.
-        return ActivityFieldAccessor.progressFlag() < 0 ? ((DownloadProgressButton.ProgressCallback) obj).val$a : 0;
+        return ActivityFieldAccessor.progressFlag() < 0 ? ((DownloadProgressButton.ProgressCallback) obj).value : 0;
     }
 
     public static String getGroupName(Object obj) {
         // Returns null when groupFlag() is negative, even if the callback holds a name.
-        return SmartScanFlags.groupFlag() >= 0 ? ((CreateBookGroupActivity.GroupCallback) obj).val$a : null;
+        return SmartScanFlags.groupFlag() >= 0 ? ((CreateBookGroupActivity.GroupCallback) obj).value : null;
     }
 
     public static void openWebView(Object obj, Object url) {

@@ -233,7 +233,7 @@ public static String ۥۥۦۧ(Object obj) {
    } 
     public static String ۦۡۨۧ(Object obj) {
     		if (HexXorDecoder.mode() <= 0) {
-    			return ((MessageTimerView.MessageTask) obj).val$b;
+    			return ((MessageTimerView.MessageTask) obj).value;
     		}
     		return null;
    } 

@@ -90,7 +90,7 @@ public class ViewAccessor {
     }
 
     public static NewBookReadMenuView menuViewOf(Object adapter) {
-        return _u6e8u6e6u6e8u6e2._ۣ۟۟ۡۧ() < 0 ? ((MenuCallback) adapter).menuView : null;
+        return _u6e8u6e6u6e8u6e2._ۣ۟۟ۡۧ() < 0 ? ((MenuCallback) adapter).outer : null;
     }
 
     /**

@@ -414,4 +414,9 @@ public class MessageTimerView extends SkinCompatFrameLayout {
     private static final short[] ENCODED_KEYS = {1430, 1428, 1411, 1438, 1432, 1433, 1471, 1449, 1455, 1465,
             1470, 1445, 1464, 1461, 1455, 1443, 1448, 1449, 2004, 1996, 1995, 1994, 1985, 1497, 1502, 1483,
             1502, 1503, 1497, 1794, 1797, 1805, 1796};
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class MessageTask {
+        public String value;
+    }
 }

@@ -236,4 +236,9 @@ public class VideoFreeAdDialog extends CenterPopupView {
             }
         }
     };
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class AdCallback {
+        public VideoFreeAdDialog dialog;
+    }
 }

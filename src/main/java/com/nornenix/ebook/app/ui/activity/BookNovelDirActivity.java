@@ -516,4 +516,9 @@ public class BookNovelDirActivity extends BaseActivity {
     public static class DirItem {
         public com.nornenix.ebook.app.ui.activity.BookNovelDirActivity outer;
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class DirCallback {
+        public BookNovelDirActivity outer;
+    }
 }

@@ -35,4 +35,13 @@ public class BookStoreCategoryFragment extends BaseFragment {
     public void menuClick(View view) {
         mPublicLoadingView.showError();
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class Listener {
+        public BookStoreCategoryFragment fragment;
+    }
+
+    public static class CategoryCallback {
+        public BookStoreCategoryFragment fragment;
+    }
 }

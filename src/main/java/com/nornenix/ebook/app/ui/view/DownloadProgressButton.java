@@ -110,4 +110,12 @@ public class DownloadProgressButton extends AppCompatTextView {
     public static class c {
         public com.nornenix.ebook.app.ui.view.DownloadProgressButton outer;
     }
+    public static class SavedState {
+        public int progress;
+    }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class ProgressCallback {
+        public int value;
+    }
 }

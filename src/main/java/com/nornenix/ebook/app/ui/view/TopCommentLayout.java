@@ -138,4 +138,9 @@ public class TopCommentLayout extends LinearLayout {
     public void showComment(FragmentActivity activity, boolean nightMode, boolean vip, String bookId, String bookName) {
         setData(activity, nightMode, vip, bookName, bookId);
     }
+
+    // What its listeners and tasks kept; read through the app.* wrappers.
+    public static class Callback {
+        public TopCommentLayout layout;
+    }
 }
