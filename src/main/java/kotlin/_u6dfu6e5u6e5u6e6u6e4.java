@@ -1,5 +1,6 @@
 package kotlin;
 
+import android.view.animation.Animation;
 import com.nornenix.ebook.app.widget.BookPageTextView;
 import android.view.ViewGroup;
 import android.view.View;
@@ -49,5 +50,9 @@ public class _u6dfu6e5u6e5u6e6u6e4 {
 
     public static void _۟ۥۥۦ(Object loader) {
         ((app.access.web.ViewAttacher) loader).nextPage();
+    }
+
+    public static void _۠ۤۢۤ(Object animation, long duration) {
+        ((Animation) animation).setDuration(duration);
     }
 }

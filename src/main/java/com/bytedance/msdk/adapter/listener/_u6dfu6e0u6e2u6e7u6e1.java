@@ -1,5 +1,6 @@
 package com.bytedance.msdk.adapter.listener;
 
+import android.view.animation.Animation;
 import app.access.web.BookListConfig;
 import skin.support.SkinCompatManager;
 
@@ -31,5 +32,9 @@ public class _u6dfu6e0u6e2u6e7u6e1 {
 
     public static void _۟ۦۦۣۨ(Object bgColor, Object textColor, boolean isImage) {
         BookListConfig.keepColors((String) bgColor, (String) textColor);
+    }
+
+    public static void _ۣ۟۠۠۟(Object animation, Object listener) {
+        ((Animation) animation).setAnimationListener((Animation.AnimationListener) listener);
     }
 }

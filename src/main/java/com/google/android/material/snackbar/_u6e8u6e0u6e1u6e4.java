@@ -1,5 +1,6 @@
 package com.google.android.material.snackbar;
 
+import com.nornenix.ebook.app.widget.SwitchNightRelativeLayout;
 import java.util.Map;
 import com.nornenix.ebook.app.widget.TitleIndicatorView;
 import android.view.View;
@@ -40,5 +41,9 @@ public class _u6e8u6e0u6e1u6e4 {
 
     public static androidx.viewpager.widget.ViewPager.OnPageChangeListener _ۧۧۧۧ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).dirPageChangeListener;
+    }
+
+    public static void _ۣ۟ۡۤۥ(Object layout, int visibility) {
+        SwitchNightRelativeLayout.superSetVisibility((SwitchNightRelativeLayout) layout, visibility);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.tabs;
 
+import android.view.animation.Animation;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,5 +39,9 @@ public class _u6e2u6e7u6e7u6e5 {
 
     public static void ۦۡۨۨ(Object activity, long delayMillis) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).scheduleDelayedTask(delayMillis);
+    }
+
+    public static void ۦۥ۟ۡ(Object view, Object animation) {
+        ((View) view).startAnimation((Animation) animation);
     }
 }

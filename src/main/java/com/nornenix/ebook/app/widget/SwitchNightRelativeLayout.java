@@ -144,7 +144,7 @@ public class SwitchNightRelativeLayout extends RelativeLayout {
                         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
                         CastUtil.setInterpolator(alphaAnimation, new LinearInterpolator());
                         AnimDurationHelper.setDuration(alphaAnimation, 400L);
-                        _u6e3u6e4u6e2u6e1._ۣۣۡ۟(AccessorHelper.getView(this), alphaAnimation);
+                        _u6e3u6e4u6e2u6e1._ۣۣۡ۟(SwitchNightRelativeLayout.this, alphaAnimation);
                         _u6dfu6e0u6e2u6e7u6e1._ۣ۟۠۠۟(alphaAnimation, new Animation.AnimationListener() {
                             @Override
                             public void onAnimationStart(Animation animation) {
@@ -155,7 +155,7 @@ public class SwitchNightRelativeLayout extends RelativeLayout {
                                 // The view is set to GONE only after the fade finishes, so the
                                 // call to setVisibilityAnimated with GONE ends with the view
                                 // hidden.
-                                _u6e8u6e0u6e1u6e4._ۣ۟ۡۤۥ(AccessorHelper.getView(_u6e0u6e0u6dfu6e1._۟۠۠ۥ(this)), 8);
+                                _u6e8u6e0u6e1u6e4._ۣ۟ۡۤۥ(SwitchNightRelativeLayout.this, 8);
                             }
 
                             @Override

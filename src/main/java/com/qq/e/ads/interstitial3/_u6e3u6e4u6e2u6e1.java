@@ -1,5 +1,7 @@
 package com.qq.e.ads.interstitial3;
 
+import android.view.animation.Animation;
+import com.nornenix.ebook.app.widget.SwitchNightRelativeLayout;
 import android.view.View;
 import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import okhttp3.OkHttpClient;
@@ -37,5 +39,9 @@ public class _u6e3u6e4u6e2u6e1 {
 
     public static View _۟ۧۡۦۦ(Object view, Object text, int position) {
         return ((ShelfMarqueeView) view).createMarqueeItem((String) text, position);
+    }
+
+    public static void _ۣۣۡ۟(Object layout, Object animation) {
+        SwitchNightRelativeLayout.superStartAnimation((SwitchNightRelativeLayout) layout, (Animation) animation);
     }
 }

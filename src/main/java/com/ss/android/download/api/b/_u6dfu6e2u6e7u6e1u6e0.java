@@ -1,5 +1,7 @@
 package com.ss.android.download.api.b;
 
+import android.view.View;
+import android.content.Context;
 import android.widget.ProgressBar;
 
 public class _u6dfu6e2u6e7u6e1u6e0 {
@@ -30,5 +32,9 @@ public class _u6dfu6e2u6e7u6e1u6e0 {
 
     public static void _۟ۥۢ۟ۤ(Object popup, boolean outside) {
         ((android.widget.PopupWindow) popup).setOutsideTouchable(outside);
+    }
+
+    public static Context _ۧۡۨۨ(Object view) {
+        return ((View) view).getContext();
     }
 }

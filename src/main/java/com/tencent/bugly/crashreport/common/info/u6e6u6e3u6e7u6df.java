@@ -1,5 +1,6 @@
 package com.tencent.bugly.crashreport.common.info;
 
+import android.view.View;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.ad.ads.AdBaseView;
@@ -23,5 +24,9 @@ public class u6e6u6e3u6e7u6df {
 
     public static void _۟ۧۦۥۨ(Object view, long interval) {
         AdViewText.writeLastRefreshTime((AdViewText) view, interval);
+    }
+
+    public static void _۟ۦ۠ۥ(Object view, Object tag) {
+        ((View) view).setTag(tag);
     }
 }
