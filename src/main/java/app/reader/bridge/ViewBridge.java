@@ -39,7 +39,7 @@ import app.ui.accessor.BookAccessors;
 import app.access.web.ViewAttacher;
 import app.media.core.load.data.ui.StyleHelper;
 import app.widget.ui.MenuHelper;
-import app.net.core.bridge.AppLogger;
+import com.lzy.okgo.cache.CacheMode;
 import app.util.ui.ActivityHelper;
 import app.helper8.AdapterBindingHelper;
 
@@ -303,10 +303,10 @@ public class ViewBridge {
         return count;
     }
 
-    public static AppLogger getNoCacheMode() {
-        AppLogger mode;
+    public static CacheMode getNoCacheMode() {
+        CacheMode mode;
         if (ActivityHelper.checkLevel() > 0) {
-            mode = AppLogger.NO_CACHE;
+            mode = CacheMode.NO_CACHE;
         } else {
             mode = null;
         }
