@@ -109,7 +109,7 @@ public class BookReadHelper {
 
     public static void refreshReader(Object obj) {
         if (ReaderViewHelper.refreshFlag() >= 0) {
-            ((NewBookReadActivity) obj).refreshReader();
+            NewBookReadActivity.refreshReader((NewBookReadActivity) obj);
         }
     }
 

@@ -28,7 +28,6 @@ import com.nornenix.ebook.app.ui.book.NewBookReadActivity$ReadCallback$InnerCall
 import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.RankBookFragment;
-import com.nornenix.ebook.app.ui.fragment.RankBookFragment$RankCallback;
 import com.nornenix.ebook.app.widget.ComicViewPagerRecyclerView;
 import com.nornenix.ebook.app.widget.RewardVideoAdView;
 import com.nornenix.ebook.app.widget.fancybuttons.WidgetCastHelper;
@@ -119,7 +118,7 @@ public class _u6dfu6e3u6e7u6e0u6e2 {
     public static RankBookFragment _۟ۢۡۧ(Object input) {
         // Reads the outer-instance field of the callback, which links back to its enclosing
         // fragment.
-        return ActivityFieldAccessor.state() < 0 ? ((RankBookFragment$RankCallback) input).this$0 : null;
+        return ActivityFieldAccessor.state() < 0 ? ((RankBookFragment.RankCallback) input).outer : null;
     }
 
     public static int _۟ۢۦۡۦ(Object input) {

@@ -656,4 +656,9 @@ public class RankBookFragment extends BaseFragment implements BookListView, Base
     public static short[] table() {
         return AdListenerHelper.state() >= 0 ? TEXT_TABLE : null;
     }
+
+    // What its callbacks kept; read through the app.* wrappers.
+    public static class RankCallback {
+        public RankBookFragment outer;
+    }
 }
