@@ -187,9 +187,9 @@ public abstract class BaseActivity extends CommonsActivity {
         }
         return super.dispatchTouchEvent(ev);
     }
-    public static class Handler {
+    public static class UiHandler {
         public static class Callback {
-            public com.nornenix.ebook.app.ui.BaseActivity.Handler outer;
+            public com.nornenix.ebook.app.ui.BaseActivity.UiHandler outer;
         }
     }
 }

@@ -97,9 +97,9 @@ public class ViewAccessor {
         return ModelFlags.guardValue() >= 0 ? null : ((SignDateView) obj).titleView;
     }
 
-    public static BaseActivity.Handler getBaseActivityOuter(Object obj) {
+    public static BaseActivity.UiHandler getBaseActivityOuter(Object obj) {
         // The outer handler is read only when the guard is non-negative.
-        return ReaderActivityAccessor.guardValue() >= 0 ? ((BaseActivity.Handler.Callback) obj).outer : null;
+        return ReaderActivityAccessor.guardValue() >= 0 ? ((BaseActivity.UiHandler.Callback) obj).outer : null;
     }
 
     public static String bookStatusOf(Object obj) {
