@@ -15,4 +15,9 @@ public class SeedSource {
         int id = res.getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? res.getDimensionPixelSize(id) : 0;
     }
+
+    // The store's list ads and banners come with the server's settings, which keep no counts here.
+    public static int getSeed(Object account) {
+        return 0;
+    }
 }

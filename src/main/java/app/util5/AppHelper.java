@@ -425,4 +425,8 @@ public class AppHelper {
     public static void configureAdapter(Object adapter) {
         jsupport.bridge.BridgeHelper.prepare(adapter);
     }
+
+    public static void setup(Object adapter) {
+        jsupport.bridge.BridgeHelper.prepare(adapter);
+    }
 }

@@ -47,4 +47,9 @@ public class _u6e3u6e5u6e4u6e2 {
     public static void _ۣۨ۟۠(Object menu) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).showBarrageControl();
     }
+
+    // Whether the ad settings hold list ads for the store: the list ads' keys are not known here.
+    public static boolean _ۡۦ۟ۡ(Object adConfig) {
+        return false;
+    }
 }

@@ -57,4 +57,8 @@ public class WidgetAccessor {
     public static Typeface setTypeface(Object paint, Object typeface) {
         return ((Paint) paint).setTypeface((Typeface) typeface);
     }
+
+    public static void bindState(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).loadStoreData();
+    }
 }

@@ -45,4 +45,8 @@ public class u6e6u6e1u6e7u6e0 {
     public static void ۦۤ(Object activity, String listId) {
         ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).bookListPresenter.recommendBookList(listId);
     }
+
+    public static void _۟۟ۨ۠(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).initListeners();
+    }
 }

@@ -23,4 +23,8 @@ public class _u6e0u6e7u6e5u6e7 {
     public static void _ۨۡ۠۟(Object callback) {
         LitePal.findAllAsync(RedBgImageBean.class).listen((FindMultiCallback<RedBgImageBean>) callback);
     }
+
+    public static void _۟۟ۦۣۣ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).initHeader();
+    }
 }

@@ -300,4 +300,8 @@ public class AdapterBindingKt {
     public static boolean isNull(Object value) {
         return value == null;
     }
+
+    public static void bindListeners(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).loadBangDanAd();
+    }
 }

@@ -56,7 +56,7 @@ public class _u6dfu6e1u6dfu6e7u6e0 {
     }
 
     public static List _ۣۣ۟۠ۡ(Object obj) {
-        return StateBridge.getState() < 0 ? ((NewShareDeviceFragment.DeviceListTask) obj).loadDevices() : null;
+        return StateBridge.getState() < 0 ? ((app.ui.accessor.BackgroundTask<List>) obj).doInBackground() : null;
     }
 
     /**

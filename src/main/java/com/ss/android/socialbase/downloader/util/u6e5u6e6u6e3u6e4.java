@@ -36,4 +36,8 @@ public class u6e5u6e6u6e3u6e4 {
     public static TextView _ۢۦۣ۠(Object popup) {
         return ((StarPopupView) popup).scoreText;
     }
+
+    public static boolean _ۣۣ۟ۦ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).isLoading;
+    }
 }
