@@ -374,4 +374,8 @@ public class ObjectAccessors {
     public static String altKeySeed() {
         return null;
     }
+
+    public static int indexOf(String text, char c) {
+        return text.indexOf(c);
+    }
 }
