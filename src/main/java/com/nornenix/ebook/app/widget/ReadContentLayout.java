@@ -387,4 +387,7 @@ public class ReadContentLayout extends FrameLayout implements View.OnClickListen
         }
         return encodedShorts;
     }
+    public static class ReadContentAdapterHolder {
+        public com.nornenix.ebook.app.adapter.FailedMsgAdapter value;
+    }
 }

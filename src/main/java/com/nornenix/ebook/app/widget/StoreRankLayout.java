@@ -54,4 +54,7 @@ public class StoreRankLayout extends LinearLayout {
     public static class RankAdapter {
         public com.nornenix.ebook.app.widget.StoreRankLayout outer;
     }
+    public static class ItemHolder {
+        public StoreRankLayout outer;
+    }
 }

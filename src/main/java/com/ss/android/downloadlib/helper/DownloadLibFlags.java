@@ -79,7 +79,7 @@ public class DownloadLibFlags {
      * indexing throws.
      */
     public static String decodeShorts(short[] n, int off, int len, int seed) { char[] c = new char[len]; for (int i = 0; i < len; i++) c[i] = (char) (n[off + i] ^ seed); return new String(c); }
-    public static com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment shareFragmentOf(Object o) { if (ViewAccessors.gate() > 0) return ((com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment.ShareCallback) o).this$0; return null; }
+    public static com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment shareFragmentOf(Object o) { if (ViewAccessors.gate() > 0) return ((com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment.Callback) o).fragment; return null; }
     /**
      * Fragment.getActivity may itself return null when the fragment is detached, so null here does
      * not always mean the gate was closed.

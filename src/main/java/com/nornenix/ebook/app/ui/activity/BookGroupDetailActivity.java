@@ -126,6 +126,9 @@ public class BookGroupDetailActivity extends BaseActivity {
         public static com.nornenix.ebook.app.bean.CollectBook toBook(CollectBookResolver resolver) {
             return resolver.book;
         }
+        public static class GroupDetailInnerHolder {
+            public BookGroupDetailActivity.CollectBookResolver outer;
+        }
     }
     public static class GroupCallback {
         public com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity activity;

@@ -266,4 +266,7 @@ public class SetActivity_ViewBinding implements Unbinder {
     public static class ClickListener {
         public com.nornenix.ebook.app.ui.activity.SetActivity target;
     }
+    public static class Listener {
+        public SetActivity target;
+    }
 }

@@ -5700,4 +5700,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public static class Holder {
         public boolean enabled;
     }
+    public static class ReadActivityTask {
+        public boolean value;
+    }
 }

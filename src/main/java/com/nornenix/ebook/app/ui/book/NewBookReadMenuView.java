@@ -2521,6 +2521,11 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         return view.adLoader;
     }
 
+    public static AdLoader setAdLoader(NewBookReadMenuView view, AdLoader adLoader) {
+        view.adLoader = adLoader;
+        return adLoader;
+    }
+
     public static List<ChapterBean> getChapters(NewBookReadMenuView view) {
         return view.chapters;
     }
@@ -2536,5 +2541,8 @@ public class NewBookReadMenuView extends FrameLayout implements n {
     }
     public static class MenuCallback {
         public com.nornenix.ebook.app.ui.book.NewBookReadMenuView outer;
+    }
+    public static class MenuHolder {
+        public com.nornenix.ebook.app.ui.book.NewBookReadMenuView menuView;
     }
 }

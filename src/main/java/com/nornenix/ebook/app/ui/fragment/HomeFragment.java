@@ -87,4 +87,7 @@ public class HomeFragment extends BaseFragment {
     public static class a {
         public com.nornenix.ebook.app.ui.fragment.HomeFragment outer;
     }
+    public static class Callback {
+        public HomeFragment outer;
+    }
 }

@@ -186,7 +186,4 @@ public class NewShareDeviceFragment extends BaseFragment {
         private static final short[] encodedValues = {29501, 25634, 27401, 22125, 25111, -28139, -1797};
     }
 
-    public static class DeviceListTask {
-        public java.util.List loadDevices;
-    }
 }

@@ -597,4 +597,7 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
     private static final short[] CLICK_STRINGS = {2034, 2021, 2022, 2034, 2021, 2035, 2024, 2015, 2034, 2021,
             2017, 2020, 2015, 2022, 2031, 2030, 2036, 2015, 2037, 2034, 2028, 696, 687, 684, 696, 687, 697,
             674, 661, 696, 687, 683, 686, 661, 684, 677, 676, 702};
+    public static class PopupCallback {
+        public ReadFontPopupView outer;
+    }
 }

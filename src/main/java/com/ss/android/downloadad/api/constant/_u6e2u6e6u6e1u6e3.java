@@ -137,7 +137,7 @@ public class _u6e2u6e6u6e1u6e3 {
     public static void _۟ۥۧۧۨ(Object aSyncTask, Object startObj) {
         if ((_u6dfu6e0u6e1u6e4u6e4.
                 ۦۥۧۤ() > 0
-        )) ((BookShelfFragment.ShelfTask) aSyncTask)
+        )) ((app.ui.accessor.BackgroundTask<Boolean>) aSyncTask)
                 .onPostExecute(
                         (Boolean) startObj);
     }
@@ -228,9 +228,9 @@ public class _u6e2u6e6u6e1u6e3 {
         if ((u6e6u6e4u6e5u6df.
                 _ۣۢۧۦ() >= 0
         )) {
-            // this$0 is the enclosing StoreRankLayout of the inner ItemHolder.
+            // outer is the enclosing StoreRankLayout of the inner ItemHolder.
             return ((StoreRankLayout.ItemHolder) viewholder).
-                    this$0;
+                    outer;
         } else {
             return null;
         }

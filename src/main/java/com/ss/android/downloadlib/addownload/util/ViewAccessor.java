@@ -61,7 +61,7 @@ public class ViewAccessor {
      * Reads the enclosing popup from the callback's this$0 field; null when the gate is zero or
      * less.
      */
-    public static com.nornenix.ebook.app.ui.view.ReadFontPopupView fontPopupOf(Object o) { if (BookFlags.gate() > 0) return ((com.nornenix.ebook.app.ui.view.ReadFontPopupView.PopupCallback) o).this$0; return null; }
+    public static com.nornenix.ebook.app.ui.view.ReadFontPopupView fontPopupOf(Object o) { if (BookFlags.gate() > 0) return ((com.nornenix.ebook.app.ui.view.ReadFontPopupView.PopupCallback) o).outer; return null; }
     public static int adCodeOf(Object o) { if (XorStringDecoder.gate() <= 0) return ((com.nornenix.ebook.app.widget.marqueeview.MarqueeView) o).adCode; return 0; }
     public static int readPageOf(Object o) { if (AdSdkFlags.gate() >= 0) return ((com.nornenix.ebook.app.bean.BookChapter) o).readPage; return 0; }
     /**
@@ -85,7 +85,7 @@ public class ViewAccessor {
     /**
      * Returns the adapter's pages list itself, so changes made by the caller reach the adapter.
      */
-    public static java.util.List pagesOf(Object o) { if (PagerFlags.gate() >= 0) return ((com.nornenix.ebook.app.widget.ViewPagerRecyclerView.PageAdapter) o).pages; return null; }
+    public static java.util.List pagesOf(Object o) { if (PagerFlags.gate() >= 0) return ((com.nornenix.ebook.app.widget.ViewPagerRecyclerView.BookPagerAdapter) o).mPages; return null; }
     /**
      * The result changes whenever ViewBridge.lookup returns a different value for this key, so it
      * must not be cached across bridge changes.
@@ -101,8 +101,8 @@ public class ViewAccessor {
      * Only a strictly negative gate yields Cartoon; every other case gives null.
      */
     public static com.tr.pridatec.sdk.bean.TrSourceType cartoonType() { if (LegacyAppFlags.gate() < 0) return com.tr.pridatec.sdk.bean.TrSourceType.Cartoon; return null; }
-    public static com.nornenix.ebook.app.ui.activity.ImportFileActivity importActivityOf(Object o) { if (ImageAccessUtils.gate() >= 0) return ((com.nornenix.ebook.app.ui.activity.ImportFileActivity.ImportCallback) o).this$0; return null; }
-    public static com.nornenix.ebook.app.ui.fragment.HomeFragment homeOf(Object o) { if (DataUtils.gate() > 0) return ((com.nornenix.ebook.app.ui.fragment.HomeFragment.HomeCallback) o).this$0; return null; }
+    public static com.nornenix.ebook.app.ui.activity.ImportFileActivity importActivityOf(Object o) { if (ImageAccessUtils.gate() >= 0) return ((com.nornenix.ebook.app.ui.activity.ImportFileActivity.FileCallback) o).activity; return null; }
+    public static com.nornenix.ebook.app.ui.fragment.HomeFragment homeOf(Object o) { if (DataUtils.gate() > 0) return ((com.nornenix.ebook.app.ui.fragment.HomeFragment.Callback) o).outer; return null; }
     public static boolean tabsReadyOf(Object o) { if (ViewUtils.gate() <= 0) return ((com.nornenix.ebook.app.adapter.NewStoreAdapter) o).tabsReady; return false; }
     /**
      * o must be the SavedState creator and n a Parcel; the parcel's read position moves as

@@ -177,7 +177,7 @@ public class _u6e4u6e7u6e6u6e0 {
      */
     public static void ۦۣۡۨ(Object inst, Object result) {
         if (TaskGate.taskState() <= 0) {
-            ((BaseActivity.BackgroundTask) inst).onPostExecute((Boolean) result);
+            ((app.ui.accessor.BackgroundTask<Boolean>) inst).onPostExecute((Boolean) result);
         }
     }
 

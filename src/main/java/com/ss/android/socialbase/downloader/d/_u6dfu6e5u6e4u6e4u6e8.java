@@ -78,7 +78,7 @@ public class _u6dfu6e5u6e4u6e4u6e8 {
 
     public static int getProgress(Object downloadProgressButton) {
         if (_u6dfu6e3u6e1u6e5u6e7.ۥۦ۟ۦ() <= 0) {
-            return ((DownloadProgressButton) downloadProgressButton).progress;
+            return (int) ((DownloadProgressButton) downloadProgressButton).progress;
         }
         return 0;
     }

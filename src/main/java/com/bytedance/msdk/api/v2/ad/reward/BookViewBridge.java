@@ -195,7 +195,7 @@ public class BookViewBridge {
      */
     public static void setProgressColor(Object button, int color) {
         if (StringDecoder.isProgressEnabled() > 0) {
-            ((DownloadProgressButton) button).setmBackgroundColor(color);
+            ((DownloadProgressButton) button).setProgressBgColor(color);
         }
     }
 

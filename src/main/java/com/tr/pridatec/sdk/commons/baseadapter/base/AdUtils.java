@@ -204,7 +204,7 @@ public class AdUtils {
         if ( ReaderBridge.state() >= 0 ) {
             return ;
         }
-        ( ( DownloadTxtListActivity ) context ).onViewClicked( ( View ) view ) ;
+        ( ( DownloadTxtListActivity ) context ).onClick( ( View ) view ) ;
     }
 
     public static AdLoader applyAdLoader( Object view , Object value ) {

@@ -128,7 +128,7 @@ public class _u6dfu6e4u6e0u6e6u6e0 {
         boolean res = false;
         if (ResultChecker.getFlag() <= 0) {
             // This is a boolean field read, not a call, so no side effects are run.
-            res = ((ReadActivityTask) target).val$a;
+            res = ((ReadActivityTask) target).value;
         }
         return res;
     }
@@ -173,7 +173,7 @@ public class _u6dfu6e4u6e0u6e6u6e0 {
      */
     public static void _ۣ۠ۢ۠(final Object target, final Object arg) {
         if (_u6e1u6e8u6e7u6df._۟ۥۡۥۣ() >= 0) {
-            ((BookListCallback) target).onPostExecute((List) arg);
+            ((app.ui.accessor.BackgroundTask<List>) target).onPostExecute((List) arg);
         }
     }
 

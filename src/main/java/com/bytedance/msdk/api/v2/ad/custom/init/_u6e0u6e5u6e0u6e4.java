@@ -114,7 +114,7 @@ public class _u6e0u6e5u6e0u6e4 {
     public static FailedMsgAdapter _۟ۧ۠۟۟(final Object target) {
         FailedMsgAdapter res = null;
         if (_u6dfu6e7u6e3u6e4u6e5._۟ۤۤۥۤ() >= 0) {
-            res = ((ReadContentAdapterHolder) target).val$a;
+            res = ((ReadContentAdapterHolder) target).value;
         }
         return res;
     }
@@ -172,7 +172,7 @@ public class _u6e0u6e5u6e0u6e4 {
         BookGroupDetailActivity.CollectBookResolver res = null;
         if (ViewAccessors.getFlag() >= 0) {
             // Returns the holder's enclosing resolver instance.
-            res = ((GroupDetailInnerHolder) target).this$1;
+            res = ((GroupDetailInnerHolder) target).outer;
         }
         return res;
     }
