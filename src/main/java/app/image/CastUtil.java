@@ -342,4 +342,8 @@ public class CastUtil {
     public static String toText(Object shareTg) {
         return ((com.nornenix.ebook.app.bean.ShareTgBean) shareTg).getCreateTime();
     }
+
+    public static void requestLoadMore(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).loadBookList();
+    }
 }

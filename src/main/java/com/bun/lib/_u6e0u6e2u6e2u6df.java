@@ -22,4 +22,8 @@ public class _u6e0u6e2u6e2u6df {
     public static void _۟ۡۦۨۧ(Object popup, int height) {
         ((android.widget.PopupWindow) popup).setHeight(height);
     }
+
+    public static com.nornenix.ebook.app.widget.ScrollHeaderLayout _ۢ۠ۥۤ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).headerLayout;
+    }
 }

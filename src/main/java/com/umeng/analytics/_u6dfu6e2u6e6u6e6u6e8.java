@@ -28,4 +28,8 @@ public class _u6dfu6e2u6e6u6e6u6e8 {
     public static int _ۡۥۨۢ(Object view) {
         return ((BookTextView) view).getContentHeight();
     }
+
+    public static void _۟ۤۨۦ(Object view, Runnable action) {
+        ((android.view.View) view).post(action);
+    }
 }

@@ -42,4 +42,8 @@ public class _u6e2u6dfu6e2u6e8 {
     public static void _ۢۥۥۤ(Object scrollView) {
         ((com.nornenix.ebook.app.widget.ScrollPaintView) scrollView).startScrolling();
     }
+
+    public static boolean _۟ۧۢۢ(Object header) {
+        return ((com.nornenix.ebook.app.widget.ScrollHeaderLayout) header).canScrollHeader();
+    }
 }

@@ -1,5 +1,6 @@
 package com.baidu.tts.d.b;
 
+import com.nornenix.ebook.app.widget.VideoRewardDialog;
 import java.util.List;
 import com.milalor.ui.widget.channel.BookChannelView;
 import com.nornenix.ebook.app.widget.ObservableScrollView;
@@ -37,5 +38,9 @@ public class _u6e4u6e4u6e8u6e8 {
 
     public static android.widget.TextView ۦۣۢۥ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).bookAuthor;
+    }
+
+    public static boolean _ۣ۟ۧۧۥ(Object dialog) {
+        return ((VideoRewardDialog) dialog).cancelable;
     }
 }

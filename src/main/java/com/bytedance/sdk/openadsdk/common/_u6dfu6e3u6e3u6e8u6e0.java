@@ -41,4 +41,8 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
     public static void _ۤۤۤ۟(Object activity, Object book) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).book = (com.nornenix.ebook.app.bean.Book) book;
     }
+
+    public static void _ۢۡۦ۠(Object recyclerView, Object listener) {
+        ((androidx.recyclerview.widget.RecyclerView) recyclerView).addOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) listener);
+    }
 }

@@ -21,4 +21,8 @@ public class _u6dfu6e0u6dfu6e8u6e2 {
     public static void _ۧ۟ۡ۟(Object scrollView) {
         ((com.nornenix.ebook.app.widget.ScrollPaintView) scrollView).stopScrolling();
     }
+
+    public static void _۟ۨۥ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).loadStoreData();
+    }
 }

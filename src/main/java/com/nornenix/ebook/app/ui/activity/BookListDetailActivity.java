@@ -662,4 +662,5 @@ public class BookListDetailActivity extends BaseActivity implements BaseQuickAda
     public static class ItemCallback {
         public com.nornenix.ebook.app.ui.activity.BookListDetailActivity outer;
     }
+    public app.booklist.BookListPresenter presenter;
 }

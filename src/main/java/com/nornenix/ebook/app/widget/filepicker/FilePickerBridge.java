@@ -207,4 +207,8 @@ public class FilePickerBridge {
     public static void handle(Object listener) {
         ((domain.core.app.access.feature.PageListener) listener).onLayoutReady();
     }
+
+    public static void setLoading(Object fragment, boolean visible) {
+        ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).setLoading(visible);
+    }
 }

@@ -1,0 +1,7 @@
+package host.kit.flow;
+
+public class FragmentGetter {
+    public static androidx.recyclerview.widget.RecyclerView getHost(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).mRecyclerView;
+    }
+}
