@@ -1,5 +1,6 @@
 package androidx.core;
 
+import com.nornenix.ebook.app.widget.VideoRewardDialog;
 import android.view.View;
 import com.nornenix.ebook.app.ui.activity.MessageCodeLoginActivity;
 
@@ -35,5 +36,9 @@ public class _u6dfu6e4u6e2u6e7u6e5 {
 
     public static android.content.Intent _۟۠ۤۡۨ(Object intent, Object uri) {
         return ((android.content.Intent) intent).setData((android.net.Uri) uri);
+    }
+
+    public static void _ۣ۟۠۟ۥ(Object callback) {
+        ((VideoRewardDialog.RewardCallback) callback).onReward();
     }
 }

@@ -1,5 +1,7 @@
 package com.baidu.tts.jni;
 
+import app.util2.DebounceClickListener;
+import com.nornenix.ebook.app.widget.VideoRewardDialog;
 import com.nornenix.ebook.app.widget.VideoFreeAdDialog;
 import com.nornenix.ebook.app.widget.NewShareEntranceView;
 import com.nornenix.ebook.app.adapter.BookFootprintAdapter;
@@ -44,5 +46,9 @@ public class _u6e0u6e2u6e3u6e1 {
 
     public static VideoFreeAdDialog _ۣ۟۠ۨۡ(Object view) {
         return NewShareEntranceView.getAdDialog((NewShareEntranceView) view);
+    }
+
+    public static DebounceClickListener _ۡۦۡ۠(Object dialog) {
+        return ((VideoRewardDialog) dialog).clickListener;
     }
 }

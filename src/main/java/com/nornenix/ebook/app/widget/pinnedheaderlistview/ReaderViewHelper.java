@@ -362,4 +362,8 @@ public class ReaderViewHelper {
     public static void showToast(Object view, String text) {
         android.widget.Toast.makeText(((android.view.View) view).getContext(), text, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    public static void bind(Object view, Object text) {
+        ((TextView) view).setText((CharSequence) text);
+    }
 }

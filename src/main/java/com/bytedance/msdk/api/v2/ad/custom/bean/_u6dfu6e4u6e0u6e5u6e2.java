@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.custom.bean;
 
+import com.nornenix.ebook.app.widget.VideoRewardDialog;
 import android.webkit.MimeTypeMap;
 import java.util.List;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -42,5 +43,9 @@ public class _u6dfu6e4u6e0u6e5u6e2 {
 
     public static java.util.List<android.widget.TextView> _ۣۢۤۢ(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mReadAloudTypeViews;
+    }
+
+    public static VideoRewardDialog.RewardCallback _۟۠۠ۡۡ(Object dialog) {
+        return ((VideoRewardDialog) dialog).callback;
     }
 }
