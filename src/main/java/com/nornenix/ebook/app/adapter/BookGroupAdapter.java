@@ -763,4 +763,5 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
     // Read through the app.* wrappers.
     public boolean showAd;
     public int cachedCount;
+    public java.util.LinkedHashMap collectBookMap;
 }

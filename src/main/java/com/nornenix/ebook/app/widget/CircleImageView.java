@@ -30,4 +30,5 @@ public class CircleImageView extends AppCompatImageView {
         float top = getPaddingTop() + (height - side) / 2f;
         return new android.graphics.RectF(left, top, left + side, top + side);
     }
+    public android.graphics.RectF cropRect;
 }

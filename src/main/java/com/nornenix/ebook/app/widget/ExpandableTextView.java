@@ -94,4 +94,5 @@ public class ExpandableTextView extends AppCompatTextView {
         super.setText(text, type);
         hasLoaded = 1;
     }
+    public int rectangleAd;
 }

@@ -262,4 +262,5 @@ public class FullyLinearLayoutManager extends LinearLayoutManager {
         MeasureSetter.setMeasuredDimension(this, widthMode != 1073741824 ? width : widthSize,
                 heightMode != 1073741824 ? height : heightSize);
     }
+    public static String AppLogger;
 }

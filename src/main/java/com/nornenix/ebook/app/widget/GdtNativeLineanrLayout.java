@@ -37,4 +37,5 @@ public class GdtNativeLineanrLayout extends LinearLayout {
             SimulationUtils.setCachedHeight(this, h);
         }
     }
+    public int gdtSize;
 }

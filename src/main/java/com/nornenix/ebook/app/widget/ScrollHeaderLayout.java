@@ -53,4 +53,5 @@ public class ScrollHeaderLayout extends LinearLayout {
         // is unchanged.
         return super.dispatchTouchEvent(ev);
     }
+    public boolean scrolling;
 }

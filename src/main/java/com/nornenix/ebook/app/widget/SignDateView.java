@@ -619,4 +619,5 @@ public class SignDateView extends LinearLayout {
             return view2;
         }
     }
+    public android.widget.GridView gridView;
 }

@@ -103,4 +103,6 @@ public class StarBarView extends View {
         path.close();
         return path;
     }
+    public android.graphics.drawable.Drawable adCode;
+    public int score;
 }

@@ -106,4 +106,11 @@ public class BookDetailActivity extends BaseActivity {
     public static class DetailCallback {
         public com.nornenix.ebook.app.ui.activity.BookDetailActivity outer;
     }
+    public android.widget.TextView mAuthorOtherBookTxt;
+    public java.util.List sameUserBooks;
+    public android.widget.TextView mNewChapterTimeTxt;
+    public android.view.View detailView;
+    public com.nornenix.ebook.app.ad.ads.AdViewRectangle mAdRectangleView;
+    public com.nornenix.ebook.app.adapter.AuthorAdapter authorAdapter;
+    public android.widget.TextView mNewChapterTitleTxt;
 }

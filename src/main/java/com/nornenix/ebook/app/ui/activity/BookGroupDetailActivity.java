@@ -133,4 +133,5 @@ public class BookGroupDetailActivity extends BaseActivity {
     public static class GroupCallback {
         public com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity activity;
     }
+    public android.view.View contentView;
 }

@@ -57,4 +57,5 @@ public class BookSearchActivity extends BaseActivity {
     public static class SearchCallback {
         public com.nornenix.ebook.app.ui.activity.BookSearchActivity outer;
     }
+    public q.rorbin.badgeview.QBadgeView badgeView;
 }

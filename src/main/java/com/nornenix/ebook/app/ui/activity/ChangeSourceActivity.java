@@ -24,4 +24,5 @@ public class ChangeSourceActivity extends BaseActivity {
     public static class SourceListener {
         public com.nornenix.ebook.app.ui.activity.ChangeSourceActivity outerActivity;
     }
+    public String sourceName;
 }

@@ -76,4 +76,5 @@ public class DownloadTxtListActivity extends BaseActivity {
             public com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity.ListTask outer;
         }
     }
+    public static String[] downloadFiles;
 }

@@ -278,4 +278,5 @@ public class MyListActivity extends BaseActivity {
         WidgetAccessor.setVisible(tvEdit, true);
         return super.onPrepareOptionsMenu(menu);
     }
+    public com.nornenix.ebook.app.ui.fragment.BookMyListFragment bookMyListFragment;
 }

@@ -409,4 +409,5 @@ public class BookMoreSetActivity extends BaseActivity implements SwitchButton.On
                 break;
         }
     }
+    public android.widget.TextView optionTextView;
 }

@@ -5703,4 +5703,5 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public static class ReadActivityTask {
         public boolean value;
     }
+    public Runnable pendingTask;
 }

@@ -30,4 +30,5 @@ public class BookDownloadFragment extends BaseFragment {
     public static class CountHolder {
         public int count;
     }
+    public app.util2.StringKeyMap mDeleteTaskMaps;
 }

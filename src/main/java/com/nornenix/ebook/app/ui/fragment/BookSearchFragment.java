@@ -178,4 +178,6 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
     public static class l {
         public com.nornenix.ebook.app.ui.fragment.BookSearchFragment outer;
     }
+    public com.nornenix.ebook.app.adapter.SearchFastResultAdapter searchFastResultAdapter;
+    public static int[] results;
 }

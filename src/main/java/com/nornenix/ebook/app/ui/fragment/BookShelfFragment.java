@@ -214,4 +214,6 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
             public com.nornenix.ebook.app.ui.fragment.BookShelfFragment.MenuClickListener outer;
         }
     }
+    public long lastLoadTime;
+    public androidx.recyclerview.widget.LinearLayoutManager layoutManager;
 }

@@ -44,4 +44,5 @@ public class BookStoreCategoryFragment extends BaseFragment {
     public static class CategoryCallback {
         public BookStoreCategoryFragment fragment;
     }
+    public static String[] categories;
 }

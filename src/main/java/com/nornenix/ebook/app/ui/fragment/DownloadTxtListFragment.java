@@ -726,4 +726,5 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
     public static class Holder {
         public com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment outer;
     }
+    public app.access.book.ListHolder listHolder;
 }

@@ -90,4 +90,5 @@ public class HomeFragment extends BaseFragment {
     public static class Callback {
         public HomeFragment outer;
     }
+    public com.nornenix.ebook.app.ad.ads.AdViewText adViewText;
 }

@@ -623,4 +623,5 @@ public class WebViewFragment extends BaseFragment implements ProgressBarWebView.
     public static class ViewCallback {
         public com.nornenix.ebook.app.ui.fragment.WebViewFragment fragment;
     }
+    public boolean loaded;
 }

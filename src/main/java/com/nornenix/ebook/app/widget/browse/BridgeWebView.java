@@ -38,4 +38,5 @@ public class BridgeWebView extends WebView {
         stopLoading();
         destroy();
     }
+    public java.util.List gdtLayout;
 }

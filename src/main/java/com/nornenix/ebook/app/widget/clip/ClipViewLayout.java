@@ -561,4 +561,5 @@ public class ClipViewLayout extends RelativeLayout {
     public static class UriCallback {
         public android.net.Uri captured;
     }
+    public float ratio;
 }

@@ -16,4 +16,7 @@ public class MarqueeView extends ShelfMarqueeView {
     public static class ItemCounter {
         public int itemCount;
     }
+    public java.util.List items;
+    public int marqueeOffset;
+    public int adCode;
 }

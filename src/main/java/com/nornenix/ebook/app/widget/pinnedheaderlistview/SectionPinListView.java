@@ -13,4 +13,5 @@ public class SectionPinListView extends ListView {
     public SectionPinListView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+    public int closeImage;
 }

@@ -673,4 +673,5 @@ public class BookViewPagerAdapter extends PagerAdapter {
     // Read through the app.* wrappers.
     public int refreshInterval;
     public boolean enabled;
+    public android.widget.LinearLayout.LayoutParams layoutParams;
 }
