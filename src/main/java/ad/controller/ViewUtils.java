@@ -278,4 +278,8 @@ public class ViewUtils {
     public static void initViews(Object activity) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).initViews();
     }
+
+    public static String formatTitle(Object bean) {
+        return ((NewShareDisBean) bean).fir_tips;
+    }
 }

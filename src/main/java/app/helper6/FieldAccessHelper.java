@@ -336,4 +336,8 @@ public class FieldAccessHelper {
     public static void setData(Object marquee, Object notices) {
         ((ShelfMarqueeView) marquee).showNotices((List<String>) notices);
     }
+
+    public static String formatText(Object bean) {
+        return ((NewShareDisBean) bean).over_tips;
+    }
 }

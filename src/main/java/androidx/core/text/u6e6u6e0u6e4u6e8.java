@@ -1,5 +1,6 @@
 package androidx.core.text;
 
+import com.nornenix.ebook.app.bean.NewShareDisBean;
 import com.nornenix.ebook.app.widget.LieBianBottomShareDlg;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import android.widget.ImageView;
@@ -39,5 +40,9 @@ public class u6e6u6e0u6e4u6e8 {
 
     public static void _ۡۢۥۢ(Object timer) {
         ((java.util.Timer) timer).cancel();
+    }
+
+    public static int _ۣ۟ۤ۟۠(Object bean) {
+        return ((NewShareDisBean) bean).fir_spgg;
     }
 }

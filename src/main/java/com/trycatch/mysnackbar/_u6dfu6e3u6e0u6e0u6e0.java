@@ -22,4 +22,8 @@ public class _u6dfu6e3u6e0u6e0u6e0 {
     public static void _ۨۥ۠ۧ(Object attacher, int theme, boolean refresh, boolean animate, boolean save) {
         ((app.access.web.ViewAttacher) attacher).refresh();
     }
+
+    public static int _ۣ۟ۤۤۦ() {
+        return 0;
+    }
 }

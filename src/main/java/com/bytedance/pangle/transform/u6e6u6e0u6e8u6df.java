@@ -1,5 +1,7 @@
 package com.bytedance.pangle.transform;
 
+import com.nornenix.ebook.app.ui.activity.RewardVideoActivity;
+import android.content.Context;
 import sanliumanhua.apps.com.R;
 import org.litepal.crud.LitePalSupport;
 import com.nornenix.ebook.app.bean.Book;
@@ -54,5 +56,9 @@ public class u6e6u6e0u6e8u6df {
 
     public static int[] _ۣ۠ۢۡ() {
         return R.styleable.ShelfMarqueeView;
+    }
+
+    public static void _ۤۨۥۥ(Object context, int from) {
+        RewardVideoActivity.start((Context) context, from);
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.msdk.api.format;
 
+import com.nornenix.ebook.app.bean.NewShareDisBean;
 import android.util.AttributeSet;
 import android.content.Context;
 import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
@@ -45,5 +46,9 @@ public class _u6e1u6dfu6e4u6e3 {
 
     public static void _ۡ۟ۥ۟(Object view, Object context, Object attrs, int defStyleAttr) {
         ((ShelfMarqueeView) view).initAttributes((Context) context, (AttributeSet) attrs, defStyleAttr);
+    }
+
+    public static String ۥۡۡۨ(Object bean) {
+        return ((NewShareDisBean) bean).after_fir_tips;
     }
 }

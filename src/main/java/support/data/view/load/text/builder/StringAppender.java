@@ -1,0 +1,8 @@
+package support.data.view.load.text.builder;
+
+public class StringAppender {
+
+    public static StringBuilder append(Object builder, int value) {
+        return ((StringBuilder) builder).append(value);
+    }
+}
