@@ -109,7 +109,7 @@ public class _u6e4u6e0u6e4u6e5 {
         if (_u6dfu6dfu6e8u6e3u6e4._ۣۢ۠ۧ() >= 0) {
             return;
         }
-        ((NewBookReadActivity)activity).releaseAudioFocus();
+        ((NewBookReadActivity)activity).abandonAudioFocus();
     }
 
     public static void _ۣۣ۟۟ۧ(Object redBgImageDialog) {

@@ -176,7 +176,7 @@ public class WrapperUtils {
     }
 
     public static void initIndicator(Object view, Object context) {
-        if (ActivityHelper.check() >= 0) ((PageIndicatorView) view).initIndicator((Context) context);
+        if (ActivityHelper.check() >= 0) ((PageIndicatorView) view).init((Context) context);
     }
 
     public static JSONObject getConfigJson(Object config) {

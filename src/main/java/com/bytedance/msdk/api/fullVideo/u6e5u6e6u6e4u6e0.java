@@ -111,7 +111,7 @@ public class u6e5u6e6u6e4u6e0 {
         return 0xffe55171 ^ ViewBridge.hashCodeOf("\u06e1\u06e0\u06e4");
     }
     public static void _۠ۨ۟۠(Object adapter, Object helper, Object task){
-        if (_u6dfu6e2u6e0u6e1u6e2._۟ۤۧ۟ۨ() >= 0) ((TxtDownloadListAdapter) adapter).bindTaskItem((BaseViewHolder) helper, (TaskInfo) task);
+        if (_u6dfu6e2u6e0u6e1u6e2._۟ۤۧ۟ۨ() >= 0) ((TxtDownloadListAdapter) adapter).bindTask((BaseViewHolder) helper, (TaskInfo) task);
     }
     public static String _ۣۡ۠ۡ() {
         return ViewAccessor.state() > 0 ? "\u06e0\u06df\u06e2" : null;

@@ -70,7 +70,7 @@ public class _u6dfu6e1u6dfu6e7u6e0 {
     }
 
     public static List _ۣۣ۟ۧۢ(Object obj) {
-        return _u6dfu6e6u6e2u6e5u6e0._ۣۤ۠ۢ() > 0 ? ((MarqueeView) obj).items : null;
+        return _u6dfu6e6u6e2u6e5u6e0._ۣۤ۠ۢ() > 0 ? ((MarqueeView) obj).notices : null;
     }
 
     public static Banner _ۣ۟ۢۢ۟(Object obj) {

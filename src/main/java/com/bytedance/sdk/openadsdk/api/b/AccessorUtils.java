@@ -165,7 +165,7 @@ public class AccessorUtils {
             return;
         }
         NewBookNovelDirFragment f = (NewBookNovelDirFragment) captured;
-        f.updateChapters((List) chapters, (String) collectUrl);
+        f.showChapters((List) chapters, (String) collectUrl);
     }
 
     public static PtrClassicFrameLayout getRankLayout(Object captured) {

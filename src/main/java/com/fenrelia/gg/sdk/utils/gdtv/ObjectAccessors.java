@@ -215,7 +215,7 @@ public class ObjectAccessors {
     
     public static void refreshAccount(final Object obj) {
         if (_u6dfu6e0u6e6u6e4u6e0._۟ۧ۠ۧ() >= 0) {
-            ((MyAccountActivity)obj).refresh();
+            ((MyAccountActivity)obj).refreshAccount();
         }
     }
     

@@ -16,7 +16,6 @@ public class MarqueeView extends ShelfMarqueeView {
     public static class ItemCounter {
         public int itemCount;
     }
-    public java.util.List items;
     public int marqueeOffset;
     public int adCode;
 }

@@ -94,7 +94,7 @@ public class _u6dfu6e5u6e1u6e4u6e2 {
     public static TxtDownloadCollectAdapter _۟ۤ۟۠ۦ(Object obj) {
         // Passes only when the check is zero or below, unlike the strictly positive checks beside
         // it.
-        if (_u6dfu6e7u6e7u6e7u6e6._۟ۢۧۨۦ() <= 0) return TxtDownloadCollectFragment.getAdapter((TxtDownloadCollectFragment) obj);
+        if (_u6dfu6e7u6e7u6e7u6e6._۟ۢۧۨۦ() <= 0) return ((TxtDownloadCollectFragment) obj).adapter;
         return null;
     }
     

@@ -86,7 +86,7 @@ public class AdShareAccessor {
      */
     public static void showSearchPlatforms(Object instance, Object hotOption, Object platform) {
         if (_u6e3u6e6u6e1u6e2._۟ۤ۠ۨۢ() >= 0) {
-            ((SearchPresenter) instance).showSearchPlatforms((SiteType) hotOption, (SiteType) platform);
+            ((SearchPresenter) instance).searchPlatforms((SiteType) hotOption, (SiteType) platform);
         }
     }
 

@@ -86,7 +86,7 @@ public class AppViewAccessor {
     }
 
     public static String resolvePath(Object context, Object uri) {
-        return _u6e8u6e1u6e1u6e6.ۥۤ۟() < 0 ? ClipViewLayout.getPathFromUri((Context) context, (Uri) uri) : null;
+        return _u6e8u6e1u6e1u6e6.ۥۤ۟() < 0 ? ClipViewLayout.getFilePath((Context) context, (Uri) uri) : null;
     }
 
     /**
@@ -107,7 +107,7 @@ public class AppViewAccessor {
      */
     public static void loadBooksIfNeeded(Object instance) {
         if (Http2Flags.getState() <= 0) {
-            ((BookShelfFragment) instance).loadBooks();
+            ((BookShelfFragment) instance).reloadShelf();
         }
     }
 

@@ -88,7 +88,7 @@ public class ViewAccessor {
 
     public static void setCollectState(Object obj, boolean isCollect, Object userId) {
         if (CardGuard.guardValue() > 0) {
-            ((BookListPresenter) obj).toggleCollect(isCollect, (String) userId);
+            ((BookListPresenter) obj).collectBookList(isCollect, (String) userId);
         }
     }
 

@@ -52,7 +52,7 @@ public class WidgetAccessor {
     }
 
     public static List listFiles(Object obj, Object arg) {
-        return ActivityHelper.guardValue() > 0 ? ((FilePickerFragment) obj).getFiles((String) arg) : null;
+        return ActivityHelper.guardValue() > 0 ? ((FilePickerFragment) obj).listFilesIn((String) arg) : null;
     }
 
     public static NewBookReadMenuView getReadMenuView(Object obj) {
@@ -68,7 +68,7 @@ public class WidgetAccessor {
     public static float getClipValue(Object obj, Object event) {
         // A non-negative guard returns 0.0f without measuring. The touch spacing is computed only
         // for negative guards.
-        return ModelFieldAccessor.guardValue() >= 0 ? 0.0f : ((ClipViewLayout) obj).getTouchSpacing((MotionEvent) event);
+        return ModelFieldAccessor.guardValue() >= 0 ? 0.0f : ((ClipViewLayout) obj).spacing((MotionEvent) event);
     }
 
     public static String decodeHexXor(String input) {

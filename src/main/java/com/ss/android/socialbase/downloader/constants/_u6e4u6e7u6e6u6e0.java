@@ -216,7 +216,7 @@ public class _u6e4u6e7u6e6u6e0 {
 
     public static void _ۧۥۤۥ(Object inst) {
         if (DialogGate.dialogState() < 0) {
-            ((NewBookReadMenuView) inst).hideMenu();
+            ((NewBookReadMenuView) inst).hideMenuViews();
         }
     }
 

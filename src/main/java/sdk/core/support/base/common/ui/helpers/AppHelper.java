@@ -90,7 +90,7 @@ public class AppHelper {
     }
 
     public static List invokeMarqueeList(Object self) {
-        return _u6e2u6e7u6e2u6df._۟ۢۧۧۧ() <= 0 ? MarqueeView.getItems((MarqueeView) self) : null;
+        return _u6e2u6e7u6e2u6df._۟ۢۧۧۧ() <= 0 ? ((MarqueeView) self).getNotices() : null;
     }
 
     public static View invokeFindViewById(Object self, int resId) {
