@@ -360,6 +360,10 @@ public class SqliteStringHelper {
         return -1;
     }
 
+    public static int check(Object view) {
+        return ((android.view.View) view).getVisibility();
+    }
+
     public static void sendDelayed(Object handler, int what, long delay) {
         ((Handler) handler).sendEmptyMessageDelayed(what, delay);
     }

@@ -40,7 +40,6 @@ import com.nornenix.ebook.app.widget.pinnedheaderlistview.ReaderViewHelper;
 import com.bumptech.glide.integration.recyclerview.RecyclerFlags;
 import com.bumptech.glide.manager.RequestManagerFlags;
 import com.bun.miitmdid.HandlerUtils;
-import com.bytedance.mapplog_dr.OuterAccessor;
 import com.bytedance.msdk.adapter.listener.ListenerFlags;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.InterstitialFlags;
 import com.bytedance.pangle.PangleFlags;
@@ -210,13 +209,13 @@ public class MessageTimerView extends SkinCompatFrameLayout {
                     } else {
                         // On failure with no usable text from the response, a fixed string
                         // resource is used instead, so the user always sees something.
-                        if (FragmentHelper.check(ReadViewAccessors.getText(this))) {
+                        if (FragmentHelper.check(result)) {
                             result = CastUtil.getString(R.string.gp);
                         }
                     }
                     // Runs on both the success and failure paths, after result may have been
                     // replaced.
-                    TextDisplay.display(ReadViewAccessors.getText(this));
+                    TextDisplay.display(result);
                 } catch (Exception e) {
                 }
             }
