@@ -51,4 +51,8 @@ public class _u6e8u6e4u6e8u6e0 {
     public static int _۟ۤۨۥۡ(Object view) {
         return ((View) view).getWidth();
     }
+
+    public static int _۟ۢۧۥۣ(String text) {
+        return text.hashCode();
+    }
 }

@@ -32,4 +32,8 @@ public class _u6dfu6e2u6e6u6e6u6e8 {
     public static void _۟ۤۨۦ(Object view, Runnable action) {
         ((android.view.View) view).post(action);
     }
+
+    public static app.chapter.parse.ChapterParser _۠ۧ۠ۢ() {
+        return app.chapter.parse.ChapterParser.getInstance();
+    }
 }

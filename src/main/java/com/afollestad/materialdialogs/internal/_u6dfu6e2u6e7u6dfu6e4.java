@@ -55,4 +55,8 @@ public class _u6dfu6e2u6e7u6dfu6e4 {
     public static void _ۣۨ۟ۦ(Object drawer, int gravity) {
         ((androidx.drawerlayout.widget.DrawerLayout) drawer).openDrawer(gravity);
     }
+
+    public static void _ۡۢ۟(Object list) {
+        ((java.util.List) list).clear();
+    }
 }

@@ -36,4 +36,8 @@ public class _u6e2u6e0u6e0u6e4 {
     public static void _۟ۥۣۧۢ(Object activity) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).refreshMenu();
     }
+
+    public static java.util.List _ۣۤۤۥ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).books;
+    }
 }

@@ -25,4 +25,8 @@ public class _u6e1u6e7u6e2u6e1 {
     public static String _ۤۤۧ(Object dialog, Object value) {
         return RedBgImageDialog.setCurrentValue((RedBgImageDialog) dialog, (String) value);
     }
+
+    public static void _ۤ۠ۦۨ(Object fragment, java.util.List books) {
+        ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).bookList = books;
+    }
 }

@@ -37,4 +37,8 @@ public class _u6dfu6dfu6e5u6e4u6e1 {
     public static void _ۧۥ۟(Object view, int id) {
         ((android.view.View) view).setId(id);
     }
+
+    public static int ۥۢۢۥ(Object storeBean) {
+        return ((com.nornenix.ebook.app.bean.StoreBean) storeBean).topTabsIndex;
+    }
 }

@@ -36,4 +36,9 @@ public class _u6e3u6e8u6dfu6e7 {
     public static androidx.fragment.app.FragmentManager _۠ۤۨۤ(Object fragment) {
         return ((androidx.fragment.app.Fragment) fragment).getChildFragmentManager();
     }
+
+    // The header's entries show unless the store hides them.
+    public static void _۟ۧۤۦۣ(Object fragment, boolean hideEntries) {
+        ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).showAdView(!hideEntries);
+    }
 }

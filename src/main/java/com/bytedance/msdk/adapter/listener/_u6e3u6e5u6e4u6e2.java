@@ -52,4 +52,8 @@ public class _u6e3u6e5u6e4u6e2 {
     public static boolean _ۡۦ۟ۡ(Object adConfig) {
         return false;
     }
+
+    public static void _۠ۧ(Object fragment, java.util.List banners) {
+        ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).bannerList = banners;
+    }
 }

@@ -38,4 +38,8 @@ public class u6e6u6e0u6e5u6e2 {
     public static String _ۨۢ۟() {
         return app.crash.ApiUrls.buildUrl("wantread");
     }
+
+    public static String _ۣ۟ۤ۟۟(Object storeBean) {
+        return ((com.nornenix.ebook.app.bean.StoreBean) storeBean).topTabsStyle;
+    }
 }

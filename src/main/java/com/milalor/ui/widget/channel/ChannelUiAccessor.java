@@ -322,4 +322,8 @@ public class ChannelUiAccessor {
     public static org.json.JSONObject getJsonObject(Object json, String key) {
         return ((org.json.JSONObject) json).optJSONObject(key);
     }
+
+    public static void saveStore(Object fragment, Object storeBean) {
+        ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).storeBean = (com.nornenix.ebook.app.bean.StoreBean) storeBean;
+    }
 }

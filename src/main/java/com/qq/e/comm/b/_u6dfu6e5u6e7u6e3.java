@@ -38,4 +38,8 @@ public class _u6dfu6e5u6e7u6e3 {
     public static boolean _۟ۡۥ۟ۨ(Object handler, Runnable task) {
         return ((android.os.Handler) handler).post(task);
     }
+
+    public static java.util.List _۟۟ۡۡ(Object fragment, java.util.List list) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).convertToBooks(list);
+    }
 }

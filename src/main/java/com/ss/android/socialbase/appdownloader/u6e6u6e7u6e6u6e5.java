@@ -51,4 +51,9 @@ public class u6e6u6e7u6e6u6e5 {
     public static int _ۨۧ۠ۢ(Object event) {
         return ((android.view.KeyEvent) event).getAction();
     }
+
+    // Where the rank tabs go among the store's sections.
+    public static void _۠ۦۨۥ(Object fragment, int index) {
+        ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).position = index;
+    }
 }

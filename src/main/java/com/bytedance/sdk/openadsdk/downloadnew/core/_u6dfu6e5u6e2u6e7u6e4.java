@@ -35,4 +35,12 @@ public class _u6dfu6e5u6e2u6e7u6e4 {
     public static String _۟۠۠ۥۣ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).bookName;
     }
+
+    public static String _۟ۥ۟ۤ۠(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).storeTitle;
+    }
+
+    public static void _ۣۣ۟ۤ۠(Object adapter, boolean showTabs, boolean showTitle, java.util.List topTabs) {
+        ((com.nornenix.ebook.app.adapter.NewStoreAdapter) adapter).updateTabs(showTabs, showTitle, topTabs);
+    }
 }

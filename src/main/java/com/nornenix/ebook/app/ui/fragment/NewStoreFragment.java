@@ -320,7 +320,6 @@ import common.app.core.base.ui.helper.KeyHashes;
 import common.app.core.base.util.AdPositions;
 import common.event.data.util.StoreJsonFields;
 import common.kit.android.core.DelayedPoster;
-import common.kit.android.core.UpdateFlagReader;
 import common.lib.android.feature.NavMenuBinder;
 import common.media.core.support.ExceptionReporter;
 import common.media.core.view.list.StoreSectionReader;
@@ -409,6 +408,11 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
     public StoreBean storeBean;
     public List<StoreBean.BannerBean> bannerList;
     public List<StoreBean.TopTabsBean> topTabsList;
+
+    public static List<StoreBean.TopTabsBean> setTopTabsList(NewStoreFragment fragment, List<StoreBean.TopTabsBean> list) {
+        fragment.topTabsList = list;
+        return list;
+    }
     public List<Book> bookList;
     public String storeTitle;
     @BindView(R.id.y7)
@@ -1237,7 +1241,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
      */
     public final void initListeners() {
         LiveDataHelper.setEnabled(FragmentGetter.getHost(this), true);
-        _u6dfu6e3u6e3u6e8u6e0._ۢۡۦ۠(FragmentGetter.getHost(this), new StoreScrollListener(null));
+        _u6dfu6e3u6e3u6e8u6e0._ۢۡۦ۠(FragmentGetter.getHost(this), new ScrollListener());
         ByteFlags.init(FragmentGetter.getHost(this));
 
         LiveDataHelper.setVisible(_u6e2u6e8u6e5u6e1._۟۠ۨۧ(this), true);
@@ -1260,7 +1264,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         _u6e8u6e3u6e0u6e5._ۢ۠ۡۤ(StoreCacheUtil.getLoadingView(this), new PublicLoadingView.OnReloadListener() {
             @Override
             public void onReload() {
-                _u6dfu6e0u6dfu6e8u6e2._۟ۨۥ(_u6e7u6e8u6e0u6df._ۣ۟۟ۧۥ(this));
+                _u6dfu6e0u6dfu6e8u6e2._۟ۨۥ(NewStoreFragment.this);
             }
         });
 
@@ -1608,22 +1612,22 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         // fields below carry values from the background step to the UI step.
         _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask<Boolean>() {
 
-            private static final short[] ENCODED_CHARS = {2973, 2964, 2967, 2949};
+            private final short[] ENCODED_CHARS = {2973, 2964, 2967, 2949};
             public boolean storeUpdated;
             public boolean titleMatches;
             public boolean storeFlag;
             public List<HomenavmenuBean> homeNavMenus;
 
-            public static int toKey(Object o) {
-                return _u6dfu6e1u6e4u6e1u6e1._ۡۤ۟ۥ() < 0 ? KeyHashes.hash(o) : 0;
+            public int toKey(Object o) {
+                return _u6dfu6e1u6e4u6e1u6e1._ۡۤ۟ۥ() < 0 ? ViewBridge.hashCodeOf(o) : 0;
             }
 
-            public static short[] getEncodedChars() {
+            public short[] getEncodedChars() {
                 return u6e6u6e7u6e7u6e1._ۢۤۥۢ() > 0 ? ENCODED_CHARS : null;
             }
 
-            public static String buildString(Object o, int i1, int i2, int i3) {
-                return _u6e2u6e8u6e5u6e1._ۣۤۡۤ() >= 0 ? extra.text.StringDecoder.decode((short[]) o, i1, i2, i3) : null;
+            public String buildString(Object o, int i1, int i2, int i3) {
+                return _u6e2u6e8u6e5u6e1._ۣۤۡۤ() >= 0 ? ViewBridge.decodeChars((short[]) o, i1, i2, i3) : null;
             }
 
             @Override
@@ -1687,9 +1691,9 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                 // On success the list is rebuilt only when the update check below passes. The
                 // loading view is hidden either way, after a short delay.
                 if (_u6dfu6dfu6e4u6e2u6e0.ۥۥۤۧ(result)) {
-                    if (UpdateFlagReader.read(this)) {
+                    if (storeUpdated) {
                         FragmentRefresher.refresh(NewStoreFragment.this);
-                        _u6e3u6e8u6dfu6e7._۟ۧۤۦۣ(NewStoreFragment.this, _u6dfu6e1u6e2u6e0u6e3._ۤۧۥ۟(this));
+                        _u6e3u6e8u6dfu6e7._۟ۧۤۦۣ(NewStoreFragment.this, storeFlag);
                         // The ad placeholder is created only when an ad loader exists. Its
                         // non-null state later decides whether an ad row is inserted into the
                         // list.
@@ -1785,33 +1789,33 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                     1083, 1065, 1044, 1087, 1058, 1070, 2454, 2491, 2491, 2495, 2456, 2493, 2471, 2464};
             public boolean canLoadMore = false;
 
-            public static short[] stringTable() {
+            public short[] stringTable() {
                 // The table is handed out only when the gate call returns a positive value, and
                 // null otherwise.
                 return _u6e8u6e3u6e8._۠ۤۧۧ() > 0 ? STRING_DATA : null;
             }
 
-            public static String flagKey(Object table, int start, int length, int key) {
+            public String flagKey(Object table, int start, int length, int key) {
                 return Base64Decoder.level() > 0
-                        ? LogHelper.decode((short[]) table, start, length, key) : null;
+                        ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
-            public static String objectKey(Object table, int start, int length, int key) {
-                return _u6e1u6e5u6e1u6e6.ۦ۠ۦۦ() > 0 ? _u6dfu6e7u6e7u6e7u6e8._ۣ۟ۤۧۨ((short[]) table, start, length, key)
+            public String objectKey(Object table, int start, int length, int key) {
+                return _u6e1u6e5u6e1u6e6.ۦ۠ۦۦ() > 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
-            public static String requestString(Object table, int start, int length, int key) {
-                return u6e5u6dfu6e1u6e6._ۣ۟۠۠ۥ() < 0 ? _u6e3u6e8u6e8u6e8._۟ۤ۠ۥۡ((short[]) table, start, length, key)
+            public String requestString(Object table, int start, int length, int key) {
+                return u6e5u6dfu6e1u6e6._ۣ۟۠۠ۥ() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key)
                         : null;
             }
 
-            public static String arrayKey(Object table, int start, int length, int key) {
-                return _u6e2u6dfu6e0u6e6._ۢۡۧۦ() < 0 ? ValueHelper.decode((short[]) table, start, length, key) : null;
+            public String arrayKey(Object table, int start, int length, int key) {
+                return _u6e2u6dfu6e0u6e6._ۢۡۧۦ() < 0 ? ViewBridge.decodeChars((short[]) table, start, length, key) : null;
             }
 
-            public static int codeOf(Object value) {
-                return _u6dfu6e2u6e6u6e6u6e8._۟ۤۥۢۤ() < 0 ? ViewBridge.hashOf(value) : 0;
+            public int codeOf(Object value) {
+                return _u6dfu6e2u6e6u6e6u6e8._۟ۤۥۢۤ() < 0 ? ViewBridge.hashCodeOf(value) : 0;
             }
 
             @Override

@@ -39,4 +39,8 @@ public class _u6e3u6e6u6e6u6e3 {
     public static android.widget.Button _ۣ۟۟ۢۥ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).mCancelBT;
     }
+
+    public static String _ۣۣ۟۟ۢ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).currentTab;
+    }
 }

@@ -35,4 +35,8 @@ public class _u6e8u6e3u6e7u6e7 {
     public static String _ۣ۟ۧ۟ۡ(Object context) {
         return app.device.DeviceInfo2.getDeviceId();
     }
+
+    public static boolean _ۢۡۤۨ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).isLoadingMore;
+    }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.e;
 
+import app.booklist.GradePresenter;
 import android.content.Context;
 import android.graphics.Paint;
 import android.view.View;
@@ -193,5 +194,13 @@ public class _u6e0u6e7u6dfu6e6 {
 
     public static VideoFreeAdDialog _ۣ۟ۥۣۧ(Object view, Object dialog) {
         return NewShareEntranceView.setAdDialog((NewShareEntranceView) view, (VideoFreeAdDialog) dialog);
+    }
+
+    public static void _ۨۤۡۦ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).initLoadMore();
+    }
+
+    public static void ۦۦ۟ۥ(Object context, Object marketPackage, Object appId) {
+        GradePresenter.openMarket((Context) context, (String) marketPackage, (String) appId);
     }
 }

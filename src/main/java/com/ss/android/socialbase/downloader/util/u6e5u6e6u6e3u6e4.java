@@ -40,4 +40,8 @@ public class u6e5u6e6u6e3u6e4 {
     public static boolean _ۣۣ۟ۦ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).isLoading;
     }
+
+    public static java.util.List _ۨۤ۠ۢ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).bookList;
+    }
 }
