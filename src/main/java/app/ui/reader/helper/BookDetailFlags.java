@@ -49,4 +49,9 @@ public class BookDetailFlags {
     public static void navigate(Object popup) {
         ((BasePopupView) popup).dismiss();
     }
+
+    /** The platform was opened for a rating, so the popup closes. */
+    public static void markClicked(Object popup) {
+        ((BasePopupView) popup).dismiss();
+    }
 }

@@ -105,7 +105,7 @@ public class EvaluatePopupView extends BottomPopupView {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The clicked position picks the platform. The cast has the same AppraisePlatform
                 // requirement as convert.
-                AppraisePlatform platform = (AppraisePlatform) _u6dfu6e4u6e5u6e7u6e4._ۣ۟۠ۤۡ(_u6e3u6e5u6e4u6e2._ۢۢۢۦ(this), position);
+                AppraisePlatform platform = (AppraisePlatform) _u6dfu6e4u6e5u6e7u6e4._ۣ۟۠ۤۡ(adapter, position);
                 _u6e0u6e7u6dfu6e6.ۦۦ۟ۥ(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(_u6dfu6dfu6e8u6e3u6e4._ۨۢۧۧ(this)),
                         LabelViewBridge.getPlatformId(platform), _u6e3u6e8u6dfu6e7._ۣۧۡۨ(platform));
                 // Runs after the platform call above, so the click is marked only if that call
