@@ -211,7 +211,7 @@ public class TransformHelper {
     }
 
     public static void handle(Object fragment) {
-        ((FilePickerFragment) fragment).menuClick();
+        ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) fragment).menuClick();
     }
 
     public static int getItemType(Object book) {

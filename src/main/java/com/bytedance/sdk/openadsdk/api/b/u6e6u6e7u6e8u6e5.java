@@ -202,7 +202,7 @@ public class u6e6u6e7u6e8u6e5 {
 
     public static void _ۣ۟ۧۤۢ(Object dialog) {
         if (GeneralState.value() <= 0) {
-            ((VideoFreeAdDialog) dialog).dismissDialog();
+            ((VideoFreeAdDialog) dialog).dismiss();
         }
     }
 

@@ -203,7 +203,7 @@ public class _u6e2u6e6u6e1u6e3 {
     public static SwlAdImageView ۦۦۤۢ(Object configImagePopupView) {
         if ((_u6dfu6e4u6e6u6e4u6e1._ۨۡۤۤ() >= 0)) {
             return ((ConfigImagePopupView) configImagePopupView).
-                    adImageView;
+                    adImage;
         } else {
             return null;
         }
