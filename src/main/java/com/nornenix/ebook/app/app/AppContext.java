@@ -141,7 +141,7 @@ import app.util3.ViewHelper;
 import app.image.CastUtil;
 import d.o.b.a.d.Helper4Util;
 import ad.banner._u6e2u6e3u6e1u6e2;
-import ad.controller.d_2;
+import ad.controller.AdLoadController;
 
 import e.m.MiscHelper;
 import app.util4.ActivityViewHelper;
@@ -349,7 +349,7 @@ public class AppContext extends Application {
     /**
      * Returns null when no controller exists yet; callers must handle that.
      */
-    public d_2 obtainAd(d.p.a.d.y.e_2 request) {
+    public AdLoadController obtainAd(ad.listener.AdListener request) {
         ForegroundAdController controller = WebFieldAccessor.getAdManager(this);
         if (controller != null) {
             return Helper4Util.obtain(controller, request);

@@ -342,7 +342,7 @@ public class BaseMainActivity extends BaseActivity {
         BannerAccessor.post(ActionWrapper.executor(), new Runnable() {
             // Separate packed string data for the report, used only by the helpers in this
             // Runnable.
-            private static final short[] ENCODED_REPORT = {427, 425, 446, 419, 421, 420, 2305, 2322, 2309, 2334, 2321,
+            private final short[] ENCODED_REPORT = {427, 425, 446, 419, 421, 420, 2305, 2322, 2309, 2334, 2321,
                     2318, 2324, 2328, 2323, 2322, 2920, 2932, 2926, 2921, 2936, 2942, 2895, 2914, 2923, 2942,
                     1583, 1550, 1559, 1540, 1549, 1968, 1964, 1953, 1972, 1958, 1967, 1970, 1965, 1010, 995,
                     993, 1001, 995, 997, 999, 972, 995, 1007, 999, 2857, 2874, 2861, 2860, 2870, 2864, 2865,

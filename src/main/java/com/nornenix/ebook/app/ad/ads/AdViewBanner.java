@@ -27,7 +27,6 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContentGuard;
 import androidx.core.database.sqlite.SqliteStringHelper;
 import androidx.core.math.ActivityAccessHelper;
-import androidx.core.view.ViewCompatUtils;
 import androidx.cursoradapter.CursorAdapterHelper;
 import androidx.interpolator.InterpolatorHelper;
 import androidx.savedstate.UiAccessHelper;

@@ -96,7 +96,6 @@ import common.core.app.base.widget.helper.ViewInitHelper;
 import app.reader.helpers2.ObjectCasts;
 import app.widget.bridge.ViewHelpers;
 import app.accessor4.WebViewAccessor;
-import common.host.core.node.check.EnumGuard;
 import common.local.base.content.ViewAttacher;
 import ad.listener.AdEventListener;
 import common.platform.ad.display.IdSeedSource;

@@ -45,10 +45,10 @@ public class ToforegroundActivity extends BaseActivity {
         ForegroundAdController controller = AppContext.getAdManager(AppContext.instance);
         AdLoadController splashAd = null;
         if (controller != null) {
-            splashAd = controller.attachListener(new InnerListener(this));
+            splashAd = AppContext.instance.obtainAd(new InnerListener(this));
             if (splashAd == null) {
                 controller.showSplash(getIntent().getStringExtra("type"), getIntent().getStringExtra("posId"));
-                splashAd = controller.attachListener(new InnerListener(this));
+                splashAd = AppContext.instance.obtainAd(new InnerListener(this));
             }
         }
         if (splashAd == null) {
