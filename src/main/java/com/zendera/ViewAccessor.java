@@ -173,7 +173,7 @@ public class ViewAccessor {
 
     public static void refreshNightBackground(Object recyclerView) {
         if (_u6dfu6e1u6e2u6e1u6e8._ۣۨۡ۠() >= 0) {
-            ((NightRecyclerView) recyclerView).updateNightMode();
+            ((NightRecyclerView) recyclerView).applyBackground();
         }
     }
 

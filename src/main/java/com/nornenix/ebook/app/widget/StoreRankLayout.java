@@ -57,4 +57,5 @@ public class StoreRankLayout extends LinearLayout {
     public static class ItemHolder {
         public StoreRankLayout outer;
     }
+    public com.shizhefei.view.indicator.ScrollIndicatorView topIndicatorView;
 }

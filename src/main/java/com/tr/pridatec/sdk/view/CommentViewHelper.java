@@ -143,7 +143,7 @@ public class CommentViewHelper {
 
     public static int convertSize(int value) {
         if (_u6dfu6e0u6e4u6e3._ۧۢ۟ۤ() >= 0) {
-            return ScreenUtils.convert(value);
+            return ScreenUtils.dpToPx(value);
         }
         return 0;
     }

@@ -133,7 +133,7 @@ public class AccessorUtils {
             return 0;
         }
         TypedArray a = (TypedArray) r;
-        return SwitchButton.getIntAttr(a, i, i1);
+        return SwitchButton.getStyleable(a, i, i1);
     }
 
     public static String getFootprintContent(Object r) {

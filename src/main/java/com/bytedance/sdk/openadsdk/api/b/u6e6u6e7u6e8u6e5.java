@@ -206,9 +206,9 @@ public class u6e6u6e7u6e8u6e5 {
         }
     }
 
-    public static SwitchButton.Listener _۟ۤۨ۟ۦ(Object button) {
+    public static SwitchButton.OnCheckedChangeListener _۟ۤۨ۟ۦ(Object button) {
         if (_u6dfu6e5u6e3u6e0u6df._ۣ۟ۦۡ() <= 0) {
-            return ((SwitchButton) button).listener;
+            return ((SwitchButton) button).onCheckedChangeListener;
         }
         return null;
     }

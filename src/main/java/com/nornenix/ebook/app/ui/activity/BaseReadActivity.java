@@ -850,4 +850,7 @@ public abstract class BaseReadActivity extends BaseActivity {
     public static class ReadHolder {
         public com.nornenix.ebook.app.ui.activity.BaseReadActivity outer;
     }
+    public static class BeanHolder {
+        public com.nornenix.ebook.app.bean.MhtgTwoBean bean;
+    }
 }

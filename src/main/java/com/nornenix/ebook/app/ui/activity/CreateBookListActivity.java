@@ -65,4 +65,5 @@ public class CreateBookListActivity extends BaseActivity {
     public static class ListCallback {
         public com.nornenix.ebook.app.ui.activity.CreateBookListActivity outer;
     }
+    public com.nornenix.ebook.app.widget.AppRadioButton publicRadio;
 }

@@ -85,4 +85,5 @@ public class ToforegroundActivity extends BaseActivity {
             outerActivity.finish();
         }
     }
+    public com.fenrelia.gg.ggs.SwlAdSplashView gdtLayout;
 }

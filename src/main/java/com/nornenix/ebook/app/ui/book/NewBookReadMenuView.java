@@ -2545,4 +2545,5 @@ public class NewBookReadMenuView extends FrameLayout implements n {
     public static class MenuHolder {
         public com.nornenix.ebook.app.ui.book.NewBookReadMenuView menuView;
     }
+    public android.view.View anchorView;
 }

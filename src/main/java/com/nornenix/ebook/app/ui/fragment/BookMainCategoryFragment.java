@@ -54,4 +54,6 @@ public class BookMainCategoryFragment extends BaseFragment {
     public static class InnerListener {
         public com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment outer;
     }
+    public int currentPosition;
+    public String adCode;
 }

@@ -45,4 +45,5 @@ public class BookStoreCategoryFragment extends BaseFragment {
         public BookStoreCategoryFragment fragment;
     }
     public static String[] categories;
+    public com.nornenix.ebook.app.widget.ScrollHeaderLayout gdtLayout;
 }

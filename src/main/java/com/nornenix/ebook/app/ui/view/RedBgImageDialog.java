@@ -828,4 +828,5 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
     public static class DialogCallback {
         public com.nornenix.ebook.app.ui.view.RedBgImageDialog outer;
     }
+    public String saveDirName;
 }

@@ -103,7 +103,7 @@ public class ViewHelper {
         if ( _u6dfu6e1u6dfu6e4u6e7._۟ۡۢ۟ۦ() > 0 ) {
             return null ;
         }
-        return ( ( BookSearchFragment ) fragment ).autoRefresh ;
+        return ( ( BookSearchFragment ) fragment ).presenter ;
     }
 
     public static TaskInfo taskInfo( Object holder ) {

@@ -139,7 +139,7 @@ public class _u6e0u6e5u6e0u6e4 {
     public static StoreBean _ۣۡۡۨ(final Object target) {
         StoreBean res = null;
         if (_u6e7u6e4u6e3u6e7._ۣۨۦ۟() >= 0) {
-            res = ((NewStoreFragment) target).mStoreBean;
+            res = ((NewStoreFragment) target).storeBean;
         }
         return res;
     }
