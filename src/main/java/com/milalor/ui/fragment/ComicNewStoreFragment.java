@@ -707,7 +707,7 @@ public class ComicNewStoreFragment extends BaseFragment implements BaseQuickAdap
                                     try {
                                         RecyclerView mRecyclerView = headerLayout.findViewById(R.id.a2g);
                                         mRecyclerView.setVisibility(View.VISIBLE);
-                                        AppUtils2.bindNavMenu(getSupportActivity(), mRecyclerView, navMenus);
+                                        common.lib.android.feature.NavMenuBinder.bind(getSupportActivity(), mRecyclerView, navMenus);
                                     } catch (Exception e) { e.printStackTrace(); }
                                 }
                             }
