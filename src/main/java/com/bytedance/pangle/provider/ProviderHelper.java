@@ -4,4 +4,9 @@ public class ProviderHelper {
     public static int value() {
         return -1;
     }
+
+    // Hidden value: left hidden, as its siblings return when closed.
+    public static String pendingValue() {
+        return null;
+    }
 }
