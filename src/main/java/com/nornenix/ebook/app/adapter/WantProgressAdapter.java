@@ -356,7 +356,7 @@ public class WantProgressAdapter extends BaseQuickAdapter {
         }
     }
     public static class a {
-        public static class a {
+        public static class Callback {
             public boolean captured;
         }
     }

@@ -208,7 +208,7 @@ public class _u6dfu6dfu6e8u6e3u6e4 {
    */
   public static boolean _ۧۨۦۣ(Object listener) {
     if (_u6dfu6e4u6e6u6e2u6e0._ۨۦۤۡ() >= 0) {
-      return ((WantProgressAdapter.a.a) listener).captured;
+      return ((WantProgressAdapter.a.Callback) listener).captured;
     }
     return false;
   }

@@ -34,6 +34,13 @@ public class AppLogger {
         new DefaultLogPrinter();
     }
 
+    /** Writes an error line unless the level is OFF (or not set). */
+    public void e(String msg) {
+        if (level != null && level != LogLevel.OFF) {
+            android.util.Log.e("AppLogger", msg);
+        }
+    }
+
     /**
      * Sets the level on the shared instance while holding the class lock.
      */

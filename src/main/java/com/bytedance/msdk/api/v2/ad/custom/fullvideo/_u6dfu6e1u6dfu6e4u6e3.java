@@ -206,7 +206,7 @@ public class _u6dfu6e1u6dfu6e4u6e3 {
      */
     public static void ۥۨۡۢ(Object task, Object result) {
         if (_u6dfu6e6u6e5u6e6._ۣۨ۟ۢ() < 0) {
-            ChangeSourceActivity.d sourceTask = (ChangeSourceActivity.d) task;
+            app.ui.accessor.BackgroundTask<Boolean> sourceTask = (app.ui.accessor.BackgroundTask<Boolean>) task;
             Boolean value = (Boolean) result;
             sourceTask.onPostExecute(value);
         }
