@@ -42,4 +42,8 @@ public class _u6dfu6dfu6e1u6dfu6e2 {
     public static boolean _۟ۧۤ۟ۨ(Object task) {
         return ((com.nornenix.ebook.app.bean.TaskInfo) task).delete() > 0;
     }
+
+    public static void _۟۠ۡۧۨ(Object activity, boolean fromSwipe, boolean fromReceiver) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).handleExit(fromSwipe, fromReceiver);
+    }
 }

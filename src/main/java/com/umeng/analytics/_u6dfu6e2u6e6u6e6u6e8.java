@@ -36,4 +36,8 @@ public class _u6dfu6e2u6e6u6e6u6e8 {
     public static app.chapter.parse.ChapterParser _۠ۧ۠ۢ() {
         return app.chapter.parse.ChapterParser.getInstance();
     }
+
+    public static app.access.book.BookCallback _ۣۨۤ(Object activity) {
+        return (com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity;
+    }
 }

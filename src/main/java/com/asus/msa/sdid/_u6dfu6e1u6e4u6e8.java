@@ -30,4 +30,8 @@ public class _u6dfu6e1u6e4u6e8 {
     public static String _۟ۥۧۤۥ(Object context) {
         return app.device.DeviceInfo2.getOaid();
     }
+
+    public static void _ۤۨۧ۠(Object activity, int pagePos, boolean chapterChanged, boolean priceChecked, boolean fromUser) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).onPageStateChanged(pagePos, chapterChanged, priceChecked, fromUser);
+    }
 }

@@ -53,4 +53,8 @@ public class _u6e4u6e0u6dfu6e1 {
     public static void _ۣ۟ۢۥۧ(Object activity) {
         ((com.nornenix.ebook.app.ui.activity.WantReadBookActivity) activity).submitWantRead();
     }
+
+    public static void _ۤۥۣۢ(Object parser) {
+        ((app.chapter.parse.ChapterParser) parser).setParsed(false);
+    }
 }

@@ -22,4 +22,8 @@ public class _u6dfu6e4u6dfu6e4u6e5 {
     public static boolean ۦۣ۟ۤ(String adCode) {
         return lib.event.bus.config.AdConfigCheck.isEnabled(adCode);
     }
+
+    public static void ۥۣۣۦ(Object activity, String source, com.nornenix.ebook.app.bean.BookChapter chapter) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).loadChapter(source, chapter);
+    }
 }

@@ -50,4 +50,8 @@ public class u6e5u6dfu6e7u6e3 {
     public static void _۟ۨ۠ۥ(Object popup, Object anchor) {
         ((android.widget.PopupWindow) popup).showAtLocation((android.view.View) anchor, android.view.Gravity.BOTTOM, 0, 0);
     }
+
+    public static void _ۣ۟ۢۧۤ(Object fragment, Object callback) {
+        ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).setOnBookCallbackListener((app.access.book.BookCallback) callback);
+    }
 }

@@ -672,7 +672,8 @@ import support.file.base.KeyConstants;
  * Reading screen wired to page-view, menu and chapter-load callbacks; most state lives in public
  * fields so helpers outside this class can read and change it directly.
  */
-public class NewBookReadActivity extends BaseReadActivity implements PageViewListener, MenuListener, ChapterLoadListener {
+public class NewBookReadActivity extends BaseReadActivity implements PageViewListener, MenuListener, ChapterLoadListener,
+        app.access.book.BookCallback {
     public boolean isAutoReading;
     public boolean isCollected;
     public AudioManager audioManager;
@@ -1460,6 +1461,23 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             _u6dfu6e1u6e4u6e8._۟ۢ۠ۧ۟(ActivityHelper.readerOf(NewBookReadActivity.this), str, index);
         }
     };
+
+    // The directory, bookmark and battery parts report to the reader as a BookCallback; it hands
+    // their events on to chapterSelectListener.
+    @Override
+    public void onChapterOpen(ChapterBean chapter, String progress) {
+        chapterSelectListener.onChapterSelected(chapter, progress);
+    }
+
+    @Override
+    public void onBookMarkOpen(String chapterId, String title) {
+        chapterSelectListener.onMarkSelected(chapterId, chapterNames.indexOf(title));
+    }
+
+    @Override
+    public void onBookMarksDelete(List<BookMark> marks) {
+        chapterSelectListener.onBookMarksLoaded(marks);
+    }
 
     public final ViewPager.OnPageChangeListener dirPageChangeListener = new ViewPager.OnPageChangeListener() {
         private final short[] TAB_KEYS = {1319, 1340, 1315};
@@ -2431,7 +2449,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
 
         // The adapter is attached before the tabs are bound so the binding sees both fragments.
         _u6e4u6e0u6dfu6e1.ۥۦۡ۟(u6e6u6e0u6e5u6e2._ۣ۟ۢۧ۟(this),adapter);
-        com.zendera.ViewAccessor.bindTab(StringSource2.firstTab(this),_u6dfu6e2u6e6u6e6u6e8._ۣۨۤ(this));
+        com.zendera.ViewAccessor.setBookCallback(StringSource2.firstTab(this),_u6dfu6e2u6e6u6e6u6e8._ۣۨۤ(this));
         u6e5u6dfu6e7u6e3._ۣ۟ۢۧۤ(_u6dfu6e2u6e8u6e2u6e6._ۨ۟ۨ(this),_u6dfu6e2u6e6u6e6u6e8._ۣۨۤ(this));
     }
 

@@ -42,4 +42,8 @@ public class _u6e4u6e4u6e2u6e3 {
             ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).cancelTimer();
         }
     }
+
+    public static boolean _ۣ۟ۧۧۨ(Object loader) {
+        return ((app.access.web.ViewAttacher) loader).isAttached();
+    }
 }

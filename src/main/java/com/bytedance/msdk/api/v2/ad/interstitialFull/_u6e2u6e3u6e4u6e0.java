@@ -25,4 +25,8 @@ public class _u6e2u6e3u6e4u6e0 {
     public static com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment _۟ۡۤۧۧ() {
         return new com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment();
     }
+
+    public static void _ۣ۟ۢۤ۠(Object parser, boolean parsed) {
+        ((app.chapter.parse.ChapterParser) parser).setParsed(parsed);
+    }
 }
