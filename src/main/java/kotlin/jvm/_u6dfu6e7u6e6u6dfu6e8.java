@@ -1,5 +1,6 @@
 package kotlin.jvm;
 
+import com.nornenix.ebook.app.ui.view.TopCommentLayout;
 import android.util.DisplayMetrics;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 public class _u6dfu6e7u6e6u6dfu6e8 {
@@ -29,5 +30,9 @@ public class _u6dfu6e7u6e6u6dfu6e8 {
 
     public static String _۟ۡ۠ۦ۟(String key) {
         return app.util2.PrefsUtils.getString(key, null);
+    }
+
+    public static String _۟ۢ۠۟۟(Object layout) {
+        return ((TopCommentLayout) layout).title;
     }
 }

@@ -1,5 +1,6 @@
 package androidx.appcompat.view;
 
+import com.nornenix.ebook.app.ui.view.TopCommentLayout;
 import java.util.Map;
 import com.nornenix.ebook.app.widget.StarBarView;
 import com.nornenix.ebook.app.ui.view.StarPopupView;
@@ -41,6 +42,10 @@ public class _u6dfu6dfu6e1u6dfu6e2 {
     // Removes a download task's row; true when a row was deleted.
     public static boolean _۟ۧۤ۟ۨ(Object task) {
         return ((com.nornenix.ebook.app.bean.TaskInfo) task).delete() > 0;
+    }
+
+    public static void _ۣۡۢ۠(Object layout) {
+        ((TopCommentLayout) layout).initView();
     }
 
     public static void _۟۠ۡۧۨ(Object activity, boolean fromSwipe, boolean fromReceiver) {

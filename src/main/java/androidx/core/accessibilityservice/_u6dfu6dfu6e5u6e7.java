@@ -1,5 +1,6 @@
 package androidx.core.accessibilityservice;
 
+import com.nornenix.ebook.app.ui.view.TopCommentLayout;
 import app.access.web.BookListConfig;
 import com.nornenix.ebook.app.bean.CacheFailedBean;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -18,5 +19,9 @@ public class _u6dfu6dfu6e5u6e7 {
 
     public static void _۟ۢۦۡۡ(Object bgColor, Object textColor) {
         BookListConfig.keepColors((String) bgColor, (String) textColor);
+    }
+
+    public static boolean _ۣ۟ۤۢۧ(Object layout) {
+        return ((TopCommentLayout) layout).vip;
     }
 }

@@ -1,5 +1,6 @@
 package androidx.legacy.app;
 
+import com.nornenix.ebook.app.ui.view.TopCommentLayout;
 import android.widget.TextView;
 import android.view.View;
 import android.text.TextWatcher;
@@ -25,5 +26,9 @@ public class _u6e3u6e3u6e3u6e3 {
     public static void _۟ۤۢۢ۠(Object view, Object watcher) {
         ((TextView) view).addTextChangedListener((TextWatcher) watcher);
         ((View) view).setTag(watcher);
+    }
+
+    public static boolean _ۣ۟۟ۢۢ(Object layout) {
+        return ((TopCommentLayout) layout).nightMode;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.helper;
 
+import com.nornenix.ebook.app.ui.view.TopCommentLayout;
 import java.util.Random;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -95,5 +96,9 @@ public class DebugGate {
 
     public static void handle(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment) fragment).reloadFirstPage();
+    }
+
+    public static String getShareTitle(Object layout) {
+        return ((TopCommentLayout) layout).title;
     }
 }

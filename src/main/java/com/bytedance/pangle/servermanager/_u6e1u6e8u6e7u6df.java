@@ -1,5 +1,6 @@
 package com.bytedance.pangle.servermanager;
 
+import com.nornenix.ebook.app.ui.view.TopCommentLayout;
 import android.graphics.Canvas;
 import com.nornenix.ebook.app.widget.BookPageTextView;
 public class _u6e1u6e8u6e7u6df {
@@ -26,5 +27,9 @@ public class _u6e1u6e8u6e7u6df {
 
     public static void _۠ۡ۟۟(Object view, Object canvas) {
         ((BookPageTextView) view).drawProgress((Canvas) canvas);
+    }
+
+    public static boolean _ۣ۟ۡ۠ۧ(Object layout) {
+        return ((TopCommentLayout) layout).vip;
     }
 }

@@ -1,5 +1,6 @@
 package com.umeng.commonsdk.config;
 
+import com.nornenix.ebook.app.ui.view.TopCommentLayout;
 import android.view.ViewGroup;
 import android.view.View;
 
@@ -48,5 +49,9 @@ public class _u6dfu6e0u6e4u6e6u6e4 {
 
     public static void ۥ۟ۧ۟(Object activity, Object collectBook) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).collectBook = (com.nornenix.ebook.app.bean.CollectBook) collectBook;
+    }
+
+    public static String _ۧۨ۠ۤ(Object layout) {
+        return ((TopCommentLayout) layout).bookId;
     }
 }

@@ -90,8 +90,8 @@ public class TopCommentLayout extends LinearLayout {
                 try {
                     // Sharing starts only when the share title is non-empty; an empty title makes
                     // the tap do nothing.
-                    if (!FragmentHelper.isEmpty(DebugGate.getShareTitle(_u6e3u6e2u6e0u6e8._۟۠۟ۦۧ(this)))) {
-                        SimulationUtils.share(_u6dfu6e0u6e3u6e3u6e2._۟۠۠ۦۡ(_u6e3u6e2u6e0u6e8._۟۠۟ۦۧ(this)), DebugGate.getShareTitle(_u6e3u6e2u6e0u6e8._۟۠۟ۦۧ(this)), _u6dfu6e0u6e4u6e6u6e4._ۧۨ۠ۤ(_u6e3u6e2u6e0u6e8._۟۠۟ۦۧ(this)), _u6dfu6e3u6dfu6e4u6e1._ۣ۟ۧۦۤ(_u6e3u6e2u6e0u6e8._۟۠۟ۦۧ(this)), _u6dfu6dfu6e5u6e7._ۣ۟ۤۢۧ(_u6e3u6e2u6e0u6e8._۟۠۟ۦۧ(this)));
+                    if (!FragmentHelper.isEmpty(DebugGate.getShareTitle(TopCommentLayout.this))) {
+                        SimulationUtils.share(_u6dfu6e0u6e3u6e3u6e2._۟۠۠ۦۡ(TopCommentLayout.this), DebugGate.getShareTitle(TopCommentLayout.this), _u6dfu6e0u6e4u6e6u6e4._ۧۨ۠ۤ(TopCommentLayout.this), _u6dfu6e3u6dfu6e4u6e1._ۣ۟ۧۦۤ(TopCommentLayout.this), _u6dfu6dfu6e5u6e7._ۣ۟ۤۢۧ(TopCommentLayout.this));
                     }
                 } catch (Exception e) {
                     // Any failure while building the share is logged and swallowed, so a bad

@@ -5,8 +5,9 @@ import com.nornenix.ebook.app.bean.CollectBook;
 
 public class GroupBookAccess {
 
-    public static List<CollectBook> getGroupBooks(Object book) {
-        return ((CollectBook) book).groupBooks;
+    /** The covers of the books a shelf group holds, as its cell shows them. */
+    public static List<String> getGroupBooks(Object book) {
+        return ((CollectBook) book).groupIcons;
     }
 
     public static boolean isNightTheme(String theme) {

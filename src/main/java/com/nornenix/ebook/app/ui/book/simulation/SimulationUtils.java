@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.book.simulation;
 
+import android.content.Intent;
 import com.lzy.okgo.OkGo;
 
 import com.nornenix.ebook.app.widget.GdtNativeLineanrLayout;
@@ -34,7 +35,7 @@ import com.nornenix.ebook.app.bean.UploadProgressBean;
 import com.nornenix.ebook.app.ui.activity.BaseReadActivity;
 import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.nornenix.ebook.app.ui.book.NewBookReadActivity_ViewBinding$a;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity_ViewBinding;
 import com.nornenix.ebook.app.ui.fragment.BookListChildFragment;
 import com.nornenix.ebook.app.ui.fragment.BookListFragment;
 import com.nornenix.ebook.app.widget.ReadContentLayout;
@@ -55,12 +56,12 @@ import com.ss.android.socialbase.appdownloader.f.a._u6dfu6e2u6e6u6e1u6df;
 import com.ss.android.socialbase.downloader.util.u6e5u6e6u6e3u6e4;
 import com.fenrelia.gg.sdk.util.WidgetAccessor;
 
-import lib.core.app.main.log.AppLogger;
+import sdk.core.support.base.common.ui.helpers.AppLogger;
 import app.booklist.ShelfPresenter;
 import app.util2.AppUtils2;
 import app.util2.NetworkUtils;
 import app.reader.bridge.ViewBridge;
-import lib.load.api.DownloadRequestFactory;
+import app.lib.http.DownloadRequestFactory;
 import app.helper2.ObjectAccessors;
 import app.ui.DecodeUtils;
 
@@ -166,7 +167,7 @@ public class SimulationUtils {
         // The import starts only when the guard value is zero or less. Otherwise this method does
         // nothing and reports nothing to the caller.
         if (_u6e7u6e8u6e0u6df.ۥۣ۠ۢ() <= 0) {
-            ((ImportFileActivity) activity).startImport();
+            ((ImportFileActivity) activity).importFile();
         }
     }
 
@@ -372,7 +373,7 @@ public class SimulationUtils {
      * @return NewBookReadActivity；条件不满足时为 null
      */
     public static NewBookReadActivity getBindingActivity(Object changeSourceAdapter) {
-        return _u6e0u6e5u6e3u6e3.ۥۣۡ۟() >= 0 ? ((NewBookReadActivity_ViewBinding$a) changeSourceAdapter).val$c : null;
+        return _u6e0u6e5u6e3u6e3.ۥۣۡ۟() >= 0 ? ((NewBookReadActivity_ViewBinding.ViewClickListener) changeSourceAdapter).activity : null;
     }
 
     /**
@@ -488,5 +489,13 @@ public class SimulationUtils {
     // The list's comments under its header.
     public static void openBook(Object activity, String listId, String listName, boolean nightMode, boolean vip) {
         ((com.nornenix.ebook.app.ui.activity.BookListDetailActivity) activity).commentLayout.showComment((androidx.fragment.app.FragmentActivity) activity, nightMode, vip, listId, listName);
+    }
+
+    /** Hands the book's title to the system's share sheet. */
+    public static void share(Context context, String title, String bookId, boolean nightMode, boolean vip) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, title);
+        context.startActivity(Intent.createChooser(intent, title));
     }
 }
