@@ -282,7 +282,7 @@ public class u6e6u6e7u6e8u6e5 {
      */
     public static String ۥ۟ۥۨ(Object chapter) {
         if (_u6e7u6e5u6df._ۧ۠ۥ۠() <= 0) {
-            return lib.common.app.core.ui.chapter.content.ChapterContentStore.getContent((BookChapter) chapter);
+            return app.ui.helper3.ChapterContentStore.getContent((BookChapter) chapter);
         }
         return null;
     }

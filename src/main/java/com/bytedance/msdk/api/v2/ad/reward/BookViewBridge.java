@@ -114,7 +114,7 @@ public class BookViewBridge {
      */
     public static int getCategoryIndex(Object fragment) {
         if (NotifyHelper.isNotifyReady() < 0) {
-            return BookMainCategoryFragment.getCategoryIndex((BookMainCategoryFragment) fragment);
+            return ((BookMainCategoryFragment) fragment).currentPosition;
         }
         return 0;
     }
