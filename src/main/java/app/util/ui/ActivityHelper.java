@@ -111,7 +111,7 @@ public class ActivityHelper {
 
     public static String getBookId(Object book) {
         if (AdapterHelper.check() > 0) {
-            return ((Book) book).Id;
+            return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) book).mBookId;
         }
         return null;
     }
