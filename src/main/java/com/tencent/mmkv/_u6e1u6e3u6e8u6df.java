@@ -41,4 +41,8 @@ public class _u6e1u6e3u6e8u6df {
     public static void _۟۠ۦۥۦ(Object activity) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).toggleReadMenu();
     }
+
+    public static void _ۨۧۥۣ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment) fragment).hideLoading();
+    }
 }

@@ -33,4 +33,8 @@ public class u6e5u6dfu6e2u6e3 {
         b.onNegative = (core.dialog.widget.CommonDialog.ButtonCallback) callback;
         return b;
     }
+
+    public static void _ۤۧۤۥ(Object banner, boolean themeDayNight) {
+        ((com.nornenix.ebook.app.ad.ads.AdViewBanner) banner).setThemeDayNight(themeDayNight);
+    }
 }

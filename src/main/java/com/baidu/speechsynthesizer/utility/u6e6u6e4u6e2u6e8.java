@@ -51,4 +51,8 @@ public class u6e6u6e4u6e2u6e8 {
     public static Object _ۧۦۦ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.WantReadBookActivity) activity).mMarqueeView;
     }
+
+    public static void _ۡۦۡۥ(Object loader) {
+        ((app.access.web.ViewAttacher) loader).refresh();
+    }
 }

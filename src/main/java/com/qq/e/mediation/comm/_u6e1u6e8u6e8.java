@@ -38,4 +38,12 @@ public class _u6e1u6e8u6e8 {
     public static void _ۣۥۢۨ(Object listener, Object view) {
         ((android.view.View.OnClickListener) listener).onClick((android.view.View) view);
     }
+
+    public static void ۥ۠ۡۨ(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).showMenuLayout();
+    }
+
+    public static void _ۡۢۥۡ(Object pageView) {
+        ((android.view.View) pageView).invalidate();
+    }
 }

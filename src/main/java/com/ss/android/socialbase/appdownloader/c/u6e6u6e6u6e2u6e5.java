@@ -44,4 +44,8 @@ public class u6e6u6e6u6e2u6e5 {
     public static void _ۡ۠ۤۡ(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) fragment).loadUrl();
     }
+
+    public static boolean ۦۨۧ(Object loader) {
+        return ((app.access.web.ViewAttacher) loader).isReady();
+    }
 }
