@@ -1,5 +1,6 @@
 package com.zendera;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
@@ -283,5 +284,13 @@ public class ViewAccessor {
 
     public static boolean dispatch(Object view) {
         return ((View) view).performClick();
+    }
+
+    /** Redraws the rows for the current theme. */
+    public static void refresh(Object view) {
+        RecyclerView.Adapter adapter = ((RecyclerView) view).getAdapter();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 }

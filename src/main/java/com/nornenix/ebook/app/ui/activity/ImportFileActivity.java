@@ -82,6 +82,14 @@ public class ImportFileActivity extends BaseActivity {
         finish();
     }
 
+    /** Told when the picked files change: the import button follows them. */
+    public final common.core.app.base.listener.SelectListener scanItem = new common.core.app.base.listener.SelectListener() {
+        @Override
+        public void onSelectChanged() {
+            refresh();
+        }
+    };
+
     /** The import button is on only while some file is picked on either page. */
     public void refresh() {
         mImportTxt.setEnabled(smartScanFragment.getSelectedCount() + filePickerFragment.getSelectedCount() > 0);

@@ -46,7 +46,7 @@ import app.widget.bridge.SmartScanFlags;
 import shared.layout.base.flag.ComicGate;
 import app.ui.dialog.LoadingDialog;
 import app.reader.bridge.ViewBridge;
-import shared.reader.app.core.model.ScanItem;
+import common.core.app.base.listener.SelectListener;
 import shared.reader.app.core.util.LayoutIds;
 import app.util2.StringKeyMap;
 import app.util2.toast.ToastUtils;
@@ -143,11 +143,11 @@ public class _u6dfu6e1u6e1u6e4u6e4 {
     }
 
     /**
-     * The item must be a ScanItem or null. The selected flag is passed through unchanged.
+     * The item must be a SelectListener or null. The selected flag is passed through unchanged.
      */
     public static void _ۣۤۧ۠(Object inst, Object item, boolean selected) {
         if (_u6dfu6dfu6e5u6e7._۟ۦ۠ۧۨ() < 0) {
-            ((SmartScanFragment) inst).setSelectMode((ScanItem) item, selected);
+            ((SmartScanFragment) inst).setSelectMode((SelectListener) item, selected);
         }
     }
 
@@ -201,7 +201,7 @@ public class _u6dfu6e1u6e1u6e4u6e4 {
         return _u6dfu6e7u6e1u6e0u6e7._۟ۤۥۢۤ() < 0 ? LayoutIds.gdtLayout : 0;
     }
 
-    public static ScanItem _ۨ۠ۤۡ(Object inst) {
+    public static SelectListener _ۨ۠ۤۡ(Object inst) {
         return _u6dfu6e6u6e6u6e2u6e5._ۣۣ۟۠ۡ() < 0 ? ((ImportFileActivity) inst).scanItem : null;
     }
 
