@@ -76,6 +76,14 @@ public class BigDataReporter {
         lastDetailAction = from + ":" + bookId;
     }
 
+    public void reportOtherToDetail(boolean isBook, String bookId, String bookName) {
+        lastDetailAction = "other:" + bookId;
+    }
+
+    public void reportItemToDetail(boolean isBook, String bookId, String bookName) {
+        lastDetailAction = "item:" + bookId;
+    }
+
     public void reportDetailForResult(boolean isBook, String bookId, String bookName) {
         lastDetailAction = "result:" + bookId;
     }

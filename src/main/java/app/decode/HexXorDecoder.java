@@ -108,7 +108,7 @@ public class HexXorDecoder {
      * non-AdConfigManager argument then throws ClassCastException.
      */
     public static boolean isConfigReady(Object adConfigManager) {
-        return u6e6u6e7u6e7u6e1._ۣۣ۟ۢ() > 0 && ((AdConfigManager) adConfigManager).isAdReady();
+        return u6e6u6e7u6e7u6e1._ۣۣ۟ۢ() > 0 && ((AdConfigManager) adConfigManager).isReady();
     }
 
     /**
@@ -158,7 +158,7 @@ public class HexXorDecoder {
         if (_u6e2u6e3u6e4u6e0._ۣۧۢۧ() >= 0) {
             return null;
         }
-        return ((ImportFileActivity.ImportCallback) importCallback).outer;
+        return ((ImportFileActivity.FileCallback) importCallback).activity;
     }
 
     public static void setInfoFlag(Object infoFragment, boolean flag) {

@@ -176,7 +176,7 @@ public class ReaderBridge {
 
     public static String[] getCategoryNames(Object fragment) {
         if (u6e6u6e1u6e2u6e3._۟ۡۦۡ۟() > 0) {
-            return ((BookStoreCategoryFragment) fragment).categoryNames;
+            return ((BookStoreCategoryFragment) fragment).categories;
         }
         return null;
     }

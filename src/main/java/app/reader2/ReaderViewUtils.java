@@ -212,7 +212,7 @@ public class ReaderViewUtils {
     public static float getProgressValue(Object downloadProgressButton) {
         if (_u6dfu6e6u6e0u6e0u6e6._ۣ۠۟ۤ() < 0) return 0;
         DownloadProgressButton buttonData = (DownloadProgressButton) downloadProgressButton;
-        return ((DownloadProgressButton) buttonData).adCode;
+        return ((DownloadProgressButton) buttonData).progress;
     }
 
     public static SViewPager getViewPager(Object activity) {

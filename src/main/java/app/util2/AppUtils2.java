@@ -65,6 +65,13 @@ public class AppUtils2 {
         showCustomDialog(context, null, content, null, click, null, cancel, null, update);
     }
 
+    /** An info popup: the title (when shown) over the message; it can be closed only when closeVisible. */
+    public static void showDialog(Context context, String title, String content, boolean titleVisible,
+                                  boolean closeVisible) {
+        new XPopup.Builder(context).dismissOnBackPressed(closeVisible).dismissOnTouchOutside(closeVisible)
+                .asConfirm(titleVisible ? title : null, content, null, null, true).show();
+    }
+
     /**
      * A confirm popup with a title, a message and its own confirm and cancel labels (the popup's own
      * when null); extra is not used.

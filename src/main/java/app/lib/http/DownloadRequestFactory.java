@@ -1,5 +1,6 @@
 package app.lib.http;
 
+import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,6 +14,14 @@ public class DownloadRequestFactory {
             instance = new DownloadRequestFactory();
         }
         return instance;
+    }
+
+    private Application application;
+
+    /** Keeps the application that requests are made for. */
+    public DownloadRequestFactory init(Application application) {
+        this.application = application;
+        return this;
     }
 
     public Handler getMainHandler() {

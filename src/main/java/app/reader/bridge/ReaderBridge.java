@@ -155,7 +155,7 @@ public class ReaderBridge {
     }
 
     public static NewBookReadMenuView getMenuView(Object ref) {
-        return _u6e4u6e7u6e3._ۡۤۧۦ() > 0 ? ((NewBookReadMenuView.MenuViewRef) ref).menuView : null;
+        return _u6e4u6e7u6e3._ۡۤۧۦ() > 0 ? ((NewBookReadMenuView.Listener) ref).menuView : null;
     }
 
     public static AudioManager.OnAudioFocusChangeListener getAudioFocusListener(Object activity) {

@@ -172,7 +172,7 @@ public class ViewBridge {
         if (MenuHelper.checkLevel() >= 0) {
             activity = null;
         } else {
-            activity = ((LoginActivity.Listener) listener).outer;
+            activity = ((LoginActivity.LoginCallback) listener).loginActivity;
         }
         return activity;
     }

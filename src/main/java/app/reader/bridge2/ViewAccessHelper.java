@@ -14,10 +14,8 @@ import com.nornenix.ebook.app.ad.AdFloatView;
 import com.nornenix.ebook.app.bean.UploadProgressBean;
 import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
-import com.nornenix.ebook.app.ui.activity.SetActivity$ItemHandler;
 import com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity;
 import com.nornenix.ebook.app.ui.activity.WebPathActivity;
-import com.nornenix.ebook.app.ui.activity.WebPathActivity$PathHandler;
 import com.nornenix.ebook.app.ui.book.BookReadEndActivity;
 import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment;
 import com.nornenix.ebook.app.widget.ReadContentAdView;
@@ -56,7 +54,7 @@ public class ViewAccessHelper {
         }
         // The cast throws ClassCastException unless act is a SetActivity$ItemHandler. this$0 is
         // its enclosing SetActivity.
-        return ((SetActivity$ItemHandler) act).this$0;
+        return ((SetActivity.InnerListener) act).outer;
     }
 
     public static float getOffset(Object sb) {
@@ -154,7 +152,7 @@ public class ViewAccessHelper {
         if (_u6dfu6dfu6e2u6e3u6e0._ۨۧۧ۟() >= 0) {
             // this$0 is the WebPathActivity that encloses the handler, and the cast requires a
             // WebPathActivity$PathHandler.
-            return ((WebPathActivity$PathHandler) wa).this$0;
+            return ((WebPathActivity.PathHandler) wa).outer;
         }
         return null;
     }
@@ -172,7 +170,7 @@ public class ViewAccessHelper {
         // When the check isn't negative, no ad is shown and false is reported, exactly as if
         // showAd had declined.
         if (ReadAdCheck.state() < 0) {
-            return ((ReadContentAdView) av).showAd(h);
+            return ((ReadContentAdView) av).showAdForHeight(h);
         }
         return false;
     }
@@ -199,7 +197,7 @@ public class ViewAccessHelper {
 
     public static JSONObject getConfigJson(Object manager) {
         if (_u6e3u6e4u6e2u6e1._۟ۤۡۦۧ() < 0) {
-            return ((AdConfigManager) manager).getJson();
+            return ((AdConfigManager) manager).getConfig();
         }
         return null;
     }

@@ -20,7 +20,6 @@ import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
 import com.nornenix.ebook.app.widget.browse.NumberProgressBar;
 import com.nornenix.ebook.app.widget.marqueeview.MarqueeView;
-import com.nornenix.ebook.app.widget.marqueeview.MarqueeView$Callback;
 import com.bumptech.glide.annotation._u6dfu6e4u6dfu6e0u6e2;
 import com.bun.miitmdid._u6e2u6e2u6e4u6e1;
 import com.bytedance.sdk.openadsdk.api.a.u6e5u6e2u6e5u6e0;
@@ -89,7 +88,7 @@ public class ReaderActionUtils {
     /**
      * Returns the view that owns the callback through its enclosing-instance reference.
      */
-    public static MarqueeView getMarqueeView(Object obj) { return (DetailFlags.getState() >= 0) ? ((MarqueeView$Callback) obj).this$0 : null; }
+    public static MarqueeView getMarqueeView(Object obj) { return (DetailFlags.getState() >= 0) ? ((MarqueeView.Callback) obj).outer : null; }
     public static Context getContext(Object obj) { return (u6e5u6e2u6e5u6e0._۟ۢۦۣۡ() > 0) ? ((View) obj).getContext() : null; }
     /**
      * Reads the stored progress field directly rather than through a getter.

@@ -17,7 +17,6 @@ import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment;
-import com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment$RankCallback;
 import com.nornenix.ebook.app.ui.fragment.WantBookProgressFragment;
 import com.nornenix.ebook.app.ui.view.BookMenuPopupView;
 import com.nornenix.ebook.app.widget.browse.NumberProgressBar;
@@ -96,7 +95,7 @@ public class ReaderViewUtils {
     /**
      * Reads the enclosing-instance reference of the callback, giving the fragment that created it.
      */
-    public static BookStoreRankChildFragment getOwnerFragment(Object obj) { return (_u6dfu6e7u6e5u6e5u6e3._۠۠ۨۦ() < 0) ? ((BookStoreRankChildFragment$RankCallback) obj).this$0 : null; }
+    public static BookStoreRankChildFragment getOwnerFragment(Object obj) { return (_u6dfu6e7u6e5u6e5u6e3._۠۠ۨۦ() < 0) ? ((BookStoreRankChildFragment.Callback) obj).outer : null; }
     public static String getLabelText(Object obj) { return (_u6dfu6e4u6e1u6e5u6e4._ۡۤۦۦ() < 0) ? ((LabelView) obj).text : null; }
     /**
      * false is both the disabled answer and the guard-failed answer.

@@ -8,10 +8,9 @@ import androidx.vectordrawable._u6dfu6dfu6e5u6dfu6e1;
 
 import com.nornenix.ebook.app.bean.ChapterBean;
 import com.nornenix.ebook.app.bean.MhtgTwoBean;
-import com.nornenix.ebook.app.ui.activity.BaseReadActivity$BeanCallback;
+import com.nornenix.ebook.app.ui.activity.BaseReadActivity;
 import com.nornenix.ebook.app.ui.activity.CreateBookListActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.nornenix.ebook.app.ui.book.NewBookReadActivity$ReadCallback;
 import com.nornenix.ebook.app.ui.book.adapter.ViewAdapterHelper;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 import com.nornenix.ebook.app.widget.AppRadioButton;
@@ -43,7 +42,7 @@ public class ReaderBridge {
         // Deletion depends on computeMask, so it happens only if the XOR of the constant and the
         // hash key comes out negative.
         if (computeMask() < 0) {
-            FileUtils2.deleteFile((String) arg);
+            FileUtils2.deleteRecursively((String) arg);
         }
     }
 
@@ -76,7 +75,7 @@ public class ReaderBridge {
     }
 
     public static NewBookReadActivity getReadActivity(Object arg) {
-        return _u6dfu6e2u6e8u6e2u6e6._ۣ۟ۨ۟ۥ() >= 0 ? ((NewBookReadActivity$ReadCallback) arg).this$0 : null;
+        return _u6dfu6e2u6e8u6e2u6e6._ۣ۟ۨ۟ۥ() >= 0 ? ((NewBookReadActivity.ReadCallback) arg).activity : null;
     }
 
     public static AppRadioButton getPublicRadio(Object arg) {
@@ -126,7 +125,7 @@ public class ReaderBridge {
 
     public static MhtgTwoBean getMhtgBean(Object arg) {
         // Callers get null unless the gate is zero or below.
-        return _u6dfu6e2u6e6u6e7u6e3._ۣۣۣ۟ۧ() <= 0 ? ((BaseReadActivity$BeanCallback) arg).val$a : null;
+        return _u6dfu6e2u6e6u6e7u6e3._ۣۣۣ۟ۧ() <= 0 ? ((BaseReadActivity.BeanHolder) arg).bean : null;
     }
 
     public static int computeMask() {

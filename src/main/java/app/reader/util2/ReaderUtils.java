@@ -16,7 +16,6 @@ import com.nornenix.ebook.app.app.AppService;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ui.book.BookReadEndActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView$MenuCallback;
 import com.nornenix.ebook.app.ui.fragment.BookListChildFragment;
 import com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment;
 import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
@@ -164,7 +163,7 @@ public class ReaderUtils {
     }
 
     public static NewBookReadMenuView getMenuView(Object obj) {
-        return _u6e1u6e0u6e2u6e2._۟ۤۡۨۨ() <= 0 ? ((NewBookReadMenuView$MenuCallback) obj).this$0 : null;
+        return _u6e1u6e0u6e2u6e2._۟ۤۡۨۨ() <= 0 ? ((NewBookReadMenuView.MenuCallback) obj).outer : null;
     }
 
     public static int findPointer(Object obj, int i) {

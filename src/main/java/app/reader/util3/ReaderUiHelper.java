@@ -18,7 +18,7 @@ import com.nornenix.ebook.app.bean.RedBgImageBean;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity.LoadTask;
 import com.nornenix.ebook.app.ui.activity.CompleteInfoActivity;
-import com.nornenix.ebook.app.ui.activity.CompleteInfoActivity_ViewBinding.Click;
+import com.nornenix.ebook.app.ui.activity.CompleteInfoActivity_ViewBinding.ClickListener;
 import com.nornenix.ebook.app.ui.activity.WebPathActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment;
@@ -130,7 +130,7 @@ public class ReaderUiHelper {
      * negative.
      */
     public static CompleteInfoActivity getCompleteInfo(Object host) {
-        return (ObjectCasts.getFlag() < 0) ? ((Click) host).target : null;
+        return (ObjectCasts.getFlag() < 0) ? ((ClickListener) host).target : null;
     }
 
     /**
@@ -168,7 +168,7 @@ public class ReaderUiHelper {
             ImageAdapter2 adapter2 = (ImageAdapter2) adapter;
             BaseViewHolder p0 = (BaseViewHolder) holder;
             RedBgImageBean bean = (RedBgImageBean) item;
-            ((ImageAdapter2) adapter2).bind(p0, bean);
+            ((ImageAdapter2) adapter2).bindItem(p0, bean);
         }
     }
 

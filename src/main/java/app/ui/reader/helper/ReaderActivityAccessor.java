@@ -169,8 +169,8 @@ public class ReaderActivityAccessor {
     public static CompleteInfoActivity getCompleteActivity(Object holderRef) {
         int completeFlag = CompleteFlags.getCompleteFlag();
         if (completeFlag < 0) {
-            CompleteInfoActivity_ViewBinding.Listener listener = (CompleteInfoActivity_ViewBinding.Listener) holderRef;
-            return listener.activity;
+            CompleteInfoActivity_ViewBinding.ClickListener listener = (CompleteInfoActivity_ViewBinding.ClickListener) holderRef;
+            return listener.target;
         }
         return null;
     }
@@ -254,7 +254,7 @@ public class ReaderActivityAccessor {
         int annotationFlag = _u6dfu6e7u6dfu6e5u6e1._ۣۧۤۧ();
         if (annotationFlag <= 0) {
             ProgressBarWebView webView = (ProgressBarWebView) webViewRef;
-            webView.loadPage((String) pageRef);
+            webView.loadUrl((String) pageRef);
         }
     }
 
@@ -322,7 +322,7 @@ public class ReaderActivityAccessor {
     public static BookDetailActivity getDetailActivity(Object callbackRef) {
         int activityFlag = ActivityFlags.getActivityFlag();
         if (activityFlag <= 0) {
-            BookDetailActivity.Callback callback = (BookDetailActivity.Callback) callbackRef;
+            BookDetailActivity.DetailActivityRef callback = (BookDetailActivity.DetailActivityRef) callbackRef;
             return callback.activity;
         }
         return null;

@@ -713,4 +713,9 @@ public class AppContext extends Application {
             }
         }
     }
+
+    // What its trackers kept; read through the app.* wrappers.
+    public static class Tracker {
+        public AppContext outer;
+    }
 }

@@ -20,6 +20,7 @@ public class SwitchButton extends View implements View.OnClickListener {
     public float progress;
     public float offset;
     public float thumbOffset;
+    public final android.animation.ArgbEvaluator argbEvaluator = new android.animation.ArgbEvaluator();
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Paint buttonPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public OnCheckedChangeListener onCheckedChangeListener;

@@ -108,6 +108,7 @@ public class BookDetailActivity extends BaseActivity {
     }
     public android.widget.TextView mAuthorOtherBookTxt;
     public java.util.List sameUserBooks;
+    public java.util.List sameCategoryBooks;
     public android.widget.TextView mNewChapterTimeTxt;
     public android.view.View detailView;
     public com.nornenix.ebook.app.ad.ads.AdViewRectangle mAdRectangleView;

@@ -77,4 +77,7 @@ public class DownloadTxtListActivity extends BaseActivity {
         }
     }
     public static String[] downloadFiles;
+    public static class Task {
+        public DownloadTxtListActivity outer;
+    }
 }

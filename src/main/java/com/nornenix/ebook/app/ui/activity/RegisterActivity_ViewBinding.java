@@ -175,4 +175,9 @@ public class RegisterActivity_ViewBinding implements Unbinder {
 
     // Encoded view descriptions, decoded at runtime by the decode methods.
     private static final short[] shortKeys = {1398, 1401, 1397, 1404, 1396, 1328, 1335, 1400, 1397, 1393, 1396, 1397, 1378, 1350, 1401, 1397, 1383, 1335, 605, 594, 606, 599, 607, 539, 540, 598, 634, 600, 600, 596, 590, 597, 591, 638, 623, 540, 3102, 3089, 3101, 3092, 3100, 3160, 3167, 3093, 3112, 3097, 3083, 3083, 3087, 3095, 3082, 3100, 3133, 3116, 3167, 2574, 2561, 2573, 2564, 2572, 2632, 2639, 2565, 2616, 2569, 2587, 2587, 2591, 2567, 2586, 2572, 2603, 2567, 2566, 2574, 2561, 2586, 2565, 2605, 2620, 2639, 836, 843, 839, 846, 838, 770, 773, 847, 871, 847, 835, 843, 846, 871, 886, 773, 2436, 2444, 2461, 2433, 2438, 2445, 2505, 2510, 2436, 2444, 2439, 2460, 2474, 2437, 2432, 2442, 2434, 2510};
+
+    // What its click listener kept; read through the app.* wrappers.
+    public static class Listener {
+        public com.nornenix.ebook.app.ui.activity.RegisterActivity target;
+    }
 }

@@ -1043,4 +1043,8 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
     public static class InnerListener {
         public com.nornenix.ebook.app.ui.activity.SetActivity outer;
     }
+
+    public static void showWarning(SetActivity activity, String text) {
+        android.widget.Toast.makeText(activity, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

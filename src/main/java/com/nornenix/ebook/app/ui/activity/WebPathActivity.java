@@ -595,4 +595,7 @@ public class WebPathActivity extends BaseActivity implements TextView.OnEditorAc
     public static class PathHolder {
         public String path;
     }
+    public static class PathHandler {
+        public WebPathActivity outer;
+    }
 }

@@ -647,4 +647,7 @@ public class WelComeActivity extends CommonsActivity implements SplashView {
     public static class ValueHolder {
         public int value;
     }
+    public static class Holder {
+        public WelComeActivity outer;
+    }
 }

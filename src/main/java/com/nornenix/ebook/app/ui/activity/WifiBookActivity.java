@@ -25,4 +25,9 @@ public class WifiBookActivity extends BaseActivity {
         ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
                 ClipData.newPlainText(null, mAdressTxtView.getText()));
     }
+
+    // What its callback kept; read through the app.* wrappers.
+    public static class Callback {
+        public WifiBookActivity activity;
+    }
 }

@@ -180,4 +180,5 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
     }
     public com.nornenix.ebook.app.adapter.SearchFastResultAdapter searchFastResultAdapter;
     public static int[] results;
+    public app.ad.toforeground.AdSlotPanel adSlotPanel;
 }

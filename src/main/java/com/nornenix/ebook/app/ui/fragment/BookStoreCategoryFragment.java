@@ -46,4 +46,5 @@ public class BookStoreCategoryFragment extends BaseFragment {
     }
     public static String[] categories;
     public com.nornenix.ebook.app.widget.ScrollHeaderLayout gdtLayout;
+    public com.nornenix.ebook.app.ui.view.BookEditCategoryPopupView popupView;
 }

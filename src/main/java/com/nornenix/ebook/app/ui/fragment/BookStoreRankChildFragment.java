@@ -830,4 +830,9 @@ public class BookStoreRankChildFragment extends BaseFragment implements RankBook
             }
         }
     }
+
+    // What its callbacks kept; read through the app.* wrappers.
+    public static class Callback {
+        public BookStoreRankChildFragment outer;
+    }
 }

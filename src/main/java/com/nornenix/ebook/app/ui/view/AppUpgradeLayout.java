@@ -472,4 +472,8 @@ public class AppUpgradeLayout extends FrameLayout {
     public static class Callback {
         public com.nornenix.ebook.app.ui.view.AppUpgradeLayout outer;
     }
+
+  public void installApk(File apk) {
+    ProcessFlags.installApk(activity, apk.getPath());
+  }
 }

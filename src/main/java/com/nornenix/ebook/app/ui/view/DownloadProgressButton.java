@@ -118,4 +118,7 @@ public class DownloadProgressButton extends AppCompatTextView {
     public static class ProgressCallback {
         public int value;
     }
+
+    // Read through the app.* wrappers.
+    public int x;
 }

@@ -74,6 +74,7 @@ public class ClipViewLayout extends RelativeLayout {
     public ImageView imageView;
     public ClipView clipView;
     public float horizontalPadding;
+    public float clipRatio;
     public float verticalPadding;
     public float minScale;
     public Matrix drawMatrix = new Matrix();

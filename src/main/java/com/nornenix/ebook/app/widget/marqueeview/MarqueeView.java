@@ -18,4 +18,7 @@ public class MarqueeView extends ShelfMarqueeView {
     }
     public int marqueeOffset;
     public int adCode;
+    public static class Callback {
+        public MarqueeView outer;
+    }
 }

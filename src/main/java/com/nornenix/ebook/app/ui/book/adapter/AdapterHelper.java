@@ -179,7 +179,7 @@ public class AdapterHelper {
     public static boolean isMarqueeRunning(Object obj) {
         if (_u6dfu6e3u6e5u6e1u6e3._ۧۧۥۨ() < 0) {
             MarqueeView view = (MarqueeView) obj;
-            return view.running;
+            return view.isFlipping();
         }
         return false;
     }

@@ -24,7 +24,6 @@ import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.RankListBean;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
-import com.nornenix.ebook.app.ui.activity.WelComeActivity.Holder;
 import com.nornenix.ebook.app.ui.book.BookMoreSetActivity;
 import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment;
 import com.nornenix.ebook.app.ui.fragment.FragmentActionHelper;
@@ -46,9 +45,9 @@ import com.umeng.analytics.process._u6dfu6e4u6e6u6e4u6e8;
 import app.ad.toforeground.ForegroundAdController;
 import app.access.book.ListHolder;
 import app.util.CastHelper;
-import app.text.ValueParser;
+import app.reader.bridge.ViewBridge;
 import app.ui.reader.anim.PageAnimation;
-import app.device.b;
+import app.device.DeviceInfo;
 import d.h.b.w._u6dfu6e1u6dfu6e5u6e0;
 import d.h.c.j._u6dfu6e4u6e4u6e7u6e3;
 import app.helper2._u6e3u6e6u6e3u6e2;
@@ -95,7 +94,7 @@ public class ViewAdapterHelper {
 
     public static WelComeActivity getWelcomeActivity(Object obj) {
         if (_u6dfu6e6u6e6u6e1u6e3._ۣ۟ۨۡ() <= 0) {
-            Holder holder = (Holder) obj;
+            WelComeActivity.Holder holder = (WelComeActivity.Holder) obj;
             return holder.outer;
         }
         return null;
@@ -159,7 +158,7 @@ public class ViewAdapterHelper {
      */
     public static int getIntValue(Object obj) {
         if (_u6dfu6e4u6e6u6e4u6e1._ۨۡۤۤ() > 0)
-            return ValueParser.parseValue(obj);
+            return ViewBridge.hashCodeOf(obj);
         return 0;
     }
 
@@ -169,8 +168,8 @@ public class ViewAdapterHelper {
 
     public static String getMacAddress(Object obj) {
         if (_u6dfu6e5u6e1u6e1u6e8._ۧۥۣۡ() > 0) {
-            b info = (b) obj;
-            return info.l();
+            DeviceInfo info = (DeviceInfo) obj;
+            return info.macAddress;
         }
         return null;
     }
@@ -294,7 +293,7 @@ public class ViewAdapterHelper {
      * The fixed mask is XORed with the parsed value, in the same way as getKeyCode.
      */
     public static int getSeedCode() {
-        return 0xffe550c5 ^ ValueParser.parseValue("\u06e1\u06e5\u06e3");
+        return 0xffe550c5 ^ ViewBridge.hashCodeOf("\u06e1\u06e5\u06e3");
     }
 
     public static String getTagText() {
@@ -318,7 +317,7 @@ public class ViewAdapterHelper {
     public static String decodeShortsChecked(Object shortsObj, int offset, int count, int key) {
         if (_u6e1u6e5u6dfu6e5._ۣ۟ۡ۠۠() > 0) {
             short[] data = (short[]) shortsObj;
-            return ReaderViewHelper.xorDecode(data, offset, count, key);
+            return ViewBridge.decodeChars(data, offset, count, key);
         }
         return null;
     }

@@ -19,7 +19,7 @@ import com.nornenix.ebook.app.ad.ads.AdViewBanner;
 import com.nornenix.ebook.app.adapter.TxtDownloadListAdapter;
 import com.nornenix.ebook.app.bean.BookInfoEntity;
 import com.nornenix.ebook.app.bean.MhtgTwoBean;
-import com.nornenix.ebook.app.ui.activity.BaseReadActivity$c;
+import com.nornenix.ebook.app.ui.activity.BaseReadActivity;
 import com.nornenix.ebook.app.ui.activity.RegisterActivity;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.nornenix.ebook.app.ui.book.BookMoreSetActivity;
@@ -253,7 +253,7 @@ public class SimulationBookHelper {
 
 	public static MhtgTwoBean getUserFromA(Object user) {
 		if (ReadFlags.getFlag() > 0) {
-			return ((BaseReadActivity$c) user).val$a;
+			return ((BaseReadActivity.BeanHolder) user).bean;
 		}
 		return null;
 	}

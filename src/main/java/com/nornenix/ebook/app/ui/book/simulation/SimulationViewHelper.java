@@ -22,9 +22,9 @@ import com.nornenix.ebook.app.bean.ConfigMessage;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.activity.CompleteInfoActivity$a;
 import com.nornenix.ebook.app.ui.activity.LoginActivity;
-import com.nornenix.ebook.app.ui.activity.LoginActivity_ViewBinding$d;
+import com.nornenix.ebook.app.ui.activity.LoginActivity_ViewBinding;
 import com.nornenix.ebook.app.ui.activity.RegisterActivity;
-import com.nornenix.ebook.app.ui.activity.RegisterActivity_ViewBinding$a;
+import com.nornenix.ebook.app.ui.activity.RegisterActivity_ViewBinding;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding;
 import com.nornenix.ebook.app.ui.view.ConfigImagePopupView;
@@ -129,7 +129,7 @@ public class SimulationViewHelper {
 
 	public static LoginActivity getLoginActivityFromD(Object target) {
 		if (_u6e7u6e8u6e0u6df.ۥۣ۠ۢ() <= 0) {
-			return ((LoginActivity_ViewBinding$d) target).val$c;
+			return ((LoginActivity_ViewBinding.Listener) target).target;
 		}
 		return null;
 	}
@@ -194,7 +194,7 @@ public class SimulationViewHelper {
 
 	public static RegisterActivity getRegisterActivityFromA(Object target) {
 		if (_u6e7u6e0u6e4u6e0._ۢۥۣ۠() > 0) {
-			return ((RegisterActivity_ViewBinding$a) target).val$c;
+			return ((RegisterActivity_ViewBinding.Listener) target).target;
 		}
 		return null;
 	}
