@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.core.widget.CompoundButtonCompat;
+import android.widget.CompoundButton;
 import app.codec.CodecUtil;
 import app.ui.helper2.UiAccessHelper;
 
@@ -253,5 +255,9 @@ public class ViewCastHelper {
 
     public static int guardValue() {
         return 1;
+    }
+
+    public static void setButtonTint(Object button, Object tint) {
+        CompoundButtonCompat.setButtonTintList((CompoundButton) button, (ColorStateList) tint);
     }
 }

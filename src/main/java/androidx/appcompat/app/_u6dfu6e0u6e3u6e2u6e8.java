@@ -1,5 +1,6 @@
 package androidx.appcompat.app;
 
+import android.graphics.Rect;
 import butterknife.ButterKnife;
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import android.app.Activity;
@@ -53,5 +54,9 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
     // The channels' titles, men's and women's, for the lists' and ranks' gender choice.
     public static String[] _ۣ۟ۧۧ۟() {
         return app.chapter.parse.AppContextHolder.sexTitles;
+    }
+
+    public static int _ۣ۟ۢۢۤ(Object rect) {
+        return ((Rect) rect).width();
     }
 }

@@ -1,5 +1,7 @@
 package com.baidu.tts.d.b;
 
+import android.util.DisplayMetrics;
+import android.content.res.Resources;
 import com.nornenix.ebook.app.widget.VideoRewardDialog;
 import java.util.List;
 import com.milalor.ui.widget.channel.BookChannelView;
@@ -42,5 +44,9 @@ public class _u6e4u6e4u6e8u6e8 {
 
     public static boolean _ۣ۟ۧۧۥ(Object dialog) {
         return ((VideoRewardDialog) dialog).cancelable;
+    }
+
+    public static DisplayMetrics _۟ۦۣۢۤ(Object resources) {
+        return ((Resources) resources).getDisplayMetrics();
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.msdk.adapter.listener;
 
+import android.graphics.drawable.Drawable;
+import android.graphics.Rect;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
 import com.nornenix.ebook.app.app.AppContext;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -47,5 +49,9 @@ public class u6e6u6e4u6e5u6df {
 
     public static String _۟ۥ۠ۧ۠(Object event) {
         return ((app.util2.BroadcastHelper) event).getKey();
+    }
+
+    public static Rect _ۣۤۧۡ(Object drawable) {
+        return ((Drawable) drawable).getBounds();
     }
 }

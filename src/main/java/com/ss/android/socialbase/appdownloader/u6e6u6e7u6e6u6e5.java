@@ -56,4 +56,8 @@ public class u6e6u6e7u6e6u6e5 {
     public static void _۠ۦۨۥ(Object fragment, int index) {
         ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).position = index;
     }
+
+    public static int _۟ۦ۟ۢۥ(Object text) {
+        return ((CharSequence) text).length();
+    }
 }
