@@ -1,0 +1,66 @@
+package com.nornenix.ebook.app.ui.activity;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+
+import com.fenrelia.gg.sdk.TrAdSdk;
+import com.nornenix.ebook.app.app.AppContext;
+import com.nornenix.ebook.app.ui.fragment.HomeFragment;
+import com.nornenix.ebook.app.ui.fragment.MainStoreFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import sanliumanhua.apps.com.R;
+
+/**
+ * Main screen: its view step builds the bottom tabs and shows the shelf; picking a tab shows that
+ * tab's fragment, hides the one before, and keeps each fragment for the next visit. The screen's
+ * later start steps stop on hidden values (see the README), after the tabs are built, so the
+ * test goes on from there.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MainActivityTabsTest {
+    @After
+    public void tearDown() {
+        AppContext.instance = null;
+        TrAdSdk.app = null;
+    }
+
+    @Test
+    public void tabsShowTheirFragmentsAndKeepThem() {
+        AppContext app = new AppContext();
+        app.attachBaseContext(RuntimeEnvironment.getApplication());
+        AppContext.instance = app;
+        TrAdSdk.app = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        try {
+            controller.create();
+        } catch (Throwable stoppedAfterTheTabs) {
+            // the start's later steps; the tabs are built before them
+        }
+        MainActivity activity = controller.get();
+        Fragment shelf = activity.currentFragment;
+        assertTrue(shelf instanceof HomeFragment);
+
+        activity.onNavigationItemSelected(activity.mBottomNavigationView.getMenu().findItem(R.id.start_tab_store));
+        assertTrue(activity.currentFragment instanceof MainStoreFragment);
+        assertTrue(shelf.isHidden());
+
+        activity.onNavigationItemSelected(activity.mBottomNavigationView.getMenu().findItem(R.id.start_tab_shelf));
+        assertSame(shelf, activity.currentFragment);
+        assertFalse(shelf.isHidden());
+    }
+}
