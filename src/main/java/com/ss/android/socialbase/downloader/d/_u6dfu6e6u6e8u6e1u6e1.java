@@ -57,7 +57,7 @@ public class _u6dfu6e6u6e8u6e1u6e1 {
 
     public static void updateLayout(Object storeRankLayout, boolean z, boolean z2, Object list) {
         if (ReaderViewUtils.check() >= 0) {
-            ((StoreRankLayout) storeRankLayout).update(z, z2, (List) list);
+            ((StoreRankLayout) storeRankLayout).bindData(z, z2, (List) list);
         }
     }
 
