@@ -5,4 +5,8 @@ public class ReaderFields {
     public static String token() {
         return null;
     }
+
+    public static app.tts.plugin.TtsPluginManager pluginManager(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).ttsPluginManager;
+    }
 }

@@ -282,4 +282,8 @@ public class ViewUtils {
     public static String formatTitle(Object bean) {
         return ((NewShareDisBean) bean).fir_tips;
     }
+
+    public static app.tts.plugin.TtsPluginManager of(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).ttsPluginManager;
+    }
 }

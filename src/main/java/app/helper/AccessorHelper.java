@@ -221,4 +221,8 @@ public class AccessorHelper {
         b.canceledOnTouchOutside = canceledOnTouchOutside;
         return b;
     }
+
+    public static java.util.Timer get(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).autoPageTimer;
+    }
 }

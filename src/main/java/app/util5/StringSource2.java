@@ -87,4 +87,8 @@ public class StringSource2 {
     public static void setFilter(Object adapter, String path) {
         ((com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter) adapter).addPath(path);
     }
+
+    public static android.content.BroadcastReceiver get(Object activity) {
+        return currentReceiver(activity);
+    }
 }

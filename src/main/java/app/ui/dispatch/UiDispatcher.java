@@ -274,4 +274,12 @@ public class UiDispatcher {
     public static void setupTabs(Object titleIndicator, Object binder, int titleResId) {
         ((com.nornenix.ebook.app.widget.TitleIndicatorView) titleIndicator).setTitle((app.helper4.IndicatorPagerBinder) binder, titleResId);
     }
+
+    public static void setPluginManager(Object activity, Object manager) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).ttsPluginManager = (app.tts.plugin.TtsPluginManager) manager;
+    }
+
+    public static void attach(Object activity, Object manager) {
+        setPluginManager(activity, manager);
+    }
 }

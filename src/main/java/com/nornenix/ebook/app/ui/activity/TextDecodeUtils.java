@@ -368,4 +368,8 @@ public class TextDecodeUtils {
     public static void postDelayed(Object activity, long delayMillis) {
         com.nornenix.ebook.app.ui.book.NewBookReadActivity.uiHandler.postDelayed(((android.app.Activity) activity)::finish, delayMillis);
     }
+
+    public static void updateTime(Object activity, long time) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).lastReadTime = time;
+    }
 }
