@@ -259,4 +259,8 @@ public class ReaderActions {
     public static void hide(Object ad) {
         ((AdViewBangDan) ad).hideAd();
     }
+
+    public static void showAd(Object ad) {
+        ((AdViewBangDan) ad).setVisibility(android.view.View.VISIBLE);
+    }
 }

@@ -370,4 +370,8 @@ public class ViewHelpers {
     public static int spToPx(float sp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, Resources.getSystem().getDisplayMetrics());
     }
+
+    public static boolean isHidden(Object ad) {
+        return ((AdViewBangDan) ad).getVisibility() != android.view.View.VISIBLE;
+    }
 }

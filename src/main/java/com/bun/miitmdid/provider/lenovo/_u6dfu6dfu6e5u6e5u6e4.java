@@ -1,5 +1,6 @@
 package com.bun.miitmdid.provider.lenovo;
 
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import android.widget.TextView;
 import android.text.TextWatcher;
@@ -47,5 +48,9 @@ public class _u6dfu6dfu6e5u6e5u6e4 {
 
     public static boolean _ۢۡ۠ۦ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.WebPathActivity) activity).keepHistory;
+    }
+
+    public static void _۟ۦۧۨۨ(Object holder, int viewId, int color) {
+        ((BaseViewHolder) holder).setBackgroundColor(viewId, color);
     }
 }

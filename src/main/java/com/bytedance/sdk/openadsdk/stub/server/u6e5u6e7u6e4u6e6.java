@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.stub.server;
 
+import com.google.android.material.tabs.TabLayout;
 import java.util.List;
 import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import com.nornenix.ebook.app.widget.TopMsgView;
@@ -36,5 +37,9 @@ public class u6e5u6e7u6e4u6e6 {
 
     public static boolean _ۡ۠ۡۧ(boolean nightMode) {
         return com.nornenix.ebook.app.app.AppContext.getInstance().isNightMode() == nightMode;
+    }
+
+    public static void _ۢۢۡۢ(Object tabLayout, Object tab) {
+        ((TabLayout) tabLayout).addTab((TabLayout.Tab) tab);
     }
 }
