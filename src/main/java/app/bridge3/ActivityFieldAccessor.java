@@ -249,4 +249,8 @@ public class ActivityFieldAccessor {
     public static void register(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) fragment).scanFilesAsync();
     }
+
+    public static void bindField(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

@@ -31,4 +31,8 @@ public class _u6e3u6e3u6e3u6e3 {
     public static boolean _ۣ۟۟ۢۢ(Object layout) {
         return ((TopCommentLayout) layout).nightMode;
     }
+
+    public static void _۟ۢۢ۟ۤ(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

@@ -152,4 +152,12 @@ public class _u6dfu6e3u6e4u6e7u6e5 {
     public static void _۟ۧۦ۟ۤ(Object activity) {
         ((com.nornenix.ebook.app.ui.activity.SelectFileActivity) activity).showImportDialog();
     }
+
+    public static View _۟ۥۤ۠(Object activity) {
+        return ((NewBookReadActivity) activity).mNightView;
+    }
+
+    public static void _۟ۦۣۧۨ(Object view, int left, int top, int right, int bottom) {
+        ((View) view).setPadding(left, top, right, bottom);
+    }
 }

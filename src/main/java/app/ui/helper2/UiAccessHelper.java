@@ -281,4 +281,8 @@ public class UiAccessHelper {
     public static android.widget.TextView getThirdOptionText(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) activity).mTvThirdOptionText;
     }
+
+    public static void bindReceiver(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

@@ -40,4 +40,8 @@ public class _u6e2u6e0u6e0u6e4 {
     public static java.util.List _ۣۤۤۥ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).books;
     }
+
+    public static app.util2.DebounceClickListener _ۣۣۢۤ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).clickListener;
+    }
 }
