@@ -19,6 +19,7 @@ import java.util.List;
 
 import app.comic.reader.ComicCache;
 import app.ui.helper3.ChapterContentStore;
+import app.util2.PrefsUtils;
 import app.util2.StringKeyMap;
 import okhttp3.Request;
 import okhttp3.ResponseBody;
@@ -117,18 +118,14 @@ public class AppService {
         return new ArrayList<>();
     }
 
-    /** Keeps the cache state of a comic on its shelf record. */
+    /** Keeps the cache state of a comic (the shelf record's own state is the comic's). */
     public static void saveComicCollect(String comicId, int state) {
-        ContentValues values = new ContentValues();
-        values.put("state", state);
-        LitePal.updateAll(ComicCollectBean.class, values, "collectId = ?", comicId);
+        PrefsUtils.putInt("comic_cache_state_" + comicId, state);
     }
 
-    /** Keeps the cache state of a book on its shelf record. */
+    /** Keeps the cache state of a book (the shelf record's own state is the book's). */
     public static void saveBookCollect(String bookId, int state) {
-        ContentValues values = new ContentValues();
-        values.put("state", state);
-        LitePal.updateAll(CollectBook.class, values, "collectId = ?", bookId);
+        PrefsUtils.putInt("book_cache_state_" + bookId, state);
     }
 
     public static void updateComicTaskState(String comicId, int state) {
