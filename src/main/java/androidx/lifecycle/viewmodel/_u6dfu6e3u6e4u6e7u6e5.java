@@ -129,7 +129,7 @@ public class _u6dfu6e3u6e4u6e7u6e5 {
         return null;
     }
 
-    public static String _ۤۨۧۦ() {
+    public static app.util2.SiteType _ۤۨۧۦ() {
         return null;
     }
 

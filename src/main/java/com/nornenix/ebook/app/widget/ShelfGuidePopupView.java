@@ -240,10 +240,10 @@ public class ShelfGuidePopupView extends PositionPopupView {
             public void onNoDoubleClick(View v) {
                 // Does nothing when this check on the resolved object is true. Otherwise it passes
                 // the same object on.
-                if (_u6dfu6e2u6e8u6e2u6e6._۟ۡۤ۠۟(_u6dfu6e3u6e4u6e7u6e5._۟ۤۦۣۨ(this))) {
+                if (_u6dfu6e2u6e8u6e2u6e6._۟ۡۤ۠۟(ShelfGuidePopupView.this)) {
                     return;
                 }
-                _u6e0u6e7u6e6u6e7._۟ۤۡۢۤ(_u6dfu6e3u6e4u6e7u6e5._۟ۤۦۣۨ(this));
+                _u6e0u6e7u6e6u6e7._۟ۤۡۢۤ(ShelfGuidePopupView.this);
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.qq.e.ads.splash;
 
+import com.nornenix.ebook.app.widget.ShelfGuidePopupView;
 import android.view.View;
 import org.json.JSONObject;
 import com.milalor.data.bean.ComicCategory;
@@ -55,5 +56,9 @@ public class _u6dfu6e2u6e8u6e2u6e6 {
 
     public static com.nornenix.ebook.app.ui.book.NewBookMarkFragment _ۨۥۦ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bookMarkFragment;
+    }
+
+    public static boolean _۟ۡۤ۠۟(Object popup) {
+        return ((ShelfGuidePopupView) popup).tryShowGuide();
     }
 }

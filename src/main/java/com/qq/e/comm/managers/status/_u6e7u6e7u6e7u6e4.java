@@ -1,5 +1,6 @@
 package com.qq.e.comm.managers.status;
 
+import app.util2.PrefsUtils;
 import android.graphics.Canvas;
 import com.nornenix.ebook.app.widget.BookPageTextView;
 
@@ -26,5 +27,10 @@ public class _u6e7u6e7u6e7u6e4 {
 
     public static void _ۣۢۥۥ(Object indicator, boolean splitAuto) {
         ((com.shizhefei.view.indicator.ScrollIndicatorView) indicator).setSplitAuto(splitAuto);
+    }
+
+    /** Marks the guide of this key as shown, so it is shown once. */
+    public static void _۟ۦۧ۠ۧ(Object key) {
+        PrefsUtils.putBoolean((String) key, true);
     }
 }

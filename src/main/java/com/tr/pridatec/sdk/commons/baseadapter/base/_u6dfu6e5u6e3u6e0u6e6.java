@@ -1,5 +1,6 @@
 package com.tr.pridatec.sdk.commons.baseadapter.base;
 
+import android.view.View;
 import com.nornenix.ebook.app.bean.TopBook;
 import android.view.ViewTreeObserver;
 public class _u6dfu6e5u6e3u6e0u6e6 {
@@ -25,5 +26,9 @@ public class _u6dfu6e5u6e3u6e0u6e6 {
 
     public static com.milalor.ui.widget.barrage.BarrageControlPopWindow.OnBarrageConfigListener _۟ۢۦۥ۟(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).barrageConfigListener;
+    }
+
+    public static ViewTreeObserver _۟ۦۨۡۦ(Object view) {
+        return ((View) view).getViewTreeObserver();
     }
 }
