@@ -18,17 +18,15 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.StoreFlags;
 
 import com.nornenix.ebook.app.ui.activity.CreateBookGroupActivity;
-import com.nornenix.ebook.app.ui.activity.CreateBookGroupActivity$Callback;
 import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
 import com.nornenix.ebook.app.ui.activity.MessageCodeLoginActivity;
 import com.nornenix.ebook.app.ui.activity.RegisterActivity;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
-import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment_ViewBinding$Listener;
+import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment_ViewBinding;
 import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment;
 import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
 import com.nornenix.ebook.app.ui.fragment.MainStoreFragment;
 import com.nornenix.ebook.app.ui.fragment.NewShareDeviceFragment;
-import com.nornenix.ebook.app.ui.fragment.NewShareDeviceFragment$Callback;
 import com.nornenix.ebook.app.widget.ClearEditText;
 import com.nornenix.ebook.app.widget.SwitchButton;
 import com.nornenix.ebook.app.widget.VideoRewardDialog;
@@ -98,7 +96,7 @@ public class ViewCastHelper {
      */
     public static BookMainCategoryFragment castBookMainCategory(Object holder) {
         if (CodecUtil.codecFlag() >= 0) return null;
-        return ((BookMainCategoryFragment_ViewBinding$Listener) holder).category;
+        return ((BookMainCategoryFragment_ViewBinding.Listener) holder).category;
     }
 
     public static String decodeString(String encrypted) {
@@ -178,7 +176,7 @@ public class ViewCastHelper {
      */
     public static CreateBookGroupActivity castCreateBookGroupActivity(Object handler) {
         if (StatFlags.statFlag() <= 0) return null;
-        return ((CreateBookGroupActivity$Callback) handler).this$0;
+        return ((CreateBookGroupActivity.Callback) handler).outer;
     }
 
     /**
@@ -186,7 +184,7 @@ public class ViewCastHelper {
      */
     public static NewShareDeviceFragment castShareDeviceFragment(Object holder) {
         if (ShareHelper.shareFlag() >= 0) return null;
-        return ((NewShareDeviceFragment$Callback) holder).this$0;
+        return ((NewShareDeviceFragment.Callback) holder).outer;
     }
 
     /**

@@ -7,12 +7,11 @@ import androidx.arch.core.internal._u6e3u6e5u6e1u6e2;
 
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.TopBook;
-import com.nornenix.ebook.app.ui.BaseActivity$Listener$Callback;
-import com.nornenix.ebook.app.ui.BaseActivity$Listener$Callback$Task;
+import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.activity.MessageCodeLoginActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView$MenuItem;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.widget.SwitchButton;
 import com.bytedance.msdk.api.v2.ad.nativeAd._u6e2u6dfu6e8u6e2;
 import com.bytedance.msdk.api.v2.ad.reward._u6e2u6e8u6e7u6df;
@@ -64,8 +63,8 @@ public class _u6dfu6e5u6e1u6e1u6e4 {
         return ViewHelper.state() > 0 ? ((TopBook) target).type : 0;
     }
 
-    public static BaseActivity$Listener$Callback _۠ۡ۠۠(Object target) {
-        return _u6e1u6e0u6e4u6e7._ۣۨ۟۟() < 0 ? ((BaseActivity$Listener$Callback$Task) target).this$2 : null;
+    public static BaseActivity.Listener.Callback _۠ۡ۠۠(Object target) {
+        return _u6e1u6e0u6e4u6e7._ۣۨ۟۟() < 0 ? ((BaseActivity.Listener.Callback.Task) target).outer : null;
     }
 
     public static String _ۣۢ۟ۧ() {
@@ -118,7 +117,7 @@ public class _u6dfu6e5u6e1u6e1u6e4 {
     }
 
     public static int _ۣ۟ۧ۠(Object target) {
-        return MenuState.state() > 0 ? ((NewBookReadMenuView$MenuItem) target).flag : 0;
+        return MenuState.state() > 0 ? ((NewBookReadMenuView.MenuItem) target).flag : 0;
     }
 
     public static float _۟ۥۡۧۤ(Object target) {

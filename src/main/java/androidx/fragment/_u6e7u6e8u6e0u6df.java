@@ -23,7 +23,6 @@ import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
 import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
-import com.nornenix.ebook.app.ui.fragment.NewStoreFragment$Callback;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
 import com.nornenix.ebook.app.widget.AppProgressBar;
@@ -134,7 +133,7 @@ public class _u6e7u6e8u6e0u6df {
     }
 
     public static NewStoreFragment _ۣ۟۟ۧۥ(Object target) {
-        return StoreState.state() < 0 ? ((NewStoreFragment$Callback) target).this$0 : null;
+        return StoreState.state() < 0 ? ((NewStoreFragment.StoreCallback) target).outer : null;
     }
 
     /**

@@ -18,7 +18,6 @@ import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.activity.RegisterActivity;
 import com.nornenix.ebook.app.ui.activity.SelectFileActivity;
-import com.nornenix.ebook.app.ui.activity.SelectFileActivity$Listener;
 import com.nornenix.ebook.app.ui.activity.UploadBookActivity;
 import com.nornenix.ebook.app.ui.book.BookReadEndActivity;
 import com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment;
@@ -144,7 +143,7 @@ public class _u6e7u6e4u6e3 {
     public static SelectFileActivity _ۣۡۧۦ(Object listener) {
         // Reads the outer SelectFileActivity held by the listener. Null is returned when the check
         // fails.
-        return _u6e1u6e2u6e0._۟ۢۥۦ() > 0 ? ((SelectFileActivity$Listener) listener).this$0 : null;
+        return _u6e1u6e2u6e0._۟ۢۥۦ() > 0 ? ((SelectFileActivity.Listener) listener).outer : null;
     }
 
     public static void _ۣۧۢۦ(Object activity, Object groups) {

@@ -10,7 +10,7 @@ import androidx.legacy.app.LegacyHelper;
 
 import com.nornenix.ebook.app.bean.ComicStoreBean;
 import com.nornenix.ebook.app.ui.activity.UploadBookActivity;
-import com.nornenix.ebook.app.ui.activity.UploadBookActivity_ViewBinding$ClickListener;
+import com.nornenix.ebook.app.ui.activity.UploadBookActivity_ViewBinding;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.book.simulation.PageView;
 import com.nornenix.ebook.app.widget.SignDateView;
@@ -62,7 +62,7 @@ public class LayoutHelper {
 
     public static UploadBookActivity getActivity(Object binding) {
         if (LegacyHelper.isEnabled() >= 0) {
-            UploadBookActivity_ViewBinding$ClickListener innerBinding = (UploadBookActivity_ViewBinding$ClickListener) binding;
+            UploadBookActivity_ViewBinding.ClickListener innerBinding = (UploadBookActivity_ViewBinding.ClickListener) binding;
             return innerBinding.activity;
         }
         return null;

@@ -23,7 +23,7 @@ import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity.NewBookReadActivityListener;
 import com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter;
 import com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment;
-import com.nornenix.ebook.app.ui.fragment.NewStoreFragment.NewStoreFragmentTask;
+import app.ui.accessor.BackgroundTask;
 import com.nornenix.ebook.app.widget.BookTextView;
 import com.nornenix.ebook.app.widget.ScrollPaintView;
 import com.nornenix.ebook.app.widget.ShelfGuidePopupView;
@@ -196,7 +196,7 @@ public class ViewAccessors {
     public static Boolean runStoreTask(Object task) {
         // Returns null when the check fails, so unboxing the result into a boolean would throw
         // NullPointerException.
-        return _u6dfu6e5u6e5u6e5u6e6.ۦۥۣۦ() < 0 ? ((NewStoreFragmentTask) task).doInBackground() : null;
+        return _u6dfu6e5u6e5u6e5u6e6.ۦۥۣۦ() < 0 ? ((BackgroundTask<Boolean>) task).doInBackground() : null;
     }
 
     public static int mixedValue() {

@@ -27,7 +27,6 @@ import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
 import com.nornenix.ebook.app.widget.BookPageTextView;
 import com.nornenix.ebook.app.widget.CircleImageView;
 import com.nornenix.ebook.app.widget.ExpandableTextView;
-import com.nornenix.ebook.app.widget.ExpandableTextView$ToggleClick;
 import com.nornenix.ebook.app.widget.SwitchButton;
 import com.nornenix.ebook.app.widget.browse.NumberProgressBar;
 import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
@@ -121,7 +120,7 @@ public class _u6dfu6e0u6e5u6e2u6e1 {
 
     public static ExpandableTextView _۟ۥۣۤ۟(Object instance) {
         if (FragmentAccessors.check() > 0) {
-            return ((ExpandableTextView$ToggleClick)instance).this$0;
+            return ((ExpandableTextView.ToggleClick) instance).outer;
         } else {
             return null;
         }

@@ -25,8 +25,7 @@ import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.view.TopCommentLayout;
 import com.nornenix.ebook.app.widget.RewardVideoAdView;
 import com.nornenix.ebook.app.widget.SignDateView;
-import com.nornenix.ebook.app.widget.browse.BridgeWebView$BridgeClient;
-import com.nornenix.ebook.app.widget.browse.BridgeWebView$BridgeClient$Callback;
+import com.nornenix.ebook.app.widget.browse.BridgeWebView;
 import com.bun.miitmdid._u6e2u6e2u6e4u6e1;
 import com.bytedance.msdk.adapter.listener._u6dfu6e0u6e2u6e7u6e1;
 import com.bytedance.sdk.openadsdk.downloadnew.core._u6dfu6e5u6e2u6e7u6e4;
@@ -112,9 +111,9 @@ public class _u6dfu6e2u6e4u6e2 {
     /**
      * Returns the enclosing client that the callback holds, not a copy.
      */
-    public static BridgeWebView$BridgeClient _ۣۢۤۥ(Object instance) {
+    public static BridgeWebView.BridgeClient _ۣۢۤۥ(Object instance) {
         if (SimulationViewHelper.check() > 0) {
-            return ((BridgeWebView$BridgeClient$Callback) instance).this$1;
+            return ((BridgeWebView.BridgeClient.Callback) instance).outer;
         } else {
             return null;
         }

@@ -118,7 +118,7 @@ public class u6e6u6e1u6e2u6e3 {
         // The result is cast to a raw List, so a non-List argument throws ClassCastException
         // before onPostExecute runs.
         if (_u6e7u6e8u6dfu6e3.ۥۣۣۡ() < 0) {
-            ((BookDownloadFragment.LoadTask) object).onPostExecute((List) result);
+            ((app.ui.accessor.BackgroundTask<List>) object).onPostExecute((List) result);
         }
     }
 

@@ -18,7 +18,7 @@ import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookListDetailActivity;
 import com.nornenix.ebook.app.ui.activity.MyListActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.nornenix.ebook.app.ui.book.NewBookReadActivity_ViewBinding$Listener;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity_ViewBinding;
 import com.nornenix.ebook.app.widget.TitleIndicatorView;
 import com.nornenix.ebook.app.widget.browse.NumberProgressBar;
 import com.bun.miitmdid.provider.lenovo._u6dfu6dfu6e5u6e5u6e4;
@@ -227,7 +227,7 @@ public class _u6e0u6e1u6dfu6e2 {
         if (_u6dfu6dfu6e3u6e2u6e2._۟ۤ۟ۨ۟() < 0) {
             return null;
         }
-        return ((NewBookReadActivity_ViewBinding$Listener) listener).activity;
+        return ((NewBookReadActivity_ViewBinding.ViewClickListener) listener).activity;
     }
 
     /**

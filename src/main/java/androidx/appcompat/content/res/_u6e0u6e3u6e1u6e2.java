@@ -19,9 +19,8 @@ import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.book.simulation.PageView;
 import com.nornenix.ebook.app.ui.fragment.BookListFragment;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
-import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment$Listener;
 import com.nornenix.ebook.app.ui.fragment.InfoFragment;
-import com.nornenix.ebook.app.ui.fragment.InfoFragment_ViewBinding$Listener;
+import com.nornenix.ebook.app.ui.fragment.InfoFragment_ViewBinding;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment;
 import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
 import com.bytedance.msdk.adapter.listener.u6e6u6e4u6e5u6df;
@@ -208,7 +207,7 @@ public class _u6e0u6e3u6e1u6e2 {
 
     public static BookMainCategoryFragment getMainFragment(Object listener) {
         if (_u6dfu6e2u6e6u6e7u6e3._ۣۣۣ۟ۧ() < 0) {
-            return ((BookMainCategoryFragment$Listener) listener).mainFragment;
+            return ((BookMainCategoryFragment.InnerListener) listener).outer;
         }
         return null;
     }
@@ -223,7 +222,7 @@ public class _u6e0u6e3u6e1u6e2 {
 
     public static InfoFragment getInfoFragment(Object listener) {
         if (_u6dfu6e6u6e5u6e3u6e6.ۥۢۧۧ() < 0) {
-            return ((InfoFragment_ViewBinding$Listener) listener).fragment;
+            return ((InfoFragment_ViewBinding.ClickListener) listener).fragment;
         }
         return null;
     }

@@ -28,19 +28,17 @@ import com.nornenix.ebook.app.bean.CommendMediaListNameBean;
 import com.nornenix.ebook.app.bean.InitConfNews;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity;
-import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity$Callback;
+import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity;
 import com.nornenix.ebook.app.ui.activity.RewardVideoActivity;
 import com.nornenix.ebook.app.ui.activity.UploadBookActivity;
 import com.nornenix.ebook.app.ui.activity.WebViewActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment;
-import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment$Callback;
 import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 import com.nornenix.ebook.app.widget.HeaderView;
 import com.nornenix.ebook.app.widget.ScrollPaintView;
-import com.nornenix.ebook.app.widget.ScrollPaintView$Callback;
 import com.nornenix.ebook.app.widget.SwitchButton;
 import com.bun.miitmdid.MiitHelper;
 import com.bun.miitmdid.core.ReaderUtils;
@@ -198,7 +196,7 @@ public class SqliteStringHelper {
 
     public static String getValue(Object holder) {
         if (CardHelper.cardFlag() < 0) return null;
-        return ((ForgetPasswordActivity$Callback) holder).value;
+        return ((ForgetPasswordActivity.Callback) holder).value;
     }
 
     public static FlexboxLayout getFlexboxLayout(Object fragment) {
@@ -216,12 +214,12 @@ public class SqliteStringHelper {
      */
     public static BookStoreCategoryFragment castBookStoreCategory(Object holder) {
         if (CuidHelper.cuidFlag() > 0) return null;
-        return ((BookStoreCategoryFragment$Callback) holder).this$0;
+        return ((BookStoreCategoryFragment.CategoryCallback) holder).fragment;
     }
 
     public static ScrollPaintView getScrollPaintView(Object holder) {
         if (NavHelper.navFlag() < 0) return null;
-        return ((ScrollPaintView$Callback) holder).this$0;
+        return ((ScrollPaintView.ScrollPaintHolder) holder).scrollPaintView;
     }
 
     public static void initTopBar(Object activity, Object bar) {

@@ -14,15 +14,14 @@ import com.nornenix.ebook.app.bean.DownloadFileModel;
 import com.nornenix.ebook.app.bean.NewShareDisBean;
 import com.nornenix.ebook.app.bean.SearchStr;
 import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity;
-import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity_ViewBinding$Holder;
+import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity_ViewBinding;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
-import com.nornenix.ebook.app.ui.activity.SetActivity_ViewBinding$Holder;
+import com.nornenix.ebook.app.ui.activity.SetActivity_ViewBinding;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.BookListFragment;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment$Callback;
-import com.nornenix.ebook.app.ui.fragment.NewStoreFragment$Task;
+import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.fragment.FragmentActionHelper;
 import com.nornenix.ebook.app.widget.RewardVideoAdView;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
@@ -94,7 +93,7 @@ public class _u6dfu6e5u6e7u6e6u6e3 {
     public static SetActivity _۟ۢۡۥۦ(Object self) {
         // This reads the outer activity captured by the holder. The gate passes on zero or below,
         // the opposite sense to the gate above.
-        if (UiDispatcher.state() <= 0) return ((SetActivity_ViewBinding$Holder) self).val$activity;
+        if (UiDispatcher.state() <= 0) return ((SetActivity_ViewBinding.Listener) self).target;
         return null;
     }
 
@@ -150,7 +149,7 @@ public class _u6dfu6e5u6e7u6e6u6e3 {
 
     public static void _ۣۣ۟ۧۧ(Object self, Object result) {
         if (_u6e0u6e7u6e4u6e5._۟ۢ۟ۧ۠() > 0)
-            ((NewStoreFragment$Task) self).onPostExecute((Boolean) result);
+            ((app.ui.accessor.BackgroundTask<Boolean>) self).onPostExecute((Boolean) result);
     }
 
     public static String _۠۠ۤ۟(String hexStr) {
@@ -196,7 +195,7 @@ public class _u6dfu6e5u6e7u6e6u6e3 {
     public static BookSearchFragment _ۡۧۥۥ(Object self) {
         // The gate must be strictly positive here, so zero yields null.
         if (FragmentActionHelper.state() > 0)
-            return ((BookSearchFragment$Callback) self).this$0;
+            return ((BookSearchFragment.Callback) self).searchFragment;
         return null;
     }
 
@@ -224,7 +223,7 @@ public class _u6dfu6e5u6e7u6e6u6e3 {
 
     public static ChangePhoneActivity _ۣۣۥ(Object self) {
         if (ChangePhoneGate.state() <= 0)
-            return ((ChangePhoneActivity_ViewBinding$Holder) self).val$activity;
+            return ((ChangePhoneActivity_ViewBinding.ClickListener) self).activity;
         return null;
     }
 

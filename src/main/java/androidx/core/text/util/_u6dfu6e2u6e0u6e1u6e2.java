@@ -13,15 +13,11 @@ import com.nornenix.ebook.app.bean.InitConfNews;
 import com.nornenix.ebook.app.bean.MhtgTwoBean;
 import com.nornenix.ebook.app.bean.SameTjHistory;
 import com.nornenix.ebook.app.ui.activity.SelectFileActivity;
-import com.nornenix.ebook.app.ui.activity.SelectFileActivity$Owner;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView$Owner;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment$Listener;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment;
 import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
-import com.nornenix.ebook.app.ui.view.RedBgImageDialog$Owner;
 import com.nornenix.ebook.app.widget.browse.obj.BrowseObjConfig;
 import com.bytedance.mapplog_dr._u6dfu6e4u6e7u6e4u6e8;
 import com.bytedance.msdk.api.format._u6e1u6dfu6e4u6e3;
@@ -64,13 +60,13 @@ public class _u6dfu6e2u6e0u6e1u6e2 {
     public static BookSearchFragment _۟۠ۥۧۦ(Object self) {
         // A strictly negative gate is required, so zero yields null.
         if (_u6e7u6e1u6e4u6e0._۟ۢ۟ۤۤ() < 0)
-            return ((BookSearchFragment$Listener) self).this$0;
+            return ((BookSearchFragment.SearchHandler) self).owner;
         return null;
     }
 
     public static SelectFileActivity _۟ۡۡۢۦ(Object self) {
         if (_u6dfu6e4u6e7u6e4u6e8._۟ۥۣ۠۠() >= 0)
-            return ((SelectFileActivity$Owner) self).this$0;
+            return ((SelectFileActivity.Listener) self).outer;
         return null;
     }
 
@@ -178,7 +174,7 @@ public class _u6dfu6e2u6e0u6e1u6e2 {
 
     public static RedBgImageDialog _ۢۨۧۢ(Object self) {
         if (RedBgGate.state() > 0)
-            return ((RedBgImageDialog$Owner) self).this$0;
+            return ((RedBgImageDialog.DialogCallback) self).outer;
         return null;
     }
 
@@ -209,7 +205,7 @@ public class _u6dfu6e2u6e0u6e1u6e2 {
         // Zero or a positive gate yields null, so the menu owner's outer view is reachable only on
         // a negative value.
         if (CastHelper.state() < 0)
-            return ((NewBookReadMenuView$Owner) self).this$0;
+            return ((NewBookReadMenuView.MenuCallback) self).outer;
         return null;
     }
 }

@@ -16,7 +16,7 @@ import com.nornenix.ebook.app.ui.activity.CreateBookGroupActivity;
 import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.BookListChildFragment;
-import com.nornenix.ebook.app.ui.fragment.BookShelfFragment$c;
+import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment$d;
 import com.nornenix.ebook.app.ui.view.ConfigImagePopupView;
 import com.nornenix.ebook.app.widget.SwitchButton;
@@ -117,7 +117,7 @@ public class _u6dfu6e6u6e3u6e8 {
     public static List _۟۠ۥۤۨ(Object fragment) {
         // This guard passes only when the value is exactly zero, unlike the sign tests elsewhere.
         if (_u6dfu6e0u6e3u6e2u6e8._ۣ۟۠ۢۢ() == 0) {
-            return ((BookShelfFragment$c) fragment).val$b;
+            return ((BookShelfFragment.BooksCallback) fragment).books;
         }
         return null;
     }

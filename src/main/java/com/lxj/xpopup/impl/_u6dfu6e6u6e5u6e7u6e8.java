@@ -7,7 +7,6 @@ import com.nornenix.ebook.app.receiver.ObjectAccessors;
 import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
 import com.nornenix.ebook.app.ui.activity.WifiBookActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView$l;
 import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e3u6e8u6e8u6e8;
 import com.bytedance.sdk.openadsdk.stub.server.u6e5u6e7u6e4u6e6;
 import com.chad.library.adapter.base.diff._u6dfu6e0u6e6u6e4u6e0;
@@ -44,7 +43,7 @@ public class _u6dfu6e6u6e5u6e7u6e8 {
 
     public static TextView _ۣ۟ۡ۠(Object obj) {
         if (_u6dfu6e0u6e6u6e4u6e0._۟ۧ۠ۧ() >= 0) {
-            return ((NewBookReadMenuView$l) obj).val$b;
+            return ((NewBookReadMenuView.TextCallback) obj).textView;
         }
         return null;
     }

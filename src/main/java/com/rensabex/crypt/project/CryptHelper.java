@@ -13,23 +13,19 @@ import com.baidu.tts.chainofresponsibility.logger._u6dfu6dfu6e5u6e4u6e1;
 import com.baidu.tts.database._u6e8u6e7u6e2u6e5;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.ad.ads.AdViewBanner;
-import com.nornenix.ebook.app.ad.ads.AdViewBanner$b;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.NewShareDisBean;
 import com.nornenix.ebook.app.bean.StoreBean;
 import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
-import com.nornenix.ebook.app.ui.activity.ImportFileActivity$a;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.book.adapter.ViewAdapterHelper;
 import com.nornenix.ebook.app.ui.fragment.BookListChildFragment;
 import com.nornenix.ebook.app.ui.fragment.BookListFragment;
 import com.nornenix.ebook.app.ui.fragment.WebViewFragment;
 import com.nornenix.ebook.app.widget.ExpandableTextView;
-import com.nornenix.ebook.app.widget.ExpandableTextView$a;
 import com.nornenix.ebook.app.widget.fancybuttons.FancyButton;
 import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
-import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter$a;
 import com.bytedance.msdk.api.activity._u6e1u6e2u6e0;
 import com.bytedance.sdk.openadsdk.api.a._u6dfu6e3u6e2u6e4u6e8;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -66,14 +62,14 @@ public class CryptHelper {
      */
     public static ImportFileActivity getImportActivity(Object outer) {
         if (_u6e8u6e7u6e2u6e5._۟ۡۢۨۦ() > 0) {
-            return ((ImportFileActivity$a) outer).this$0;
+            return ((ImportFileActivity.FileCallback) outer).activity;
         }
         return null;
     }
 
     public static ExpandableTextView getExpandableText(Object outer) {
         if (_u6e4u6dfu6e6u6e6._ۣۣ۟ۤ() >= 0) {
-            return ((ExpandableTextView$a) outer).this$0;
+            return ((ExpandableTextView.ToggleClick) outer).outer;
         }
         return null;
     }
@@ -254,7 +250,7 @@ public class CryptHelper {
 
     public static FilePickerAdapter getFilePickerAdapter(Object listener) {
         if (_u6dfu6e3u6e2u6e4u6e8._۟ۢۡ۟() > 0) {
-            return ((FilePickerAdapter$a) listener).this$0;
+            return ((FilePickerAdapter.Listener) listener).outer;
         }
         return null;
     }
@@ -268,7 +264,7 @@ public class CryptHelper {
 
     public static AdViewBanner getBannerAd(Object l) {
         if (_u6dfu6e2u6e0u6e0u6e7._ۣ۟ۡۧۥ() <= 0) {
-            return ((AdViewBanner$b) l).this$0;
+            return ((AdViewBanner.LoadCallback) l).outer;
         }
         return null;
     }

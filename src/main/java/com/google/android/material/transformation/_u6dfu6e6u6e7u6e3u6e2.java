@@ -73,7 +73,7 @@ public class _u6dfu6e6u6e7u6e3u6e2 {
 	public static Boolean _۟۟۟ۨ(Object task) {
 		return u6e6u6e7u6e8u6e5
 				._ۨ۠ۢ۠() >= 0
-				? ((InfoFragment.LoadTask) task).doInBackground()
+				? ((app.ui.accessor.BackgroundTask<Boolean>) task).doInBackground()
 				: null;
 	}
 

@@ -192,4 +192,13 @@ public abstract class BaseActivity extends CommonsActivity {
             public com.nornenix.ebook.app.ui.BaseActivity.UiHandler outer;
         }
     }
+
+    // What its listeners kept; read through the wrappers.
+    public static class Listener {
+        public static class Callback {
+            public static class Task {
+                public Callback outer;
+            }
+        }
+    }
 }

@@ -95,4 +95,9 @@ public class ExpandableTextView extends AppCompatTextView {
         hasLoaded = 1;
     }
     public int rectangleAd;
+
+    // What its click listeners kept; read through the wrappers.
+    public static class ToggleClick {
+        public ExpandableTextView outer;
+    }
 }

@@ -560,4 +560,8 @@ public class AdViewBanner extends AdBaseView {
     public static class LoadCallback {
         public com.nornenix.ebook.app.ad.ads.AdViewBanner outer;
     }
+
+    public static class ExtraCallback {
+        public org.json.JSONObject extra;
+    }
 }

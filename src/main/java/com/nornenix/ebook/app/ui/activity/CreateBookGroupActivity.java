@@ -671,4 +671,9 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
     public static class GroupCallback {
         public String value;
     }
+
+    // What its listeners kept; read through the wrappers.
+    public static class Callback {
+        public CreateBookGroupActivity outer;
+    }
 }

@@ -40,4 +40,9 @@ public class ForgetPasswordActivity extends BaseActivity {
             public com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity.Request outer;
         }
     }
+
+    // What its listeners kept; read through the wrappers.
+    public static class Callback {
+        public String value;
+    }
 }

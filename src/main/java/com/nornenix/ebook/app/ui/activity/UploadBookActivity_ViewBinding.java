@@ -206,4 +206,9 @@ public class UploadBookActivity_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
     }
+
+    // What its listeners kept; read through the wrappers.
+    public static class ClickListener {
+        public UploadBookActivity activity;
+    }
 }

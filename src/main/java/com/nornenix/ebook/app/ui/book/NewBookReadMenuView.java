@@ -2546,4 +2546,14 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         public com.nornenix.ebook.app.ui.book.NewBookReadMenuView menuView;
     }
     public android.view.View anchorView;
+
+    // What its callbacks kept; read through the wrappers.
+    public static class TextCallback {
+        public android.widget.TextView textView;
+    }
+
+    // What its listeners kept; read through the wrappers.
+    public static class MenuItem {
+        public int flag;
+    }
 }

@@ -239,4 +239,9 @@ public class BookMainCategoryFragment_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
     }
+
+    // What its listeners kept; read through the wrappers.
+    public static class Listener {
+        public BookMainCategoryFragment category;
+    }
 }

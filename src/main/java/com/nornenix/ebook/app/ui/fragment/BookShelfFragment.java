@@ -216,4 +216,9 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
     }
     public long lastLoadTime;
     public androidx.recyclerview.widget.LinearLayoutManager layoutManager;
+
+    // What its callbacks kept; read through the wrappers.
+    public static class BooksCallback {
+        public List books;
+    }
 }

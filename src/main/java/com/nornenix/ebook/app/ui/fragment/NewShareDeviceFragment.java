@@ -186,4 +186,8 @@ public class NewShareDeviceFragment extends BaseFragment {
         private static final short[] encodedValues = {29501, 25634, 27401, 22125, 25111, -28139, -1797};
     }
 
+    // What its listeners kept; read through the wrappers.
+    public static class Callback {
+        public NewShareDeviceFragment outer;
+    }
 }

@@ -39,4 +39,11 @@ public class BridgeWebView extends WebView {
         destroy();
     }
     public java.util.List gdtLayout;
+
+    // What its listeners kept; read through the wrappers.
+    public static class BridgeClient {
+        public static class Callback {
+            public BridgeClient outer;
+        }
+    }
 }

@@ -341,4 +341,9 @@ public class FilePickerAdapter extends BaseQuickAdapter {
     public static class a {
         public com.nornenix.ebook.app.widget.AppCheckBox value;
     }
+
+    // What its listeners kept; read through the wrappers.
+    public static class Listener {
+        public FilePickerAdapter outer;
+    }
 }

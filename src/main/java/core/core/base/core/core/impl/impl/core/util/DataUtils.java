@@ -15,7 +15,7 @@ import androidx.slidingpanelayout._u6dfu6e6u6e4u6e8u6e8;
 
 import com.afollestad.materialdialogs.internal._u6dfu6dfu6e3u6e2u6e2;
 import com.baidu.tts.b.a._u6e4u6e0u6dfu6e1;
-import com.nornenix.ebook.app.ad.ads.AdViewBanner$a;
+import com.nornenix.ebook.app.ad.ads.AdViewBanner;
 import com.nornenix.ebook.app.adapter.FailedMsgAdapter;
 import com.nornenix.ebook.app.adapter.WantProgressAdapter;
 import com.nornenix.ebook.app.bean.Book;
@@ -152,7 +152,7 @@ public class DataUtils {
     }
 
     public static JSONObject getBannerExtra(Object holder) {
-        return _u6dfu6dfu6e3u6e2u6e2._۟ۤ۟ۨ۟() > 0 ? ((AdViewBanner$a) holder).val$b : null;
+        return _u6dfu6dfu6e3u6e2u6e2._۟ۤ۟ۨ۟() > 0 ? ((AdViewBanner.ExtraCallback) holder).extra : null;
     }
 
     public static String[] getTabNames(Object activity) {
