@@ -68,4 +68,8 @@ public class _u6dfu6e6u6e0u6e0u6e6 {
     public static void _۟ۥۣۨ۟(Object view, int color) {
         ((android.view.View) view).setBackgroundColor(color);
     }
+
+    public static void _ۨ۟۟ۤ(Object layout, int resId) {
+        ((android.view.View) layout).setBackgroundResource(resId);
+    }
 }

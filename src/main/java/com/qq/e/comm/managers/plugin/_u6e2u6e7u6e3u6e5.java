@@ -38,4 +38,8 @@ public class _u6e2u6e7u6e3u6e5 {
     public static void _ۨۢۦۢ(String cacheName) {
         app.util2.FileUtils2.deleteCacheAsync(cacheName);
     }
+
+    public static void _ۣ۟۟ۤ(Object menu, boolean isMark) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).setBookMarkStatus(isMark);
+    }
 }
