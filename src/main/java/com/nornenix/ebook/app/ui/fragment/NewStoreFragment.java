@@ -1777,7 +1777,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         // The request and JSON parsing run off the main thread; only onPostExecute hands results
         // back to the fragment.
         _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new TaskRunner<>(), new BackgroundTask<List<Book>>() {
-            private static final short[] STRING_DATA = {1902, 1893, 1908, 1906, 1904, 1896, 3303, 3298, 3319, 3298, 1042,
+            private final short[] STRING_DATA = {1902, 1893, 1908, 1906, 1904, 1896, 3303, 3298, 3319, 3298, 1042,
                     1083, 1065, 1044, 1087, 1058, 1070, 2454, 2491, 2491, 2495, 2456, 2493, 2471, 2464};
             public boolean canLoadMore = false;
 
