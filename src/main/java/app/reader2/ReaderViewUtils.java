@@ -272,4 +272,8 @@ public class ReaderViewUtils {
     public static String getMask() {
         return null;
     }
+
+    public static String defaultValue() {
+        return null;
+    }
 }

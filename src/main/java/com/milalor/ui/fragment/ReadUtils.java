@@ -186,4 +186,8 @@ public class ReadUtils {
     public static LinearLayout.LayoutParams pageLayoutParamsOf(Object o) {
         return ((BookViewPagerAdapter) o).pageLayoutParams;
     }
+
+    public static String readContext(Object adapter) {
+        return ((FailedMsgAdapter) adapter).defaultTag;
+    }
 }
