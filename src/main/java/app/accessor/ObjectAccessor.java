@@ -20,7 +20,7 @@ import com.nornenix.ebook.app.adapter.BookGroupAdapter;
 import com.nornenix.ebook.app.bean.CacheBean;
 import com.nornenix.ebook.app.bean.Footprint;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
-import com.nornenix.ebook.app.ui.activity.BookDetailActivity_ViewBinding$DetailClickListener;
+import com.nornenix.ebook.app.ui.activity.BookDetailActivity_ViewBinding;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 
 import com.nornenix.ebook.app.ui.book.BookReadEndActivity;
@@ -46,7 +46,7 @@ import com.ss.android.downloadad.api.download._u6dfu6e1u6e6u6e3;
 import com.ss.android.socialbase.downloader.b._u6dfu6e5u6e5u6e8u6df;
 
 import app.crash.DataCacheStore;
-import shared.common.app.base.log.AppLogger;
+import sdk.core.support.base.common.ui.helpers.AppLogger;
 import app.reader.bridge.ViewBridge;
 import app.helper.AccessorHelper;
 import app.adapter.ValueHelper;
@@ -126,7 +126,7 @@ public class ObjectAccessor {
         if (ViewAccessor.probe() > 0) {
             return null;
         }
-        return ((BookDetailActivity_ViewBinding$DetailClickListener) listener).activity;
+        return ((BookDetailActivity_ViewBinding.ClickListener) listener).activity;
     }
 
     /**

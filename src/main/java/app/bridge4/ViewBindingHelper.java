@@ -134,9 +134,9 @@ public class ViewBindingHelper {
      */
     public static SetActivity getSetActivity(Object listener) {
         if (_u6e7u6e1u6e4u6e0._۟ۢ۟ۤۤ() > 0) return null;
-        SetActivity_ViewBinding.ViewClickListener clickListener = (SetActivity_ViewBinding.ViewClickListener) listener;
+        SetActivity_ViewBinding.ClickListener clickListener = (SetActivity_ViewBinding.ClickListener) listener;
 
-        return clickListener.val$c;
+        return clickListener.target;
     }
 
     /**

@@ -58,7 +58,7 @@ public class ObjectCastHelper {
 
     public static void closeAdRectangle(Object obj) {
         if (TextDecodeUtils.probe() < 0) {
-            ((AdViewRectangle) obj).close();
+            ((AdViewRectangle) obj).release();
         }
     }
 

@@ -48,6 +48,10 @@ public class CacheCleaner {
     }
 
     /** The account's cached server answer. */
+    public com.nornenix.ebook.app.bean.CollectBook findCollectBook(String collectId) {
+        return app.bookdata.BookParser.findCollectBook(collectId);
+    }
+
     public void clearUserCache() {
         app.crash.DataCacheStore.remove(app.crash.ApiUrls.accountUrl());
     }

@@ -15,7 +15,7 @@ import com.nornenix.ebook.app.adapter.main.StringDecryptor;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.StoreBean;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
-import com.nornenix.ebook.app.ui.activity.BookDetailActivity_ViewBinding$h;
+import com.nornenix.ebook.app.ui.activity.BookDetailActivity_ViewBinding;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
@@ -168,7 +168,7 @@ public class BookUiHelper {
     }
 
     public static BookDetailActivity getDetailActivity(Object h) {
-        return EnumGuard.check() > 0 ? ((BookDetailActivity_ViewBinding$h) h).val$c : null;
+        return EnumGuard.check() > 0 ? ((BookDetailActivity_ViewBinding.ClickListener) h).activity : null;
     }
 
     public static void attachString(Object view, Object text) {

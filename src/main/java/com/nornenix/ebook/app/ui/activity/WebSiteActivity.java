@@ -1018,4 +1018,8 @@ public class WebSiteActivity extends BaseActivity implements TextView.OnEditorAc
     public static class SiteCallback {
         public WebSiteActivity outer;
     }
+
+    public void loadUrl(String url) {
+        mWebView.loadUrl(url);
+    }
 }

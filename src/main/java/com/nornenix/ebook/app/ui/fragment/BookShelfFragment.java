@@ -122,6 +122,16 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
         presenter.loadShelf();
     }
 
+    /** Keeps a book on the shelf and shows the shelf again. */
+    public void addBook(CollectBook book) {
+        book.save();
+        refreshShelf();
+    }
+
+    public void updateItem(int position) {
+        bookGroupAdapter.notifyItemChanged(position);
+    }
+
     public void reloadShelf() {
         presenter.reloadShelf(false);
     }

@@ -43,6 +43,7 @@ public class BookStoreCategoryFragment extends BaseFragment {
 
     public static class CategoryCallback {
         public BookStoreCategoryFragment fragment;
+        public androidx.recyclerview.widget.LinearLayoutManager layoutManager;
     }
     public static String[] categories;
     public com.nornenix.ebook.app.widget.ScrollHeaderLayout gdtLayout;

@@ -34,6 +34,18 @@ public class AppLogger {
         new DefaultLogPrinter();
     }
 
+    /** Whether lines are written: the level is set and not OFF. */
+    public boolean isEnabled() {
+        return level != null && level != LogLevel.OFF;
+    }
+
+    /** Writes a line under the tag unless the level is OFF (or not set). */
+    public void log(String tag, String msg) {
+        if (level != null && level != LogLevel.OFF) {
+            android.util.Log.i(tag, msg);
+        }
+    }
+
     /** Writes an error line unless the level is OFF (or not set). */
     public void e(String msg) {
         if (level != null && level != LogLevel.OFF) {
