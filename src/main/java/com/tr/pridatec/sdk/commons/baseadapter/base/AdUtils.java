@@ -33,7 +33,7 @@ import ad.controller.AdLoader;
 import app.chapter.parse.BaseAdView;
 import app.access.web.ViewAttacher;
 import d.c.a.a.h.request.HttpHelper;
-import d.c.a.a.l.AppLogger;
+import sdk.core.support.base.common.ui.helpers.AppLogger;
 import app.reader.bridge.ViewBridge;
 import d.c.a.a.l.i.ReaderPageView;
 import app.reader.util2.ReaderBridge;
