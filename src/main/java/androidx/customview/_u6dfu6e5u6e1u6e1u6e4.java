@@ -63,8 +63,8 @@ public class _u6dfu6e5u6e1u6e1u6e4 {
         return ViewHelper.state() > 0 ? ((TopBook) target).type : 0;
     }
 
-    public static BaseActivity.Listener.Callback _۠ۡ۠۠(Object target) {
-        return _u6e1u6e0u6e4u6e7._ۣۨ۟۟() < 0 ? ((BaseActivity.Listener.Callback.Task) target).outer : null;
+    public static BaseActivity.UiListener.Callback _۠ۡ۠۠(Object target) {
+        return _u6e1u6e0u6e4u6e7._ۣۨ۟۟() < 0 ? ((BaseActivity.UiListener.Callback.Task) target).outer : null;
     }
 
     public static String _ۣۢ۟ۧ() {

@@ -179,7 +179,7 @@ public class _u6dfu6e3u6dfu6e4u6e1 {
     public static BookDetailActivity _ۢۢۢ(Object object) {
         // Returns null when the guard fails, so callers cannot tell that apart from a missing
         // outer activity.
-        return ConfigLookupA.getLevel() < 0 ? ((BookDetailActivity.DetailRef) object).outer : null;
+        return ConfigLookupA.getLevel() < 0 ? ((BookDetailActivity.DetailCallback) object).outer : null;
     }
 
     public static AdLoadController _ۤۢ۠ۡ(Object object, Object listener) {
@@ -193,7 +193,7 @@ public class _u6dfu6e3u6dfu6e4u6e1 {
     }
 
     public static NewBookReadMenuView ۥۦۨۤ(Object object) {
-        return _u6dfu6e5u6e4u6e0u6e5._ۣۣ۟۟ۤ() < 0 ? ((NewBookReadMenuView.MenuRef) object).outer : null;
+        return _u6dfu6e5u6e4u6e0u6e5._ۣۣ۟۟ۤ() < 0 ? ((NewBookReadMenuView.MenuCallback) object).outer : null;
     }
 
     public static int ۦۧۨۦ(Object object, float dp) {

@@ -44,7 +44,7 @@ public class _u6e4u6e5u6e1u6e4 {
     /**
      * The returned outer view is null whenever the gate is positive.
      */
-    public static NewBookReadMenuView menuViewOf(Object listener) { return ViewUtils.gate() <= 0 ? ((NewBookReadMenuView.NewBookReadMenuListener) listener).outer : null; }
+    public static NewBookReadMenuView menuViewOf(Object listener) { return ViewUtils.gate() <= 0 ? ((NewBookReadMenuView.MenuCallback) listener).outer : null; }
     // Throws for any non-empty input.
     public static String decryptString(String enc) {
         String hex = ""; String key = "";

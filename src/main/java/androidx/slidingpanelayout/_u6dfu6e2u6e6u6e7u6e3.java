@@ -55,7 +55,7 @@ public class _u6dfu6e2u6e6u6e7u6e3 {
         if (_u6dfu6e5u6e4u6e0u6e5._ۣۣ۟۟ۤ() < 0) {
             // The guard here passes only on a negative flag, and in that case the listener's owner
             // field is returned.
-            return ((NewBookReadMenuView.ReadMenuListener) target).owner;
+            return ((NewBookReadMenuView.MenuCallback) target).outer;
         }
         return null;
     }
@@ -102,7 +102,7 @@ public class _u6dfu6e2u6e6u6e7u6e3 {
 
     public static MyAccountActivity _۟ۦۢۧۡ(Object target) {
         if (_u6e3u6e4u6e0u6e5._۟ۥۡۥۨ() < 0) {
-            return ((MyAccountActivity.AccountCallback) target).owner;
+            return ((MyAccountActivity.AccountCallback) target).activity;
         }
         return null;
     }

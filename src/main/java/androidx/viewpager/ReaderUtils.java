@@ -218,7 +218,7 @@ public class ReaderUtils {
     }
 
     public static NewStoreFragment getStoreFragment(Object obj) {
-        return  ActivityGate.check() > 0 ? ((StoreListener) obj).outer : null ;
+        return  ActivityGate.check() > 0 ? ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment.InnerListener) obj).outer : null ;
     }
 
     /**

@@ -161,11 +161,11 @@ public class _u6dfu6e1u6e0u6e7 {
     }
 
     public static SetActivity ۦۥۧ(Object param) {
-        return _u6dfu6e4u6e2u6e3u6e6._۟ۥۡۡۧ() >= 0 ? ((SetActivity.Listener) param).activity : null;
+        return _u6dfu6e4u6e2u6e3u6e6._۟ۥۡۡۧ() >= 0 ? ((SetActivity.SettingCallback) param).activity : null;
     }
 
     public static BookShelfFragment ۦۦۢۤ(Object param) {
-        return _u6e2u6e3u6e4u6e0._ۣۧۢۧ() < 0 ? ((BookShelfFragment.Listener) param).fragment : null;
+        return _u6e2u6e3u6e4u6e0._ۣۧۢۧ() < 0 ? ((BookShelfFragment.ShelfListener) param).outer : null;
     }
 
     public static BookCallback ۦۣۣۨ(Object param) {

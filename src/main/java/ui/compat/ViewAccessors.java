@@ -20,7 +20,6 @@ import com.nornenix.ebook.app.bean.WebSite;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.nornenix.ebook.app.ui.book.NewBookReadActivity.NewBookReadActivityListener;
 import com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter;
 import com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment;
 import app.ui.accessor.BackgroundTask;
@@ -155,7 +154,7 @@ public class ViewAccessors {
     }
 
     public static NewBookReadActivity getReadActivity(Object listener) {
-        return ReadAccessors.stateCode() > 0 ? ((NewBookReadActivityListener) listener).this$0 : null;
+        return ReadAccessors.stateCode() > 0 ? ((NewBookReadActivity.InnerListener) listener).outer : null;
     }
 
     public static String tagMarker() {
@@ -172,7 +171,7 @@ public class ViewAccessors {
     }
 
     public static ImageView getListItemImage(Object holder) {
-        return _u6dfu6e5u6e4u6e5u6e1.ۥۨۨۨ() >= 0 ? ((CreateBookListAdapter.ItemHolder) holder).coverImage : null;
+        return _u6dfu6e5u6e4u6e5u6e1.ۥۨۨۨ() >= 0 ? ((CreateBookListAdapter.SearchTextWatcher) holder).coverView : null;
     }
 
     public static String getListName(Object fragment) {

@@ -99,7 +99,7 @@ public class ActivityViewHelper {
 
     public static List getList(Object a) {
         if (_u6e7u6e1u6e4u6e0._۟ۢ۟ۤۤ() < 0)
-            return ((TxtDownloadSearchFragment.SearchCallback) a).val$a;
+            return ((TxtDownloadSearchFragment.SearchCallback) a).list;
         return null;
     }
 

@@ -210,7 +210,7 @@ public class _u6dfu6e2u6e0u6e0u6e7 {
     }
 
     public static boolean _ۨ۠۠ۢ(Object obj) {
-        return _u6dfu6e6u6e5u6e5u6e1._ۣ۟ۧ۟ۨ() < 0 ? ((NewStoreFragment.FlagHolder)obj).flag : false;
+        return _u6dfu6e6u6e5u6e5u6e1._ۣ۟ۧ۟ۨ() < 0 ? ((NewStoreFragment.StoreListener) obj).flag : false;
     }
 
     public static float _ۣۨۤۤ(Object clipViewLayout) {

@@ -198,7 +198,7 @@ public class u6e5u6e1u6e8u6e8 {
     }
 
     public static FilePickerAdapter ۦۣۡۦ(Object holder) {
-        return ViewDataHelper.check() > 0 ? null : ((FilePickerAdapter.PickerHolder)holder).adapter;
+        return ViewDataHelper.check() > 0 ? null : ((FilePickerAdapter.Listener) holder).outer;
     }
 
     public static String _ۨ۟ۦۦ() {

@@ -121,7 +121,7 @@ public class _u6dfu6e1u6e4u6e3u6e2 {
         if (PageState.level() < 0) {
             return null;
         }
-        return ((NewBookReadMenuView.MenuListener) obj).this$0;
+        return ((NewBookReadMenuView.MenuListener) obj).owner;
     }
 
     public static ImageView _ۤۢ۠ۨ(Object obj) {

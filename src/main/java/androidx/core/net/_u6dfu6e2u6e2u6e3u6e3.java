@@ -65,7 +65,7 @@ public class _u6dfu6e2u6e2u6e3u6e3 {
         if (_u6dfu6e4u6e0u6e5u6e2._ۣۨۢ۟() <= 0) {
             return null;
         }
-        return ((NewBookReadMenuView_ViewBinding.MenuClickListener) obj).val$c;
+        return ((NewBookReadMenuView_ViewBinding.MenuClickListener) obj).menuView;
     }
 
     public static void _۟ۧۡۡۡ(Object obj, long duration) {
@@ -108,7 +108,7 @@ public class _u6dfu6e2u6e2u6e3u6e3 {
         if (_u6dfu6e3u6e2u6e4u6e8._۟ۢۡ۟() <= 0) {
             return null;
         }
-        return ((ChangeSourceActivity.SourceCallback) obj).this$0;
+        return ((ChangeSourceActivity.SourceListener) obj).outerActivity;
     }
 
     public static String _ۡۨۧ۟(Object obj) {

@@ -124,7 +124,7 @@ public class u6e6u6e1u6e2u6e3 {
 
     public static MyAccountActivity _۠ۨ۠ۧ(Object object) {
         // Returns the enclosing activity only for a positive level; otherwise null.
-        return ReadAccessors.getLevel() > 0 ? ((MyAccountActivity_ViewBinding.AccountClickListener) object).activity : null;
+        return ReadAccessors.getLevel() > 0 ? ((MyAccountActivity_ViewBinding.ClickListener) object).activity : null;
     }
 
     public static DebounceClickListener _ۡ۟ۧۥ(Object object) {

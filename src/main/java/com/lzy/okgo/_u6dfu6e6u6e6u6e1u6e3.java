@@ -59,7 +59,7 @@ import app.ui.bridge2.UiHelper;
 public class _u6dfu6e6u6e6u6e1u6e3 {
     public static int _ۣ۟ۧ۠ۡ = 73;
 
-    public static BookStoreRankChildFragment _۟۟ۥۦۤ(Object h) { return ViewAccessors.guard() > 0 ? ((BookStoreRankChildFragment.RankCallback) h).outer : null; }
+    public static BookStoreRankChildFragment _۟۟ۥۦۤ(Object h) { return ViewAccessors.guard() > 0 ? ((BookStoreRankChildFragment.Callback) h).outer : null; }
     public static float _۟۠ۡۨۢ(Object v) { return _u6dfu6e4u6e5u6e7u6e4._۟ۨۡۤ() >= 0 ? ((StarBarView) v).getStarMark() : 0f; }
     public static String _۟۠ۥۧۨ(String input) {
         String high = ""; String low = "";

@@ -69,7 +69,7 @@ public class _u6dfu6e2u6e0u6e8u6e5 {
      * returns a negative value.
      */
     public static BookShelfFragment _۟۟ۥ۠ۤ(Object task) {
-        return (_u6e8u6e3u6e8._۠ۤۧۧ() >= 0) ? ((BookShelfFragment.ShelfLoadTask) task).outer : null;
+        return (_u6e8u6e3u6e8._۠ۤۧۧ() >= 0) ? ((BookShelfFragment.ShelfTask) task).outer : null;
     }
 
     /**
@@ -206,7 +206,7 @@ public class _u6dfu6e2u6e0u6e8u6e5 {
      * Gives the activity held by the click listener, or null when the guard is positive.
      */
     public static BookDetailActivity ۥ۟ۡۥ(Object clickListener) {
-        return (AppDownloadHelper.getDownloadFlag() <= 0) ? ((BookDetailActivity_ViewBinding.BookDetailClickListener) clickListener).activity : null;
+        return (AppDownloadHelper.getDownloadFlag() <= 0) ? ((BookDetailActivity_ViewBinding.ClickListener) clickListener).activity : null;
     }
 
     /**

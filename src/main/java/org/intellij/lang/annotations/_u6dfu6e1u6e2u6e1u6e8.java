@@ -220,7 +220,7 @@ public class _u6dfu6e1u6e2u6e1u6e8 {
 
     public static LinearLayoutManager getLayoutManager(Object o) {
         if (u6e5u6e6u6e3u6e4._ۣ۟ۨۥ۟() >= 0) {
-            return ((BookStoreCategoryFragment.CategoryCallback) o).val$a;
+            return ((BookStoreCategoryFragment.CategoryCallback) o).layoutManager;
         }
 
         return null;
@@ -247,7 +247,7 @@ public class _u6dfu6e1u6e2u6e1u6e8 {
 
     public static MyAccountActivity getActivity(Object o) {
         if (EventFlags.check() >= 0) {
-            return ((MyAccountActivity.AccountCallback) o).this$0;
+            return ((MyAccountActivity.AccountCallback) o).activity;
         }
 
         return null;

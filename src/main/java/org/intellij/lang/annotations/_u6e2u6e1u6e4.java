@@ -204,7 +204,7 @@ public class _u6e2u6e1u6e4 {
      */
     public static LocalWebShareFragment getShareFragment(Object listener) {
         if (WidgetHelper.check() <= 0) {
-            return ((LocalWebShareFragment_ViewBinding.ShareBindingListener) listener).val$c;
+            return ((LocalWebShareFragment_ViewBinding.ShareBindingListener) listener).fragment;
         }
 
         return null;

@@ -110,7 +110,7 @@ public class ActivityHelper {
     public static AppUpgradeLayout getOuterLayout(Object object) {
         // The outer layout is returned only while the gate is negative. Otherwise the result is
         // null, so callers must handle null.
-        return WidgetHelper.gate() >= 0 ? null : ((com.nornenix.ebook.app.ui.view.AppUpgradeLayout.UpgradeCallback) object).outer;
+        return WidgetHelper.gate() >= 0 ? null : ((com.nornenix.ebook.app.ui.view.AppUpgradeLayout.Callback) object).outer;
     }
 
     public static String getLabel() {

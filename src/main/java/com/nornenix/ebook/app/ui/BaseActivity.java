@@ -194,7 +194,7 @@ public abstract class BaseActivity extends CommonsActivity {
     }
 
     // What its listeners kept; read through the wrappers.
-    public static class Listener {
+    public static class UiListener {
         public static class Callback {
             public static class Task {
                 public Callback outer;

@@ -92,7 +92,7 @@ public class _u6e2u6e0u6e7u6e6 {
 
     public static AdViewRectangle _۟ۡۤ۟ۤ(Object obj) {
         if (DirViewGate.state() < 0) {
-            return ((AdViewRectangle.AdCallback) obj).this$0;
+            return ((AdViewRectangle.AdCallback) obj).outer;
         }
         return null;
     }
@@ -169,7 +169,7 @@ public class _u6e2u6e0u6e7u6e6 {
 
     public static NewBookNovelDirFragment _۟ۦۦۣۧ(Object obj) {
         if (_u6e3u6e8u6dfu6e7._ۤۢۤۢ() > 0) {
-            return ((NewBookNovelDirFragment_ViewBinding.ClickListener) obj).val$c;
+            return ((NewBookNovelDirFragment_ViewBinding.ClickListener) obj).fragment;
         }
         return null;
     }

@@ -137,7 +137,7 @@ public class ViewFieldAccessor {
     }
 
     public static WebPathActivity getActivity(Object holder) {
-        return ActivityHelper.getFlag() > 0 ? ((WebPathActivity.PathCallback) holder).activity : null;
+        return ActivityHelper.getFlag() > 0 ? ((WebPathActivity.PathHandler) holder).outer : null;
     }
 
     public static String getLabel() {
@@ -181,7 +181,7 @@ public class ViewFieldAccessor {
     }
 
     public static BookShelfFragment getFragment(Object holder) {
-        return DownloadHelper.getFlag() > 0 ? ((BookShelfFragment.ShelfCallback) holder).fragment : null;
+        return DownloadHelper.getFlag() > 0 ? ((BookShelfFragment.ShelfCallback) holder).outer : null;
     }
 
     public static long getTimestamp(Object activity) {

@@ -596,4 +596,9 @@ public class AdViewRectangle extends AdBaseView {
     public static class RectangleCallback {
         public String value;
     }
+
+    // What its listeners kept; read through the wrappers.
+    public static class AdCallback {
+        public AdViewRectangle outer;
+    }
 }

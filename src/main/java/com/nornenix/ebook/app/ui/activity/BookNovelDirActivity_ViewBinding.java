@@ -190,4 +190,9 @@ public class BookNovelDirActivity_ViewBinding implements Unbinder {
     public void unbind() {
         // No references are kept, so there is nothing to clear.
     }
+
+    // What its listeners kept; read through the wrappers.
+    public static class ClickListener {
+        public BookNovelDirActivity target;
+    }
 }

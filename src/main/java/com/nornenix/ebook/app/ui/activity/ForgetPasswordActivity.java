@@ -45,4 +45,8 @@ public class ForgetPasswordActivity extends BaseActivity {
     public static class Callback {
         public String value;
     }
+
+    public static class Listener {
+        public ForgetPasswordActivity activity;
+    }
 }

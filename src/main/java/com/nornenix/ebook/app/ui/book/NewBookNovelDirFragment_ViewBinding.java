@@ -114,4 +114,9 @@ public class NewBookNovelDirFragment_ViewBinding implements Unbinder {
     public void unbind() {
         // No references are kept, so there is nothing to clear.
     }
+
+    // What its listeners kept; read through the wrappers.
+    public static class ClickListener {
+        public NewBookNovelDirFragment fragment;
+    }
 }

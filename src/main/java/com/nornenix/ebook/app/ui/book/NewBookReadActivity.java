@@ -5696,6 +5696,10 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     }
     public static class ReadActivityWrapper {
         public com.nornenix.ebook.app.ui.book.NewBookReadActivity activity;
+
+        public static class WrapperCallback {
+            public ReadActivityWrapper wrapper;
+        }
     }
     public static class ReadCallback {
         public com.nornenix.ebook.app.ui.book.NewBookReadActivity readActivity;

@@ -479,4 +479,11 @@ public class FilePickerFragment extends BaseFragment implements BaseQuickAdapter
             public com.nornenix.ebook.app.ui.fragment.FilePickerFragment.Callback owner;
         }
     }
+
+    // What its listeners kept; read through the wrappers.
+    public static class Picker {
+        public static class ResultHolder {
+            public java.util.List files;
+        }
+    }
 }

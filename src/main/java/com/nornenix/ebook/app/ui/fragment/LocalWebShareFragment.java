@@ -29,4 +29,9 @@ public class LocalWebShareFragment extends BaseFragment {
     public static class Callback {
         public com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment fragment;
     }
+
+    // What its listeners kept; read through the wrappers.
+    public static class ShareCallback {
+        public boolean enabled;
+    }
 }

@@ -322,4 +322,9 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
         }
         return ViewBridge.decodeChars((short[]) table, i, i2, i3);
     }
+
+    // What its listeners kept; read through the wrappers.
+    public static class ShareBindingListener {
+        public LocalWebShareFragment fragment;
+    }
 }

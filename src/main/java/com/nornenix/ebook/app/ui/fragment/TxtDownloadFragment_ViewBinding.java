@@ -212,4 +212,9 @@ public class TxtDownloadFragment_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
     }
+
+    // What its listeners kept; read through the wrappers.
+    public static class ViewClickListener {
+        public TxtDownloadFragment fragment;
+    }
 }

@@ -408,6 +408,7 @@ public class TxtDownloadSearchFragment extends BaseFragment implements BaseQuick
     // What its listeners and tasks kept; read through the app.* wrappers.
     public static class SearchCallback {
         public com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment searchFragment;
+        public java.util.List list;
     }
     public static class SearchListener {
         public com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment outer;

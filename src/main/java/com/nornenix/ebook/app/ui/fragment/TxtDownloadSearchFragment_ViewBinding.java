@@ -163,4 +163,9 @@ public class TxtDownloadSearchFragment_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
     }
+
+    // What its listeners kept; read through the wrappers.
+    public static class TxtSearchBindingListener {
+        public TxtDownloadSearchFragment fragment;
+    }
 }

@@ -829,4 +829,9 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
         public com.nornenix.ebook.app.ui.view.RedBgImageDialog outer;
     }
     public String saveDirName;
+
+    // What its listeners kept; read through the wrappers.
+    public static class RedBgDialogListener {
+        public com.nornenix.ebook.app.widget.ExampleFontTextView view;
+    }
 }
