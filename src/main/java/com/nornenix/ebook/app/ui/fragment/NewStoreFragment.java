@@ -678,11 +678,16 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
     }
 
     public final void startBounceAnimation() {
-        // The back-to-top view slides out from 0 to 60dp over 300 ms, slowing toward its end.
-        ObjectAnimator animator = ObjectAnimator.ofFloat(mTopView, "translationX", 0.0F, ViewHelpers.dp(60.0F));
-        animator.setInterpolator(new DecelerateInterpolator());
-        animator.setDuration(300L);
-        animator.start();
+        ImageView toTopImage = _u6dfu6e2u6e0u6e0u6e7._۠ۢۨۢ(this);
+        // Animates from 0 to 60dp, converted to pixels for the current screen density.
+        float[] values = {0.0F, ViewHelpers.dp(60.0F)};
+        short[] table = stringData();
+        int seed = 0x1ac4a0 ^ ViewBridge.hashCodeOf(StringDecryptor.keyOne());
+        ObjectAnimator animator = AnimUtils.ofFloat(toTopImage, decodeProperty(table, 0x1ac9fe ^ ViewBridge.hashCodeOf(ArrayUtils.key()), 0x1aa78f ^ ViewBridge.hashCodeOf(ViewAccessor.key()), seed), values);
+        AnimatorHelper.setInterpolator(animator, new DecelerateInterpolator());
+        // The animation runs for 300 ms and slows down toward its end.
+        ViewHelper.setDuration(animator, 300L);
+        _u6e1u6e8u6e7u6df.ۥۣ۟(animator);
     }
 
 
@@ -712,7 +717,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         int sex = 0;
         if (_u6e3u6e5u6e4u6e2._ۡۦ۟ۡ(_u6dfu6e5u6dfu6e7u6e3._۟۟ۡۢۤ())) sex = SeedSource.getSeed(_u6dfu6e7u6e0u6dfu6e8._۟ۤۤۢ());
         adapter = new NewStoreAdapter(StringSource2.getActivityContext(this), _u6dfu6e0u6e5u6e2u6e1._۟۠ۤ۟ۧ(this), sex);
-        adapter.setHasMore(u6e5u6e6u6e3u6e4._ۣۣ۟ۦ(this));
+        _u6e1u6e5u6e1u6e6._ۨ۟ۦۥ(adapter, u6e5u6e6u6e3u6e4._ۣۣ۟ۦ(this));
         // The grid has 12 columns, and the span lookup is built with the same 12 so per-item spans
         // divide the row evenly: a span of 4 gives three items per row, 6 gives two, and 12 gives
         // a full-width row.
@@ -720,7 +725,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         StoreSpanSizeLookup sizeLookup = new StoreSpanSizeLookup(_u6e4u6e0u6e4u6e5._۟ۡ۟ۧ۠(this), 12);
         // The span lookup is attached to the layout manager before that manager is handed to the
         // RecyclerView, so the first layout pass already uses the custom spans.
-        layoutManager.setSpanSizeLookup(sizeLookup);
+        _u6dfu6e5u6dfu6e0u6e2._۟ۥۧۦۡ(layoutManager, sizeLookup);
         WebViewAccessor.setLayoutManager(ListHelper.getRecyclerView(this), layoutManager);
         AppHelper.setup(_u6e4u6e0u6e4u6e5._۟ۡ۟ۧ۠(this));
         // The adapter is configured before it is bound to the RecyclerView.
@@ -1312,27 +1317,27 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
             // Without an attached activity neither branch does anything, and any exception is
             // dropped on purpose so ad layout problems never reach the user.
             if (isShow) {
-                if (getActivity() != null) {
-                    getActivity().findViewById(R.id.a2o).setVisibility(View.VISIBLE);
+                if (FragmentHostHelper.getActivity(this) != null) {
+                    OaidHelper.setVisibility(WidgetCastHelper.findViewById(FragmentHostHelper.getActivity(this), R.id.a2o), View.VISIBLE);
                     // View ids are derived from masked constants at runtime
-                    ViewBinderHelper.setOnClickListener(getActivity().findViewById(
+                    ViewBinderHelper.setOnClickListener(WidgetCastHelper.findViewById(FragmentHostHelper.getActivity(this),
                             0x7f13afb3 ^ 0x48c ^ ViewBridge.hashCodeOf(_u6e1u6e4u6e3u6e0._ۣۡۡ۟())),
-                            clickListener);
+                            _u6dfu6dfu6e4u6e2u6e0._۟ۦۡۥۣ(this));
                     // All four lookups share the same click handler, so the resolved views behave
                     // identically when tapped.
-                    ViewBinderHelper.setOnClickListener(getActivity().findViewById(
+                    ViewBinderHelper.setOnClickListener(WidgetCastHelper.findViewById(FragmentHostHelper.getActivity(this),
                             0x7f093c1b ^ 0x22ae ^ 0x18bd ^ 0x3b5 ^ ViewBridge.hashCodeOf(host.kit.kernel.impl.Http2Flags.getFlag())
-                            ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e3u6e4u6df._ۤۤ۠ۧ())), clickListener);
-                    ViewBinderHelper.setOnClickListener(getActivity().findViewById(
+                            ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e3u6e4u6df._ۤۤ۠ۧ())), _u6dfu6dfu6e4u6e2u6e0._۟ۦۡۥۣ(this));
+                    ViewBinderHelper.setOnClickListener(WidgetCastHelper.findViewById(FragmentHostHelper.getActivity(this),
                             0x7f09685d ^ 0x1ca9 ^ 0xcc1 ^ ViewBridge.hashCodeOf(ObjectAccessorsExtra.getFlag())
-                            ^ ViewBridge.hashCodeOf(ActivityFlags.getFlag())), clickListener);
-                    ViewBinderHelper.setOnClickListener(getActivity().findViewById(
+                            ^ ViewBridge.hashCodeOf(ActivityFlags.getFlag())), _u6dfu6dfu6e4u6e2u6e0._۟ۦۡۥۣ(this));
+                    ViewBinderHelper.setOnClickListener(WidgetCastHelper.findViewById(FragmentHostHelper.getActivity(this),
                             0x7f090145 ^ 0xc3e ^ 0xcb7 ^ ViewBridge.hashCodeOf(u6e5u6e6u6e4u6e0._ۣۡ۠ۡ())
-                            ^ ViewBridge.hashCodeOf(ReaderViewUtils.getFlag())), clickListener);
+                            ^ ViewBridge.hashCodeOf(ReaderViewUtils.getFlag())), _u6dfu6dfu6e4u6e2u6e0._۟ۦۡۥۣ(this));
                 }
             } else {
-                if (getActivity() != null) {
-                    getActivity().findViewById(R.id.a2o).setVisibility(View.GONE);
+                if (FragmentHostHelper.getActivity(this) != null) {
+                    OaidHelper.setVisibility(WidgetCastHelper.findViewById(FragmentHostHelper.getActivity(this), R.id.a2o), View.GONE);
                 }
             }
         } catch (Exception ignored) {
@@ -1350,24 +1355,24 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
             // Both conditions must hold before the ad view is looked up; otherwise bangDanAd keeps
             // its previous value.
             if (_u6dfu6e5u6e5u6e5u6e6._ۧۧۨۥ(_u6dfu6e5u6dfu6e7u6e3._۟۟ۡۢۤ()) && _u6dfu6e7u6e4u6e1u6df._۟ۢۡۤۤ(this)) {
-                bangDanAd = (AdViewBangDan) getActivity().findViewById(
+                bangDanAd = (AdViewBangDan) WidgetCastHelper.findViewById(FragmentHostHelper.getActivity(this),
                         0x7f091801 ^ 0x18fe ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e5u6dfu6e1._ۣ۟ۦۨۧ())
                         ^ ViewBridge.hashCodeOf(ObjectAccessorsExtra.getMask()));
                 // Lays out the view before loading; the cast assumes the resolved id points at an
                 // AdViewBangDan, and a wrong id throws ClassCastException into the catch below.
-                bangDanAd.setAutoRefresh(false);
-                bangDanAd.setOpenMinHeight(false);
+                CryptHelper.setBangDanAd(bangDanAd, false);
+                _u6dfu6e3u6e3u6e8u6e0._۟ۥۧۢۦ(AdViewGetter.getAdView(this), false);
                 // The width passed is the first value minus 20 dp, so on a 1080 px screen at
                 // density 3 the view gets 1080 - 60 = 1020 px.
-                _u6dfu6e5u6e3u6e0u6df._ۣۦۢۢ(bangDanAd, _u6dfu6e5u6e4u6e4u6e8._ۤۦۨۦ() - ViewHelpers.dp(20.0f));
-                AdViewBangDan adView = bangDanAd;
-                BaseActivity activity = (BaseActivity) getActivity();
+                _u6dfu6e5u6e3u6e0u6df._ۣۦۢۢ(AdViewGetter.getAdView(this), _u6dfu6e5u6e4u6e4u6e8._ۤۦۨۦ() - ViewHelpers.dp(20.0f));
+                AdViewBangDan adView = AdViewGetter.getAdView(this);
+                BaseActivity activity = ActivityGetter.getActivity(this);
                 JSONObject config = _u6dfu6e7u6e6u6dfu6e8._ۨۦۡ۠(_u6dfu6e5u6dfu6e7u6e3._۟۟ۡۢۤ());
                 // A fresh key is built for each decode so the decoded argument does not depend on
                 // earlier calls.
                 short[] key = newKey();
                 int seed = 0x1aa2e1 ^ ViewBridge.hashCodeOf(ActivityHelper.getFlag());
-                adView.loadBangDan(activity, config,
+                BangDanLoader.loadBangDan(adView, activity, config,
                         decodeString(key, 0x1ac5d7 ^ ViewBridge.hashCodeOf(_u6e4u6e5u6e1u6e6._۟۠ۦۧۢ()),
                         0x1ac5cb ^ ViewBridge.hashCodeOf(StringDecoder.getFlag()), seed));
             }
@@ -1382,7 +1387,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         // The null check guards callers that bypass the @NonNull annotation, since it is not
         // enforced at runtime.
         if (newConfig != null) {
-            updateLoadState(newConfig.screenWidthDp);
+            ConfigurationHelper.setConfiguration(NewStoreFragment.this, ConfigurationReader.getValue(newConfig));
         }
     }
 
@@ -1395,11 +1400,11 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         super.onDestroy();
         NewStoreAdapter storeAdapter = _u6e4u6e0u6e4u6e5._۟ۡ۟ۧ۠(this);
         if (storeAdapter != null) {
-            storeAdapter.destroyAds();
+            _u6dfu6e6u6dfu6e1u6e7._ۢۢ۟ۡ(storeAdapter);
         }
-        AdViewBangDan adView = bangDanAd;
+        AdViewBangDan adView = AdViewGetter.getAdView(this);
         if (adView != null) {
-            adView.release();
+            ViewDataHelper.release(adView);
             // Clearing the field drops the reference to the released ad view so it is not reused
             // after destroy.
             bangDanAd = null;
@@ -1519,15 +1524,15 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
     @Override
     public void onPause() {
         super.onPause();
-        setAdsVisible(false);
+        u6e6u6e0u6e0u6e1._ۢۦ۟ۨ(this, false);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         // Resuming only passes true when this check holds, while pausing always passes false.
-        if (getUserVisibleHint()) {
-            setAdsVisible(true);
+        if (u6e6u6e8u6e7u6e2._ۡۥ۟ۨ(this)) {
+            u6e6u6e0u6e0u6e1._ۢۦ۟ۨ(this, true);
         }
     }
 
@@ -1538,7 +1543,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         // The banner is created lazily, so onStart and onStop may run before it exists and must
         // skip the call when it is null.
         if (currentBanner != null) {
-            currentBanner.F();
+            _u6dfu6dfu6e3u6e2u6e2._ۤۦۦۥ(currentBanner);
         }
     }
 
@@ -1547,42 +1552,45 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         super.onStop();
         Banner currentBanner = _u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this);
         if (currentBanner != null) {
-            currentBanner.G();
+            _u6e1u6e5u6dfu6e4._ۧ۠ۤۢ(currentBanner);
         }
     }
 
     public final void updateBanner() {
         try {
-            if (bannerList != null) {
-                // The banner is created only once. Later calls reuse the existing one and only
-                // release and stop it, so the settings below are not applied again.
-                if (banner == null) {
-                    // The banner's view id is the XOR of fixed numbers and two decoded keys.
+            if (_u6dfu6e5u6e3u6e0u6e6._۟۟ۥۥ۠(this) != null) {
+                // The banner is created only once. Later calls reuse the existing one and only run
+                // the two calls in the else branch, so settings applied below are not applied
+                // again.
+                if (_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this) == null) {
+                    // The id given to the banner is the XOR of fixed numbers and two decoded keys.
                     // Changing any one operand changes the id.
-                    Banner newBanner = (Banner) headerLayout.findViewById(
+                    Banner newBanner = (Banner) WidgetCastHelper.createBanner(
+                            _u6e1u6dfu6e5u6e2._ۣ۟۟ۨۢ(this),
                             0x7f1303e0 ^
                             0x1862 ^
                             0x929 ^
                             0x4d8 ^
                             ViewBridge.hashCodeOf(_u6e1u6e7u6e8u6e1._ۣۣ۟ۤۤ()) ^
                             ViewBridge.hashCodeOf(_u6e3u6e4u6e2u6e1.ۥۥۥۢ()));
-                    // The field is set before the configuration calls.
+                    // The field is set before the configuration calls because each of them reads
+                    // the banner back through the fragment.
                     this.banner = newBanner;
-                    newBanner.setVisibility(View.GONE);
-                    newBanner.t(1);
-                    newBanner.A(6);
-                    newBanner.r(true);
-                    newBanner.x(5000);
-                    newBanner.C(bannerClickListener);
-                    newBanner.setVisibility(View.VISIBLE);
+                    j.c.a.a._u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۨۢ(newBanner, 0);
+                    _u6dfu6e5u6e1u6e1u6e8._۟۟ۦۣ۟(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this), 1);
+                    _u6dfu6e6u6e5u6e2u6e8._ۤۨۨۡ(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this), 6);
+                    _u6e7u6e0u6e4u6e6._ۤ۟ۡ۟(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this), true);
+                    _u6dfu6e7u6e3u6e3u6e4._۟۠۠ۨۤ(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this), 5000);
+                    u6e6u6e4u6e6u6e2._ۧ۠ۢۤ(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this), _u6dfu6e6u6e1u6e2u6e4.ۦ۟۟ۢ(this));
+                    j.c.a.a._u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۨۢ(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this), 0);
                 } else {
-                    banner.s();
-                    banner.G();
+                    _u6e2u6e5u6e5u6df._۟ۥ۟ۢ۠(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this));
+                    _u6e1u6e5u6dfu6e4._ۧ۠ۤۢ(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this));
                 }
 
-                setBanners(bannerList);
-            } else if (banner != null) {
-                banner.setVisibility(View.GONE);
+                u6e5u6e6u6e4u6e0.ۥۥۣ۠(this, _u6dfu6e5u6e3u6e0u6e6._۟۟ۥۥ۠(this));
+            } else if (_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this) != null) {
+                j.c.a.a._u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۨۢ(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this), 8);
             }
         } catch (Exception e) {
             _u6dfu6e5u6e4u6e4u6e3._ۣۧۧۧ(e);
@@ -1878,16 +1886,16 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         if (adapter != null) {
             // The adapter is only touched when it exists, but the refresh below runs either way,
             // including before the adapter is created.
-            adapter.setHasMore(isLoading);
+            _u6e1u6e5u6e1u6e6._ۨ۟ۦۥ(adapter, isLoading);
         }
-        loadStoreData();
+        WidgetAccessor.refresh(this);
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Visibility changes are forwarded after the base class has recorded the new hint.
-        setAdsVisible(isVisibleToUser);
+        ObjectAccessor.onVisibilityChanged(this, isVisibleToUser);
     }
 
     /**
@@ -1899,24 +1907,24 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
             if (_u6dfu6e6u6e6u6e1u6e3._ۢۢۢۤ(this)) {
                 NewStoreAdapter adapter = _u6e4u6e0u6e4u6e5._۟ۡ۟ۧ۠(this);
                 if (adapter != null) {
-                    adapter.resumeAds();
+                    AdapterBindingKt.resumeAds(adapter);
                 }
                 AdViewBangDan adView = ViewHelper.getAdView(this);
                 if (adView != null) {
                     ReaderActionUtils.resumeAd(adView);
                     // The ad view is looked up again rather than reusing adView, so the refresh
                     // acts on whatever view is current at that point.
-                    ViewHelper.getAdView(this).initView();
+                    ReaderActions.refreshAd(ViewHelper.getAdView(this));
                 }
             }
         } else {
             NewStoreAdapter adapter = _u6e4u6e0u6e4u6e5._۟ۡ۟ۧ۠(this);
             if (adapter != null) {
-                adapter.pauseAds();
+                _u6dfu6e2u6e7u6e3u6e3.ۥۢۡۥ(adapter);
             }
             AdViewBangDan adView = ViewHelper.getAdView(this);
             if (adView != null) {
-                adView.pause();
+                TagTextUtil.pauseAd(adView);
             }
         }
     }
@@ -1929,18 +1937,18 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         try {
             // A null list counts as size zero, so null and empty lists both skip the add but still
             // reach the load-more bookkeeping below.
-            if ((books == null ? 0 : books.size()) > 0) {
-                _u6e4u6e0u6e4u6e5._۟ۡ۟ۧ۠(this).addData(books);
+            if ((books == null ? 0 : TextViewUtils.sizeOf(books)) > 0) {
+                ViewHelper2.addData(_u6e4u6e0u6e4u6e5._۟ۡ۟ۧ۠(this), books);
             }
             if (canLoadMore) {
                 BookUiHelper.loadMoreComplete(_u6e4u6e0u6e4u6e5._۟ۡ۟ۧ۠(this));
                 // The page index only moves forward when more data is available; a finished list
                 // keeps its last page number.
-                this.currentPage = currentPage + 1;
+                this.currentPage = _u6dfu6e7u6e7u6e7u6e8._ۢۨۤۧ(this) + 1;
             } else {
                 // Ending load-more without adding data still closes the footer, so an empty final
                 // page is handled the same as a short one.
-                _u6e4u6e0u6e4u6e5._۟ۡ۟ۧ۠(this).loadMoreEnd();
+                ListHelper2.loadMoreEnd(_u6e4u6e0u6e4u6e5._۟ۡ۟ۧ۠(this));
             }
         } catch (Exception ignore) {
         }
@@ -1953,7 +1961,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
     public final void setBanners(List<StoreBean.BannerBean> banners) {
         ArrayList<String> bannerTxts = new ArrayList<>();
         ArrayList<Object> bannerItems = new ArrayList<>();
-        Iterator iterator = banners.iterator();
+        Iterator iterator = net.kernel.io.NameTextUtil.iterator(banners);
         while (_u6e7u6e5u6df._۟ۦ۟۠ۢ(iterator)) {
             StoreBean.BannerBean bannerBean = (StoreBean.BannerBean) _u6e3u6e1u6e7u6e8._ۣۤ۠(iterator);
             ObjectAccessorsExtra.add(bannerTxts, _u6dfu6e2u6e0u6e0u6e7._۟ۡۤۦۡ());
@@ -1961,31 +1969,39 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         }
         // The count is set before the images and captions, and the start call on the last line
         // comes after everything is configured.
-        ViewHelper.getBannerView(this).B(bannerItems.size());
-        ViewHelper.getBannerView(this).y(new app.image.BannerImageLoader(true));
-        ViewHelper.getBannerView(this).z(bannerItems);
-        ViewHelper.getBannerView(this).v(bannerTxts);
+        MarqueeAccessor.setCount(ViewHelper.getBannerView(this), TextViewUtils.sizeOf(bannerItems));
+        _u6e3u6e5u6e3u6e2._ۣ۟۠ۤۨ(ViewHelper.getBannerView(this), new BannerPageTransformer(true));
+        Base64Decoder.setImages(ViewHelper.getBannerView(this), bannerItems);
+        _u6dfu6e7u6e4u6e1u6df._۟ۥۣ۠ۢ(ViewHelper.getBannerView(this), bannerTxts);
         _u6dfu6e1u6dfu6e7u6e0._ۣ۟ۢۢ۟(ViewHelper.getBannerView(this));
     }
 
     public final void setLoading(boolean visible) {
         if (visible) {
-            if (loadingView != null) loadingView.show();
+            _u6dfu6e2u6e7u6dfu6e4.ۦۨۧۥ(this);
         } else {
-            if (loadingView != null) loadingView.hideLoading();
+            WidgetAccessHelper.hideLoading(this);
         }
         // firstLoad is computed after the loading indicator changes, and it stays true as long as
         // no data is present.
-        this.firstLoad = bookList == null || bookList.isEmpty();
+        this.firstLoad = !ContextHelper.hasData(this);
     }
 
     public final void animateHint() {
-        // The back-to-top view slides in from 60dp (120px at a density of 2.0) to its resting
-        // position, decelerating over 300 ms.
-        ObjectAnimator animator = ObjectAnimator.ofFloat(mTopView, "translationX", ViewHelpers.dpToPx(60.0F), 0.0F);
-        animator.setInterpolator(new DecelerateInterpolator());
-        animator.setDuration(300L);
-        animator.start();
+        ImageView view = _u6dfu6e2u6e0u6e0u6e7._۠ۢۨۢ(this);
+        // The view slides from 60dp to its resting position; at a density of 2.0 that is 120px
+        // down to 0.
+        float[] values = {ViewHelpers.dpToPx(60.0F), 0.0F};
+        short[] table = stringData();
+        int seed = 0x1ac6ee ^ ViewBridge.hashCodeOf(com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessors.marker());
+        ObjectAnimator animator = ResourceUtil.ofFloat(view,
+                decodeValue(table, 0x1aaf36 ^ ViewBridge.hashCodeOf(u6e6u6e4u6e5u6df._ۧ۠ۢۥ()),
+                0x1aaeeb ^ ViewBridge.hashCodeOf(u6e6u6e8u6e6u6e3._ۧ۟۟ۢ()), seed), values);
+        ViewAnimHelper.setInterpolator(animator, new DecelerateInterpolator());
+        // The 300 ms duration pairs with the decelerate curve, so the motion slows as it reaches
+        // 0.
+        ViewHelper.setDuration(animator, 300L);
+        _u6e1u6e8u6e7u6df.ۥۣ۟(animator);
     }
 
     /**
@@ -2004,24 +2020,31 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
             super.onScrollStateChanged(recyclerView, newState);
             if (newState == RecyclerView.SCROLL_STATE_IDLE){
-                if (banner != null) banner.setEffective(true);
-                if (adapter != null) adapter.resumeAds();
-                if (bangDanAd != null) bangDanAd.resume();
-                // The top button comes back only when it is hidden and the first visible position
-                // is past one sixth of the item count (integer division rounds it down).
-                if (!headerShown && adapter != null && firstVisiblePosition > adapter.getItemCount() / 6) {
-                    toggleHeader(true);
+                if (_u6dfu6dfu6e1u6dfu6e2._ۤ۟۟ۤ(NewStoreFragment.this)!=null) BannerHelper.setPlaying(_u6dfu6dfu6e1u6dfu6e2._ۤ۟۟ۤ(NewStoreFragment.this),true);
+                if (_u6e2u6e1u6e4._۟ۧۡۥۥ(NewStoreFragment.this)!=null) _u6dfu6e7u6e6u6e2u6e1._ۣۤۢۧ(_u6e2u6e1u6e4._۟ۧۡۥۥ(NewStoreFragment.this));
+                if (_u6e8u6e8u6e5u6e1._ۣۣ۟۟ۧ(NewStoreFragment.this)!=null) ReaderActionUtils.onListShown(_u6e8u6e8u6e5u6e1._ۣۣ۟۟ۧ(NewStoreFragment.this));
+                // Preloading is turned on only when the owner is not busy, the view exists and the
+                // stored position is past one sixth of the count from that view. With a count of
+                // 60, for example, the position must be above 10, and integer division rounds the
+                // threshold down.
+                if (!app.accessor3.ObjectAccessors.isBusy(NewStoreFragment.this)
+                        && _u6e2u6e1u6e4._۟ۧۡۥۥ(NewStoreFragment.this)!=null
+                        && _u6dfu6e7u6e3u6e0._ۣۢۧۧ(NewStoreFragment.this) > _u6e1u6e5u6e2u6df._۟ۦۣۨۢ(_u6e2u6e1u6e4._۟ۧۡۥۥ(NewStoreFragment.this)) /6){
+                    PreloadHelper.setPreload(NewStoreFragment.this,true);
                 }
             }else{
-                // While dragging or settling, the banner and the ads are paused. Each field is
-                // null-checked first because the listener can fire before they are set.
-                if (banner != null) banner.setEffective(false);
-                if (adapter != null) adapter.pauseAds();
-                if (bangDanAd != null) bangDanAd.pause();
-                // The button hides only mid-list, when the list can scroll both down (1) and up (-1).
-                if (recyclerView.canScrollVertically(1) && recyclerView.canScrollVertically(-1) && headerShown) {
-                    toggleHeader(false);
-                }
+                // While dragging or settling, the banner is paused and the hidden-list callbacks
+                // run. Each owner field is null-checked first because the listener can fire before
+                // they are set.
+                if (_u6dfu6dfu6e1u6dfu6e2._ۤ۟۟ۤ(NewStoreFragment.this)!=null) BannerHelper.setPlaying(_u6dfu6dfu6e1u6dfu6e2._ۤ۟۟ۤ(NewStoreFragment.this),false);
+                if (_u6e2u6e1u6e4._۟ۧۡۥۥ(NewStoreFragment.this)!=null) _u6dfu6e2u6e7u6e3u6e3.ۥۢۡۥ(_u6e2u6e1u6e4._۟ۧۡۥۥ(NewStoreFragment.this));
+                if (_u6e8u6e8u6e5u6e1._ۣۣ۟۟ۧ(NewStoreFragment.this)!=null) ads.ads.core.ads.text.TagTextUtil.onListHidden(_u6e8u6e8u6e5u6e1._ۣۣ۟۟ۧ(NewStoreFragment.this));
+                // Preloading is turned off only when the list can still scroll both down (1) and
+                // up (-1) and the owner is busy.
+                if (_u6e7u6e4u6e3._۟ۤۥ۠(recyclerView,1)
+                        && _u6e7u6e4u6e3._۟ۤۥ۠(recyclerView,-1)
+                        && app.accessor3.ObjectAccessors.isBusy(NewStoreFragment.this))
+                    PreloadHelper.setPreload(NewStoreFragment.this,false);
             }
         }
 
@@ -2031,31 +2054,18 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
             // Any exception while reading the layout manager is swallowed, so a failed position
             // read during scrolling leaves the stored position unchanged.
             try{
-                RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = app.ui.widgets.ViewHelper.getLayoutManager(recyclerView);
                 if(layoutManager instanceof LinearLayoutManager){
-                    int firstPosition = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
-                    if(firstVisiblePosition!=firstPosition){
-                        firstVisiblePosition = firstPosition;
+                    int firstPosition = app.ui.widgets.ViewHelper.findFirstVisibleItemPosition((LinearLayoutManager) layoutManager);
+                    // The first visible position is written only when it changes, so repeated
+                    // scroll events with the same top item do no extra work.
+                    if(_u6dfu6e7u6e3u6e0._ۣۢۧۧ(NewStoreFragment.this)!=firstPosition){
+                        _u6dfu6e5u6e4u6e4u6e0._ۣ۟ۤۦۤ(NewStoreFragment.this,firstPosition);
                     }
                 }
             }catch (Exception e){
             }
         }
-    }
-
-    // Whether the back-to-top button is shown, and the first visible list position.
-    public boolean headerShown = true;
-    public int firstVisiblePosition = -1;
-
-    // Shows (slides in) or hides (slides out) the back-to-top button; the flag flips either way,
-    // so callers check headerShown before they toggle.
-    public final void toggleHeader(boolean isShow) {
-        if (isShow) {
-            animateHint();
-        } else {
-            startBounceAnimation();
-        }
-        headerShown = !headerShown;
     }
 
     // The pieces' tables: hidden, left as their siblings return when closed.
