@@ -1,5 +1,6 @@
 package kotlin.js;
 
+import android.content.Context;
 import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import org.litepal.LitePal;
 import com.nornenix.ebook.app.bean.CollectBook;
@@ -55,5 +56,9 @@ public class _u6e7u6e8u6dfu6e3 {
 
     public static void _ۢۢ۟۠(Object presenter, String listId) {
         ((app.booklist.BookListPresenter) presenter).loadBookInfo(listId);
+    }
+
+    public static String _ۧ۠۟ۢ(Object context, int resId) {
+        return ((Context) context).getString(resId);
     }
 }

@@ -1,5 +1,6 @@
 package androidx.core.text;
 
+import com.nornenix.ebook.app.adapter.TxtDownloadListAdapter;
 import com.nornenix.ebook.app.bean.NewShareDisBean;
 import com.nornenix.ebook.app.widget.LieBianBottomShareDlg;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
@@ -44,5 +45,9 @@ public class u6e6u6e0u6e4u6e8 {
 
     public static int _ۣ۟ۤ۟۠(Object bean) {
         return ((NewShareDisBean) bean).fir_spgg;
+    }
+
+    public static boolean _۟ۦۡۢۧ(Object adapter, Object key) {
+        return ((TxtDownloadListAdapter) adapter).containsTask((String) key);
     }
 }

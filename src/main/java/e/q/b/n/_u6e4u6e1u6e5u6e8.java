@@ -1,5 +1,6 @@
 package e.q.b.n;
 
+import java.util.Map;
 import com.nornenix.ebook.app.widget.ShelfGuidePopupView;
 import android.widget.ImageView;
 
@@ -11,5 +12,9 @@ public class _u6e4u6e1u6e5u6e8 {
 
     public static void _ۢۦۨۡ(Object adapter, Object listener) {
         ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).setOnItemLongClickListener((com.chad.library.adapter.base.BaseQuickAdapter.OnItemLongClickListener) listener);
+    }
+
+    public static Object ۥۤۧۦ(Object map, Object key) {
+        return ((Map) map).remove(key);
     }
 }

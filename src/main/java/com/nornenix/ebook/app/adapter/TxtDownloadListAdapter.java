@@ -55,7 +55,7 @@ import app.helper._u6dfu6e1u6e5u6e0u6e7;
 import d.d.a.v._u6e4u6e3u6e8u6e1;
 import d.h.c.k._u6e8u6e0u6e8u6e4;
 import d.k.a.b._u6e2u6e4u6e8u6e8;
-import d.l.a.k.c_2;
+import com.lzy.okgo.model.Progress;
 import app.ui.helper6._u6e3u6dfu6e0u6e2;
 import d.l.b.c._u6dfu6e0u6e6;
 import app.adapter._u6e8u6e6u6e8u6e2;
@@ -149,7 +149,7 @@ public class TxtDownloadListAdapter extends BaseQuickAdapter {
         ReaderViewHelper.setText(titleView, _u6dfu6e6u6e7u6e8u6e3._۟ۤۦۣۡ(info));
         // A lookup by the task key is tried first; the second source is consulted only when that
         // gives null.
-        c_2 progress = _u6dfu6e6u6e3u6e0u6e4._ۡۧۨ۠(_u6e1u6e3u6e8u6df._ۡ۟ۦ(info));
+        Progress progress = _u6dfu6e6u6e3u6e0u6e4._ۡۧۨ۠(_u6e1u6e3u6e8u6df._ۡ۟ۦ(info));
         if (progress == null) {
             progress = _u6dfu6e2u6e0u6e8u6e5._ۣ۟ۨۡۡ(u6e6u6e2u6e4u6e1._۟ۥۧ۟۟(), _u6e1u6e3u6e8u6df._ۡ۟ۦ(info));
         }

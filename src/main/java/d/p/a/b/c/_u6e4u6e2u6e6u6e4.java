@@ -1,5 +1,7 @@
 package d.p.a.b.c;
 
+import android.content.Context;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.nornenix.ebook.app.widget.ShelfGuidePopupView;
 import android.widget.ImageView;
 
@@ -19,5 +21,9 @@ public class _u6e4u6e2u6e6u6e4 {
 
     public static String _ۢۢۧ۠(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment) fragment).bookListId;
+    }
+
+    public static Context _ۨۢۦۧ(Object adapter) {
+        return ((BaseQuickAdapter) adapter).mContext;
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.api.plugin;
 
+import com.lzy.okgo.model.Progress;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.simulation.PageView;
 
@@ -50,5 +51,9 @@ public class _u6dfu6e1u6e6u6e8u6e6 {
 
     public static boolean _ۣ۠۠ۥ() {
         return app.util2.PrefsUtils.getBoolean("read_eye_mode", false);
+    }
+
+    public static long _ۤۧۤۨ(Object progress) {
+        return ((Progress) progress).totalSize;
     }
 }
