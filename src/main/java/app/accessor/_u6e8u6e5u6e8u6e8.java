@@ -32,4 +32,9 @@ public class _u6e8u6e5u6e8u6e8 {
     public static void _ۣ۟ۡ۟ۨ(Object view, int inAnimRes, int outAnimRes) {
         ((ShelfMarqueeView) view).rebuildViews(inAnimRes, outAnimRes);
     }
+
+    // Leaves auto scrolling and goes back to the paged reader.
+    public static void _ۣۨۧۨ(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).initReaderState();
+    }
 }
