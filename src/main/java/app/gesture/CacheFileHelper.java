@@ -25,4 +25,10 @@ public class CacheFileHelper {
             return null;
         }
     }
+
+    /** The folder of Glide's disk cache, or null when there is none. */
+    public static String getPath(Context context) {
+        File dir = Glide.getPhotoCacheDir(context);
+        return dir != null ? dir.getPath() : null;
+    }
 }
