@@ -244,4 +244,8 @@ public class MixedCastHelper {
     public static Object getTag(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).getTag();
     }
+
+    public static Object get(Object map, Object key) {
+        return ((Map) map).get(key);
+    }
 }

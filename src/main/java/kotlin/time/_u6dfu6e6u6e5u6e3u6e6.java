@@ -1,5 +1,6 @@
 package kotlin.time;
 
+import com.nornenix.ebook.app.adapter.CreateBookListAdapter;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import android.widget.ImageView;
@@ -37,5 +38,9 @@ public class _u6dfu6e6u6e5u6e3u6e6 {
 
     public static boolean _ۣ۟ۨ۟(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mMenuView.isMenuShowing();
+    }
+
+    public static String _۟ۤۢۧۡ(Object adapter, Object key) {
+        return ((CreateBookListAdapter) adapter).lookupValue((String) key);
     }
 }

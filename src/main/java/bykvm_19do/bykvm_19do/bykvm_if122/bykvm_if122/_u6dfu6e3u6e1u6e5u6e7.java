@@ -1,5 +1,6 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_if122;
 
+import com.nornenix.ebook.app.adapter.CreateBookListAdapter;
 import android.widget.ImageView;
 import android.graphics.Bitmap;
 import com.nornenix.ebook.app.widget.ObservableScrollView;
@@ -29,5 +30,9 @@ public class _u6dfu6e3u6e1u6e5u6e7 {
 
     public static void _ۣ۟۟۟۠(Object view, Object bitmap) {
         ((ImageView) view).setImageBitmap((Bitmap) bitmap);
+    }
+
+    public static CreateBookListAdapter _۟ۥۥۣۤ(Object watcher) {
+        return ((CreateBookListAdapter.SearchTextWatcher) watcher).adapter;
     }
 }

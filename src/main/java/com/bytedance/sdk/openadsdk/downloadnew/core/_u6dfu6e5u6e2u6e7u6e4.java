@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.downloadnew.core;
 
+import com.nornenix.ebook.app.adapter.CreateBookListAdapter;
 import com.nornenix.ebook.app.adapter.NewStoreAdapter;
 import android.content.Context;
 import com.nornenix.ebook.app.bean.RedBgImageBean;
@@ -42,5 +43,9 @@ public class _u6dfu6e5u6e2u6e7u6e4 {
 
     public static void _ۣۣ۟ۤ۠(Object adapter, boolean showTabs, boolean showTitle, java.util.List topTabs) {
         ((com.nornenix.ebook.app.adapter.NewStoreAdapter) adapter).updateTabs(showTabs, showTitle, topTabs);
+    }
+
+    public static void _ۢۧۥۤ(Object key, Object adapter, Object value) {
+        ((CreateBookListAdapter) adapter).putValue((String) key, (String) value);
     }
 }

@@ -211,4 +211,8 @@ public class FilePickerBridge {
     public static void setLoading(Object fragment, boolean visible) {
         ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).setLoading(visible);
     }
+
+    public static String getSourceKey(Object watcher) {
+        return ((CreateBookListAdapter.SearchTextWatcher) watcher).sourceKey;
+    }
 }
