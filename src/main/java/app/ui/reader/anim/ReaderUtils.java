@@ -189,6 +189,10 @@ public class ReaderUtils {
         return -1;
     }
 
+    public static int getFlag() {
+        return -1;
+    }
+
     public static String readerKey() {
         return null;
     }
