@@ -112,6 +112,7 @@ public class DownloadProgressButton extends AppCompatTextView {
     }
     public static class SavedState {
         public int progress;
+        public String currentText;
     }
 
     // What its listeners and tasks kept; read through the app.* wrappers.

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.access.book.DrawMoveListener;
@@ -72,6 +73,28 @@ public class PageView extends FrameLayout {
             closeImage.setOffset(color);
         }
         invalidate();
+    }
+
+    public ViewGroup getNextPage() {
+        return closeImage.getNextView();
+    }
+
+    /**
+     * Turns a page without a touch (auto reading, volume keys): forward to the next page, else back.
+     * False when no animation is set or the listener does not allow an automatic turn.
+     */
+    public static boolean turnPage(PageView view, boolean forward) {
+        if (view.closeImage == null || (view.turnListener != null && !view.turnListener.canAutoTurn())) {
+            return false;
+        }
+        view.closeImage.setDirection(forward ? PageAnimation.Direction.NEXT : PageAnimation.Direction.PRE);
+        view.closeImage.startAnimation();
+        return true;
+    }
+
+    public static boolean setFlag(PageView view, boolean flag) {
+        view.flag = flag;
+        return flag;
     }
 
     public void setPageTurnListener(PageTurnListener listener) {
