@@ -2,7 +2,7 @@ package androidx.core.view.accessibility;
 
 public class AdThresholds {
 
-    public static String getLargeThreshold() {
-        return null;
+    public static int getLargeThreshold() {
+        return 0;
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 public class ViewAccessors {
 
-    public static String getMediumThreshold() {
-        return null;
+    public static int getMediumThreshold() {
+        return 0;
     }
 
     public static int getId(Object a0) {
