@@ -32,7 +32,7 @@ import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment$i;
 import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
 import com.nornenix.ebook.app.widget.BookTitleTextView;
-import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView$a;
+import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import com.bytedance.msdk.api.base._u6dfu6e2u6e7u6e3u6e3;
 import com.bytedance.msdk.api.v2.ad.interstitialFull._u6e2u6e3u6e4u6e0;
 import com.bytedance.pangle.plugin._u6e8u6e7u6e6u6e1;
@@ -100,7 +100,7 @@ public class PinnedHeaderHelpers {
      * This returns 0 when the guard fails, which a caller cannot tell apart from a real stored 0.
      */
     public static int getValueB(Object object) {
-        return _u6dfu6e6u6dfu6e1u6e7._۟ۦ۠۟ۧ() < 0 ? ((ShelfMarqueeView$a) object).val$b : 0;
+        return _u6dfu6e6u6dfu6e1u6e7._۟ۦ۠۟ۧ() < 0 ? ((ShelfMarqueeView.ItemHolder) object).position : 0;
     }
     public static Resources getResources(Object fragment) {
         return ActivityViewAccess.getState() >= 0 ? ((Fragment) fragment).getResources() : null;
