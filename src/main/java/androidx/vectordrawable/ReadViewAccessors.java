@@ -16,7 +16,6 @@ import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.RedBgImageBean;
 import com.nornenix.ebook.app.bean.StoreBean;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
-import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity.GroupListener;
 import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
 import com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
@@ -24,10 +23,9 @@ import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.widget.BookTextView;
 import com.nornenix.ebook.app.widget.ComicStoreRankLayout;
-import com.nornenix.ebook.app.widget.MessageTimerView.MessageInfo;
+import com.nornenix.ebook.app.widget.MessageTimerView;
 import com.nornenix.ebook.app.widget.ScrollPaintView;
 import com.nornenix.ebook.app.widget.marqueeview.MarqueeView;
-import com.nornenix.ebook.app.widget.marqueeview.MarqueeView.MarqueeListener;
 import com.bytedance.msdk.core.corelogic.CoreGate;
 import com.milalor.ui.widget.PublicLoadingView;
 import com.ss.android.download.api.base.DownloadGateUtil;
@@ -126,7 +124,7 @@ public class ReadViewAccessors {
      * negative.
      */
     public static MarqueeView getMarqueeView(Object obj) {
-        return SeedSource.check() < 0 ? ((MarqueeListener) obj).outer : null;
+        return SeedSource.check() < 0 ? ((MarqueeView.Callback) obj).outer : null;
     }
 
     /**
@@ -159,7 +157,7 @@ public class ReadViewAccessors {
     }
 
     public static BookGroupDetailActivity getGroupActivity(Object obj) {
-        return BookAccessors.check() >= 0 ? ((GroupListener) obj).outer : null;
+        return BookAccessors.check() >= 0 ? ((BookGroupDetailActivity.GroupCallback) obj).activity : null;
     }
 
     /**
@@ -275,7 +273,7 @@ public class ReadViewAccessors {
      * Returns null unless MessageTextGate.check() is strictly positive.
      */
     public static String getMessageText(Object obj) {
-        return MessageTextGate.check() > 0 ? ((MessageInfo) obj).text : null ;
+        return MessageTextGate.check() > 0 ? ((MessageTimerView.MessageTask) obj).value : null ;
     }
 
     /**

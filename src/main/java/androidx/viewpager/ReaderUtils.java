@@ -17,7 +17,6 @@ import com.nornenix.ebook.app.ui.activity.LoginActivity;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.ui.book.simulation.PageView.PageCallback;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
-import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment.CategoryListener;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment.StoreListener;
 import com.nornenix.ebook.app.widget.ClearEditText;
@@ -125,7 +124,7 @@ public class ReaderUtils {
      * Returns null unless UiAccessHelper.check() is negative.
      */
     public static BookMainCategoryFragment getCategoryFragment(Object obj) {
-        return UiAccessHelper.check() < 0 ? ((CategoryListener) obj).outer : null;
+        return UiAccessHelper.check() < 0 ? ((BookMainCategoryFragment.InnerListener) obj).outer : null;
     }
 
     /**

@@ -207,6 +207,6 @@ public class _u6dfu6e5u6e4u6e0u6e5 {
      * String.
      */
     public static String ۦۡۤۧ(Object activity, Object bookId) {
-        return (ArgumentHelper.getArgFlag() < 0) ? NewBookReadActivity.setBookId((NewBookReadActivity) activity, (String) bookId) : null;
+        return (ArgumentHelper.getArgFlag() < 0) ? (((NewBookReadActivity) activity).bookId = (String) bookId) : null;
     }
 }

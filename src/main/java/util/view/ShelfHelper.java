@@ -128,7 +128,7 @@ public class ShelfHelper {
     }
 
     public static RankBookFragment getRankBookFragment(Object a) {
-        if (!(_u6dfu6e1u6e6u6e3._ۣۧۧۨ() < 0)) return ((RankBookFragment.RankCallback) a).rankFragment;
+        if (!(_u6dfu6e1u6e6u6e3._ۣۧۧۨ() < 0)) return ((RankBookFragment.RankCallback) a).outer;
         return null;
     }
 

@@ -149,7 +149,7 @@ public class ViewDataHelper {
     public static HotSearchAdapter attachHotSearch(Object fragment, Object adapter) {
         // Returns whatever setHotSearchAdapter returns, or null when the gate is negative. The
         // fragment and adapter casts apply only on the first path.
-        return ActivityViewAccessors.gate() >= 0 ? BookSearchFragment.setHotSearchAdapter((BookSearchFragment) fragment, (HotSearchAdapter) adapter) : null;
+        return ActivityViewAccessors.gate() >= 0 ? (((BookSearchFragment) fragment).hotSearchAdapter = (HotSearchAdapter) adapter) : null;
     }
 
     public static boolean isAdConfigReady(Object object) {

@@ -2556,4 +2556,14 @@ public class NewBookReadMenuView extends FrameLayout implements n {
     public static class MenuItem {
         public int flag;
     }
+
+    /** Shows the reader full screen (status bar hidden) or not, and keeps the choice on the menu. */
+    public static void applyFullScreen(NewBookReadMenuView view, android.app.Activity activity, boolean fullScreen) {
+        view.isFullScreen = fullScreen;
+        if (fullScreen) {
+            activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            activity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
 }

@@ -346,4 +346,7 @@ public class FilePickerAdapter extends BaseQuickAdapter {
     public static class Listener {
         public FilePickerAdapter outer;
     }
+    public static class FileHolder {
+        public java.io.File file;
+    }
 }

@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.activity;
+
+// What a listener of the screen kept; read through the wrappers.
+public class MyAccountHolder {
+    public MyAccountActivity outer;
+}
