@@ -122,7 +122,7 @@ public class ObjectAccessors {
 
     public static void updateMenu(Object obj) {
         if (_u6e0u6e0u6dfu6e1.ۥۢ۠ۦ() <= 0) {
-            NewBookReadMenuView.updateMenu((NewBookReadMenuView) obj);
+            ((NewBookReadMenuView) obj).updateMenuViews();
         }
     }
 

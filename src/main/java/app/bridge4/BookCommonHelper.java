@@ -104,7 +104,7 @@ public class BookCommonHelper {
         if (_u6e4u6e4u6e2u6e3._۟ۧۤۤ۠() <= 0) return null;
         WantBookProgressFragment.FragmentCallback inner = (WantBookProgressFragment.FragmentCallback) callback;
 
-        return inner.this$0;
+        return inner.outer;
     }
 
     /**

@@ -174,7 +174,7 @@ public class ActivityViewHelper {
      */
     public static void applyMarquee(final Object obj, final int n, final int n2) {
         if (_u6e3u6e6u6e1u6e2._۟ۤ۠ۨۢ() >= 0) {
-            MarqueeView.applyAnimation((MarqueeView) obj, n, n2);
+            MarqueeView.setFlipAnimations((MarqueeView) obj, n, n2);
         }
     }
 

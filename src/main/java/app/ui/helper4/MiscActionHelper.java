@@ -119,7 +119,7 @@ public class MiscActionHelper {
     public static List getChapters(Object data) {
         // The string is parsed only for a positive probe; null means either the gate failed or the
         // parser returned null.
-        return ChapterListHelper.probe() > 0? BookNovelDirActivity.parseChapters((java.lang.String) data): null;
+        return ChapterListHelper.probe() > 0? BookNovelDirActivity.readChapters((java.lang.String) data): null;
     }
 
     public static String getMenuTitle(Object item) {

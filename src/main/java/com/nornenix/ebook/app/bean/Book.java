@@ -39,6 +39,10 @@ public class Book implements Serializable, MultiItemEntity {
     public String moreFlag;
     public List<Book> datas;
     public int itemType;
+    public String changeFlag;
+    public String Url;
+    public String Source;
+    public boolean IsFree;
 
     public String getId() {
         return Id;
@@ -159,7 +163,7 @@ public class Book implements Serializable, MultiItemEntity {
 
     public static class BookVoteNameBean implements Serializable {
         public String BookId;
-        public int VoterCount;
+        public String VoterCount;
         public float Score;
 
         public float getScore() {

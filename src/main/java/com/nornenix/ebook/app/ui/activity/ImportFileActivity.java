@@ -113,4 +113,8 @@ public class ImportFileActivity extends BaseActivity {
     public static class FileCallback {
         public ImportFileActivity activity;
     }
+
+    public static class UriHolder {
+        public android.net.Uri uri;
+    }
 }

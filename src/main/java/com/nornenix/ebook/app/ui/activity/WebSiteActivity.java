@@ -305,6 +305,10 @@ public class WebSiteActivity extends BaseActivity implements TextView.OnEditorAc
         return flag;
     }
 
+    public static void loadUrl(WebSiteActivity activity, String url) {
+        activity.loadUrl(url);
+    }
+
     /**
      * Short form of start; it passes false as the flag.
      */

@@ -154,6 +154,16 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
     public void showSuggestions(List<String> words) {
     }
 
+    /** A failed search leaves the list as it is; a further page is added to it. */
+    public void onSearchResult(boolean ok, List books, boolean isLoadMore) {
+        if (!ok) return;
+        if (isLoadMore) {
+            adapter.addData((List) books);
+        } else {
+            adapter.setNewData(books);
+        }
+    }
+
     // What its listeners and tasks kept; read through the app.* wrappers.
     public static class SearchHandler {
         public com.nornenix.ebook.app.ui.fragment.BookSearchFragment owner;

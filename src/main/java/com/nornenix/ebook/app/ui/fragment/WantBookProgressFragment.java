@@ -386,4 +386,9 @@ public class WantBookProgressFragment extends BaseFragment {
             }
         });
     }
+
+    // What its callback kept; read through the app.* wrappers.
+    public static class FragmentCallback {
+        public WantBookProgressFragment outer;
+    }
 }

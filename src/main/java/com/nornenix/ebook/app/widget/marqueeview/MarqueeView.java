@@ -18,6 +18,11 @@ public class MarqueeView extends ShelfMarqueeView {
     }
     public int marqueeOffset;
     public int adCode;
+    /** The notice now shown. */
+    public int getPosition() {
+        return getDisplayedChild();
+    }
+
     public static class Callback {
         public MarqueeView outer;
     }
