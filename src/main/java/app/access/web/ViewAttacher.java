@@ -115,6 +115,11 @@ public class ViewAttacher {
 
     private void turnPage(int step) {
         if (viewPager != null && viewPager.getAdapter() != null) {
+            // Turning on from the last page tells the reader that the book has ended.
+            if (viewPager.getCurrentItem() + step >= viewPager.getAdapter().getCount()) {
+                ((app.core.base.module.page.view.PageViewListener) listener).onReadEnd();
+                return;
+            }
             viewPager.setCurrentItem(viewPager.getCurrentItem() + step);
             return;
         }

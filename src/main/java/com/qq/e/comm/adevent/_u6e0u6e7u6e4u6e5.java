@@ -29,4 +29,9 @@ public class _u6e0u6e7u6e4u6e5 {
     public static int _۟ۢۢۥ۠(int page) {
         return page;
     }
+
+    // The reader's last page opens the read-end screen.
+    public static void _۠ۧۥ۠(Object activity) {
+        app.util2.ActivityNavigator.openReadEndPage((android.content.Context) activity);
+    }
 }
