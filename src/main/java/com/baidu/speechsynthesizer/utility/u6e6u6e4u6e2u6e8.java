@@ -43,9 +43,9 @@ public class u6e6u6e4u6e2u6e8 {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).menuPopup;
     }
 
-    public static void ۥۣۣ۠(Object context, Object packageName) {
-        Context c = (Context) context;
-        c.startActivity(c.getPackageManager().getLaunchIntentForPackage((String) packageName));
+    /** Opens the web address in the browser. */
+    public static void ۥۣۣ۠(Object context, Object url) {
+        ((Context) context).startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) url)));
     }
 
     public static Object _ۧۦۦ(Object activity) {

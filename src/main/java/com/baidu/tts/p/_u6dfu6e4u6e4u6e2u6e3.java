@@ -1,6 +1,5 @@
 package com.baidu.tts.p;
 
-import com.nornenix.ebook.app.app.AppContext;
 import com.nornenix.ebook.app.adapter.SearchResultAdapter;
 import android.content.Context;
 import java.util.Map;
@@ -62,8 +61,8 @@ public class _u6dfu6e4u6e4u6e2u6e3 {
         return ((SearchResultAdapter) adapter).collectedMap;
     }
 
-    /** Whether an app of this package is installed. */
-    public static boolean _ۤ(Object packageName) {
-        return AppContext.instance.getPackageManager().getLaunchIntentForPackage((String) packageName) != null;
+    /** Whether the text is a web address (http or https). */
+    public static boolean _ۤ(Object url) {
+        return android.webkit.URLUtil.isNetworkUrl((String) url);
     }
 }
