@@ -91,7 +91,7 @@ public class _u6dfu6e5u6e1u6e1u6e4 {
 
     public static void _۟ۥۥۡۨ(Object target) {
         if (_u6e2u6e8u6e7u6df.ۦۢۦ۠() >= 0) {
-            ((BookGroupDetailActivity) target).refreshBookGroup();
+            ((BookGroupDetailActivity) target).loadGroup();
         }
     }
 

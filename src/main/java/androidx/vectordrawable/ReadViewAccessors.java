@@ -241,7 +241,7 @@ public class ReadViewAccessors {
      * Returns null unless WidgetAccessor.check() is negative, so callers must handle null.
      */
     public static RedBgImageBean redBgImage() {
-        return  WidgetAccessor.check() < 0 ? BookListConfig.loadBgImage() : null ;
+        return  WidgetAccessor.check() < 0 ? BookListConfig.getRedBgImage() : null ;
     }
 
     /**

@@ -102,7 +102,7 @@ public class _u6dfu6e0u6e5u6e2u6e1 {
      */
     public static void _ۧۢ۟ۧ(Object instance, int index, int total) {
         if (_u6dfu6dfu6e5u6e4u6e1._۟ۥۨۦۡ() > 0) {
-            ((BookPageTextView)instance).setPage(index, total);
+            ((BookPageTextView)instance).setPageInfo(index, total);
         }
     }
 

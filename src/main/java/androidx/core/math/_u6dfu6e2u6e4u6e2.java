@@ -212,7 +212,7 @@ public class _u6dfu6e2u6e4u6e2 {
 
     public static void _۟ۦۣۢۥ(Object instance, Object collectBook) {
         if (ConfigGate.check() < 0) {
-            ((BookShelfFragment) instance).addCollectBook((CollectBook) collectBook);
+            ((BookShelfFragment) instance).addBook((CollectBook) collectBook);
         }
     }
 

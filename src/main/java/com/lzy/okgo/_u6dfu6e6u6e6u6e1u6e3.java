@@ -98,7 +98,7 @@ public class _u6dfu6e6u6e6u6e1u6e3 {
     public static void _ۣ۟ۤۢ۠(Object oCanvas, Object r, Object oPaint) { if (UiHelper.guard() > 0) ((Canvas) oCanvas).drawRect((Rect) r, (Paint) oPaint); }
     public static HeaderView _۟ۥۣۢ(Object m) { return _u6dfu6e5u6e5u6e6u6e6._ۤ۠ۨ() < 0 ? ((MyListActivity) m).mHeaderView : null; }
     public static String _۟ۥۣۢۤ(Object oArr, int idx) { return u6e6u6dfu6e2u6e5.ۥ() > 0 ? ((TypedArray) oArr).getString(idx) : null; }
-    public static void _۟ۦۡۡۦ(Object act) { if (u6e6u6e0u6e5u6e2._ۣۡۨ() >= 0) ((MyAccountActivity) act).refreshUserInfo(); }
+    public static void _۟ۦۡۡۦ(Object act) { if (u6e6u6e0u6e5u6e2._ۣۡۨ() >= 0) ((MyAccountActivity) act).refreshAccount(); }
     public static boolean _۟ۦۦ۟ۡ(Object adp) { return WidgetCastHelper.guard() > 0 ? ((BookViewPagerAdapter) adp).pendingRefresh : false; }
     public static void _۠ۨۦۨ(Object ad, boolean visible) { if (_u6e8u6e0u6e1u6e4._۟ۡۨۡ۟() >= 0) ((AdViewBangDan) ad).setLoadSuccessVisible(visible); }
     public static int _ۣۡۡۨ(Object btn, int idx) { return _u6e7u6e4u6e3._ۧۡ۟() < 0 ? SwitchButton.getStateValue((SwitchButton) btn, idx) : 0; }

@@ -254,4 +254,8 @@ public class _u6e0u6e3u6e1u6e2 {
     public static void _ۣ۟ۧۧ(Object stream, int b) {
         ((java.io.ByteArrayOutputStream) stream).write(b);
     }
+
+    public static String _۟ۦۣۤۤ(Object o) {
+        return ((com.nornenix.ebook.app.bean.StoreBean.ListBean) o).getChangeFlag();
+    }
 }

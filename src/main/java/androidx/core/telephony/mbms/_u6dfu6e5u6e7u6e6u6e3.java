@@ -41,7 +41,7 @@ import app.access.book.PluginCallback;
 import app.util2.AppDownloader;
 import app.reader.bridge.ViewBridge;
 import lib.extra.constants.gate.ConstGate;
-import lib.popup.builder.PopupHelper;
+import app.popup.PopupHelper;
 import app.reader.ItemClickListener;
 import app.reader.util.ReaderActionUtils;
 import app.view.ViewDataHelper;

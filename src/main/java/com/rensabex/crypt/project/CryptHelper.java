@@ -360,4 +360,8 @@ public class CryptHelper {
         int id = res.getIdentifier("navigation_bar_height", "dimen", "android");
         return id > 0 ? res.getDimensionPixelSize(id) : 0;
     }
+
+    public static void setBangDanAd(Object ad, boolean autoRefresh) {
+        ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) ad).setAutoRefresh(autoRefresh);
+    }
 }

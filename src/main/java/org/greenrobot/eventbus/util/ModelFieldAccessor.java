@@ -47,7 +47,7 @@ import support.common.app.api.lib.event.MetricsHelper;
 import app.reader.bridge.ViewBridge;
 import app.helper.ActivityViewAccess;
 import support.http.body.ext.BundleHelper;
-import support.kit.app.PopupHelper;
+import app.popup.PopupHelper;
 import support.page.api.data.provider.access.BannerHelper;
 
 import app.reader2.ReaderViewUtils;

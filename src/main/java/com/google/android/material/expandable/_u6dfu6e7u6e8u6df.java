@@ -178,7 +178,7 @@ public static void _ۣۧۢۧ(Object obj) {
 	
 		
 			if (_u6dfu6e1u6dfu6e4u6e7._۟ۡۢ۟ۦ()<=0) {
-				((HomeFragment)obj).refreshHome();
+				((HomeFragment)obj).refresh();
 			}
 	
 		

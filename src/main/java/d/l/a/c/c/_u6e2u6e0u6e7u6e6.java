@@ -65,7 +65,7 @@ public class _u6e2u6e0u6e7u6e6 {
             return false;
         }
         // Runs only when ViewHelper.state() is negative.
-        return PageView.applyFlag((PageView) obj, isLeft);
+        return PageView.setFlag((PageView) obj, isLeft);
     }
 
     public static String _۟۟ۦۡۦ(Object obj) {

@@ -231,4 +231,8 @@ public class DataUtils {
     public static void showProgress(Object adapter, Object activity) {
         ((WantProgressAdapter) adapter).showLoadingDialog((Activity) activity);
     }
+
+    public static java.util.List getBooks(Object o) {
+        return ((com.nornenix.ebook.app.bean.StoreBean) o).getList();
+    }
 }
