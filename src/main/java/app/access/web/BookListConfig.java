@@ -53,4 +53,13 @@ public class BookListConfig {
     public static void setValue(int lineSpacing) {
         PrefsUtils.putInt("read_line_spacing", lineSpacing);
     }
+
+    public static int getValue() {
+        return PrefsUtils.getInt("read_line_spacing", 0);
+    }
+
+    /** The background of the user's own colours (see keepColors), or null before any are kept. */
+    public static RedBgImageBean getRedBgImage() {
+        return keptColors();
+    }
 }

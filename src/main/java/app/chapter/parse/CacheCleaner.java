@@ -70,4 +70,12 @@ public class CacheCleaner {
     public void clearConfig() {
         app.crash.DataCacheStore.remove(app.crash.ApiUrls.getAdConfigUrl());
     }
+
+    /** All of the above. */
+    public void clear() {
+        clearUserCache();
+        clearBookCache();
+        clearComicCache();
+        clearConfig();
+    }
 }

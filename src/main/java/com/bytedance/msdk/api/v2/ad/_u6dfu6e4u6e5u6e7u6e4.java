@@ -49,7 +49,7 @@ import app.reader.bridge.ViewBridge;
 import app.crash.ApiUrls;
 import support.reader.base.core.util.ObjectAccessor;
 import app.access.web.ViewAttacher;
-import support.touch.gesture.GestureCallback;
+import app.gesture.callback.GestureCallback;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;

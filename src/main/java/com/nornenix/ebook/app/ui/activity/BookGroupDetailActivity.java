@@ -118,6 +118,33 @@ public class BookGroupDetailActivity extends BaseActivity {
         loadGroup();
     }
 
+    public static List getBookList(BookGroupDetailActivity activity) {
+        return activity.adapter.getData();
+    }
+
+    public static List setBookList(BookGroupDetailActivity activity, List books) {
+        activity.adapter.setNewData(books);
+        return books;
+    }
+
+    /** Whether the list is in its edit (pick) mode. */
+    public static boolean isSelected(BookGroupDetailActivity activity) {
+        return activity.adapter.editMode;
+    }
+
+    public static void openCollectBook(BookGroupDetailActivity activity, CollectBook book) {
+        NewBookReadActivity.startWithCollectBook(activity, book, null);
+    }
+
+    /** A tapped book: picked in edit mode, else opened. */
+    public static void handleCollectBook(BookGroupDetailActivity activity, CollectBook book) {
+        if (activity.adapter.editMode) {
+            activity.adapter.addSelectedBook(activity.adapter.getData().indexOf(book));
+        } else {
+            openCollectBook(activity, book);
+        }
+    }
+
     // What its listeners and tasks kept; read through the app.* wrappers.
     public static class CollectBookResolver {
         public com.nornenix.ebook.app.bean.CollectBook book;

@@ -31,6 +31,8 @@ public class RewardVideoActivity extends BaseActivity {
     public String adId;
     public String adType;
     public boolean rewarded;
+    /** What the video rewards, as showAd was given it. */
+    public int reward;
     public final RewardAdListener rewardAdListener = new RewardVideoActivityHolder(this);
 
     public static void start(Context context, int from) {
@@ -63,6 +65,7 @@ public class RewardVideoActivity extends BaseActivity {
     public void showAd(String adId, String type, int reward, int count) {
         this.adId = adId;
         this.adType = type;
+        this.reward = reward;
         mMessageTView.setText(getString(R.string.ad_reward_video_message, reward));
         mPublicTimeMessageTView.setText(getString(R.string.ad_reward_video_count, count));
         loadRewardAd();
@@ -114,6 +117,10 @@ public class RewardVideoActivity extends BaseActivity {
 
     public void onReward() {
         handleReward(this);
+    }
+
+    public static int getRewardValue(RewardVideoActivity activity) {
+        return activity.reward;
     }
 
     public static boolean isRewarded(RewardVideoActivity activity) {

@@ -50,6 +50,11 @@ public class MhtgDownloadLayout extends LinearLayout {
         cancelBtn.setVisibility(showClose ? VISIBLE : GONE);
         setVisibility(VISIBLE);
     }
+    /** The install button's text. */
+    public static String getDownloadText(MhtgDownloadLayout layout) {
+        return layout.installBtn.getText().toString();
+    }
+
     public static class Handler {
         public com.nornenix.ebook.app.ui.view.MhtgDownloadLayout outer;
     }

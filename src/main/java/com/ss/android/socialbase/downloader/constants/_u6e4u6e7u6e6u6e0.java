@@ -46,7 +46,7 @@ import shared.module.check.MenuViewGate;
 import shared.module.data.check.DrawGate;
 import app.reader.bridge.ViewBridge;
 import app.util2.date.DateUtils;
-import app.ui.reader.anim.AnimationListener;
+import app.ui.reader.anim.PageAnimation.AnimationListener;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
