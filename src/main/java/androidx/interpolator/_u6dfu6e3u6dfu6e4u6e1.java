@@ -32,7 +32,7 @@ import com.ss.android.socialbase.downloader.b._u6dfu6e5u6e5u6e8u6df;
 import com.ss.android.socialbase.downloader.network._u6dfu6e0u6e3u6e3u6e2;
 import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 
-import app.ad.toforeground.RewardVideoManager;
+import ad.reward.RewardVideoManager;
 import app.chapter.parse.ConfigLookupA;
 import app.chapter.parse.UserManager;
 import app.util2.ScreenUtils;

@@ -48,7 +48,7 @@ import app.access.web.ViewAttacher;
 import app.reader.bridge.ViewBridge;
 import lib.dir.app.view.DirViewGate;
 import lib.layout.app.common.core.Bridge4Gate;
-import lib.overlay.bar.app.common.ScrollBarStyle;
+import app.helper4.bar.ScrollBarStyle;
 
 import ext.queue.base.state.ViewStateGate;
 
@@ -88,9 +88,9 @@ public class _u6dfu6e0u6e5u6e2u6e1 {
         }
     }
 
-    public static ScrollBarStyle.Position ۦۣۢۦ() {
+    public static ScrollBarStyle.Gravity ۦۣۢۦ() {
         if (_u6e1u6e2u6e7u6df._۟ۡۡۧۡ() >= 0) {
-            return ScrollBarStyle.Position.BOTTOM;
+            return ScrollBarStyle.Gravity.BOTTOM;
         } else {
             return null;
         }

@@ -37,7 +37,6 @@ import com.qq.e.ads.interstitial3._u6e3u6e4u6e2u6e1;
 import com.ss.android.downloadad.api.constant._u6dfu6e1u6e4u6e1u6e1;
 import com.tr.pridatec.sdk.commons.baseadapter.base.u6e6u6e7u6e7u6e1;
 
-import app.util2.w;
 import app.reader.bridge.ViewBridge;
 import d.e.c.a._u6dfu6e0u6e5u6e6u6df;
 import d.h.b.x._u6e4u6e3u6e8u6e3;
@@ -215,7 +214,7 @@ public class CryptHelper {
 
     public static int getScreenWidth() {
         if (_u6e7u6dfu6e3u6df._۠ۦۢۨ() < 0) {
-            return w.c();
+            return app.util2.ScreenUtils.getScreenWidth();
         }
         return 0;
     }

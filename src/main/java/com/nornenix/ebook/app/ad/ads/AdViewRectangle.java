@@ -317,7 +317,7 @@ public class AdViewRectangle extends AdBaseView {
     /**
      * A null ad object returns at once and leaves activity and adCode unchanged.
      */
-    public void loadAd(Activity activity, JSONObject adObj, AdCallback adCallback, String placementId) {
+    public void loadAd(Activity activity, JSONObject adObj, app.access.book.AdCallback adCallback, String placementId) {
         if (adObj == null) {
             return;
         }
