@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import compat.binding.ClickListener;
+import common.view.AppLogger;
 
 import com.baidu.tts.database._u6dfu6e3u6e2u6e7u6e3;
 import com.baidu.tts.view._u6dfu6e7u6e1u6e0u6e7;
@@ -27,7 +27,6 @@ import com.shizhefei.view.indicator.ScrollIndicatorView;
 import com.ss.android.downloadlib.util._u6dfu6e7u6e5u6e5u6e3;
 import com.ss.android.socialbase.downloader.util._u6dfu6e5u6e4u6e4u6e8;
 
-import general.app.action.event.ViewOwnerHelper;
 
 import handler.kernel.flow.ConfigSeed;
 
@@ -82,7 +81,7 @@ public class ComicStoreRankLayout_ViewBinding implements Unbinder {
         short[] encodedChars6 = getEncodedChars();
         int clickKey = 0x127 ^ resIdOf(ReaderUtils.getKeySource());
         // The button is bound only to a click listener and is not stored in a field.
-        ViewBinderHelper.setOnClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.a2m, decodeString2(encodedChars6, 0x1ac9f1 ^ resIdOf(_u6dfu6e2u6e1u6e6u6e6._۠۠۠ۨ()), 0x1aaaf1 ^ resIdOf(UiDispatcher.getKeySource()), clickKey)), new ClickListener() {
+        ViewBinderHelper.setOnClickListener(_u6dfu6e7u6e1u6e0u6e7._ۣۤۦۡ(source, R.id.a2m, decodeString2(encodedChars6, 0x1ac9f1 ^ resIdOf(_u6dfu6e2u6e1u6e6u6e6._۠۠۠ۨ()), 0x1aaaf1 ^ resIdOf(UiDispatcher.getKeySource()), clickKey)), new AppLogger() {
             @Override
             public void onClick(View view) {
                 // The handler works from the listener's owner, not from the clicked view argument.

@@ -46,7 +46,6 @@ import com.tencent.mmkv._u6e1u6e3u6e8u6df;
 import com.umeng.commonsdk.debug._u6dfu6e2u6e7u6e1;
 
 import deps.content.core.base.event.provider.ProviderToken;
-import deps.content.core.base.layout.hash.KeyHasher;
 import deps.content.core.base.text.TextToken;
 import deps.display.core.pipeline.ops.cache.CacheToken;
 import deps.display.core.pipeline.view.ClickBinder;
@@ -195,7 +194,7 @@ public class BookMenuPopupView_ViewBinding implements Unbinder {
      */
     public static int decodeKey(Object obj) {
         if (CheckGuard.level() >= 0) {
-            return KeyHasher.hash(obj);
+            return ViewBridge.hashCodeOf(obj);
         }
         return 0;
     }
