@@ -46,7 +46,7 @@ import app.reader.bridge.ViewBridge;
 import app.crash.BigDataReporter;
 import support.reader.base.core.util.ObjectAccessor;
 import app.access.web.ViewAttacher;
-import support.reader.base.core.web.view.WebListener;
+import app.access.web.BookListener;
 import app.util3.ViewAccessBridge;
 import support.touch.motion.calc.MathHelper;
 
@@ -99,7 +99,7 @@ public class u6e5u6e6u6e4u6e0 {
         return ViewAccessBridge.state() > 0 ? ((ViewGroup) group).getWidth() : 0;
     }
     public static void _۟ۦۦۣۣ(Object menuView, Object attacher, Object listener){
-        if (_u6dfu6e0u6e8u6df._۟ۥ۟۟۟() < 0) ((NewBookReadMenuView) menuView).setListeners((ViewAttacher) attacher, (WebListener) listener);
+        if (_u6dfu6e0u6e8u6df._۟ۥ۟۟۟() < 0) ((NewBookReadMenuView) menuView).setListeners((ViewAttacher) attacher, (BookListener) listener);
     }
     public static String _۟ۧۢۥۥ() {
         return ReaderActionUtils.state() <= 0 ? "\u06e5\u06e4\u06e0" : null;

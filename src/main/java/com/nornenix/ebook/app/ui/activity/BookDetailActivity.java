@@ -99,6 +99,10 @@ public class BookDetailActivity extends BaseActivity {
     public com.nornenix.ebook.app.adapter.RecommendAdapter recommendAdapter;
     public int tabIndex;
 
+    public String getBookAuthor() {
+        return book.Author;
+    }
+
     public static int setTabIndex(BookDetailActivity activity, int index) {
         activity.tabIndex = index;
         return index;

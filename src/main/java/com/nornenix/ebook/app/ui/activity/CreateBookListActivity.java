@@ -56,6 +56,10 @@ public class CreateBookListActivity extends BaseActivity {
     public com.nornenix.ebook.app.widget.AppRadioButton privateRadioButton;
     public com.nornenix.ebook.app.adapter.CreateBookListAdapter adapter;
 
+    public static String getBookListTitle(CreateBookListActivity activity) {
+        return activity.nameEditText.getText().toString().trim();
+    }
+
     public static EditText getNameEditText(CreateBookListActivity activity) {
         return activity.nameEditText;
     }

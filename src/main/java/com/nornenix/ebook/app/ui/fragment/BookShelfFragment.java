@@ -128,6 +128,11 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
         refreshShelf();
     }
 
+    /** The shelf row shown at the position, or null when it is off screen. */
+    public static android.view.View getItemView(BookShelfFragment fragment, int position) {
+        return fragment.mRecyclerView.getLayoutManager().findViewByPosition(position);
+    }
+
     public void updateItem(int position) {
         bookGroupAdapter.notifyItemChanged(position);
     }
@@ -150,6 +155,14 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
         mPtrClassicFrameLayout.B();
         bookList = books;
         bookGroupAdapter.setNewData(books);
+    }
+
+    public void showBooks(List<CollectBook> books) {
+        onShelfLoaded(books, null);
+    }
+
+    public void updateBooks(List<CollectBook> books) {
+        onShelfLoaded(books, null);
     }
 
     @Override

@@ -26,7 +26,7 @@ import com.bytedance.sdk.openadsdk._u6e3u6e1u6e7u6e8;
 import com.google.android.material.circularreveal._u6e1u6e2u6e7u6df;
 import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessorsExtra;
 
-import app.access.book.SizeChangedListener;
+import domain.core.app.access.feature.PageListener;
 import app.reader.bridge.ViewBridge;
 import app.data.DataKeys;
 import app.popup.PopupHelper;
@@ -73,7 +73,7 @@ public class u6e5u6e4u6e7u6e1 {
     return null;
   }
 
-  public static SizeChangedListener _۟ۡۢۦۧ(Object layout) {
+  public static PageListener _۟ۡۢۦۧ(Object layout) {
     if (_u6dfu6e3u6dfu6e4u6e1._ۣۨۦۢ() < 0) {
       return ReadBookLayout.getSizeChangedListener((ReadBookLayout) layout);
     }
