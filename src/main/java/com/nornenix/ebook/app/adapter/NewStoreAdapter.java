@@ -90,7 +90,6 @@ import common.view.base.holder.ClickGate;
 import common.view.base.holder.HolderTexts;
 import common.view.base.holder.cover.CoverStyles;
 import common.ads.display.banner.AdLoader;
-import common.ads.click.target.ClickTargets;
 import common.bind.item.store.dispatch.StoreItemBinder;
 import common.context.adapter.base.access.AdapterContexts;
 import common.store.ads.AdCacheAccess;
@@ -101,7 +100,6 @@ import format.text.res.strings.ResourceStrings;
 import runtime.internal.cover.BookImages;
 import runtime.internal.link.BookLinks;
 import runtime.internal.state.RefreshFlags;
-import runtime.internal.outer.ListenerOwners;
 import runtime.internal.keys.source.AdTagOffsetSource;
 import runtime.internal.codec.SegmentCodec;
 
