@@ -42,7 +42,7 @@ import com.ss.android.downloadlib.e._u6e1u6e5u6e0u6e1;
 import com.ss.android.socialbase.downloader.util._u6dfu6e6u6e8u6e1u6e1;
 import com.umeng.commonsdk.config._u6e4u6e1u6e6u6e5;
 
-import ext.comic.data.shelf.BookShelfHelper;
+import app.comic.db.BookShelfHelper;
 import ext.core.main.base.bridge.callback.JsCallback;
 import app.reader.bridge.ViewBridge;
 import app.ad.toforeground.AdConfigManager;
@@ -120,7 +120,7 @@ public class AppHelper {
         // The key must be a String. Any other type throws ClassCastException, but only when the
         // gate value is positive.
         if (SmartScanFlags.check() > 0) {
-            return BookShelfHelper.findComic((String) key);
+            return BookShelfHelper.loadComic((String) key);
         }
         return null;
     }

@@ -23,8 +23,7 @@ import com.ss.android.socialbase.downloader.b._u6dfu6e5u6e5u6e8u6df;
 
 import app.reader.helpers.ReaderHelper;
 import ext.core.main.base.sync.SyncManager;
-import ext.core.main.base.read.loader.PageLoader;
-import ext.core.main.base.util.ClickHandler;
+import app.access.web.ViewAttacher;
 import app.reader.bridge.ViewBridge;
 import app.helper.AccessorHelper;
 import d.c.a.a.h.request.ApiClient;
@@ -122,7 +121,7 @@ public class ActivityHelper {
         if (_u6e2u6e7u6e2u6df._۟ۢۧۧۧ() >= 0) {
             return;
         }
-        ((ClickHandler) listener).onClick((View) view);
+        ((View.OnClickListener) listener).onClick((View) view);
     }
 
     public static int getStyleable(Object typedArray, int index, int defValue) {
@@ -140,7 +139,7 @@ public class ActivityHelper {
         return null;
     }
 
-    public static PageLoader getLoader(Object activity) {
+    public static ViewAttacher getLoader(Object activity) {
         if (AccessorHelper.check() >= 0) {
             // The page loader is fetched only on a negative gate value. Every other value returns
             // null.
