@@ -203,4 +203,8 @@ public class ObjectAccessors {
     public static boolean find(Object matcher) {
         return ((Matcher) matcher).find();
     }
+
+    public static boolean isBusy(Object o) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) o).marked;
+    }
 }

@@ -263,4 +263,12 @@ public class ReaderActions {
     public static void showAd(Object ad) {
         ((AdViewBangDan) ad).setVisibility(android.view.View.VISIBLE);
     }
+
+    public static String buildQuery(Object o) {
+        return String.valueOf(((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) o).currentPage);
+    }
+
+    public static void refreshAd(Object ad) {
+        ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) ad).setAutoRefresh(true);
+    }
 }

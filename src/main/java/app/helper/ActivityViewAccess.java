@@ -344,4 +344,8 @@ public class ActivityViewAccess {
     public static void attachMarquee(Object marquee, int interval) {
         ((ShelfMarqueeView) marquee).setFlipInterval(interval);
     }
+
+    public static void showConfirm(Object activity, String title, String text) {
+        com.nornenix.ebook.app.ui.activity.FragmentManagerActivity.launchPage((android.content.Context) activity, title, text);
+    }
 }

@@ -312,4 +312,8 @@ public class WidgetAccessHelper {
     public static void measureView(Object view, int width, int height) {
         ((View) view).layout(0, 0, width, height);
     }
+
+    public static void hideLoading(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).loadingView.hideLoading();
+    }
 }

@@ -9,4 +9,9 @@ public class SeedSource {
     public static String getTitle(Object section) {
         return ((com.nornenix.ebook.app.bean.StoreBean.ListBean) section).getCategory();
     }
+
+    // Read from the ad settings: the store ads' keys are not known here (as _u6e3u6e5u6e4u6e2._ۡۦ۟ۡ).
+    public static int getMax(String adConfig) {
+        return 0;
+    }
 }

@@ -234,4 +234,8 @@ public class UiAccessHelper {
     public static android.widget.TextView getBookmarkCountView(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bookMarkTextView;
     }
+
+    public static Book newBook(String title, String viewType, String navIcon, String more, String moreFlag, String changeFlag, boolean isNovel) {
+        return NewStoreFragment.createBook(title, viewType, navIcon, more, moreFlag, changeFlag, isNovel);
+    }
 }

@@ -26,4 +26,8 @@ public class _u6dfu6e5u6e1u6e1u6e8 {
     public static String _ۣ۟ۧ۠ۨ(Object list) {
         return ((com.nornenix.ebook.app.bean.CreateBookList) list).getBookListId();
     }
+
+    public static void _۟۟ۦۣ۟(Object banner, int style) {
+        ((com.youth.banner.Banner) banner).t(style);
+    }
 }

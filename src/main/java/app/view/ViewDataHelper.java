@@ -373,4 +373,8 @@ public class ViewDataHelper {
     public static void destroy(Object view) {
         ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) view).release();
     }
+
+    public static void release(Object ad) {
+        ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) ad).release();
+    }
 }

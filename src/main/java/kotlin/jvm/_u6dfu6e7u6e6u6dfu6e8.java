@@ -35,4 +35,12 @@ public class _u6dfu6e7u6e6u6dfu6e8 {
     public static String _۟ۢ۠۟۟(Object layout) {
         return ((TopCommentLayout) layout).title;
     }
+
+    public static org.json.JSONObject _ۨۦۡ۠(String json) {
+        try {
+            return new org.json.JSONObject(json);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

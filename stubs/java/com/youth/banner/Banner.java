@@ -220,6 +220,12 @@ public class Banner extends FrameLayout {
         }
     }
 
+    /** setPageTransformer */
+    public Banner setPageTransformer(boolean reverseDrawingOrder, ViewPager.PageTransformer transformer) {
+        viewPager.setPageTransformer(reverseDrawingOrder, transformer);
+        return this;
+    }
+
     /** startAutoPlay */
     public void F() {
         handler.removeCallbacks(turn);

@@ -59,4 +59,8 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
     public static int _ۣ۟ۢۢۤ(Object rect) {
         return ((Rect) rect).width();
     }
+
+    public static void _۟۟ۤ۟ۡ(String bookId, String json) {
+        app.chapter.parse.CloudSync.saveCloudList(bookId, json);
+    }
 }

@@ -25,4 +25,8 @@ public class _u6dfu6e5u6dfu6e0u6e2 {
     public static boolean _۟ۡۥۨۡ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mMenuView.isMenuShowing();
     }
+
+    public static void _۟ۥۧۦۡ(Object layoutManager, Object lookup) {
+        ((androidx.recyclerview.widget.GridLayoutManager) layoutManager).setSpanSizeLookup((androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup) lookup);
+    }
 }

@@ -212,4 +212,8 @@ public class ReaderActionUtils {
     public static void resume(Object view) {
         ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) view).resume();
     }
+
+    public static void onListShown(Object ad) {
+        ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) ad).resume();
+    }
 }

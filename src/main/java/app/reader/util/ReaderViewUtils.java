@@ -168,4 +168,9 @@ public class ReaderViewUtils {
     public static int flag() {
         return 1;
     }
+
+    // A hidden value: left as its closed-gate siblings leave it.
+    public static String getFlag() {
+        return null;
+    }
 }

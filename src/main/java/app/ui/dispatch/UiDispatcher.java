@@ -282,4 +282,9 @@ public class UiDispatcher {
     public static void attach(Object activity, Object manager) {
         setPluginManager(activity, manager);
     }
+
+    // Read from the ad settings: the store ads' keys are not known here (as _u6e3u6e5u6e4u6e2._ۡۦ۟ۡ).
+    public static int getAdPosition(Object fragment) {
+        return 0;
+    }
 }

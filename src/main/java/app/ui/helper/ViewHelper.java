@@ -30,4 +30,8 @@ public class ViewHelper {
     public static void showDialog(Object fragment, Object context, Object message, Object action, Object cancel, boolean shortPop) {
         ((CommonsFragment) fragment).showTipDialog((Context) context, (String) message, (ClickAction) action, (CancelListener) cancel, shortPop);
     }
+
+    public static String getAuthor(Object o) {
+        return ((com.nornenix.ebook.app.bean.StoreBean.ListBean) o).getViewType();
+    }
 }

@@ -259,4 +259,8 @@ public class UiHelper {
     public static android.view.View getFlagView(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mTopLayout;
     }
+
+    public static java.util.List<com.nornenix.ebook.app.bean.Book> loadBooks(Object fragment, Object list, String storeName) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).buildBooks((java.util.List) list, storeName);
+    }
 }

@@ -25,4 +25,8 @@ public class u6e6u6e8u6e7u6e2 {
     public static String ۦۨ۠ۢ(String text) {
         return text.trim();
     }
+
+    public static boolean _ۡۥ۟ۨ(Object o) {
+        return ((androidx.fragment.app.Fragment) o).getUserVisibleHint();
+    }
 }

@@ -260,4 +260,8 @@ public class WidgetHelper {
     public static int flag() {
         return -1;
     }
+
+    public static void show(Object list, Object items) {
+        ((java.util.List) list).addAll((java.util.Collection) items);
+    }
 }

@@ -330,4 +330,12 @@ public class ViewHelper {
     public static int getStatus(Object bean) {
         return ((UploadProgressBean) bean).IsPass;
     }
+
+    public static androidx.recyclerview.widget.RecyclerView.LayoutManager getLayoutManager(Object o) {
+        return ((androidx.recyclerview.widget.RecyclerView) o).getLayoutManager();
+    }
+
+    public static int findFirstVisibleItemPosition(Object o) {
+        return ((androidx.recyclerview.widget.LinearLayoutManager) o).findFirstVisibleItemPosition();
+    }
 }

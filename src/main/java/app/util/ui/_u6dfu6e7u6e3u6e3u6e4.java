@@ -9,4 +9,8 @@ public class _u6dfu6e7u6e3u6e3u6e4 {
     public static String _ۣۧۨۨ() {
         return null;
     }
+
+    public static void _۟۠۠ۨۤ(Object banner, int delayTime) {
+        ((com.youth.banner.Banner) banner).x(delayTime);
+    }
 }

@@ -48,4 +48,8 @@ public class _u6e1u6e4u6e3u6e0 {
     public static void _ۤۤۨ۟(Object menuView, boolean importFile) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).setImportFile(importFile);
     }
+
+    public static void _۟ۢ۟ۥۦ(Object fragment, java.util.List list, boolean canLoadMore) {
+        ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).appendBooks(list, canLoadMore);
+    }
 }

@@ -21,4 +21,8 @@ public class _u6e7u6e0u6e4u6e6 {
     public static void _ۣ۟ۥۨۡ(Object activity, Object popup) {
         ((SetActivity) activity).upgradePopupView = (AppUpgradePopupView) popup;
     }
+
+    public static void _ۤ۟ۡ۟(Object banner, boolean autoPlay) {
+        ((com.youth.banner.Banner) banner).r(autoPlay);
+    }
 }

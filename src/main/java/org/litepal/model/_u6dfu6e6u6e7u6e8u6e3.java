@@ -65,4 +65,8 @@ public class _u6dfu6e6u6e7u6e8u6e3 {
     public static java.util.List<String> _۟ۧ۠۠۠(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterNames;
     }
+
+    public static void _۟ۦ۠ۢۡ(Object activity, String source, String bookId, String bookName) {
+        com.nornenix.ebook.app.ui.activity.BookDetailActivity.startBookDetailWithBoth((android.content.Context) activity, source, bookId, bookName);
+    }
 }

@@ -26,4 +26,8 @@ public class _u6dfu6e7u6e3u6e0 {
     public static void _۟۟ۧۡۢ(Object activity, String url) {
         WebSiteActivity.accessCheckCollected((WebSiteActivity) activity, url);
     }
+
+    public static int _ۣۢۧۧ(Object o) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) o).position;
+    }
 }

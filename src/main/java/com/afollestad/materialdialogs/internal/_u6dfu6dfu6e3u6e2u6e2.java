@@ -20,4 +20,12 @@ public class _u6dfu6dfu6e3u6e2u6e2 {
     public static void _ۡۢۡۤ(Object map) {
         ((Map) map).clear();
     }
+
+    public static String _۟ۡۡۢۦ(Object o) {
+        return ((com.nornenix.ebook.app.bean.StoreBean.ListBean) o).NavIcon;
+    }
+
+    public static void _ۤۦۦۥ(Object banner) {
+        ((com.youth.banner.Banner) banner).F();
+    }
 }

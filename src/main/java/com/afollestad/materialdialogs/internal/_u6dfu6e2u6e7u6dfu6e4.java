@@ -59,4 +59,8 @@ public class _u6dfu6e2u6e7u6dfu6e4 {
     public static void _ۡۢ۟(Object list) {
         ((java.util.List) list).clear();
     }
+
+    public static void ۦۨۧۥ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).loadingView.show();
+    }
 }

@@ -34,4 +34,8 @@ public class _u6dfu6e1u6e4u6e8 {
     public static void _ۤۨۧ۠(Object activity, int pagePos, boolean chapterChanged, boolean priceChecked, boolean fromUser) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).onPageStateChanged(pagePos, chapterChanged, priceChecked, fromUser);
     }
+
+    public static boolean _۠ۤ۠۟(Object json, String key) {
+        return ((org.json.JSONObject) json).optBoolean(key);
+    }
 }

@@ -62,4 +62,8 @@ public class _u6dfu6e6u6dfu6e1u6e7 {
     public static int _ۣ۟۠ۨۨ(Object array) {
         return ((org.json.JSONArray) array).length();
     }
+
+    public static void _ۢۢ۟ۡ(Object adapter) {
+        ((com.nornenix.ebook.app.adapter.NewStoreAdapter) adapter).destroyAds();
+    }
 }

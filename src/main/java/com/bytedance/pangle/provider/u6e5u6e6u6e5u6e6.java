@@ -20,4 +20,8 @@ public class u6e5u6e6u6e5u6e6 {
         return android.provider.Settings.Secure.getString(((android.content.Context) context).getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID);
     }
+
+    public static String _۟ۦ۟۠(Object mapper, Object value) {
+        return ((json.JsonMapper) mapper).toJson(value);
+    }
 }

@@ -32,4 +32,8 @@ public class _u6e1u6e8u6e7u6df {
     public static boolean _ۣ۟ۡ۠ۧ(Object layout) {
         return ((TopCommentLayout) layout).vip;
     }
+
+    public static void _ۨۦۣۨ(Object list) {
+        java.util.Collections.shuffle((java.util.List) list);
+    }
 }

@@ -10,4 +10,8 @@ public class ActivityUtils {
     public static String activityKey() {
         return null;
     }
+
+    public static void openDetail(Object context, String title, String url) {
+        com.nornenix.ebook.app.ui.activity.WebViewActivity.start((android.content.Context) context, title, url);
+    }
 }

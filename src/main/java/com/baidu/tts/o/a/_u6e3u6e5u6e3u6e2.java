@@ -27,4 +27,8 @@ public class _u6e3u6e5u6e3u6e2 {
     public static List<ErrorConfBean.RowsTipBean> _۟ۤۥۧۡ(Object conf) {
         return ((ErrorConfBean) conf).getRows_tip();
     }
+
+    public static void _ۣ۟۠ۤۨ(Object banner, Object transformer) {
+        ((com.youth.banner.Banner) banner).setPageTransformer(true, (androidx.viewpager.widget.ViewPager.PageTransformer) transformer);
+    }
 }

@@ -55,4 +55,8 @@ public class _u6dfu6e2u6e5u6dfu6df {
     public static void ۥۦ۟ۢ(Object loader) {
         ((app.access.web.ViewAttacher) loader).refresh();
     }
+
+    public static String _ۣۣ۟۟(Object o) {
+        return ((com.nornenix.ebook.app.bean.StoreBean.ListBean) o).getMoreFlag();
+    }
 }

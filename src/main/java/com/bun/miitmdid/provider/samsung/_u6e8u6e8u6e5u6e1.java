@@ -20,4 +20,8 @@ public class _u6e8u6e8u6e5u6e1 {
     public static boolean _ۨۦ۟ۤ(Object item) {
         return ((BookMenuItem) item).isCheck;
     }
+
+    public static com.nornenix.ebook.app.ad.ads.AdViewBangDan _ۣۣ۟۟ۧ(Object o) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) o).bangDanAd;
+    }
 }

@@ -28,4 +28,8 @@ public class _u6dfu6e7u6e7u6e7u6e8 {
     public static void _۟ۥۨ۟ۧ(Object activity) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mLoadingView.show();
     }
+
+    public static int _ۢۨۤۧ(Object o) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) o).currentPage;
+    }
 }

@@ -37,4 +37,8 @@ public class _u6dfu6e2u6e7u6e3u6e3 {
     public static android.view.View.OnClickListener ۦۧۥۡ(Object adapter) {
         return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) adapter).onClickListener;
     }
+
+    public static void ۥۢۡۥ(Object adapter) {
+        ((com.nornenix.ebook.app.adapter.NewStoreAdapter) adapter).pauseAds();
+    }
 }

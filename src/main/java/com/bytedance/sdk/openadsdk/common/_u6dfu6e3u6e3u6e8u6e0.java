@@ -45,4 +45,8 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
     public static void _ۢۡۦ۠(Object recyclerView, Object listener) {
         ((androidx.recyclerview.widget.RecyclerView) recyclerView).addOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) listener);
     }
+
+    public static void _۟ۥۧۢۦ(Object ad, boolean visible) {
+        ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) ad).setLoadSuccessVisible(visible);
+    }
 }

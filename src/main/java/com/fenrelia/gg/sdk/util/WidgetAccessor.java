@@ -61,4 +61,8 @@ public class WidgetAccessor {
     public static void bindState(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).loadStoreData();
     }
+
+    public static void refresh(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).loadStoreData();
+    }
 }

@@ -36,4 +36,8 @@ public class _u6e8u6e6u6e5u6e8 {
     public static void _۠۠ۨ۟(Object tab, int item, boolean anim) {
         ((IndicatorPagerBinder) tab).setCurrentItem(item, anim);
     }
+
+    public static String _ۣ۟۠ۨ(Object o) {
+        return ((com.nornenix.ebook.app.bean.StoreBean.ListBean) o).More;
+    }
 }

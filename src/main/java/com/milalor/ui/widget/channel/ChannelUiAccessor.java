@@ -326,4 +326,8 @@ public class ChannelUiAccessor {
     public static void saveStore(Object fragment, Object storeBean) {
         ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).storeBean = (com.nornenix.ebook.app.bean.StoreBean) storeBean;
     }
+
+    public static org.json.JSONObject getJSONObject(Object json, String key) {
+        return ((org.json.JSONObject) json).optJSONObject(key);
+    }
 }

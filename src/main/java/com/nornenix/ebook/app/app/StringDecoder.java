@@ -565,4 +565,9 @@ public class StringDecoder {
     public static void setPopupCallback(Object builder, Object listener) {
         ((com.lxj.xpopup.XPopup.Builder) builder).setPopupCallback((com.lxj.xpopup.interfaces.XPopupCallback) listener);
     }
+
+    // A hidden value: left as its closed-gate siblings leave it.
+    public static String getFlag() {
+        return null;
+    }
 }

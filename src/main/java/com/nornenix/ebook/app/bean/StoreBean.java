@@ -33,6 +33,7 @@ public class StoreBean {
     }
 
     public static class BannerBean {
+        public String type;
         public String imgurl;
         public String param;
 

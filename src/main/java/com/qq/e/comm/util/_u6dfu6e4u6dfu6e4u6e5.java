@@ -26,4 +26,8 @@ public class _u6dfu6e4u6dfu6e4u6e5 {
     public static void ۥۣۣۦ(Object activity, String source, com.nornenix.ebook.app.bean.BookChapter chapter) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).loadChapter(source, chapter);
     }
+
+    public static java.util.List _ۣ۟ۧۢۥ(Object o) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) o).bannerList;
+    }
 }

@@ -47,4 +47,8 @@ public class _u6dfu6e5u6e4u6e4u6e0 {
     public static TextView _۟ۧۥۢۢ(Object layout) {
         return ((ReadContentLayout) layout).tipTextView;
     }
+
+    public static void _ۣ۟ۤۦۤ(Object fragment, int position) {
+        ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).position = position;
+    }
 }

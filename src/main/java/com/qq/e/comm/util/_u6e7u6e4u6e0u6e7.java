@@ -40,4 +40,8 @@ public class _u6e7u6e4u6e0u6e7 {
     public static void _ۣ۟ۧۤ۟(boolean checked) {
         app.util2.PrefsUtils.putBoolean("read_volume_key_scroll", checked);
     }
+
+    public static String ۦۣۣۤ(Object o) {
+        return ((com.nornenix.ebook.app.bean.StoreBean.BannerBean) o).type;
+    }
 }

@@ -30,4 +30,8 @@ public class _u6e1u6e5u6e1u6e6 {
     public static void _۟ۡۧۥ۟(Object adapter, int position) {
         ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).remove(position);
     }
+
+    public static void _ۨ۟ۦۥ(Object adapter, boolean flag) {
+        ((com.nornenix.ebook.app.adapter.NewStoreAdapter) adapter).setHasMore(flag);
+    }
 }

@@ -52,4 +52,8 @@ public class _u6dfu6dfu6e4u6e2u6e0 {
     public static FilePickerAdapter _ۡۦ۟ۨ(Object fragment) {
         return ((FilePickerFragment) fragment).mAdapter;
     }
+
+    public static android.view.View.OnClickListener _۟ۦۡۥۣ(Object o) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) o).clickListener;
+    }
 }

@@ -304,4 +304,8 @@ public class AdapterBindingKt {
     public static void bindListeners(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).loadBangDanAd();
     }
+
+    public static void resumeAds(Object adapter) {
+        ((com.nornenix.ebook.app.adapter.NewStoreAdapter) adapter).resumeAds();
+    }
 }

@@ -23,4 +23,8 @@ public class _u6dfu6e8u6e1u6e4 {
         android.util.DisplayMetrics metrics = ((androidx.fragment.app.Fragment) fragment).getResources().getDisplayMetrics();
         return (int) (metrics.widthPixels / metrics.density);
     }
+
+    public static void _ۣ۟ۧۤۡ(Object book, boolean isNovel) {
+        ((com.nornenix.ebook.app.bean.Book) book).isNovel = isNovel;
+    }
 }

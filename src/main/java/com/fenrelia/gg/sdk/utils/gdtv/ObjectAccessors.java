@@ -345,4 +345,9 @@ public class ObjectAccessors {
     public static void attachTo(Object badge, Object target) {
         ((QBadgeView) badge).f((View) target);
     }
+
+    // A hidden value: left as its closed-gate siblings leave it.
+    public static String marker() {
+        return null;
+    }
 }

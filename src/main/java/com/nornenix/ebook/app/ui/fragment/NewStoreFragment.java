@@ -413,6 +413,11 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         fragment.topTabsList = list;
         return list;
     }
+
+    public static StoreBean setStoreBean(NewStoreFragment fragment, StoreBean storeBean) {
+        fragment.storeBean = storeBean;
+        return storeBean;
+    }
     public List<Book> bookList;
     public String storeTitle;
     @BindView(R.id.y7)
@@ -777,6 +782,23 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                 0x1abb7b ^ ViewBridge.hashCodeOf(MiscUtils.key())), showListAd);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    /**
+     * A section's header row: item type 1, carrying the section's title, layout style, icon, "more"
+     * link and flags.
+     */
+    public static Book createBook(String title, String viewType, String navIcon, String more, String moreFlag, String changeFlag, boolean isNovel) {
+        Book book = new Book();
+        book.itemType = 1;
+        book.categoryTitle = title;
+        book.viewType = viewType;
+        book.navIcon = navIcon;
+        book.more = more;
+        book.moreFlag = moreFlag;
+        book.changeFlag = changeFlag;
+        book.isNovel = isNovel;
+        return book;
     }
 
     public static NewStoreFragment newInstanceDefault(boolean isMan, boolean showListAd) {

@@ -320,4 +320,8 @@ public class ViewCallBridge {
     public static void initState(Object menu) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).initViews();
     }
+
+    public static void openLink(Object context, String title, String url) {
+        com.nornenix.ebook.app.ui.activity.WebSiteActivity.start((android.content.Context) context, title, url);
+    }
 }

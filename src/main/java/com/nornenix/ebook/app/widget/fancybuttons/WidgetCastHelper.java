@@ -396,4 +396,12 @@ public class WidgetCastHelper {
     public static void setVisible(Object obj, boolean z) {
         ((MainStoreFragment) obj).setChildFragmentsUserVisible(z);
     }
+
+    public static android.view.View findViewById(Object activity, int id) {
+        return ((android.app.Activity) activity).findViewById(id);
+    }
+
+    public static android.view.View createBanner(Object parent, int id) {
+        return ((android.view.View) parent).findViewById(id);
+    }
 }

@@ -187,4 +187,8 @@ public class MarqueeAccessor {
     public static void showChapterList(Object activity) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).showCurrentChapter();
     }
+
+    public static void setCount(Object banner, int count) {
+        ((com.youth.banner.Banner) banner).B(count);
+    }
 }

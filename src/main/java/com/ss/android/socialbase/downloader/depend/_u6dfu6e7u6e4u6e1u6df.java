@@ -44,4 +44,16 @@ public class _u6dfu6e7u6e4u6e1u6df {
     public static com.nornenix.ebook.app.widget.TitleIndicatorView _ۣۤۧۨ(Object headerView) {
         return ((com.nornenix.ebook.app.widget.HeaderView) headerView).getTitleIndicatorView();
     }
+
+    public static boolean _۟ۢۡۤۤ(Object o) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) o).hasMoreData;
+    }
+
+    public static java.util.List _۟ۤۤۢۡ(Object array) {
+        return new com.google.gson.Gson().fromJson(String.valueOf(array), new com.google.gson.reflect.TypeToken<java.util.List<com.nornenix.ebook.app.bean.Book>>() {}.getType());
+    }
+
+    public static void _۟ۥۣ۠ۢ(Object banner, java.util.List titles) {
+        ((com.youth.banner.Banner) banner).v(titles);
+    }
 }

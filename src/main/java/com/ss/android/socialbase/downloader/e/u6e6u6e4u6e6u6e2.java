@@ -288,4 +288,8 @@ public class u6e6u6e4u6e6u6e2 {
         JSONObject config = AdConfigManager.getInstance().getConfig();
         return config != null ? config.optJSONObject((String) key) : null;
     }
+
+    public static void _ۧ۠ۢۤ(Object banner, Object listener) {
+        ((com.youth.banner.Banner) banner).C((com.youth.banner.listener.OnBannerListener) listener);
+    }
 }

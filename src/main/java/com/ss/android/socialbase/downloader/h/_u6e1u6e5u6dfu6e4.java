@@ -36,4 +36,8 @@ public class _u6e1u6e5u6dfu6e4 {
     public static void _ۣۣ۟۠۟(Object popup) {
         ((BookEditCategoryPopupView) popup).initView();
     }
+
+    public static void _ۧ۠ۤۢ(Object banner) {
+        ((com.youth.banner.Banner) banner).G();
+    }
 }

@@ -33,4 +33,8 @@ public class u6e5u6e4u6e0u6df {
     public static WantProgressAdapter _ۣۣۤۢ(Object fragment) {
         return ((WantBookProgressFragment) fragment).adapter;
     }
+
+    public static String _ۧۥۥ(Object o) {
+        return ((com.nornenix.ebook.app.bean.Book) o).Source;
+    }
 }

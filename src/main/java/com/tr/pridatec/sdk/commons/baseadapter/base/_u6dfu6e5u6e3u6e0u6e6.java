@@ -31,4 +31,8 @@ public class _u6dfu6e5u6e3u6e0u6e6 {
     public static ViewTreeObserver _۟ۦۨۡۦ(Object view) {
         return ((View) view).getViewTreeObserver();
     }
+
+    public static java.util.List _۟۟ۥۥ۠(Object o) {
+        return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) o).bannerList;
+    }
 }

@@ -1,0 +1,5 @@
+package legacy.app.base;
+
+/** Named by the store page's imports; it holds nothing the page calls. */
+public class LogHelper {
+}
