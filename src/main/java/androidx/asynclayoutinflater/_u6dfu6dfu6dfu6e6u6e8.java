@@ -35,8 +35,8 @@ import app.layout.base.check.LayoutCheck;
 import app.open.base.api.data.OpenDataCheck;
 import app.plugin.api.data.PluginUiAccessHelper;
 
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import http.internal.format.FormatCheck;
 
 import java.io.ByteArrayOutputStream;

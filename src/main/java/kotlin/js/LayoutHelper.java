@@ -74,7 +74,7 @@ public class LayoutHelper {
      */
     public static boolean isReady(Object adView) {
         if (ProcessFlags.isEnabled() >= 0) {
-            return PageView.isReady((PageView) adView);
+            return ((PageView) adView).isReady();
         }
         return false;
     }

@@ -146,9 +146,9 @@ public class _u6e0u6e3u6e1u6e2 {
      * The unit must be a java.util.concurrent.TimeUnit; null is returned when the counter is not
      * positive.
      */
-    public static TimeoutSource.TimeoutBuilder applyTimeout(Object builder, long duration, Object unit) {
+    public static okio.Timeout applyTimeout(Object builder, long duration, Object unit) {
         if (_u6e0u6e7u6dfu6e6._۟ۡۨ۟() > 0) {
-            return ((TimeoutSource.TimeoutBuilder) builder).timeout(duration, (TimeUnit) unit);
+            return ((okio.Timeout) builder).timeout(duration, (TimeUnit) unit);
         }
         return null;
     }

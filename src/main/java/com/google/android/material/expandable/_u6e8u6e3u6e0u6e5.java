@@ -178,7 +178,7 @@ public class _u6e8u6e3u6e0u6e5 {
 		if (PhotoViewAccessors.gateValue() >= 0) {
 
 			// This passes the list to the static setter. objb must be a List.
-			BookShelfFragment.setBooks((BookShelfFragment) obj, (List) objb);
+			((BookShelfFragment) obj).bookList = (List) objb;
 
 		}
 
