@@ -199,7 +199,7 @@ public class _u6e3u6e2u6e0u6e8 {
 
     public static AdViewBangDan ۦۡۤۦ(Object adapter) {
         return _u6dfu6e2u6e1u6e6u6e6._۟۟ۧۦۤ() >= 0
-                ? ((BookCategoryAdapter) adapter).bangDanAdView : null;
+                ? ((BookCategoryAdapter) adapter).mBangDanAdView : null;
     }
 
     public static LoadingDialog _ۣۣۧۡ(Object activity) {

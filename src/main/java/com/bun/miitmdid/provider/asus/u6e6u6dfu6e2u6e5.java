@@ -31,7 +31,6 @@ import com.fenrelia.gg.ggs.SwlAdTextView;
 
 import app.ad.toforeground.AdConfigManager;
 import app.common.base.core.book.BookAction;
-import app.common.base.core.book.BookListHolder;
 import app.reader.bridge.ViewBridge;
 import app.layout.access.holder.ObjectAccessors;
 import app.layout.bind.check.LoadSwitch;
@@ -135,7 +134,7 @@ public class u6e6u6dfu6e2u6e5 {
 
     public static void ۦۦۣۧ(Object adapter, Object books) {
         if (_u6dfu6e5u6e5u6e5u6e6.ۦۥۣۦ() < 0) {
-            ((BookListHolder) adapter).setBooks((List) books);
+            ((app.access.book.BookCallback) adapter).onBookMarksDelete((List) books);
         }
     }
 

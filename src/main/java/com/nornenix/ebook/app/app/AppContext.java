@@ -149,7 +149,7 @@ import data.common.base.base.logic.extra.ReporterHelper;
 import com.fenrelia.gg.sdk.TrAdSdk;
 import app.ui.view.ViewActionHelper;
 
-import g.a.a.b.BillingHelper1;
+import theme.night.check.ThemeChecker;
 import g.a.a.e.BillingHelper3;
 
 import com.lzy.okgo.OkGo;
@@ -607,7 +607,7 @@ public class AppContext extends Application {
         // resolved.
         _u6e4u6e0u6dfu6e1._ۡۡۡۦ(skinManager, skinName, 1);
         // Tab text colour is applied only when the stored night flag is off.
-        if (!BillingHelper1.readFlag(this)) {
+        if (!ThemeChecker.isNightMode(this)) {
             UtilHelper1.applyColor(u6e6u6e8u6e6u6e3._ۨ۟ۡۢ(this,
                     _u6dfu6e4u6e4u6e2u6e3._۟۟ۦ۟ۨ(R.color.main_tab_txt_color)));
         }
@@ -622,7 +622,7 @@ public class AppContext extends Application {
      * Reads the persisted flag, so it can differ from the nightMode field.
      */
     public boolean isNightMode() {
-        return BillingHelper1.readFlag(this);
+        return ThemeChecker.isNightMode(this);
     }
 
     /**
