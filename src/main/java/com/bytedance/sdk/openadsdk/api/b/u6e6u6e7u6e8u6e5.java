@@ -116,12 +116,12 @@ public class u6e6u6e7u6e8u6e5 {
     }
 
     /**
-     * The two flags go to setMessages unchanged and in the same order. Swapping them at a call
+     * The two flags go to setMessageList unchanged and in the same order. Swapping them at a call
      * site changes behaviour without a compile error.
      */
     public static void _۟ۡۧۤ۠(Object view, Object messages, boolean firstFlag, boolean secondFlag) {
         if (FragmentActionHelper.value() >= 0) {
-            ((TopMsgView) view).setMessages((List) messages, firstFlag, secondFlag);
+            ((TopMsgView) view).setMessageList((List) messages, firstFlag, secondFlag);
         }
     }
 

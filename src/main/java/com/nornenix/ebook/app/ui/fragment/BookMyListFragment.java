@@ -290,6 +290,13 @@ public class BookMyListFragment extends BaseFragment
 				new TabPagerAdapter(UiBridge.getFragmentManager(this),_u6e8u6e6u6e6u6e6._ۣ۟ۨۨ(),fragments));
 	}
 
+	/** The child list of the page now shown (the pages hold the first, second and third child in turn). */
+	public static BookMyListChildFragment getCurrentChild(BookMyListFragment fragment)
+	{
+		int item = fragment.mViewPager.getCurrentItem();
+		return item == 0 ? fragment.firstChild : item == 1 ? fragment.secondChild : fragment.thirdChild;
+	}
+
 	public final void refreshBookList(boolean auto)
 	{
 		// The work is run as a task: onPreExecute and onPostExecute wrap the background step
