@@ -89,7 +89,7 @@ public class CastUtil {
     }
 
     public static boolean getPageFlag(Object pageView) {
-        return ImageAccessUtils.getFlag() >= 0 ? ((PageView.PageState) pageView).isFlagSet() : false;
+        return ImageAccessUtils.getFlag() >= 0 ? ((PageView) pageView).flag : false;
     }
 
     public static String getDefaultText() {

@@ -118,7 +118,7 @@ public class ViewHelper {
 
     public static boolean isPageReady(Object obj) {
         if (_u6e0u6e7u6e4u6e5._۟ۢ۟ۧ۠() >= 0) {
-            return ((PageView.PageState) obj).isReady();
+            return ((PageView) obj).isReady();
         }
         return false;
     }

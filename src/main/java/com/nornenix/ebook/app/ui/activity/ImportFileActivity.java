@@ -16,6 +16,7 @@ import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
 
 import java.io.File;
 import java.util.LinkedHashMap;
+import java.util.LinkedList;
 import java.util.Map;
 
 import sanliumanhua.apps.com.R;
@@ -33,9 +34,9 @@ public class ImportFileActivity extends BaseActivity {
         return activity.filePickerFragment;
     }
 
-    /** Adds each file to the shelf as a local book, once; returns how many were added. */
-    public static int importFiles(ImportFileActivity activity, LinkedHashMap<String, File> files) {
-        int added = 0;
+    /** Adds each file to the shelf as a local book, once; returns the books added. */
+    public static LinkedList<CollectBook> importFiles(ImportFileActivity activity, LinkedHashMap<String, File> files) {
+        LinkedList<CollectBook> added = new LinkedList<>();
         for (Map.Entry<String, File> entry : files.entrySet()) {
             File file = entry.getValue();
             if (BookParser.findCollectBook(file.getAbsolutePath()) != null) continue;
@@ -47,7 +48,7 @@ public class ImportFileActivity extends BaseActivity {
             book.addTime = System.currentTimeMillis();
             book.saveTime = String.valueOf(book.addTime);
             BookParser.save(book);
-            added++;
+            added.add(book);
         }
         return added;
     }
