@@ -51,6 +51,6 @@ public class _u6dfu6dfu6e5u6e5u6e4 {
     }
 
     public static void _۟ۦۧۨۨ(Object holder, int viewId, int color) {
-        ((BaseViewHolder) holder).setBackgroundColor(viewId, color);
+        ((BaseViewHolder) holder).getView(viewId).setBackgroundColor(color);
     }
 }
