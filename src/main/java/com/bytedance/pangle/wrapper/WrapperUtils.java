@@ -168,7 +168,7 @@ public class WrapperUtils {
     }
 
     public static void updateMenu(Object view) {
-        if (StringHelper.check() > 0) ((NewBookReadMenuView) view).updateMenu();
+        if (StringHelper.check() > 0) ((NewBookReadMenuView) view).updateMenuViews();
     }
 
     public static boolean isExpanded(Object view) {

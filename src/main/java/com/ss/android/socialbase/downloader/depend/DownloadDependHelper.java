@@ -240,7 +240,7 @@ public class DownloadDependHelper {
 
     public static void hideReadMenu(Object instance) {
         if (_u6dfu6e4u6e5u6e7u6e4._۟ۨۡۤ() > 0) {
-            ((NewBookReadMenuView) instance).hide();
+            ((NewBookReadMenuView) instance).hideMenuViews();
         }
     }
 
