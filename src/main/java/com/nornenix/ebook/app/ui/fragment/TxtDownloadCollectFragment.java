@@ -100,6 +100,11 @@ public class TxtDownloadCollectFragment extends BaseFragment {
     public RecyclerView mRecyclerView;
     public boolean needRefresh = true;
 
+    public static boolean setHasMore(TxtDownloadCollectFragment fragment, boolean hasMore) {
+        fragment.hasMore = hasMore;
+        return hasMore;
+    }
+
     public static TxtDownloadCollectFragment newInstance() {
         return new TxtDownloadCollectFragment();
     }
