@@ -31,4 +31,15 @@ public class CircleImageView extends AppCompatImageView {
         return new android.graphics.RectF(left, top, left + side, top + side);
     }
     public android.graphics.RectF cropRect;
+
+    public static final android.widget.ImageView.ScaleType SCALE_TYPE = android.widget.ImageView.ScaleType.CENTER_CROP;
+    public int borderColor = android.graphics.Color.BLACK;
+
+    public void setBorderColor(int color) {
+        if (color == borderColor) {
+            return;
+        }
+        borderColor = color;
+        invalidate();
+    }
 }
