@@ -9,7 +9,9 @@ public class WidgetHelper2 {
     // The flag is a field of the store page's anonymous list task.
     public static boolean canLoadMore(Object task) {
         try {
-            return task.getClass().getField("canLoadMore").getBoolean(task);
+            java.lang.reflect.Field field = task.getClass().getField("canLoadMore");
+            field.setAccessible(true);
+            return field.getBoolean(task);
         } catch (ReflectiveOperationException e) {
             return false;
         }
