@@ -24,7 +24,7 @@ public class SwitchButton extends View implements View.OnClickListener {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Paint buttonPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public OnCheckedChangeListener onCheckedChangeListener;
-    private final RectF rect = new RectF();
+    public final RectF rect = new RectF();
     private int checkedColor = Color.rgb(81, 199, 100);
     private int uncheckedColor = Color.rgb(221, 221, 221);
 
@@ -99,6 +99,11 @@ public class SwitchButton extends View implements View.OnClickListener {
     public static class SwitchState {
         public float value;
         public float alpha;
+
+        public void copyFrom(SwitchState other) {
+            value = other.value;
+            alpha = other.alpha;
+        }
     }
 
     // Read through the app.* wrappers.
