@@ -37,6 +37,10 @@ public class SplashAdHelper extends AdSize {
     public int timeoutMs = 5000;
     public boolean preloadEnabled;
 
+    public GMSplashAd getSplashAd() {
+        return splashAd;
+    }
+
     public SplashAdHelper(Activity mActivity, ViewGroup container, GroMoreSplashListener adListener) {
         this.activity = mActivity;
         this.container = container;

@@ -37,7 +37,7 @@ import app.reader.bridge.ViewBridge;
 import lib.layout.base.frame.LayoutState;
 import app.reader.util2.ReaderBridge;
 import lib.option.basic.app.config.OptionState;
-import lib.platform.ads.display.provider.splash.SplashAdHolder;
+import ad.banner.SplashAdHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -230,7 +230,7 @@ public class ViewAccessor {
      */
     public static GMSplashAd getSplashAd(Object ad) {
         if (_u6dfu6e3u6e0u6e0u6e6._۟۟ۥۣۢ() > 0) {
-            return ((SplashAdHolder) ad).getSplashAd();
+            return ((SplashAdHelper) ad).getSplashAd();
         }
         return null;
     }
