@@ -73,7 +73,7 @@ public class _u6dfu6e3u6e4u6e7u6e5 {
      * The comparison is <= 0 here, unlike the < 0 used by neighbouring accessors, so a gate value
      * of exactly zero still triggers the update.
      */
-    public static void updateAccountViewsOf(Object activity) { if (AccessorHelper.gate() <= 0) ((MyAccountActivity) activity).updateAccountViews(); }
+    public static void updateAccountViewsOf(Object activity) { if (AccessorHelper.gate() <= 0) ((MyAccountActivity) activity).refreshAccount(); }
     public static DebounceClickListener clickListenerOf(Object dialog) { return ListenerHelper.gate() <= 0 ? ((LieBianBottomShareDlg) dialog).clickListener : null; }
     public static int maxDaysOf(Object bean) { return _u6e7u6e4u6e0u6e7._۟ۥ۠۠ۡ() <= 0 ? ((MhtgTwoBean) bean).getMaxdays() : 0; }
     public static ShelfGuidePopupView popupOf(Object inner) { return StringDecryptor.gate() < 0 ? ((ShelfGuidePopupView.ShelfGuideInner) inner).outer : null; }

@@ -248,5 +248,8 @@ public class ShelfGuidePopupView extends PositionPopupView {
         });
     }
 
-
+    // What its listeners kept; read through the wrappers.
+    public static class ShelfGuideInner {
+        public ShelfGuidePopupView outer;
+    }
 }

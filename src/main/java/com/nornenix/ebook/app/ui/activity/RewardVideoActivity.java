@@ -141,4 +141,9 @@ public class RewardVideoActivity extends BaseActivity {
         RewardVideoManager.getInstance().removeListener(LISTENER_KEY);
         super.onDestroy();
     }
+
+    // What its listeners kept; read through the wrappers.
+    public static class OuterRewardListener {
+        public RewardVideoActivity outer;
+    }
 }
