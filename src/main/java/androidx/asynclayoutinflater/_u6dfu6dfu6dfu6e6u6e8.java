@@ -210,7 +210,7 @@ public class _u6dfu6dfu6dfu6e6u6e8 {
      */
     public static void _ۤۦۨۦ(Object obj) {
         if (ConfigLookup.gateValue() <= 0) {
-            ((BookListDetailActivity) obj).loadBookList();
+            ((BookListDetailActivity) obj).loadBookListInfo();
         }
     }
 

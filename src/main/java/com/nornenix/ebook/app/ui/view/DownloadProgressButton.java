@@ -113,6 +113,16 @@ public class DownloadProgressButton extends AppCompatTextView {
     public static class SavedState {
         public int progress;
         public String currentText;
+
+        /** Reads a state back in the order it is written: the progress, then the text. */
+        public static class StateCreator {
+            public SavedState readFromParcel(android.os.Parcel in) {
+                SavedState state = new SavedState();
+                state.progress = in.readInt();
+                state.currentText = in.readString();
+                return state;
+            }
+        }
     }
 
     // What its listeners and tasks kept; read through the app.* wrappers.
