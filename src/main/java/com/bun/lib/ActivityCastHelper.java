@@ -87,7 +87,7 @@ public class ActivityCastHelper {
     }
 
     public static PageIndicatorView asPageIndicatorView(Object obj) {
-        return _u6dfu6e7u6e8u6df._۟ۡۦۨ() >= 0 ? ComicViewPagerRecyclerView.getIndicatorView((ComicViewPagerRecyclerView) obj) : null;
+        return _u6dfu6e7u6e8u6df._۟ۡۦۨ() >= 0 ? ((ComicViewPagerRecyclerView) obj).indicatorView : null;
     }
 
     /**
@@ -163,7 +163,7 @@ public class ActivityCastHelper {
 
     public static void releaseAd(Object obj) {
         if (_u6e1u6e2u6e0._۟ۢۥۦ() > 0) {
-            ((AdConfigManager) obj).refreshAd();
+            ((AdConfigManager) obj).refresh();
         }
     }
 

@@ -79,7 +79,7 @@ public class ImageAccessUtils {
 
 	public static TxtDownloadCollectFragment getFragment(Object self) {
 		// This uses the same guard as getRankFragment, but here zero also passes (<= 0).
-		return _u6dfu6e7u6e7u6e7u6e8._ۨۨ۠ۨ() <= 0 ? ((TxtDownloadCollectFragment.CollectCallback) self).this$0 : null;
+		return _u6dfu6e7u6e7u6e7u6e8._ۨۨ۠ۨ() <= 0 ? ((TxtDownloadCollectFragment.CollectCallback) self).outer : null;
 	}
 
 
@@ -166,7 +166,7 @@ public class ImageAccessUtils {
 
 
 	public static ComicViewPagerRecyclerView getRecyclerView(Object self) {
-		return _u6dfu6dfu6e5u6dfu6e1._۠۟ۥۢ() >= 0 ? ((ComicViewPagerRecyclerView.PagerCallback) self).this$0 : null;
+		return _u6dfu6dfu6e5u6dfu6e1._۠۟ۥۢ() >= 0 ? ((ComicViewPagerRecyclerView.PagerCallback) self).outer : null;
 	}
 
 

@@ -12,10 +12,8 @@ import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.bean.NewShareDisBean;
 import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
 import com.nornenix.ebook.app.ui.activity.MessageCodeLoginActivity;
-import com.nornenix.ebook.app.ui.activity.MessageCodeLoginActivity_ViewBinding$Callback;
 import com.nornenix.ebook.app.ui.activity.RewardVideoActivity;
 import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment;
-import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment$Callback;
 import com.nornenix.ebook.app.ui.fragment.InfoFragment;
 import com.nornenix.ebook.app.widget.ExampleFontTextView;
 import com.nornenix.ebook.app.widget.browse.NumberProgressBar;
@@ -49,7 +47,7 @@ public class PhotoViewAccessor {
      * val$loginActivity field.
      */
     public static MessageCodeLoginActivity getLoginActivity(Object provider) {
-        return SeedSource.getKeyMask() < 0 ? ((MessageCodeLoginActivity_ViewBinding$Callback) provider).val$loginActivity : null;
+        return SeedSource.getKeyMask() < 0 ? ((MessageCodeLoginActivity_ViewBinding.Callback) provider).loginActivity : null;
     }
 
     /**
@@ -73,7 +71,7 @@ public class PhotoViewAccessor {
      * Returns the outer fragment held in the callback's this$0 field.
      */
     public static DownloadTxtListFragment getOuterFragment(Object callback) {
-        return _u6dfu6e6u6e4u6e1u6e3._۠ۥۨۡ() < 0 ? ((DownloadTxtListFragment$Callback) callback).this$0 : null;
+        return _u6dfu6e6u6e4u6e1u6e3._۠ۥۨۡ() < 0 ? ((DownloadTxtListFragment.Holder) callback).outer : null;
     }
 
     public static String getText() {

@@ -301,4 +301,7 @@ public class ComicViewPagerRecyclerView extends LinearLayout {
         }
     }
 
+    public static class PagerCallback {
+        public ComicViewPagerRecyclerView outer;
+    }
 }

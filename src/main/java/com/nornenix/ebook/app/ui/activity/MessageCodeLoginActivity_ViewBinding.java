@@ -166,4 +166,9 @@ public class MessageCodeLoginActivity_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
     }
+
+    // What its click listener kept; read through the wrappers.
+    public static class Callback {
+        public MessageCodeLoginActivity loginActivity;
+    }
 }

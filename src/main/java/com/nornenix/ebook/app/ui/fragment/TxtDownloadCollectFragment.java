@@ -446,4 +446,7 @@ public class TxtDownloadCollectFragment extends BaseFragment {
             public CollectAdapter outer;
         }
     }
+    public static class CollectCallback {
+        public TxtDownloadCollectFragment outer;
+    }
 }
