@@ -20,20 +20,16 @@ import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_for12.bykvm_if122._u6d
 import com.nornenix.ebook.app.bean.StoreBean;
 import com.nornenix.ebook.app.bean.WebConfBean;
 import com.nornenix.ebook.app.ui.activity.BaseReadActivity;
-import com.nornenix.ebook.app.ui.activity.BaseReadActivity$ReadListener;
-import com.nornenix.ebook.app.ui.activity.BookDetailActivity$DetailListener;
 import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
 import com.nornenix.ebook.app.ui.activity.UploadBookActivity;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.ui.book.simulation.SimulationBookHelper;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
-import com.nornenix.ebook.app.ui.fragment.BookShelfFragment$ShelfListener;
 import com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment;
 import com.nornenix.ebook.app.ui.view.ConfigMessagePopupView;
 import com.nornenix.ebook.app.ui.view.ConfigMessagePopupView$MessageListener;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
 import com.nornenix.ebook.app.widget.browse.BridgeWebView;
-import com.nornenix.ebook.app.widget.browse.BridgeWebView$BridgeListener;
 import com.nornenix.ebook.app.widget.clip.ClipViewLayout;
 import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.SectionPinListView;
@@ -83,7 +79,7 @@ public class ObjectAccessors {
     }
 
     public static boolean getListenerFlag(Object obj) {
-        return u6e6u6e2u6e4u6e1._۟ۢۤۤ۟() >= 0 ? ((BookShelfFragment$ShelfListener) obj).val$enabled : false;
+        return u6e6u6e2u6e4u6e1._۟ۢۤۤ۟() >= 0 ? ((BookShelfFragment.ShelfListener) obj).enabled : false;
     }
 
     public static void resetSwipe(Object obj) {
@@ -124,7 +120,7 @@ public class ObjectAccessors {
     }
 
     public static BaseReadActivity getReadActivity(Object obj) {
-        return _u6e4u6e0u6e4u6e5.ۦۧ() > 0 ? ((BaseReadActivity$ReadListener) obj).this$0 : null;
+        return _u6e4u6e0u6e4u6e5.ۦۧ() > 0 ? ((BaseReadActivity.ReadHolder) obj).outer : null;
     }
 
     public static RecyclerView getRecyclerView(Object obj) {
@@ -187,7 +183,7 @@ public class ObjectAccessors {
     }
 
     public static BridgeWebView getBridgeWebView(Object obj) {
-        return _u6dfu6e1u6dfu6e2u6e1._۟ۡۨۥ۠() < 0 ? ((BridgeWebView$BridgeListener) obj).this$0 : null;
+        return _u6dfu6e1u6dfu6e2u6e1._۟ۡۨۥ۠() < 0 ? ((BridgeWebView.BridgeListener) obj).outer : null;
     }
 
     public static g_2 getAdapter(Object obj) {
@@ -195,7 +191,7 @@ public class ObjectAccessors {
     }
 
     public static TextView getTextView(Object obj) {
-        return _u6dfu6dfu6e5u6e8._ۢۤ۟ۢ() >= 0 ? ((BookDetailActivity$DetailListener) obj).val$textView : null;
+        return _u6dfu6dfu6e5u6e8._ۢۤ۟ۢ() >= 0 ? ((BookDetailActivity.DetailListener) obj).textView : null;
     }
 
     public static void loadImportFiles(Object obj) {

@@ -110,6 +110,9 @@ public class BookDetailActivity extends BaseActivity {
     public static class DetailCallback {
         public com.nornenix.ebook.app.ui.activity.BookDetailActivity outer;
     }
+    public static class DetailListener {
+        public android.widget.TextView textView;
+    }
     public android.widget.TextView mAuthorOtherBookTxt;
     public java.util.List sameUserBooks;
     public java.util.List sameCategoryBooks;

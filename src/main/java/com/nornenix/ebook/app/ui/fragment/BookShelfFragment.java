@@ -201,6 +201,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
     }
     public static class ShelfListener {
         public com.nornenix.ebook.app.ui.fragment.BookShelfFragment outer;
+        public boolean enabled;
     }
     public static class Inner {
         public com.nornenix.ebook.app.ui.fragment.BookShelfFragment outer;

@@ -41,6 +41,9 @@ public class BridgeWebView extends WebView {
     public java.util.List gdtLayout;
 
     // What its listeners kept; read through the wrappers.
+    public static class BridgeListener {
+        public BridgeWebView outer;
+    }
     public static class BridgeClient {
         public static class Callback {
             public BridgeClient outer;
