@@ -23,17 +23,15 @@ import com.nornenix.ebook.app.bean.RedBgImageBean;
 import com.nornenix.ebook.app.ui.activity.WantReadBookActivity;
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
 import com.nornenix.ebook.app.ui.book.BookMoreSetActivity;
-import com.nornenix.ebook.app.ui.book.BookMoreSetActivity$a;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment_ViewBinding$c;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
-import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment$a;
-import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment$a$a;
+import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment_ViewBinding;
+import com.nornenix.ebook.app.ui.view.ReadFontPopupView;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment;
 import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
-import com.nornenix.ebook.app.ui.view.ReadFontPopupView$c_2$a;
 import com.nornenix.ebook.app.widget.SwitchButton;
 import com.bun.lib._u6e2u6dfu6e0u6e8;
 import com.bytedance.msdk.core.corelogic._u6dfu6e6u6e2u6e5u6e0;
@@ -71,9 +69,9 @@ public class FragmentHelper {
      * Returns the enclosing LocalWebShareFragment$a only when the paired check is negative, and
      * null otherwise. The cast throws ClassCastException if holder is another type.
      */
-    public static LocalWebShareFragment$a getOuterFragment(Object holder) {
+    public static LocalWebShareFragment.Callback getOuterFragment(Object holder) {
         if (_u6dfu6e2u6e4u6e2._ۧۨۨۡ() < 0) {
-            return ((LocalWebShareFragment$a$a) holder).this$1;
+            return ((LocalWebShareFragment.Callback.Inner) holder).outer;
         }
         return null;
     }
@@ -84,7 +82,7 @@ public class FragmentHelper {
      */
     public static BookMoreSetActivity getOuterActivity(Object holder) {
         if (_u6dfu6dfu6e0u6e7u6e8._۟ۡۧۢۨ() > 0) {
-            return ((BookMoreSetActivity$a) holder).this$0;
+            return ((BookMoreSetActivity.Holder) holder).outer;
         }
         return null;
     }
@@ -287,14 +285,14 @@ public class FragmentHelper {
 
     public static BookSearchFragment getFragment(Object holder) {
         if (_u6e0u6e2u6e3u6e1._۟ۦۣۦ() > 0) {
-            return ((BookSearchFragment_ViewBinding$c) holder).val$c;
+            return ((BookSearchFragment_ViewBinding.ClickListener) holder).target;
         }
         return null;
     }
 
     public static ImageView getImageView(Object holder) {
         if (FlagHolder.flagValue() > 0) {
-            return ((ReadFontPopupView$c_2$a) holder).val$a;
+            return ((ReadFontPopupView.PopupCallback.Item) holder).imageView;
         }
         return null;
     }

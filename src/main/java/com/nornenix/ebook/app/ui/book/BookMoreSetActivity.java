@@ -410,4 +410,9 @@ public class BookMoreSetActivity extends BaseActivity implements SwitchButton.On
         }
     }
     public android.widget.TextView optionTextView;
+
+    // What its listeners kept; read through the wrappers.
+    public static class Holder {
+        public BookMoreSetActivity outer;
+    }
 }

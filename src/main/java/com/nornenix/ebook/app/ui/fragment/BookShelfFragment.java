@@ -233,6 +233,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
     }
     public static class MenuClickListener {
         public com.nornenix.ebook.app.bean.CollectBook collectBook;
+        public int index;
         public String tag;
         public static class Callback {
             public com.nornenix.ebook.app.ui.fragment.BookShelfFragment.MenuClickListener outer;

@@ -28,6 +28,9 @@ public class LocalWebShareFragment extends BaseFragment {
     }
     public static class Callback {
         public com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment fragment;
+        public static class Inner {
+            public Callback outer;
+        }
     }
 
     // What its listeners kept; read through the wrappers.

@@ -599,5 +599,8 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
             674, 661, 696, 687, 683, 686, 661, 684, 677, 676, 702};
     public static class PopupCallback {
         public ReadFontPopupView outer;
+        public static class Item {
+            public android.widget.ImageView imageView;
+        }
     }
 }
