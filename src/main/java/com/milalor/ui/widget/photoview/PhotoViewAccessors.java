@@ -89,7 +89,7 @@ public class PhotoViewAccessors {
 	public static CollectBook getCollectBook(Object self) {
 		// This check has the opposite polarity to the listener accessor: the field is read only
 		// when the guard is strictly positive, otherwise null.
-		return _u6dfu6e4u6e7u6e4u6e8._۟ۥۣ۠۠() > 0 ? ((BookDownloadFragment.DownloadCallback) self).val$b : null;
+		return _u6dfu6e4u6e7u6e4u6e8._۟ۥۣ۠۠() > 0 ? ((BookDownloadFragment.DownloadCallback) self).collectBook : null;
 	}
 
 
@@ -186,7 +186,7 @@ public class PhotoViewAccessors {
 
 
 	public static HomeFragment getHomeFragment(Object self) {
-		return u6e5u6e3u6e3u6e4._ۤۦۡ۠() < 0 ? ((HomeFragment.HomeCallback) self).this$0 : null;
+		return u6e5u6e3u6e3u6e4._ۤۦۡ۠() < 0 ? ((HomeFragment.HomeFragmentHolder) self).fragment : null;
 	}
 
 
@@ -227,7 +227,7 @@ public class PhotoViewAccessors {
 
 	public static void reloadFirstPage(Object self) {
 		if (StateCounter.guardValue() < 0) {
-			((BookStoreModuleMoreActivity) self).reloadFirstPage();
+			((BookStoreModuleMoreActivity) self).refresh();
 		}
 	}
 
@@ -295,7 +295,7 @@ public class PhotoViewAccessors {
 
 
 	public static BookStoreRankChildFragment getRankFragment(Object self) {
-		return _u6dfu6e7u6e7u6e7u6e8._ۨۨ۠ۨ() < 0 ? ((BookStoreRankChildFragment.RankCallback) self).this$0 : null;
+		return _u6dfu6e7u6e7u6e7u6e8._ۨۨ۠ۨ() < 0 ? ((BookStoreRankChildFragment.Callback) self).outer : null;
 	}
 
 

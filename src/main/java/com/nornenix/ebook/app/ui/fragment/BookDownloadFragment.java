@@ -20,6 +20,7 @@ public class BookDownloadFragment extends BaseFragment {
     // What its listeners and tasks kept; read through the app.* wrappers.
     public static class DownloadCallback {
         public int capturedCount;
+        public com.nornenix.ebook.app.bean.CollectBook collectBook;
     }
     public static class DownloadHolder {
         public String label;
