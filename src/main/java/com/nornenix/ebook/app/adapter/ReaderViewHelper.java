@@ -23,7 +23,6 @@ import com.nornenix.ebook.app.bean.ChapterBean;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.activity.CompleteInfoForeignActivity;
-import com.nornenix.ebook.app.ui.activity.CompleteInfoForeignActivity$Callback;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.simulation.PageView;
 import com.nornenix.ebook.app.ui.fragment.InfoFragment;
@@ -46,8 +45,7 @@ import com.ss.android.socialbase.appdownloader.u6e6u6e7u6e6u6e5;
 import app.ad.toforeground.ForegroundAdController;
 import app.chapter.parse.AppSettings;
 import app.reader.bridge.ViewBridge;
-import core.common.app.base.lang.text.ToString;
-import app.helper2.ObjectAccessors;
+import lib.layout.app.hex.HexIndexer;
 import app.view.ViewDataHelper;
 import core.lib.android.layout.state.ViewStateHelper;
 import core.manga.data.shelf.BookShelfHelper;
@@ -181,7 +179,7 @@ public class ReaderViewHelper {
             return null;
         }
         // this$0 is the enclosing activity instance held by the callback.
-        return ((CompleteInfoForeignActivity$Callback) obj).this$0;
+        return ((CompleteInfoForeignActivity.Callback) obj).outer;
     }
 
     /**
@@ -195,7 +193,7 @@ public class ReaderViewHelper {
     }
 
     public static int getMagicValue() {
-        return 0x1aa7bd ^ ToString.call("\u06df\u06e6\u06e3");
+        return 0x1aa7bd ^ ViewBridge.hashCodeOf("\u06df\u06e6\u06e3");
     }
 
 
@@ -225,8 +223,8 @@ public class ReaderViewHelper {
         // Reads characters in pairs. With an odd length, the last pass asks for a character one
         // past the end.
         while (index < _u6dfu6e2u6e4u6dfu6e8.ۦۤۧۧ(message)) {
-            int high = ObjectAccessors.valueAt(k, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(message, index));
-            int low = ObjectAccessors.valueAt(k, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(message, index + 1));
+            int high = HexIndexer.hexValue(k, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(message, index));
+            int low = HexIndexer.hexValue(k, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(message, index + 1));
             // high fills the upper nibble and low the lower one. For example, high 3 and low 10
             // give 0x3A, which is 58. Values above 15 would spill into each other's bits.
             _u6e0u6e3u6e1u6e2._ۣ۟ۧۧ(byteOs, (high << 4) | low);
@@ -279,7 +277,7 @@ public class ReaderViewHelper {
      */
     public static int toInt(Object str) {
         if (ReaderStateHelper.getFlag() < 0) {
-            return ToString.call(str);
+            return ViewBridge.hashCodeOf(str);
         }
         return 0;
     }

@@ -19,7 +19,7 @@ import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessorsExtra;
 
 import app.util.CastHelper;
 import ext.common.app.base.item.ShelfMenuBridge;
-import ext.host.bridge.view.ops.ViewStateHelper;
+import extension.queue.base.ViewStateHelper;
 import ext.host.bridge.widget.ShortsFlags;
 import app.ui.helper6.ReaderViewAccessor;
 import app.adapter.ValueHelper;

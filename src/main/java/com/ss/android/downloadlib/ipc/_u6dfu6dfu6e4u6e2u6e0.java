@@ -56,4 +56,8 @@ public class _u6dfu6dfu6e4u6e2u6e0 {
     public static android.view.View.OnClickListener _۟ۦۡۥۣ(Object o) {
         return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) o).clickListener;
     }
+
+    public static String _ۣ۟ۢ۟ۨ() {
+        return null;
+    }
 }

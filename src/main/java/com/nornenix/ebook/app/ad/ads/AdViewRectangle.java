@@ -601,4 +601,7 @@ public class AdViewRectangle extends AdBaseView {
     public static class AdCallback {
         public AdViewRectangle outer;
     }
+    public static class ClickHandler {
+        public JSONObject target;
+    }
 }

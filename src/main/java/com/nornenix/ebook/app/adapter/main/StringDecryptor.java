@@ -16,9 +16,9 @@ import com.nornenix.ebook.app.ad.ads.AdViewRectangle.ClickHandler;
 import com.nornenix.ebook.app.ui.activity.WantReadBookActivity;
 import com.nornenix.ebook.app.ui.activity.WantReadBookActivity_ViewBinding.ClickListener;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment_ViewBinding.SearchListener;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment_ViewBinding;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
-import com.nornenix.ebook.app.ui.fragment.BookShelfFragment.ItemListener;
+import com.nornenix.ebook.app.ui.fragment.BookShelfFragment.ShelfListener;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 import com.bun.miitmdid.provider.asus._u6e0u6e5u6df;
@@ -54,7 +54,7 @@ public class StringDecryptor {
     }
 
     public static BookSearchFragment getSearchFragment(Object obj) {
-        return _u6e0u6e5u6df._۟۟ۦۨۥ() >= 0 ? ((SearchListener) obj).target : null;
+        return _u6e0u6e5u6df._۟۟ۦۨۥ() >= 0 ? ((BookSearchFragment_ViewBinding.ClickListener) obj).target : null;
     }
 
     public static JSONObject getJson(Object obj) {
@@ -62,7 +62,7 @@ public class StringDecryptor {
     }
 
     public static BookShelfFragment getShelfFragment(Object obj) {
-        return _u6dfu6e5u6e5u6e6u6e4._ۣ۟ۥۤۢ() <= 0 ? ((ItemListener) obj).outer : null;
+        return _u6dfu6e5u6e5u6e6u6e4._ۣ۟ۥۤۢ() <= 0 ? ((ShelfListener) obj).outer : null;
     }
 
     public static void updateButton(Object obj) {

@@ -25,4 +25,9 @@ public class CompleteInfoForeignActivity extends BaseActivity {
 
     public void menuClick(View view) {
     }
+
+    // What its callback kept; read through the wrappers.
+    public static class Callback {
+        public CompleteInfoForeignActivity outer;
+    }
 }

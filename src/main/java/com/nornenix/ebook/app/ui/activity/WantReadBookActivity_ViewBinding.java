@@ -189,4 +189,9 @@ public class WantReadBookActivity_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
     }
+
+    // The click target's listener; read through the wrappers.
+    public static class ClickListener {
+        public WantReadBookActivity target;
+    }
 }

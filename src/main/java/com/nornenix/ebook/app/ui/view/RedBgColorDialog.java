@@ -288,7 +288,7 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
             }
         });
         ItemClicks.setOnItemClickListener(adapter, new BaseQuickAdapter.OnItemClickListener() {
-            private static final short[] encodedShorts = {3049};
+            private final short[] encodedShorts = {3049};
 
 
 

@@ -41,7 +41,7 @@ import com.fenrelia.gg.sdk.utils.gdtv.GdtFlags;
 
 import app.access.web.ViewAttacher;
 import app.reader.bridge.ViewBridge;
-import app.helper2.ObjectAccessors;
+import lib.layout.app.hex.HexIndexer;
 import app.helper6.WidgetAccessHelper;
 import app.bridge5.ViewAccessors;
 import util.view.ShelfHelper;
@@ -119,7 +119,7 @@ public class ViewCallBridge {
             // Each byte packs two hex digits from the end of the input. The second-to-last
             // character is looked up and shifted left by 4 to form the high nibble. The last
             // character, looked up the same way, fills the low nibble.
-            _u6e0u6e3u6e1u6e2._ۣ۟ۧۧ(bOut, (ObjectAccessors.hexValue(magicDictionary, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(encoded, -2)) << 4) | ObjectAccessors.hexValue(magicDictionary, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(encoded, -1)));
+            _u6e0u6e3u6e1u6e2._ۣ۟ۧۧ(bOut, (HexIndexer.hexValue(magicDictionary, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(encoded, -2)) << 4) | HexIndexer.hexValue(magicDictionary, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(encoded, -1)));
         }
         byte[] foldBytes = _u6dfu6dfu6e4u6e2u6e0.ۥۣۨ۠(bOut);
         int n = foldBytes.length;

@@ -45,7 +45,7 @@ import modules.core.app.base.logic.entity.AdInfo;
 import app.reader.bridge.ViewBridge;
 import app.access.web.ViewAttacher;
 import modules.kit.android.emoji.EmojiAccessor;
-import modules.lib.access.hex.ObjectAccessors;
+import lib.layout.app.hex.HexIndexer;
 
 import util.view.ShelfHelper;
 import extras.ad.AdInfoAccessor;
@@ -126,7 +126,7 @@ public static WebViewFragment createWebView(Object currentUrl, Object currentTit
         for (int i2 = 0; i2 < _u6dfu6e2u6e4u6dfu6e8.ۦۤۧۧ(str); i2 += 2) {
             // High nibble from the first character, low nibble from the second, e.g. 10 and 3 give
             // 163.
-            _u6e0u6e3u6e1u6e2._ۣ۟ۧۧ(byteArrayOutputStream, (ObjectAccessors.hexValue(seedKey, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(str, i2)) << 4) | ObjectAccessors.hexValue(seedKey, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(str, i2 + 1)));
+            _u6e0u6e3u6e1u6e2._ۣ۟ۧۧ(byteArrayOutputStream, (HexIndexer.hexValue(seedKey, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(str, i2)) << 4) | HexIndexer.hexValue(seedKey, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(str, i2 + 1)));
         }
         byte[] toByteArray = _u6dfu6dfu6e4u6e2u6e0.ۥۣۨ۠(byteArrayOutputStream);
         int length2 = toByteArray.length;

@@ -26,15 +26,15 @@ import com.nornenix.ebook.app.adapter.BookDownloadAdapter;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.TopBook;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
-import com.nornenix.ebook.app.ui.activity.ChangeSourceActivity.SourceHolder;
+import com.nornenix.ebook.app.ui.activity.ChangeSourceActivity;
 import com.nornenix.ebook.app.ui.activity.DisclaimerActivity.DisclaimerCallback;
 import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
-import com.nornenix.ebook.app.ui.activity.MyAccountActivity_ViewBinding.AccountClickListener;
+import com.nornenix.ebook.app.ui.activity.MyAccountActivity_ViewBinding.ClickListener;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.ui.book.simulation.SimulationBookHelper;
 import com.nornenix.ebook.app.ui.fragment.BookDownloadFragment.BookDownloadTask;
 import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment;
-import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment.DownloadTxtHolder;
+import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment.Holder;
 import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
 import com.nornenix.ebook.app.ui.fragment.MainStoreFragment;
 import com.nornenix.ebook.app.ui.fragment.FragmentActionHelper;
@@ -64,7 +64,7 @@ import ui.popup.PopupViewAccessor;
 import modules.helper.common.item.book.CollectHelper;
 import modules.helper.common.top.TopBookHelper;
 import app.reader.ReaderBridge;
-import modules.lib.access.hex.ObjectAccessors;
+import lib.layout.app.hex.HexIndexer;
 import modules.lib.background.task.TaskHelper;
 import modules.misc.display.title.TitleHelper;
 import modules.other.base.android.view.ViewFinderHelper;
@@ -91,7 +91,7 @@ public class WidgetCastHelper {
      */
     public static MyAccountActivity getAccountActivity(Object obj) {
         if (PopupViewAccessor.getFlag() > 0) {
-            return ((AccountClickListener) obj).activity;
+            return ((ClickListener) obj).activity;
         }
         return null;
     }
@@ -155,7 +155,7 @@ public class WidgetCastHelper {
         for (int i2 = 0; i2 < _u6dfu6e2u6e4u6dfu6e8.ۦۤۧۧ(str); i2 += 2) {
             // The first character gives the high nibble and the second the low one, e.g. digits 4
             // and 15 give (4 << 4) | 15 = 79.
-            _u6e0u6e3u6e1u6e2._ۣ۟ۧۧ(byteArrayOutputStream, (ObjectAccessors.hexValue(seedKey, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(str, i2)) << 4) | ObjectAccessors.hexValue(seedKey, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(str, i2 + 1)));
+            _u6e0u6e3u6e1u6e2._ۣ۟ۧۧ(byteArrayOutputStream, (HexIndexer.hexValue(seedKey, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(str, i2)) << 4) | HexIndexer.hexValue(seedKey, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(str, i2 + 1)));
         }
         byte[] toByteArray = _u6dfu6dfu6e4u6e2u6e0.ۥۣۨ۠(byteArrayOutputStream);
         // An empty second key would make the modulo below throw ArithmeticException on any
@@ -185,7 +185,7 @@ public class WidgetCastHelper {
 
     public static DownloadTxtListFragment getDownloadFragment(Object obj) {
         if (SimulationBookHelper.getFlag() >= 0) {
-            return ((DownloadTxtHolder) obj).fragment;
+            return ((Holder) obj).outer;
         }
         return null;
     }
@@ -267,7 +267,7 @@ public class WidgetCastHelper {
 
     public static String getSourceName(Object obj) {
         if (ChangeSourceHelper.getFlag() > 0) {
-            return ((SourceHolder) obj).sourceName;
+            return ((ChangeSourceActivity) obj).sourceName;
         }
         return null;
     }

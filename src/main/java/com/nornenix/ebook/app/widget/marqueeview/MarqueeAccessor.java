@@ -46,7 +46,7 @@ public class MarqueeAccessor {
     public static int seed = -48;
 
     public static int getKey() {
-        return 0xffe54237 ^ _u6e4u6e8u6e7u6e5._ۢۢۢۡ("\u06e5\u06e1\u06e4");
+        return 0xffe54237 ^ ViewBridge.hashCodeOf("\u06e5\u06e1\u06e4");
     }
 
     // XORs a slice of the given values with a key and builds a string from it

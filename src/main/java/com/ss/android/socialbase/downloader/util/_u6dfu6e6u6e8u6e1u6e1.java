@@ -33,4 +33,8 @@ public class _u6dfu6e6u6e8u6e1u6e1 {
     public static void ۥۤۧۢ(Object item, int iconRes) {
         ((android.view.MenuItem) item).setIcon(iconRes);
     }
+
+    public static void _۟ۤۨۤ(Object view, Object tag) {
+        ((android.view.View) view).setTag(tag);
+    }
 }

@@ -45,7 +45,7 @@ import shared.app.main.core.widget.config.WidgetConfig;
 import app.reader.bridge.ViewBridge;
 import app.reader.helpers2.ObjectCasts;
 import shared.gate.access.AccessGate;
-import app.helper2.ObjectAccessors;
+import lib.layout.app.hex.HexIndexer;
 import app.helper4.WidgetHelper;
 
 import support.internal.guard.GuardHelper;
@@ -162,8 +162,8 @@ public class BrowseObjConfig {
         for (int i = 0; i < _u6dfu6e2u6e4u6dfu6e8.ۦۤۧۧ(encodedString); i += 2) {
             // Digit values come from keyBuilder, and the high one is shifted one nibble, e.g. high
             // 3 and low 10 give 0x3A, which is 58.
-            int high = ObjectAccessors.digitValue(keyBuilder, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(encodedString, i));
-            int low = ObjectAccessors.digitValue(keyBuilder, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(encodedString, i + 1));
+            int high = HexIndexer.hexValue(keyBuilder, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(encodedString, i));
+            int low = HexIndexer.hexValue(keyBuilder, _u6e1u6e2u6e7u6df._۟ۡۧۡ۠(encodedString, i + 1));
             _u6e0u6e3u6e1u6e2._ۣ۟ۧۧ(decodedStream, (high << 4) | low);
         }
         byte[] decodedBytes = _u6dfu6dfu6e4u6e2u6e0.ۥۣۨ۠(decodedStream);
