@@ -13,7 +13,6 @@ import com.baidu.tts.view._u6e7u6e4u6e3u6e7;
 import com.baidu.tts.jni._u6e0u6e2u6e3u6e1;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
-import com.nornenix.ebook.app.ad.ads.AdViewText$Callback;
 import com.nornenix.ebook.app.app.StringDecoder;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.ChapterBean;
@@ -83,11 +82,11 @@ public class ChannelUiAccessor {
      * itself.
      */
     public static AdViewText getOuterAdText(Object callback) {
-        return _u6e0u6e2u6e3u6e1._۟ۦۣۦ() >= 0 ? ((AdViewText$Callback) callback).this$0 : null;
+        return _u6e0u6e2u6e3u6e1._۟ۦۣۦ() >= 0 ? ((AdViewText.AdTask) callback).owner : null;
     }
 
     public static AdViewRectangle getAdList(Object activity2) {
-        return AdGate.getKeyMask() <= 0 ? ((BookListDetailActivity) activity2).adList : null;
+        return AdGate.getKeyMask() <= 0 ? ((BookListDetailActivity) activity2).rectangleAdView : null;
     }
 
     public static int getRemainingSeconds(Object view) {
