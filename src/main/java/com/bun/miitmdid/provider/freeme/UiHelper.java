@@ -50,7 +50,7 @@ public class UiHelper {
     public static View.OnClickListener clickListenerOf(Object adapter) {
         // The listener is read through a static getter on BookViewPagerAdapter, so the adapter
         // instance is passed in explicitly.
-        return _u6dfu6e5u6dfu6e0u6e2._ۣۤۢ۟() > 0 ? BookViewPagerAdapter.getClickListener((BookViewPagerAdapter) adapter) : null;
+        return _u6dfu6e5u6dfu6e0u6e2._ۣۤۢ۟() > 0 ? ((BookViewPagerAdapter) adapter).clickListener : null;
     }
 
     public static int downloadMax(Object data) {
@@ -109,7 +109,7 @@ public class UiHelper {
 
     public static int saltedValue() {
         // Applying the same constant with XOR again restores the looked-up value.
-        return 0x1ab243 ^ _u6e4u6e8u6e7u6e5._ۢۢۢۡ("\u06e2\u06e0\u06e7");
+        return 0x1ab243 ^ app.reader.bridge.ViewBridge.hashCodeOf("\u06e2\u06e0\u06e7");
     }
 
     public static String emptyTextOrNull() {

@@ -199,7 +199,7 @@ public class ViewAccessor {
      * recover the looked-up value.
      */
     public static int mixedValue() {
-        return 0xffe54921 ^ _u6e4u6e8u6e7u6e5._ۢۢۢۡ("\u06e3\u06e3\u06e6");
+        return 0xffe54921 ^ app.reader.bridge.ViewBridge.hashCodeOf("\u06e3\u06e3\u06e6");
     }
 
     /**
