@@ -22,7 +22,6 @@ import com.nornenix.ebook.app.ui.fragment.InfoFragment;
 import com.nornenix.ebook.app.ui.view.StarPopupView;
 import com.nornenix.ebook.app.widget.CircleImageView;
 import com.nornenix.ebook.app.widget.SwitchButton;
-import com.nornenix.ebook.app.widget.SwitchButton$ToggleTask;
 import com.nornenix.ebook.app.widget.fancybuttons.FancyButton;
 import com.bytedance.msdk.api.v2.ad.banner.u6e6u6e8u6e6u6e3;
 import com.bytedance.msdk.api.v2.ad.custom.banner._u6e4u6e3u6e3u6e6;
@@ -144,7 +143,7 @@ public class UiAccessHelper {
 
     public static SwitchButton getSwitchButton(Object sl) {
         if (CryptHelper.state() <= 0) {
-            return ((SwitchButton$ToggleTask) sl).this$0;
+            return ((SwitchButton.ToggleTask) sl).outer;
         }
         return null;
     }

@@ -346,4 +346,8 @@ public class CastUtil {
     public static void requestLoadMore(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).loadBookList();
     }
+
+    public static boolean checkView(Object popup) {
+        return ((ConfigImagePopupView) popup).hasImage;
+    }
 }

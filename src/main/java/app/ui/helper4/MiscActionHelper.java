@@ -40,6 +40,7 @@ import com.ss.android.socialbase.appdownloader.helper.ViewAccessHelper;
 import com.ss.android.socialbase.downloader.e.DownloadViewHelper;
 
 import app.booklist.RankPresenter;
+import common.net.client.notify.core.TextMatcher;
 import app.reader.bridge.ViewBridge;
 import d.d.a.p.o.c0.ResourceHelper;
 import d.k.a.a_2.OptionsBuilder;
@@ -193,7 +194,7 @@ public class MiscActionHelper {
 
     public static boolean isSameContent(Object one, Object two) {
 
-        return UiDispatcher.probe() < 0 ? android.text.TextUtils.equals((java.lang.String) one, (java.lang.String) two): false;
+        return UiDispatcher.probe() < 0 ? TextMatcher.matches((java.lang.String) one, (java.lang.String) two): false;
     }
 
     /**
@@ -267,5 +268,9 @@ public class MiscActionHelper {
 
     public static long absLong(long value) {
         return Math.abs(value);
+    }
+
+    public static ImageView getImage(Object popup) {
+        return ((ConfigImagePopupView) popup).adImage;
     }
 }

@@ -1,5 +1,9 @@
 package com.baidu.tts.d.b;
 
+import com.nornenix.ebook.app.widget.AppProgressBar;
+
+import com.nornenix.ebook.app.ui.view.ConfigImagePopupView;
+
 import android.util.DisplayMetrics;
 import android.content.res.Resources;
 import com.nornenix.ebook.app.widget.VideoRewardDialog;
@@ -48,5 +52,9 @@ public class _u6e4u6e4u6e8u6e8 {
 
     public static DisplayMetrics _۟ۦۣۢۤ(Object resources) {
         return ((Resources) resources).getDisplayMetrics();
+    }
+
+    public static AppProgressBar ۦۣۧ(Object popup) {
+        return ((ConfigImagePopupView) popup).progressBar;
     }
 }

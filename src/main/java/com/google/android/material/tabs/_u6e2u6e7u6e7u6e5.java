@@ -1,5 +1,7 @@
 package com.google.android.material.tabs;
 
+import android.text.TextUtils;
+
 import android.view.animation.Animation;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,5 +45,9 @@ public class _u6e2u6e7u6e7u6e5 {
 
     public static void ۦۥ۟ۡ(Object view, Object animation) {
         ((View) view).startAnimation((Animation) animation);
+    }
+
+    public static boolean _ۣ۟ۤۧۢ(Object text) {
+        return TextUtils.isEmpty((CharSequence) text);
     }
 }

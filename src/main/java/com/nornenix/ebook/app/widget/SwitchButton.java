@@ -119,4 +119,13 @@ public class SwitchButton extends View implements View.OnClickListener {
     public static int getStyleable(android.content.res.TypedArray array, int index, int defValue) {
         return array.getInt(index, defValue);
     }
+
+    public static android.animation.ArgbEvaluator getEvaluator(SwitchButton button) {
+        return button.argbEvaluator;
+    }
+
+    // What its toggle runnable kept; read through the wrappers.
+    public static class ToggleTask {
+        public SwitchButton outer;
+    }
 }

@@ -159,7 +159,7 @@ public class ConfigImagePopupView extends CenterPopupView implements LoadCallbac
                 public void onClick(View view) {
                     // The close button passes this popup to StringDecoder.close, the same call
                     // that error() makes.
-                    StringDecoder.close(_u6dfu6e4u6e6u6e4u6e8._۟ۤۧۡ۠(this));
+                    StringDecoder.close(ConfigImagePopupView.this);
                 }
             });
         }

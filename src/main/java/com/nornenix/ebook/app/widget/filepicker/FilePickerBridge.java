@@ -215,4 +215,8 @@ public class FilePickerBridge {
     public static String getSourceKey(Object watcher) {
         return ((CreateBookListAdapter.SearchTextWatcher) watcher).sourceKey;
     }
+
+    public static ConfigMessage getMessage(Object popup) {
+        return ((ConfigImagePopupView) popup).configMessage;
+    }
 }

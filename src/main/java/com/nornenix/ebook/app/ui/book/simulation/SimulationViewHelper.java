@@ -284,4 +284,8 @@ public class SimulationViewHelper {
     public static android.view.View getAdView(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).adFloatView;
     }
+
+	public static ConfigMessage getItem(Object popup) {
+		return ((ConfigImagePopupView) popup).configMessage;
+	}
 }
