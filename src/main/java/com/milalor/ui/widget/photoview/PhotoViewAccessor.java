@@ -8,6 +8,7 @@ import androidx.core.text.util._u6dfu6e2u6e0u6e1u6e2;
 import app.oaid._u6dfu6e6u6e4u6e1u6e3;
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_new1._u6e4u6e3u6e5u6e0;
 
+import com.nornenix.ebook.app.ui.activity.MessageCodeLoginActivity_ViewBinding;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.bean.NewShareDisBean;
 import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
