@@ -15,7 +15,6 @@ import app.reader.bridge.ViewBridge;
 import shared.shared.base.part.part.ViewBinderHelper;
 import app.decode.HexXorDecoder;
 
-import extend.mid.ListenerHelper;
 
 import app.reader2.StringDecoder;
 

@@ -155,7 +155,7 @@ public class DrawableTextView extends SkinCompatTextView {
 
         // When the text is empty, the hint is measured instead, so the icons still hug what is
         // shown.
-        float textWidth = WidgetHelper.measureText(AdUtils.getPaint(this),
+        float textWidth = WidgetHelper.measureTextWidth(AdUtils.getPaint(this),
                 _u6e1u6e2u6e7u6e3._ۣ۟ۦۦۨ(_u6e2u6e7u6e7u6e5._ۣ۟ۤۧۢ(_u6e1u6e2u6e7u6e3._ۣ۟ۦۦۨ(_u6e1u6e8u6e8.ۦۤۢۥ(this))) ? TextHintHelper.getHint(this)
                     : _u6e1u6e8u6e8.ۦۤۢۥ(this))) /2;//文字的一半宽度
 

@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.widget.marqueeview;
 
+import app.reader.bridge.ViewBridge;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
@@ -116,7 +118,7 @@ public class MarqueeAccessor {
 
     public static ShelfGuidePopupView getGuidePopup(Object target) {
         // The guard must be positive. Otherwise null is returned, never the popup.
-        return _u6dfu6e2u6e4u6e2u6e3._ۨۨۦۦ() > 0 ? ((ShelfGuidePopupView.GuideCallback) target).this$0 : null;
+        return _u6dfu6e2u6e4u6e2u6e3._ۨۨۦۦ() > 0 ? ((ShelfGuidePopupView.ShelfGuideInner) target).outer : null;
     }
 
     public static Banner getBanner(Object target, int index) {
