@@ -29,7 +29,6 @@ import com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
-import com.nornenix.ebook.app.ui.fragment.BookShelfFragment$i;
 import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
 import com.nornenix.ebook.app.widget.BookTitleTextView;
 import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
@@ -191,7 +190,7 @@ public class PinnedHeaderHelpers {
     }
 
     public static BookShelfFragment getOuter(Object adapter) {
-        return BookViewHelper.getState() > 0 ? ((BookShelfFragment$i) adapter).this$0 : null;
+        return BookViewHelper.getState() > 0 ? ((BookShelfFragment.Inner) adapter).outer : null;
     }
 
     public static NewBookReadMenuView getMenuView(Object target) {

@@ -20,7 +20,7 @@ import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_for12.bykvm_if122._u6d
 import com.nornenix.ebook.app.adapter.BookMarkAdapter;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.ConfigMessage;
-import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity$e;
+import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.activity.TextDecodeUtils;
 import com.nornenix.ebook.app.ui.book.NewBookMarkFragment;
 import com.nornenix.ebook.app.ui.fragment.BookListFragment;
@@ -92,7 +92,7 @@ public class BrowseObjConfig {
 
     public static CollectBook getCollectBook(Object value) {
         return AccessGate.guardValue() > 0
-                ? ((BookGroupDetailActivity$e) value).val$b
+                ? ((BookGroupDetailActivity.CollectBookResolver) value).book
                 : null;
     }
 
