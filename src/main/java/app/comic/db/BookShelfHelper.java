@@ -25,8 +25,13 @@ public class BookShelfHelper {
         return LitePal.order("stickTime desc, addTime desc").find(ComicCollectBean.class);
     }
 
+    /** The shelf comics one row each (item type 2), as the add-from-shelf list shows them. */
     public static List<ComicCollectBean> getShelfComics() {
-        return queryCollects();
+        List<ComicCollectBean> list = queryCollects();
+        for (ComicCollectBean bean : list) {
+            bean.setItemType(2);
+        }
+        return list;
     }
 
     public static List<ComicCollectBean> queryGroupCollects(String groupId) {
