@@ -39,6 +39,7 @@ import app.reader.bridge.ViewBridge;
 import util.view.ShelfHelper;
 import app.util5.ActivityFlags;
 import app.util.ui.ActivityHelper;
+import view.binding.ViewFinder;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -99,7 +100,7 @@ public class AppHelper {
 
     public static Object findView(Object view, int id, Object key, Object javaCls) {
         if (ActivityFlags.check() > 0) {
-            return butterknife.internal.Utils.findRequiredViewAsType((View) view, id, (String) key, (Class) javaCls);
+            return ViewFinder.find((View) view, id, (String) key, (Class) javaCls);
         }
         return null;
     }

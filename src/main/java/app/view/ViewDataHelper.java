@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Paint;
 import android.os.CountDownTimer;
 import android.support.v4.graphics.drawable._u6e0u6e5u6e3u6e3;
+import base.collect.ViewFinder;
 
 import androidx.appcompat.content.res._u6e0u6e3u6e1u6e2;
 
@@ -267,7 +268,7 @@ public class ViewDataHelper {
      */
     public static List toList(Object obj) {
         if (ListFlags.flag() >= 0) {
-            return java.util.Arrays.asList((Object[]) obj);
+            return ViewFinder.asList((Object[]) obj);
         }
         return null;
     }

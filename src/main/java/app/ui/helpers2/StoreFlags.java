@@ -26,6 +26,7 @@ import app.ad.toforeground.AccountManager;
 import modules.book.app.base.chapter.ConfigLookup;
 import app.access.book.ListHolder;
 import app.util2.ActivityNavigator;
+import modules.book.app.base.util.BitmapUtil;
 import app.reader.bridge.ViewBridge;
 import app.ui.access.ViewAccessors;
 import ad.controller.ExpressAdController;
@@ -47,7 +48,7 @@ public class StoreFlags {
      * false comes back both for a disabled view and for a failed guard.
      */
     public static boolean isViewEnabled(Object view) {return ViewAccessors.guard() <= 0 ? ((View) view).isEnabled() : false;}
-    public static Bitmap loadBitmap(Object path){return ConfigLookup.guard() < 0 ? android.graphics.BitmapFactory.decodeFile((String) path) : null;}
+    public static Bitmap loadBitmap(Object path){return ConfigLookup.guard() < 0 ? BitmapUtil.decodeBitmap((String) path) : null;}
     /**
      * org.json's optJSONObject also returns null for a missing or non-object entry, so null does
      * not show which case occurred.
