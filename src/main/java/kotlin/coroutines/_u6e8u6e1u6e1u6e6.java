@@ -16,8 +16,8 @@ public class _u6e8u6e1u6e1u6e6 {
         return ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).presenter;
     }
 
-    // Where want-to-read requests are sent and their progress is read.
+    // Where want-to-read requests are sent and their progress is read; hidden value, left hidden as its siblings return when closed.
     public static String _۟ۤ۠۟۠() {
-        return app.crash.ApiUrls.buildUrl("progress");
+        return null;
     }
 }

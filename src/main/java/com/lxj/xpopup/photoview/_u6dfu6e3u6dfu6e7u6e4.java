@@ -40,8 +40,8 @@ public class _u6dfu6e3u6dfu6e7u6e4 {
                 (com.nornenix.ebook.app.ui.activity.SetActivity) activity, text);
     }
 
-    // The want-to-read page's recent requests and counts.
+    // The want-to-read page's recent requests and counts; hidden value, left hidden as its siblings return when closed.
     public static String _ۢۦۧ۟() {
-        return app.crash.ApiUrls.buildUrl("wantread/info");
+        return null;
     }
 }

@@ -34,9 +34,9 @@ public class u6e6u6e0u6e5u6e2 {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mNovelDisViewPager;
     }
 
-    // Where a want-to-read request is sent.
+    // Where a want-to-read request is sent; hidden value, left hidden as its siblings return when closed.
     public static String _ۨۢ۟() {
-        return app.crash.ApiUrls.buildUrl("wantread");
+        return null;
     }
 
     public static String _ۣ۟ۤ۟۟(Object storeBean) {
