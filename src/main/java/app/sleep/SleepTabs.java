@@ -2,7 +2,7 @@ package app.sleep;
 
 public class SleepTabs {
 
-    public static android.widget.LinearLayout getTabContainer(Object menu) {
+    public static java.util.List<android.widget.TextView> getTabContainer(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).sleepTabs;
     }
 }

@@ -1,7 +1,7 @@
 package app.access.web;
 
-public class BookListener {
+/** Told by the reading menu when the reader drags the chapter seek bar to a new position. */
+public interface BookListener {
 
-    public void onBookChanged(Object book) {
-    }
+    void onProgressChanged(int progress);
 }
