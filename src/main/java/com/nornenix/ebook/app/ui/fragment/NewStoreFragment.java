@@ -2038,6 +2038,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
      * shown-list callbacks and preloading, and while it moves it turns them off.
      */
     public class ScrollListener extends RecyclerView.OnScrollListener{
+        public NewStoreFragment outer = NewStoreFragment.this;
         @Override
         public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
             super.onScrollStateChanged(recyclerView, newState);
