@@ -77,7 +77,7 @@ public class _u6dfu6e2u6e6u6e7u6e3 {
 
     public static int _ۣ۟ۥۦۥ(Object target) {
         if (ReaderActions.flag() <= 0) {
-            return ((BookShelfFragment.MenuClickListener) null).getMenuIndex((BookShelfFragment.MenuClickListener) target);
+            return ((BookShelfFragment.MenuClickListener) target).index;
         }
         return 0;
     }

@@ -47,7 +47,7 @@ public class _u6e4u6e0u6e2u6e4 {
     }
 
     public static String _ۣ۟ۢۡۧ(Object activity) {
-        return _u6e1u6e4u6e7u6df._ۢۨۡۡ() > 0 ? CreateBookListActivity.getBookListName((CreateBookListActivity) activity) : null;
+        return _u6e1u6e4u6e7u6df._ۢۨۡۡ() > 0 ? CreateBookListActivity.getBookListTitle((CreateBookListActivity) activity) : null;
     }
 
     /**

@@ -236,7 +236,7 @@ public class _u6e2u6e0u6e7u6e6 {
 
     public static CollectBook _ۨۨۨۦ(Object obj) {
         if (_u6dfu6e6u6e6u6e2u6e5._ۣۣ۟۠ۡ() < 0) {
-            return BookShelfFragment.MenuClickListener.getBook((BookShelfFragment.MenuClickListener) obj);
+            return ((BookShelfFragment.MenuClickListener) obj).collectBook;
         }
         return null;
     }
