@@ -2701,7 +2701,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             // Each key part is a fixed constant XORed with a masked runtime value. Changing either
             // side changes the built key and the branch taken.
             int useDictKey = 0x1aa8b7 ^ ViewBridge.hashCodeOf(_u6dfu6e6u6e5u6e6.ۦۥۤۧ());
-            int getPos = 0x1ac2c0 ^ mask(LabelViewBridge.getKeyA());
+            int getPos = 0x1ac2c0 ^ ViewBridge.hashCodeOf(LabelViewBridge.getKeyA());
             int get_bookmark_text = 0x1aa764 ^ ViewBridge.hashCodeOf(_u6e3u6e8u6dfu6e7._۟ۦ۟ۦۦ());
             if (app.util.compare.EnumGuard.equalsSafe(CodecUtil.decodeChars(prot, getPos, get_bookmark_text, useDictKey), _recordFile)) {
                 String file_name = app.ad.splash.AdUtils.getFileName(core.book.info.source.BookInfoHelper.getBookUrl(this));
@@ -3038,14 +3038,14 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public final void adjustLayoutPadding() {
         if (LbFlags.getLayout(this) != null) {
             if (_u6e0u6e7u6dfu6e6._ۧۧۢۨ(_u6e1u6e4u6e3u6e0.ۦۡۨۨ(this))) {
-                _u6dfu6e3u6dfu6e4.ۥۨۢۧ(LbFlags.getLayout(this), 0, ReadViewAccess.getTopPadding(this), 0, 0);
+                _u6dfu6e3u6dfu6e4.ۥۨۢۧ(LbFlags.getLayout(this), 0, PluginProvider.getTopPadding(this), 0, 0);
             } else {
                 // In this branch the left padding is a measured value only when the check on the
                 // app context passes, and 0 otherwise.
                 _u6dfu6e3u6e4u6e7u6e5._۟ۦۣۧۨ(_u6dfu6e7u6e8u6df._ۧۡۤۦ(this),
                         _u6e0u6e8u6e4u6e6._۟ۦ۟ۦۧ(AppContextHolder.get())
                         ? _u6e8u6e7u6e2u6e5._۟۠ۨۤۨ(AppContextHolder.get()) : 0,
-                        ReadViewAccess.getTopPadding(this), 0, 0);
+                        PluginProvider.getTopPadding(this), 0, 0);
             }
         }
     }
