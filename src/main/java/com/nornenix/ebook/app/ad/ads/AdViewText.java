@@ -448,5 +448,6 @@ public class AdViewText extends AdBaseView {
     // What its listeners and tasks kept; read through the app.* wrappers.
     public static class AdTask {
         public com.nornenix.ebook.app.ad.ads.AdViewText owner;
+        public org.json.JSONObject adJson;
     }
 }

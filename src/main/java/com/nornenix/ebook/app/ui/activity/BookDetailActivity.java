@@ -121,4 +121,7 @@ public class BookDetailActivity extends BaseActivity {
     public com.nornenix.ebook.app.ad.ads.AdViewRectangle mAdRectangleView;
     public com.nornenix.ebook.app.adapter.AuthorAdapter authorAdapter;
     public android.widget.TextView mNewChapterTitleTxt;
+    public static class DetailTask {
+        public android.widget.RelativeLayout container;
+    }
 }

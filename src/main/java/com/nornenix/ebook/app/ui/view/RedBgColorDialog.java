@@ -585,4 +585,7 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
         public com.nornenix.ebook.app.ui.view.RedBgColorDialog outer;
         public com.nornenix.ebook.app.ui.view.RedBgColorDialog.BgImageAdapter adapter;
     }
+    public static class RecyclerHolder {
+        public RecyclerView recyclerView;
+    }
 }

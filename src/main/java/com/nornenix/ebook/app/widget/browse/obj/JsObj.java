@@ -12,4 +12,9 @@ public class JsObj {
         this.activity = activity;
         this.webView = webView;
     }
+
+    // What its result task kept; read through the app.* wrappers.
+    public static class ResultTask {
+        public String capturedResult;
+    }
 }
