@@ -84,7 +84,7 @@ public class ReadViewAccessors {
      * it.
      */
     public static void reloadAdConfig(Object obj) {
-        if (ShelfHelper.check() <= 0) ((AdConfigManager) obj).reload();
+        if (ShelfHelper.check() <= 0) ((AdConfigManager) obj).refresh();
     }
 
     /**

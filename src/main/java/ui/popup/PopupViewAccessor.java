@@ -128,7 +128,7 @@ public class PopupViewAccessor {
 
     public static void clearAdConfig(Object adConfig) {
         if(BrowseObjConfig.browseState() >= 0) return;
-        ((AdConfigManager)adConfig).clear();
+        ((AdConfigManager)adConfig).reset();
     }
 
     public static String getChapterUrl(Object chapter) {
