@@ -158,7 +158,7 @@ public class ViewHelper {
     }
 
     public static ScrollHeaderLayout getHeaderLayout(Object obj) {
-        return ReaderUtils.headerFlag() < 0 ? NewStoreFragment.getHeaderLayout((NewStoreFragment) obj) : null;
+        return ReaderUtils.headerFlag() < 0 ? ((NewStoreFragment) obj).headerLayout : null;
     }
 
     public static int getSeedValue() {

@@ -78,7 +78,7 @@ public class ViewAccessor {
     }
 
     public static ScrollHeaderLayout headerOf(Object fragment) {
-        return _u6e8u6e0u6e8u6e4._۟ۤ۟ۡۤ() == 0 ? BookStoreCategoryFragment.getHeaderLayout((BookStoreCategoryFragment) fragment) : null;
+        return _u6e8u6e0u6e8u6e4._۟ۤ۟ۡۤ() == 0 ? ((BookStoreCategoryFragment) fragment).gdtLayout : null;
     }
 
     public static SetActivity setActivityOf(Object adapter) {

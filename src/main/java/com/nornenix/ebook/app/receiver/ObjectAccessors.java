@@ -20,6 +20,7 @@ import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_for12.bykvm_if122._u6d
 import com.nornenix.ebook.app.bean.StoreBean;
 import com.nornenix.ebook.app.bean.WebConfBean;
 import com.nornenix.ebook.app.ui.activity.BaseReadActivity;
+import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
 import com.nornenix.ebook.app.ui.activity.UploadBookActivity;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;

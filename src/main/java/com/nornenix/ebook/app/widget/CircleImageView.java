@@ -34,6 +34,7 @@ public class CircleImageView extends AppCompatImageView {
 
     public static final android.widget.ImageView.ScaleType SCALE_TYPE = android.widget.ImageView.ScaleType.CENTER_CROP;
     public int borderColor = android.graphics.Color.BLACK;
+    public float radius;
 
     public void setBorderColor(int color) {
         if (color == borderColor) {

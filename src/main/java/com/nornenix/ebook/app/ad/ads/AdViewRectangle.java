@@ -353,7 +353,6 @@ public class AdViewRectangle extends AdBaseView {
                             @Override
                             public void onNoDoubleClick(View v) {
                                 AdRecorder.record(AdViewRectangle.this);
-                                AdCallback adCallback = adCallback;
                                 // The callback is optional, so a tap with no callback still
                                 // records the click.
                                 if (adCallback != null) {

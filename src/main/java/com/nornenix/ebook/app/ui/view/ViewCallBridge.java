@@ -165,7 +165,7 @@ public class ViewCallBridge {
 
     public static int getRewardCount(Object activity) {
         if (GdtFlags.getFlag() <= 0) {
-            return ((RewardVideoActivity) activity).rewardCount;
+            return ((RewardVideoActivity) activity).reward;
         }
         return 0;
     }

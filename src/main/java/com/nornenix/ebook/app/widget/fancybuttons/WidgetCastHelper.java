@@ -253,7 +253,7 @@ public class WidgetCastHelper {
 
     public static String getSiteUrl(Object obj) {
         if (ReaderBridge.getFlag() > 0) {
-            return ((WebSiteActivity) obj).siteUrl;
+            return ((WebSiteActivity) obj).currentUrl;
         }
         return null;
     }
