@@ -207,4 +207,8 @@ public class ObjectAccessors {
     public static boolean isBusy(Object o) {
         return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) o).marked;
     }
+
+    public static android.graphics.Bitmap getBitmap(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).captureSnapshot();
+    }
 }
