@@ -306,7 +306,6 @@ public class AdViewBanner extends AdBaseView {
                             @Override
                             public void onNoDoubleClick(View v) {
                                 UiAccessHelper.notifyClick(AdViewBanner.this);
-                                AdCallback adCallback = adCallback;
                                 if (adCallback != null) {
                                     SplashHelper.onClick(adCallback);
                                 }

@@ -33,4 +33,7 @@ public class UploadBookActivity extends BaseActivity {
 
     // Read through the app.* wrappers.
     public app.ui.dialog.LoadingDialog loadingDialog;
+    public static class UploadCallback {
+        public String text;
+    }
 }

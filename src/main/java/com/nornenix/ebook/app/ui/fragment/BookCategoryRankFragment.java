@@ -451,4 +451,9 @@ public class BookCategoryRankFragment extends BaseFragment implements RankView, 
             }
         }
     }
+
+    // What its listener kept; read through the wrappers.
+    public static class RankCallback {
+        public BookCategoryRankFragment fragment;
+    }
 }

@@ -486,4 +486,7 @@ public class FilePickerFragment extends BaseFragment implements BaseQuickAdapter
             public java.util.List files;
         }
     }
+    public static class PickerCallback {
+        public FilePickerFragment fragment;
+    }
 }

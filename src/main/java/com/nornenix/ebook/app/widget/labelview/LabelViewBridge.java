@@ -168,7 +168,7 @@ public class LabelViewBridge {
     }
 
     public static NewBookReadActivity readActivityOf(Object value) {
-        return _u6dfu6e5u6e5u6e6u6e4._ۣ۟ۥۤۢ() <= 0 ? ((NewBookReadActivity.ReaderCallback) value).activity : null;
+        return _u6dfu6e5u6e5u6e6u6e4._ۣ۟ۥۤۢ() <= 0 ? ((NewBookReadActivity.ReadCallback) value).activity : null;
     }
 
     public static void refreshRankPage(Object value) {
