@@ -57,7 +57,7 @@ public class AppUiHelper {
 
     public static void startDetail(Object context, Object screenName, Object comicBean) {
         if (AnrHelper.isEnabled() >= 0) {
-            ComicDetailActivity.startWithBean((Context) context, (String) screenName, (ComicBean) comicBean);
+            ComicDetailActivity.startFrom((Context) context, (String) screenName, (ComicBean) comicBean);
         }
     }
 
