@@ -45,7 +45,7 @@ import com.ss.android.socialbase.downloader.h._u6e1u6e5u6dfu6e4;
 import com.tencent.bugly.crashreport.common.info._u6dfu6e7u6e3u6e4u6e5;
 
 import app.crash.ImageLoader;
-import modules.book.app.base.page.render.flip.mode.PageDirection;
+import app.ui.reader.anim.PageAnimation;
 import app.reader.bridge.ViewBridge;
 import modules.media.image.load.engine.cache.ExpandableTextGuard;
 import app.reader.util.ReaderActionUtils;
@@ -106,7 +106,7 @@ public class ActivityGuard {
      * A failed guard returns 0, which may equal a real result from setLoadState.
      */
     public static int applyLoadState(Object fragment, int state) { return ReaderActionUtils.guard() <= 0 ? NewStoreFragment.setLoadState((NewStoreFragment) fragment, state) : 0; }
-    public static PageDirection getDefaultDirection() {return ComicReaderGuard.guard() <= 0 ? PageDirection.PRE : null;}
+    public static PageAnimation.Direction getDefaultDirection() {return ComicReaderGuard.guard() <= 0 ? PageAnimation.Direction.PRE : null;}
     public static ViewPager getStoreViewPager(Object fragment) {return _u6dfu6e4u6e6u6e2u6e0._ۨۦۤۡ() > 0 ? ((MainStoreFragment) fragment).mViewPager : null;}
     public static String transformString(String input) {
         String seed = "";
