@@ -211,4 +211,8 @@ public class ObjectAccessors {
     public static android.graphics.Bitmap getBitmap(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).captureSnapshot();
     }
+
+    public static int getChapterType(Object chapter) {
+        return ((BookChapter) chapter).getItemType();
+    }
 }

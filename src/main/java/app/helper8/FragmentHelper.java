@@ -337,4 +337,8 @@ public class FragmentHelper {
     public static int minOf(int a, int b) {
         return Math.min(a, b);
     }
+
+    public static boolean isEmptyContent(String text) {
+        return TextUtils.isEmpty(text);
+    }
 }
