@@ -23,7 +23,7 @@ import com.tencent.bugly.crashreport.common.info.u6e6u6e3u6e7u6df;
 import app.crash.HttpConstants;
 import app.util2.ReadHost;
 import app.reader.bridge.ViewBridge;
-import common.popup.PopupHelper;
+import app.popup.PopupHelper;
 import common.callback.CallbackGate;
 import common.tag.TagHelper;
 

@@ -34,7 +34,7 @@ import app.util.CastHelper;
 import app.reader.bridge.ViewBridge;
 import app.ui.helper4.ViewActionHelper;
 import app.bridge3.ActivityFieldAccessor;
-import common.kit.app.PopupHelper;
+import app.popup.PopupHelper;
 import app.reader.util2.ReaderUtils;
 
 import enabled.TextDecoder;

@@ -133,7 +133,7 @@ public class _u6dfu6e2u6e4u6e2 {
 
     public static void _۟۠ۡۥۣ(Object instance) {
         if (_u6e2u6e2u6e4u6e1._۟ۧۡۡۥ() <= 0) {
-            ((RewardVideoAdView.RewardListener)instance).onRewardClick();
+            ((RewardVideoAdView.RewardCallback)instance).onRewardClick();
         }
     }
 

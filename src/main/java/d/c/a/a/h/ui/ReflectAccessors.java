@@ -89,7 +89,7 @@ public class ReflectAccessors {
         return new String(chars);
     }
 
-    public static LieBianBottomShareDlg.Callback getShareCallback(Object dialog) {
+    public static LieBianBottomShareDlg.ShareCallback getShareCallback(Object dialog) {
         return _u6dfu6e7u6e2u6e5u6df._۟ۥۧ۟۟() > 0 ? LieBianBottomShareDlg.getCallback((LieBianBottomShareDlg) dialog) : null;
     }
 
