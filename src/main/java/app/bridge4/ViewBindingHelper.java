@@ -32,7 +32,6 @@ import com.qq.e.comm.managers.status._u6e7u6e7u6e7u6e4;
 import com.ss.android.socialbase.downloader.b._u6dfu6e5u6e5u6e8u6df;
 import com.umeng.commonsdk.internal.crash._u6dfu6e1u6dfu6e7u6e0;
 
-import app.access.book.BatteryCallback;
 import app.access.web.ViewAttacher;
 import app.bridge2.ObjectAccessor;
 import app.reader.bridge.ViewBridge;
@@ -104,7 +103,7 @@ public class ViewBindingHelper {
      * Null when the guard is zero or less, and also whenever the receiver has no callback
      * attached.
      */
-    public static BatteryCallback getCallback(Object receiver) {
+    public static BookCallback getCallback(Object receiver) {
         if (_u6dfu6e5u6e5u6e8u6df._۟ۢۨۥۡ() <= 0) return null;
         BatteryReceiver r = (BatteryReceiver) receiver;
 
