@@ -23,4 +23,8 @@ public class EnumGuard {
     public static void destroy(Object adLoader) {
         ((ad.controller.AdLoader) adLoader).clearHandler();
     }
+
+    public static void setListener(Object pager, Object listener) {
+        ((androidx.viewpager.widget.ViewPager) pager).addOnPageChangeListener((androidx.viewpager.widget.ViewPager.OnPageChangeListener) listener);
+    }
 }

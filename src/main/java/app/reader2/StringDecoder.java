@@ -52,4 +52,8 @@ public class StringDecoder {
     public static com.lxj.xpopup.XPopup.Builder setPopupCallback(Object builder, Object callback) {
         return ((com.lxj.xpopup.XPopup.Builder) builder).setPopupCallback((com.lxj.xpopup.interfaces.XPopupCallback) callback);
     }
+
+    public static void link(Object pager, Object listener) {
+        ((androidx.viewpager.widget.ViewPager) pager).removeOnPageChangeListener((androidx.viewpager.widget.ViewPager.OnPageChangeListener) listener);
+    }
 }
