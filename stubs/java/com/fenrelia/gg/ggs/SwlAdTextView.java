@@ -9,4 +9,10 @@ public class SwlAdTextView extends SwlAdBase {
     public SwlAdTextView(Context context, AdEventListener listener) {
         super(context, listener);
     }
+
+    public int txtGravity;
+
+    public void setTxtGravity(int txtGravity) {
+        this.txtGravity = txtGravity;
+    }
 }
