@@ -122,6 +122,10 @@ public class DownloadProgressButton extends AppCompatTextView {
                 state.currentText = in.readString();
                 return state;
             }
+
+            public SavedState[] createArray(int size) {
+                return new SavedState[size];
+            }
         }
     }
 
