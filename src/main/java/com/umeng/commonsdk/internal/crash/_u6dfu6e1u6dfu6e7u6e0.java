@@ -27,7 +27,6 @@ import com.youth.banner.Banner;
 
 import app.reader.bridge.ViewBridge;
 import app.loader.LoaderState;
-import ui.popup.PopupState;
 import app.config.flags.ByteFlags;
 import app.bridge4.BookCommonHelper;
 

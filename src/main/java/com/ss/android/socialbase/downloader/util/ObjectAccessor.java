@@ -134,8 +134,8 @@ public class ObjectAccessor {
     public static Bitmap decodeClip(Object instance, int width, int height) {
         if (_u6dfu6e7u6e6u6e2u6e1._۟۟ۤۧۢ() > 0) {
             // Here the instance must be a String path, not a view. The width and height go
-            // unchanged to clipImage.
-            return ClipViewLayout.clipImage((String) instance, width, height);
+            // unchanged to decodeSampledBitmap.
+            return ClipViewLayout.decodeSampledBitmap((String) instance, width, height);
         } else {
             return null;
         }

@@ -18,7 +18,6 @@ import com.nornenix.ebook.app.ui.activity.BookListDetailActivity;
 import com.nornenix.ebook.app.ui.activity.SetNickNameActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity.ReadActivityTask;
 import com.nornenix.ebook.app.ui.book.adapter.ViewAdapterHelper;
-import com.nornenix.ebook.app.ui.fragment.WantBookProgressFragment.BookListCallback;
 import com.nornenix.ebook.app.widget.StoreRankLayout;
 import com.bytedance.pangle.servermanager._u6e1u6e8u6e7u6df;
 import com.chad.library.adapter.base.BaseQuickAdapter;
