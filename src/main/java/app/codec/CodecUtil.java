@@ -267,4 +267,8 @@ public class CodecUtil {
     public static BasePopupView bindDialog(Object builder, Object popup) {
         return ((PopupHelper.PopupBuilder) builder).attach((BasePopupView) popup);
     }
+
+    public static com.lxj.xpopup.core.BasePopupView setView(Object builder, Object popupView) {
+        return ((com.lxj.xpopup.XPopup.Builder) builder).asCustom((com.lxj.xpopup.core.BasePopupView) popupView);
+    }
 }
