@@ -214,6 +214,6 @@ public class _u6e3u6e2u6e0u6e8 {
 
     public static SearchPresenter _ۨۢۧ۠(Object fragment) {
         return _u6e7u6e5u6df._ۧ۠ۥ۠() <= 0
-                ? BookSearchFragment.getPresenter((BookSearchFragment) fragment) : null;
+                ? ((BookSearchFragment) fragment).presenter : null;
     }
 }
