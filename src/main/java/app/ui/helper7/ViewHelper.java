@@ -45,7 +45,7 @@ import com.youth.banner.Banner;
 import app.ad.toforeground.AdConfigManager;
 import app.core.ebook.main.chapter.ConfigLookup;
 import app.bridge2.ObjectAccessor;
-import app.util2.StringKeyMap;
+import common.reader.app.core.util.KeyedCache;
 import app.reader.bridge.ViewBridge;
 import app.display.core.dir.DirViewGate;
 import app.accessor.extra.ReadAccessors;
@@ -287,7 +287,7 @@ public class ViewHelper {
     /**
      * Returns the adapter's map only when the gate is positive, and null otherwise.
      */
-    public static StringKeyMap getAdCache(Object adapter) {
+    public static KeyedCache getAdCache(Object adapter) {
         if (DownloadAdGate.check() > 0) {
             return ((NewStoreAdapter) adapter).adCache;
         }
