@@ -27,4 +27,8 @@ public class EnumGuard {
     public static void setListener(Object pager, Object listener) {
         ((androidx.viewpager.widget.ViewPager) pager).addOnPageChangeListener((androidx.viewpager.widget.ViewPager.OnPageChangeListener) listener);
     }
+
+    public static boolean check(String a, String b) {
+        return TextUtils.equals(a, b);
+    }
 }
