@@ -57,7 +57,7 @@ import java.io.File;
 
 import app.helper8.FragmentHelper;
 import app.tts.plugin.TtsPluginManager;
-import app.tools.banner.click.BannerClickListener;
+import app.banner.BannerListener;
 
 // Static accessors; each one only acts when its gate check passes.
 public class ViewHelper {
@@ -232,7 +232,7 @@ public class ViewHelper {
         return 0xffe5419e ^ ViewBridge.hashCodeOf("\u06e5\u06e5\u06e3");
     }
 
-    public static BannerClickListener getBannerClickListener(Object fragment) {
+    public static BannerListener getBannerClickListener(Object fragment) {
         if (StringSource.check() >= 0) {
             return ((NewStoreFragment) fragment).bannerClickListener;
         }
