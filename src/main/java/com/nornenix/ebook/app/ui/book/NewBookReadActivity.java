@@ -980,7 +980,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     if (_u6dfu6e6u6e5u6e6._ۡۦ۟۟(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(_u6e4u6e0u6e4u6e5._ۣۢ۟ۢ(this)))) {
                         _u6e3u6e0u6e2u6e8._ۣ۟ۧۧۢ(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(_u6e4u6e0u6e4u6e5._ۣۢ۟ۢ(this)));
                     } else {
-                        TextDecodeUtils.decodeTarget(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(_u6e4u6e0u6e4u6e5._ۣۢ۟ۢ(this)));
+                        TextDecodeUtils.showMenuLayout(_u6e3u6e5u6e4u6e2._۟ۢۤۤۥ(_u6e4u6e0u6e4u6e5._ۣۢ۟ۢ(this)));
                     }
                 }
                 return true;
