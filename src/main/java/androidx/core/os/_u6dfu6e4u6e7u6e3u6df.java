@@ -23,4 +23,8 @@ public class _u6dfu6e4u6e7u6e3u6df {
     public static float _ۧۤۨۡ(Object typedArray, int index, int defValue) {
         return ((TypedArray) typedArray).getDimension(index, defValue);
     }
+
+    public static void _۟ۢ۠ۤۡ(Object manager) {
+        ((app.tts.plugin.TtsPluginManager) manager).initTtsPlugin();
+    }
 }
