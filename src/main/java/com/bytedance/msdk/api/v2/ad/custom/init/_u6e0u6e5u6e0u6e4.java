@@ -178,9 +178,9 @@ public class _u6e0u6e5u6e0u6e4 {
     }
 
     public static void _۟۟ۥۨۧ(final Object target, final Object arg) {
-        // The message must be a String, or the cast throws before showMessage runs.
+        // The message must be a String, or the cast throws before requestMessage runs.
         if (WidgetHelper.getFlag() <= 0) {
-            ((MessageTimerView) target).showMessage((String) arg);
+            ((MessageTimerView) target).requestMessage((String) arg);
         }
     }
 
