@@ -35,4 +35,8 @@ public class _u6dfu6e3u6e1u6e5u6e7 {
     public static CreateBookListAdapter _۟ۥۥۣۤ(Object watcher) {
         return ((CreateBookListAdapter.SearchTextWatcher) watcher).adapter;
     }
+
+    public static void _ۣ۟ۢۥۥ(Object view, Object callback) {
+        ((com.nornenix.ebook.app.widget.RewardVideoAdView) view).setOnRewardBtnCallback((com.nornenix.ebook.app.widget.RewardVideoAdView.RewardCallback) callback);
+    }
 }
