@@ -300,7 +300,7 @@ public class ReaderViewHelper {
         if (_u6e2u6e7u6e2u6df._۟ۢۧۧۧ() >= 0) {
             return;
         }
-        BookGroupDetailActivity.openBook((BookGroupDetailActivity) obj, (CollectBook) obj2);
+        BookGroupDetailActivity.openCollectBook((BookGroupDetailActivity) obj, (CollectBook) obj2);
     }
 
     public static String seed() {

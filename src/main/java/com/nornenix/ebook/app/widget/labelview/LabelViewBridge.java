@@ -126,7 +126,7 @@ public class LabelViewBridge {
     public static boolean handleWebSite(Object activity, boolean flag) {
         // False stands both for the guard failing and for setFlag returning false; callers can't
         // tell the two apart.
-        return WebSiteGuard.guard() < 0 ? WebSiteActivity.setFlag((WebSiteActivity) activity, flag) : false;
+        return WebSiteGuard.guard() < 0 ? WebSiteActivity.accessSetFlag((WebSiteActivity) activity, flag) : false;
     }
 
     /**

@@ -112,7 +112,7 @@ public class ReaderViewHelper {
 
     public static void loadMyAccount(Object activity) {
         if (_u6dfu6e4u6e3u6e3u6df._ۣۣ۠۟() < 0)
-            MyAccountActivity.loadAccount((MyAccountActivity) activity);
+            MyAccountActivity.refreshAccount((MyAccountActivity) activity);
     }
 
     public static boolean openChangeSource(Object currentBookInfo, Object keyword, Object sourceUrl, Object classId, Object gender) {
