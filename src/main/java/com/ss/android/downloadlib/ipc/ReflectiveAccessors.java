@@ -176,7 +176,7 @@ public class ReflectiveAccessors {
      * Callers must handle null, which is returned whenever the gate is closed.
      */
     public static String[] getFileNames() {
-        return LabelViewBridge.flag() > 0 ? DownloadTxtListActivity.getFileNames() : null;
+        return LabelViewBridge.flag() > 0 ? DownloadTxtListActivity.downloadFiles : null;
     }
 
     public static int getActionMasked(Object event) {
