@@ -79,7 +79,7 @@ public class _u6dfu6e4u6e5u6e7u6e4 {
         return _u6e4u6e3u6e3u6e6._۟ۥۦۤ۠() > 0 ? ((BaseReadActivity) activity).upgradeLayout : null;
     }
     public static String[] _۟ۢ۟ۦۢ() {
-        return _u6e1u6e4u6e3u6e0._۟ۧۧۦ۠() >= 0 ? AppContextHolder.getValues() : null;
+        return _u6e1u6e4u6e3u6e0._۟ۧۧۦ۠() >= 0 ? AppContextHolder.values : null;
     }
 
     public static String _۟ۢۨۤۨ() {
