@@ -226,7 +226,7 @@ public class ViewCallBridge {
 
     public static void refreshList(Object fragment, boolean refresh) {
         if (_u6dfu6e1u6e2u6e1u6e8._ۣۨۡ۠() > 0) {
-            ((BookListChildFragment) fragment).refreshList(refresh);
+            ((BookListChildFragment) fragment).refresh(refresh);
         }
     }
 

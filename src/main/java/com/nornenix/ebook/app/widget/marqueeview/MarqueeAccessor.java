@@ -147,7 +147,7 @@ public class MarqueeAccessor {
         // The name is resolved only when the guard is positive. Otherwise null is returned, and
         // the casts require those exact types.
         return _u6dfu6e3u6e6u6df._۟ۥۨۢۨ() > 0
-                ? BookStoreRankChildFragment.resolveRankName((BookStoreRankChildFragment) target, (String) name) : null;
+                ? BookStoreRankChildFragment.setRankName((BookStoreRankChildFragment) target, (String) name) : null;
     }
 
     public static int level() {
