@@ -77,35 +77,35 @@ public class BigDataReporter {
     }
 
     public void reportOtherToDetail(boolean isBook, String bookId, String bookName) {
-        lastDetailAction = "other:" + bookId;
+        reportDetailFrom(isBook, "other", bookId, bookName);
     }
 
     public void reportItemToDetail(boolean isBook, String bookId, String bookName) {
-        lastDetailAction = "item:" + bookId;
+        reportDetailFrom(isBook, "item", bookId, bookName);
     }
 
     public void reportDetailForResult(boolean isBook, String bookId, String bookName) {
-        lastDetailAction = "result:" + bookId;
+        reportDetailFrom(isBook, "result", bookId, bookName);
     }
 
     public void reportListDetail(boolean isBook, String bookId, String bookName) {
-        lastDetailAction = "list:" + bookId;
+        reportDetailFrom(isBook, "list", bookId, bookName);
     }
 
     public void reportSearchDetail(boolean isBook, String bookId, String bookName) {
-        lastDetailAction = "search:" + bookId;
+        reportDetailFrom(isBook, "search", bookId, bookName);
     }
 
     public void reportRecommendDetail(boolean isBook, String bookId, String bookName) {
-        lastDetailAction = "recommend:" + bookId;
+        reportDetailFrom(isBook, "recommend", bookId, bookName);
     }
 
     public void reportHomeDetail(boolean isBook, String bookId, String bookName) {
-        lastDetailAction = "home:" + bookId;
+        reportDetailFrom(isBook, "home", bookId, bookName);
     }
 
     public void reportAuthorDetail(boolean isBook, String bookId, String bookName) {
-        lastDetailAction = "author:" + bookId;
+        reportDetailFrom(isBook, "author", bookId, bookName);
     }
 
     public void reportAddShelf(boolean isBook, String bookId, String bookName) {

@@ -43,19 +43,7 @@ public class ImageLoader {
             request = request.placeholder(placeholder).error(placeholder);
         }
         if (callback != null) {
-            request = request.listener(new RequestListener<Drawable>() {
-                @Override
-                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                    callback.onFailure();
-                    return false;
-                }
-
-                @Override
-                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                    callback.onSuccess();
-                    return false;
-                }
-            });
+            request = request.listener(tellCallback(callback));
         }
         request.into(view);
     }
@@ -100,7 +88,12 @@ public class ImageLoader {
     /** Loads a comic page into its layout; refresh skips the memory cache so a failed page loads anew. */
     public static void loadChapterImage(boolean refresh, ComicImageConifg config, String url, ComicImageLayout layout, ImageLoadCallback callback) {
         RequestBuilder<Drawable> request = Glide.with(layout).load(buildImageUrl(config, url)).skipMemoryCache(refresh);
-        request.listener(new RequestListener<Drawable>() {
+        request.listener(tellCallback(callback)).into(layout.imageView);
+    }
+
+    /** Tells the callback how a load ended; Glide goes on to show the result or the error drawable. */
+    private static RequestListener<Drawable> tellCallback(final ImageLoadCallback callback) {
+        return new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 callback.onFailure();
@@ -112,7 +105,7 @@ public class ImageLoader {
                 callback.onSuccess();
                 return false;
             }
-        }).into(layout.imageView);
+        };
     }
 
     public static void preload(Activity activity, ComicImageConifg config, String url) {

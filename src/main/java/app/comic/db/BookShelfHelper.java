@@ -107,18 +107,8 @@ public class BookShelfHelper {
         if (findCollect(comic.getId()) != null) {
             return false;
         }
-        ComicCollectBean collect = new ComicCollectBean();
-        collect.collectId = comic.getId();
-        collect.name = comic.getName();
-        collect.author = comic.getAuthor();
-        collect.icon = comic.getImg();
+        ComicCollectBean collect = createCollectBean(comic, 0, null, null, null);
         collect.desc = comic.getDesc();
-        collect.firstChapterId = comic.getFirstChapterId();
-        collect.lastCapterId = comic.getLastChapterId();
-        collect.lastCapterName = comic.getLastChapter();
-        collect.lastUpdateTime = comic.getUpdateTime();
-        collect.addTime = System.currentTimeMillis();
-        collect.saveTime = String.valueOf(collect.addTime);
         collect.stickTime = stick ? collect.saveTime : null;
         collect.isNew = isNew;
         return collect.save();
