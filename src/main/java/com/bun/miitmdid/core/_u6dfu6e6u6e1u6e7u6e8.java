@@ -150,7 +150,7 @@ public class _u6dfu6e6u6e1u6e7u6e8 {
 
     public static int _ۨۡۥ() {
         // Falls back to 0 rather than the current setting when the guard fails.
-        return ReaderViewHelper.level() >= 0 ? AppSettings.current() : 0;
+        return ReaderViewHelper.level() >= 0 ? AppSettings.getSetting() : 0;
     }
 
     public static String _ۨۦۦ۠(Object input) {

@@ -23,8 +23,7 @@ import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity;
 import com.nornenix.ebook.app.ui.activity.LoginActivity;
 import com.nornenix.ebook.app.ui.activity.RewardVideoActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.nornenix.ebook.app.ui.book.NewBookReadActivity$ReadCallback;
-import com.nornenix.ebook.app.ui.book.NewBookReadActivity$ReadCallback$InnerCallback;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity.ReadCallback;
 import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.RankBookFragment;
@@ -137,9 +136,9 @@ public class _u6dfu6e3u6e7u6e0u6e2 {
         return _u6dfu6e2u6e0u6e5u6e7._ۢ۟۠۟() < 0 ? ((LoginActivity.LoginCallback) input).loginActivity : null;
     }
 
-    public static NewBookReadActivity$ReadCallback _۟ۥۣۡ۟(Object input) {
-        // this$1 is the outer ReadCallback of the inner callback, not the activity itself.
-        return _u6dfu6e4u6e5u6e7u6e4._۟ۨۡۤ() >= 0 ? ((NewBookReadActivity$ReadCallback$InnerCallback)input).this$1 : null;
+    public static ReadCallback _۟ۥۣۡ۟(Object input) {
+        // outer is the ReadCallback that holds the inner callback, not the activity itself.
+        return _u6dfu6e4u6e5u6e7u6e4._۟ۨۡۤ() >= 0 ? ((ReadCallback.InnerCallback)input).outer : null;
     }
 
     public static void _۟ۥۡۧۧ(Object input) {

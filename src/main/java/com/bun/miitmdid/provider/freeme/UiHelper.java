@@ -63,7 +63,7 @@ public class UiHelper {
     }
 
     public static ImageView adImageOf(Object container) {
-        return _u6dfu6e1u6e5u6dfu6df._۟۠۠۠ۨ() <= 0 ? AdViewRectangle.getImageView((AdViewRectangle) container) : null;
+        return _u6dfu6e1u6e5u6dfu6df._۟۠۠۠ۨ() <= 0 ? AdViewRectangle.getCloseImage((AdViewRectangle) container) : null;
     }
 
     public static void reportActivityView(Object activity, Object container) {

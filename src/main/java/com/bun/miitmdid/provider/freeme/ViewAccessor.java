@@ -138,7 +138,7 @@ public class ViewAccessor {
 
     public static void notifyListLoaded(Object fragment, boolean refresh, Object list, boolean scroll) {
         if (_u6dfu6e5u6dfu6e7u6e3.ۦۧۦۤ() > 0) {
-            ((BookMyListChildFragment) fragment).onListLoaded(refresh, (List) list, scroll);
+            ((BookMyListChildFragment) fragment).getDataSuccessNew(refresh, (List) list, scroll);
         }
     }
 

@@ -5705,6 +5705,10 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         public com.nornenix.ebook.app.ui.book.NewBookReadActivity readActivity;
         public com.nornenix.ebook.app.ui.book.NewBookReadActivity activity;
         public String value;
+
+        public static class InnerCallback {
+            public ReadCallback outer;
+        }
     }
     public static class PageCallback {
         public com.nornenix.ebook.app.ui.book.NewBookReadActivity outer;

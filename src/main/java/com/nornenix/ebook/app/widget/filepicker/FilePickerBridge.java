@@ -40,9 +40,9 @@ import com.tencent.mmkv._u6e1u6e3u6e8u6df;
 
 import app.chapter.parse.AppContextHolder;
 import app.access.book.AdCallback;
-import modules.reader.app.core.ads.ShelfProvider;
+import com.nornenix.ebook.app.ui.fragment.BaseShelfFragment;
 import app.util2.DownloadNotifier;
-import modules.reader.app.core.ui.BookGroupInfo;
+import app.reader.GroupInfo;
 import app.reader.bridge.ViewBridge;
 import app.reader.util.ReaderViewUtils;
 import app.helper2.ObjectAccessors;
@@ -77,8 +77,8 @@ public class FilePickerBridge {
         return _u6e1u6e3u6e8u6df._ۧۥۡ۠() >= 0 ? AppContextHolder.getItems() : null;
     }
 
-    public static BookGroupInfo groupInfoOf(Object value) {
-        return _u6e1u6e8u6e7u6df._۟ۥۡۥۣ() >= 0 ? BookGroupDetailActivity.getGroupInfo((BookGroupDetailActivity) value) : null;
+    public static GroupInfo groupInfoOf(Object value) {
+        return _u6e1u6e8u6e7u6df._۟ۥۡۥۣ() >= 0 ? ((BookGroupDetailActivity) value).groupInfo : null;
     }
 
     public static BookShelfFragment shelfOf(Object value) {
@@ -98,7 +98,7 @@ public class FilePickerBridge {
     public static void shelfNameOf(Object value) {
         // The shelf name is fetched and dropped, so this call only matters for side effects of
         // getShelfName.
-        if (ShelfGuard.guard() > 0) ((ShelfProvider) value).getShelfName();
+        if (ShelfGuard.guard() > 0) ((BaseShelfFragment) value).getShelfName();
     }
 
     /**
@@ -111,7 +111,7 @@ public class FilePickerBridge {
     }
 
     public static int marqueeIndex(Object value) {
-        return ReaderViewUtils.guard() > 0 ? ((MarqueeView) value).index : 0;
+        return ReaderViewUtils.guard() > 0 ? ((MarqueeView) value).getPosition() : 0;
     }
 
     public static void notifyDownload(Object value) {
