@@ -9,8 +9,9 @@ public class _u6e7u6e5u6e4u6e8 {
         return 1;
     }
 
-    public static String _۠ۤۧۦ() {
-        return null;
+    // The storage permissions, asked for by the background image dialog.
+    public static String[] _۠ۤۧۦ() {
+        return host.kit.info.PermissionGroups.storage();
     }
 
     public static Iterator _ۣ۟۟ۡۡ(Object list) {

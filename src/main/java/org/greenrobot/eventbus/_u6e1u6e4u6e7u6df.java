@@ -38,4 +38,8 @@ public class _u6e1u6e4u6e7u6df {
     public static void _۟ۦۣ۠۟(Object loader) {
         ((app.access.web.ViewAttacher) loader).prevPage();
     }
+
+    public static android.widget.ImageView _۟ۡۨۨۤ(Object dialog) {
+        return ((com.nornenix.ebook.app.ui.view.RedBgImageDialog) dialog).previewImage;
+    }
 }

@@ -61,4 +61,8 @@ public class u6e6u6e0u6e8u6df {
     public static void _ۤۨۥۥ(Object context, int from) {
         RewardVideoActivity.start((Context) context, from);
     }
+
+    public static void _۟۟ۦۣ۠(Object downloading, Object url) {
+        ((java.util.List) downloading).add(url);
+    }
 }

@@ -24,4 +24,8 @@ public class _u6dfu6e5u6e1u6dfu6e6 {
     public static void _۟ۥۨۦ۠(Object item, String label) {
         ((ui.popup.PopupItem) item).setLabel(label);
     }
+
+    public static String _۠ۨۡۤ(Object message) {
+        return ((com.nornenix.ebook.app.bean.ConfigMessage) message).clicktarget;
+    }
 }

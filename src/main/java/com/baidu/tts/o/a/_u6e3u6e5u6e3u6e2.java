@@ -31,4 +31,8 @@ public class _u6e3u6e5u6e3u6e2 {
     public static void _ۣ۟۠ۤۨ(Object banner, Object transformer) {
         ((com.youth.banner.Banner) banner).setPageTransformer(true, (androidx.viewpager.widget.ViewPager.PageTransformer) transformer);
     }
+
+    public static void _ۧۨۢ۟(String url, Object view) {
+        app.crash.ImageLoader.load(url, (android.widget.ImageView) view);
+    }
 }

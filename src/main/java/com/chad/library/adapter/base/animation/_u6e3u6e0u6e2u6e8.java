@@ -35,4 +35,8 @@ public class _u6e3u6e0u6e2u6e8 {
     public static void _ۢۤ۟ۤ(Object activity) {
         com.nornenix.ebook.app.ui.activity.WebPathActivity.refreshPage((com.nornenix.ebook.app.ui.activity.WebPathActivity) activity);
     }
+
+    public static String _۟ۦۡ۠ۡ(Object message) {
+        return ((com.nornenix.ebook.app.bean.ConfigMessage) message).navtitle;
+    }
 }

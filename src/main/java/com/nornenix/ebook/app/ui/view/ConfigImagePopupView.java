@@ -56,7 +56,6 @@ import app.reader.bridge2.LoadCallback;
 import app.message.MessageTextHelper;
 import app.view.ViewClicks;
 
-import app.click.ClickTarget;
 
 import app.reader2.StringDecoder;
 
@@ -102,7 +101,7 @@ public class ConfigImagePopupView extends CenterPopupView implements LoadCallbac
             // The ad is loaded only when this source is non-null. The click handler and the text
             // are still set up when it is null.
             if (_u6e2u6e4u6e5u6e1._ۣۡۡۡ() != null) {
-                AdLoader.load(_u6e2u6e4u6e5u6e1._ۣۡۡۡ(), _u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(this), BrowseObjConfig.getConfig(FilePickerBridge.getMessage(this)), _u6e2u6e6u6e1u6e3.ۦۦۤۢ(this), this);
+                AdLoader.load(_u6e2u6e4u6e5u6e1._ۣۡۡۡ(), _u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(this), BrowseObjConfig.getPdcover(FilePickerBridge.getMessage(this)), _u6e2u6e6u6e1u6e3.ۦۦۤۢ(this), this);
             }
             ViewClicks.bind(_u6e2u6e6u6e1u6e3.ۦۦۤۢ(this), new DebounceClickListener() {
 

@@ -149,7 +149,7 @@ import app.decode._u6dfu6e1u6e4u6e2u6e8;
 import d.h.c.k._u6e8u6e0u6e8u6e4;
 import d.h.c.n.c._u6e2u6e2u6e0u6e3;
 import d.j.a._u6dfu6e4u6e7u6dfu6e3;
-import d.j.a.b;
+import lib.permission.PermissionCallback;
 import d.k.a.c._u6dfu6dfu6e6u6e1u6e8;
 import d.l.a.b._u6e0u6e5u6e8u6e6;
 import app.bridge4._u6e1u6e7u6e8u6e1;
@@ -224,6 +224,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
     public ImageAdapter2 adapter;
     public LinearLayout bottomLayout;
     public String currentValue;
+    public ImageView previewImage;
 
     /**
      * Builds the full-screen popup used to choose a background image; the initial currentValue
@@ -635,16 +636,16 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
      * passes on a value taken from the callback.
      */
     public final void requestStoragePermission() {
-        d.j.a.g_2 request = _u6dfu6e7u6e0u6e8u6e1._۟ۢۨۨ(_u6dfu6e6u6e0u6e1u6e3._ۤۦۥ۠(this));
+        lib.permission.PermissionRequest request = _u6dfu6e7u6e0u6e8u6e1._۟ۢۨۨ(_u6dfu6e6u6e0u6e1u6e3._ۤۦۥ۠(this));
         _u6e2u6dfu6e0u6e6._ۡۢۥۡ(request, _u6e7u6e5u6e4u6e8._۠ۤۧۦ());
-        _u6e7u6dfu6e3u6df.ۥۨۤ۟(request, new b() {
+        _u6e7u6dfu6e3u6df.ۥۨۤ۟(request, new PermissionCallback() {
             @Override
-            public void a(List<String> permissions, boolean all) {
+            public void onDenied(List<String> permissions, boolean all) {
                 _u6e1u6e3u6e8u6df._۟ۦۣۤ(R.string.lg);
             }
 
             @Override
-            public void b(List<String> permissions, boolean all) {
+            public void onGranted(List<String> permissions, boolean all) {
                 _u6e4u6e0u6e4u6e5._ۣۣ۟۟ۧ(RedBgImageDialog.this);
             }
         });

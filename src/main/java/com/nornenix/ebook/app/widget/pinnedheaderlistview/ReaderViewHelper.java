@@ -366,4 +366,8 @@ public class ReaderViewHelper {
     public static void bind(Object view, Object text) {
         ((TextView) view).setText((CharSequence) text);
     }
+
+    public static void init(Object popup) {
+        ((com.nornenix.ebook.app.ui.view.ConfigImagePopupView) popup).initView();
+    }
 }

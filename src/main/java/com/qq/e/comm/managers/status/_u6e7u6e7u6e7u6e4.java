@@ -33,4 +33,9 @@ public class _u6e7u6e7u6e7u6e4 {
     public static void _۟ۦۧ۠ۧ(Object key) {
         PrefsUtils.putBoolean((String) key, true);
     }
+
+    // A tapped message opens what its landing type names.
+    public static void _ۤ۟۟ۨ(Object context, String target, String extra, String type) {
+        com.nornenix.ebook.app.widget.TopMsgView.handleMarqueeAction((android.content.Context) context, target, extra, type);
+    }
 }

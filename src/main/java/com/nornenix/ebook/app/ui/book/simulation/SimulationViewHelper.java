@@ -288,4 +288,8 @@ public class SimulationViewHelper {
 	public static ConfigMessage getItem(Object popup) {
 		return ((ConfigImagePopupView) popup).configMessage;
 	}
+
+    public static String getText(Object message) {
+        return ((ConfigMessage) message).landingtype;
+    }
 }
