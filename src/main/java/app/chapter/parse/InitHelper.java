@@ -7,4 +7,11 @@ public class InitHelper {
     public static void init() {
         AppContext.initAds(AppContext.getInstance());
     }
+
+    /** Set at the app's start; the init above runs once the splash screen has the ad settings. */
+    public static boolean enabled;
+
+    public static void setEnabled(boolean on) {
+        enabled = on;
+    }
 }

@@ -1,6 +1,9 @@
 package com.baidu.tts.database;
 
+import android.view.View;
 import android.view.animation.Animation;
+
+import com.nornenix.ebook.app.ui.activity.WebPathActivity;
 
 public class _u6e1u6e7u6e4u6e6 {
     public static String _ۣ۟ۦۥۧ() {

@@ -10,7 +10,7 @@ public class ActionWrapper {
     }
 
     public static ThreadPoolExecutor executor() {
-        return HttpConstants.getInstance().executor();
+        return HttpConstants.getInstance().getExecutor();
     }
 
     public static void attach(Object view, Object context) {

@@ -28,7 +28,7 @@ public class _u6e1u6e6u6dfu6e3 {
     }
 
     public static ThreadPoolExecutor _ۤۦۣ۠() {
-        return HttpConstants.getInstance().executor();
+        return HttpConstants.getInstance().getExecutor();
     }
 
     public static void _ۨۥۣ۠(Object book, String firstChapterId) {

@@ -6,6 +6,6 @@ import butterknife.internal.Utils;
 
 public class ViewHelper {
     public static View findOptionalView(Object source, int id, Object who) {
-        return Utils.findOptionalView((View) source, id, (String) who);
+        return Utils.findOptionalViewAsType((View) source, id, (String) who, View.class);
     }
 }

@@ -64,7 +64,7 @@ public class _u6dfu6e1u6dfu6e7u6e0 {
      */
     public static void _ۧۥۢۥ(Object obj) {
         if (_u6dfu6e7u6e6u6e2u6e1._۟۟ۤۧۢ() > 0) {
-            BookMyListFragment.saveChildState((BookMyListFragment) obj);
+            ((BookMyListFragment) obj).hideLoading();
         }
     }
 

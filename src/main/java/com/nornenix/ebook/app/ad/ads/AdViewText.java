@@ -294,7 +294,6 @@ public class AdViewText extends AdBaseView {
                             @Override
                             public void onNoDoubleClick(View v) {
                                 _u6dfu6e1u6dfu6e4u6e7._۟ۤ۟ۦ۠(AdViewText.this);
-                                AdCallback callback = callback;
                                 // The callback is optional; loadAd passes null for it.
                                 if (callback != null) {
                                     SplashHelper.onClick(callback);

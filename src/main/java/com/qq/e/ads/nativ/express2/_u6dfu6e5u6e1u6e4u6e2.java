@@ -33,7 +33,7 @@ import com.chad.library.adapter.base.animation._u6e3u6e0u6e2u6e8;
 import com.ss.android.socialbase.downloader.a.u6e6u6e1u6e5u6e7;
 import com.ss.android.socialbase.downloader.util._u6dfu6e3u6e7u6e2u6e3;
 
-import ad.reward.b;
+import core.app.main.base.manager.ad.RewardAdHelper;
 import app.reader.bridge.ViewBridge;
 import d.d.a.p.o._u6dfu6e7u6e7u6e7u6e6;
 import d.h.c.n.c._u6e2u6e2u6e0u6e3;
@@ -213,9 +213,9 @@ public class _u6dfu6e5u6e1u6e4u6e2 {
     }
     
     public static void _ۨۧۧ۟(Object target, Object container, boolean disable) {
-        // Forwards to b.c only for a non-negative check; the casts run first, so wrong argument
+        // Forwards to RewardAdHelper.show only for a non-negative check; the casts run first, so wrong argument
         // types throw before the call.
-        if (_u6dfu6dfu6e3u6e8._ۣ۟ۡۤ۠() >= 0) b.c((Activity) target, (ViewGroup) container, disable);
+        if (_u6dfu6dfu6e3u6e8._ۣ۟ۡۤ۠() >= 0) RewardAdHelper.show((Activity) target, (ViewGroup) container, disable);
 
     }
     

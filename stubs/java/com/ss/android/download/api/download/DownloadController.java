@@ -1,0 +1,5 @@
+// Stand-in for the Pangle download library (an ad service, not rebuilt): a download's controller settings.
+package com.ss.android.download.api.download;
+
+public interface DownloadController {
+}
