@@ -26,6 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.banner.AdSdkHelper;
 import ad.banner.RewardAdManager;
 import ad.banner.controller.core.callback.AdCallback;
 import ad.listener.AdEventListener;
@@ -55,6 +56,8 @@ public class AdJobsTest {
         TrAdSdk.app = null;
         TrAdSdk.csjAppId = null;
         TrAdSdk.gdtAppId = null;
+        TrAdSdk.groMoreAppId = null;
+        AdSdkHelper.initialized = false;
         AdConfigManager.instance = null;
         FullScreenAdManager.instance = null;
         BaseAdManager.showing = false;
@@ -118,6 +121,19 @@ public class AdJobsTest {
         idle();
         assertEquals("[show]", events.toString());
         controller.fullAd.csjVideoAd.close();
+        assertEquals("[show, dismiss]", events.toString());
+    }
+
+    /** GroMore interstitial: loaded through InterstitialAdLoader, shown once cached, then closed. */
+    @Test
+    public void interstitialShowsWhenCachedThenCloses() {
+        TrAdSdk.groMoreAppId = "app";
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoadController controller = new AdLoadController(activity, new FrameLayout(activity), splashListener, "cp");
+        controller.loadAd("gm_cqpsp", "slot", 0, 0);
+        idle();
+        assertEquals("[show]", events.toString());
+        controller.fullAd.cqpspAd.interstitialAd.close();
         assertEquals("[show, dismiss]", events.toString());
     }
 
