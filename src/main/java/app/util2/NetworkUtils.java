@@ -29,4 +29,13 @@ public class NetworkUtils {
     public static void openWebPage(android.app.Activity activity, String url) {
         activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
     }
+
+    /** The text in pieces of at most size characters, in order. */
+    public static java.util.List<String> split(String text, int size) {
+        java.util.List<String> pieces = new java.util.ArrayList<>();
+        for (int i = 0; i < text.length(); i += size) {
+            pieces.add(text.substring(i, Math.min(text.length(), i + size)));
+        }
+        return pieces;
+    }
 }

@@ -126,4 +126,8 @@ public class ViewAttacher {
         setPage(Math.max(0, page + step));
         refresh();
     }
+
+    public void attach() {
+        attached = true;
+    }
 }

@@ -663,4 +663,9 @@ public class BookListDetailActivity extends BaseActivity implements BaseQuickAda
         public com.nornenix.ebook.app.ui.activity.BookListDetailActivity outer;
     }
     public app.booklist.BookListPresenter presenter;
+
+    // Called through the app.* wrappers: a click on the page's own views.
+    public void onViewClick(View view) {
+        noDoubleClickListener.onNoDoubleClick(view);
+    }
 }

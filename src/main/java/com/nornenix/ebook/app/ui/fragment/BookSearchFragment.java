@@ -191,4 +191,22 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
     public com.nornenix.ebook.app.adapter.SearchFastResultAdapter searchFastResultAdapter;
     public static int[] results;
     public app.ad.toforeground.AdSlotPanel adSlotPanel;
+
+    // Called through the app.* wrappers.
+    public void showSearchView(View view) {
+        mResultLayout.setVisibility(View.GONE);
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public void setSearchIndex(int index) {
+        mModuleIndicatorView.setCurrentItem(index);
+    }
+
+    public void setSearching(boolean searching) {
+        searchEnabled = searching;
+    }
+
+    public void refreshSearch() {
+        search(mSearchEdit.getText().toString());
+    }
 }

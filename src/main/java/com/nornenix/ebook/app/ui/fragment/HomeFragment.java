@@ -91,4 +91,13 @@ public class HomeFragment extends BaseFragment {
         public HomeFragment outer;
     }
     public com.nornenix.ebook.app.ad.ads.AdViewText adViewText;
+
+    // Called through the app.* wrappers.
+    public void setHomeTitle(String title) {
+        mTitleIndicatorView.mTitleTView.setText(title);
+    }
+
+    public static View getChildView(HomeFragment fragment, int index) {
+        return fragment.mViewPager.getChildAt(index);
+    }
 }
