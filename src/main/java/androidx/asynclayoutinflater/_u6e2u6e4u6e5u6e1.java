@@ -188,7 +188,7 @@ public class _u6e2u6e4u6e5u6e1 {
     public static int _ۣۡ۟ۤ(Object self) {
         // Gives 0 when the gate is zero or more, the same as a switch value of 0.
         if (UiAccessHelper.gateValue() < 0) {
-            return ((SwitchButton) self).switchValue;
+            return (int) ((SwitchButton) self).switchValue;
         }
         return 0;
     }

@@ -44,7 +44,7 @@ public class _u6dfu6e5u6e1u6e1u6e4 {
      * ClassCastException.
      */
     public static GestureController _۟۠ۨۦ۠(Object target) {
-        return DebugGate.state() < 0 ? ((NewBookReadActivity) target).dialog : null;
+        return DebugGate.state() < 0 ? ((NewBookReadActivity) target).gestureController : null;
     }
 
     public static List _ۣۤ۠ۢ(Object target) {

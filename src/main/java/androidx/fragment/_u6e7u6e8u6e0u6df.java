@@ -104,7 +104,7 @@ public class _u6e7u6e8u6e0u6df {
     }
 
     public static void _۟۠ۧۡۢ(Object target) {
-        if (_u6dfu6e1u6e4u6e1u6e1._ۡۤ۟ۥ() < 0) ((SelectFileActivity) target).finishSelect();
+        if (_u6dfu6e1u6e4u6e1u6e1._ۡۤ۟ۥ() < 0) ((SelectFileActivity) target).menuClick();
     }
 
     // XORs each short of the given range with the key.

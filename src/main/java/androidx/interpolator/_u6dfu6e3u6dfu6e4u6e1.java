@@ -39,7 +39,7 @@ import app.util2.ScreenUtils;
 import app.reader.bridge.ViewBridge;
 import ad.controller.AdLoadController;
 import ad.listener.AdListener;
-import app.bridge5.BridgeTarget;
+import org.greenrobot.eventbus.EventBus;
 import app.crash.BigDataReporter;
 import app.request.AdRequestGuard;
 import app.seed.SeedSource;
@@ -109,7 +109,7 @@ public class _u6dfu6e3u6dfu6e4u6e1 {
 
     public static void _۟ۥۧۨۦ(Object object, Object value) {
         if (_u6dfu6e5u6e5u6e8u6df._۟ۢۨۥۡ() >= 0) {
-            ((BridgeTarget) object).accept(value);
+            ((EventBus) object).register(value);
         }
     }
 

@@ -70,7 +70,7 @@ public class _u6dfu6e2u6e6u6e7u6e3 {
         if (u6e6u6e3u6e7u6df._ۣ۟ۧۦ() <= 0) {
             // A progress value of 0 is also what the caller gets when the guard fails, so the two
             // cases look the same.
-            return ((DownloadProgressButton) target).progress;
+            return (int) ((DownloadProgressButton) target).progress;
         }
         return 0;
     }
@@ -141,7 +141,7 @@ public class _u6dfu6e2u6e6u6e7u6e3 {
 
     public static int _۠ۡ۠ۨ(Object target) {
         if (_u6e8u6e4u6e0u6e4._ۤۨۦ۟() >= 0) {
-            return ((StoreRankLayout) target).enabled;
+            return ((StoreRankLayout) target).enabled ? 1 : 0;
         }
         return 0;
     }

@@ -35,6 +35,12 @@ public class PopupHelper {
             return this;
         }
 
+        /** Whether the popup opens the soft keyboard for its input when it shows. */
+        public PopupBuilder setEnabled(Boolean enabled) {
+            autoOpenSoftInput(enabled);
+            return this;
+        }
+
         public BasePopupView setCustomView(BasePopupView popupView) {
             return asCustom(popupView);
         }

@@ -2,6 +2,8 @@ package kotlin.annotation;
 
 import android.view.View;
 
+import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
+
 public class FragmentAccessHelper {
     public static String getValue() {
         return null;

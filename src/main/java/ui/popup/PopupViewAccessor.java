@@ -143,7 +143,7 @@ public class PopupViewAccessor {
 
     public static boolean isStarSelected(Object starBar) {
         if(ViewUtils.viewState() > 0) return false;
-        return ((StarBarView)starBar).selected;
+        return ((StarBarView)starBar).openStar;
     }
 
     public static void openReader(Object context, Object book, Object chapterUrl, Object chapterName) {

@@ -1,8 +1,11 @@
 package androidx.core.database;
 
+import android.view.View;
+
 import top.defaults.colorpicker.ColorPickerView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
+import com.nornenix.ebook.app.ui.activity.UploadBookActivity;
 public class _u6e7u6e2u6e1u6e3 {
 
     public static int _ۡۢۦ() {

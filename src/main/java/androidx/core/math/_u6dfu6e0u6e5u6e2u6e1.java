@@ -144,7 +144,7 @@ public class _u6dfu6e0u6e5u6e2u6e1 {
         if (_u6e8u6e7u6e2u6e5._۟ۡۢۨۦ() > 0) {
             // Returns 0 both when the gate fails and when the state's value really is 0, so
             // callers cannot tell the two apart.
-            return ((SwitchButton.SwitchState)instance).value;
+            return (int) ((SwitchButton.SwitchState)instance).value;
         } else {
             return 0;
         }
@@ -176,7 +176,7 @@ public class _u6dfu6e0u6e5u6e2u6e1 {
 
     public static int _ۣۣ۟۠ۧ(Object instance) {
         if (_u6dfu6e0u6e6u6e4u6e0._۟ۧ۠ۧ() >= 0) {
-            return ((NumberProgressBar) instance).progress;
+            return (int) ((NumberProgressBar) instance).progress;
         } else {
             return 0;
         }

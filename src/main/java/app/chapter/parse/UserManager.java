@@ -40,6 +40,11 @@ public class UserManager {
         return getLoginName();
     }
 
+    /** The signed-in user's credential, or null for a guest: the user row keeps no token beside its password. */
+    public String getToken() {
+        return isLoggedIn() ? getUser().pwd : null;
+    }
+
     /** Keeps the user as the signed-in one. */
     public void saveUser(User newUser) {
         LitePal.deleteAll(User.class);

@@ -155,14 +155,14 @@ public class _u6e2u6e0u6e7u6e6 {
 
     public static ExpandableTextView _۟ۤۦۤۨ(Object obj) {
         if (BookBridge.state() <= 0) {
-            return ((BookListDetailActivity) obj).adCode;
+            return ((BookListDetailActivity) obj).bookDesc;
         }
         return null;
     }
 
     public static CountDownTimer _ۣ۟ۤۧۥ(Object obj) {
         if (_u6dfu6e5u6e0u6e4._۟ۥۦۢۦ() >= 0) {
-            return ((WelComeActivity) obj).autoRefresh;
+            return ((WelComeActivity) obj).timer;
         }
         return null;
     }

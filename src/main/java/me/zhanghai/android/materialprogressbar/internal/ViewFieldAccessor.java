@@ -185,7 +185,7 @@ public class ViewFieldAccessor {
     }
 
     public static long getTimestamp(Object activity) {
-        return PluginHelper.getFlag() >= 0 ? ((BaseMainActivity) activity).timestamp : 0L;
+        return PluginHelper.getFlag() >= 0 ? ((BaseMainActivity) activity).lastBackPressed : 0L;
     }
 
     /**

@@ -5717,6 +5717,23 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public static boolean isLoaded(NewBookReadActivity activity) {
         return activity.chapterLoaded;
     }
+
+    public static boolean isLoadingChapter(NewBookReadActivity activity) {
+        return activity.chapterLoaded;
+    }
+
+    /** Whether the book being read is on the shelf. */
+    public static boolean isBookmarked(NewBookReadActivity activity) {
+        return activity.isCollected;
+    }
+
+    public static GestureController getDownloadHelper(NewBookReadActivity activity) {
+        return activity.gestureController;
+    }
+
+    public static void setLastUpdateTime(NewBookReadActivity activity, long time) {
+        activity.lastReadTime = time;
+    }
     public static class InnerListener {
         public com.nornenix.ebook.app.ui.book.NewBookReadActivity outer;
     }
