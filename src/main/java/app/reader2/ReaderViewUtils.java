@@ -179,7 +179,7 @@ public class ReaderViewUtils {
     public static int getProgress(Object progressBar) {
         if (_u6e4u6e0u6e4u6e5.ۦۧ() < 0) return 0;
         NumberProgressBar progressBarData = (NumberProgressBar) progressBar;
-        return ((NumberProgressBar) progressBarData).progress;
+        return (int) ((NumberProgressBar) progressBarData).progress;
     }
 
     public static void setCornerRadii(Object gradientDrawable, Object radii) {

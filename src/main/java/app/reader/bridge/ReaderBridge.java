@@ -203,7 +203,7 @@ public class ReaderBridge {
 
     public static String buildFilePath(Object a, Object b) {
         // When the gate fails, the result is null, so callers must handle a null path.
-        return u6e5u6e4u6e7u6e1._۟ۥۣۦ۠() <= 0 ? FileUtil.join((File) a, (String) b) : null;
+        return u6e5u6e4u6e7u6e1._۟ۥۣۦ۠() <= 0 ? FileUtil.join((File) a, (String) b).getPath() : null;
     }
 
     public static String getKeyJ() {

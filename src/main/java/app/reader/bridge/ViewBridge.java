@@ -148,7 +148,7 @@ public class ViewBridge {
      */
     public static void clipViewCrop(Object layout) {
         if (_u6e1u6e5u6e0u6e1._۟ۤۨۨ() <= 0) {
-            ((ClipViewLayout) layout).crop();
+            ((ClipViewLayout) layout).clip();
         }
         return;
     }

@@ -177,7 +177,7 @@ public class ReaderUtils {
 
     public static void reloadList(Object arg) {
         if (_u6dfu6e3u6dfu6e2u6e4._۟ۧۢۦۥ() >= 0) {
-            ((BookMyListChildFragment) arg).reloadList();
+            ((BookMyListChildFragment) arg).reload();
         }
     }
 
@@ -202,7 +202,7 @@ public class ReaderUtils {
 
     public static void setFragmentVisible(Object arg, boolean arg2) {
         if (_u6e2u6e4u6e5u6e1._۟ۤۤ۟۟() > 0) {
-            ((BookListChildFragment) arg).setListVisible(arg2);
+            ((BookListChildFragment) arg).setUserVisible(arg2);
         }
     }
 

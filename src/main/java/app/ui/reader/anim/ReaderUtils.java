@@ -112,7 +112,7 @@ public class ReaderUtils {
      */
     public static void onTaskResult(Object task, Object result) {
         if (ActivityAccessors.check() < 0) {
-            ((MessageTimerView.Task) task).onPostExecute((Boolean) result);
+            ((app.ui.accessor.BackgroundTask<Boolean>) task).onPostExecute((Boolean) result);
         }
     }
 

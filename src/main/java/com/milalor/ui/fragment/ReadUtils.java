@@ -66,7 +66,7 @@ public class ReadUtils {
     }
 
     public static String[] getCategoryNames(Object fragment) {
-        return _u6e3u6e5u6e3u6e2._۟ۦۥۣ۠() > 0 ? ((BookStoreCategoryFragment) fragment).categoryNames : null;
+        return _u6e3u6e5u6e3u6e2._۟ۦۥۣ۠() > 0 ? BookStoreCategoryFragment.categories : null;
     }
 
     // hex-decodes the input and XORs it with a randomly generated key

@@ -213,7 +213,7 @@ public static boolean _۟ۦۡۡۦ(Object obj) {
      */
     public static void _ۣۣۦۦ(Object obj, Object arg) {
     		if (GroupFlags.groupState() > 0) {
-    			((BookGroupDetailActivity) obj).applyCollectBook((CollectBook) arg);
+    			BookGroupDetailActivity.handleCollectBook((BookGroupDetailActivity) obj, (CollectBook) arg);
     		}
    } 
     public static boolean ۥۢ۠ۢ() {

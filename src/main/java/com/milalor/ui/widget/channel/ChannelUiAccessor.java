@@ -102,7 +102,7 @@ public class ChannelUiAccessor {
     }
 
     public static Downloader2 getDownloader(Object fragment) {
-        return _u6dfu6e7u6e5u6e5u6e3._۠۠ۨۦ() <= 0 ? ((BookStoreCategoryFragment) fragment).adCode : null;
+        return _u6dfu6e7u6e5u6e5u6e3._۠۠ۨۦ() <= 0 ? ((BookStoreCategoryFragment) fragment).downloader : null;
     }
 
     /**
@@ -163,7 +163,7 @@ public class ChannelUiAccessor {
 
     public static void callSearch(Object fragment) {
         if (_u6e0u6e7u6dfu6e6._۟ۡۨ۟() >= 0) {
-            BookSearchFragment.search((BookSearchFragment) fragment);
+            ((BookSearchFragment) fragment).refreshSearch();
         }
     }
 

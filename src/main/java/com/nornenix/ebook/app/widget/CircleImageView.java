@@ -31,6 +31,7 @@ public class CircleImageView extends AppCompatImageView {
         return new android.graphics.RectF(left, top, left + side, top + side);
     }
     public android.graphics.RectF cropRect;
+    public android.graphics.RectF rect;
 
     public static final android.widget.ImageView.ScaleType SCALE_TYPE = android.widget.ImageView.ScaleType.CENTER_CROP;
     public int borderColor = android.graphics.Color.BLACK;

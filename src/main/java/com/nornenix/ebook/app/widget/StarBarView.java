@@ -105,4 +105,8 @@ public class StarBarView extends View {
     }
     public android.graphics.drawable.Drawable adCode;
     public int score;
+    public RefreshTask autoRefresh;
+
+    public static class RefreshTask {
+    }
 }

@@ -853,4 +853,7 @@ public abstract class BaseReadActivity extends BaseActivity {
     public static class BeanHolder {
         public com.nornenix.ebook.app.bean.MhtgTwoBean bean;
     }
+    public static class ReadListener {
+        public boolean value;
+    }
 }

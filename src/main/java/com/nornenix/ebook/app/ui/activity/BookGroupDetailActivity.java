@@ -161,4 +161,14 @@ public class BookGroupDetailActivity extends BaseActivity {
         public com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity activity;
     }
     public android.view.View contentView;
+    public com.nornenix.ebook.app.ui.view.BookMenuPopupView menuPopupView;
+    public CollectBook collectBook;
+
+    public static com.nornenix.ebook.app.ui.view.BookMenuPopupView getMenuPopupView(BookGroupDetailActivity activity) {
+        return activity.menuPopupView;
+    }
+
+    public static CollectBook getCollectBook(BookGroupDetailActivity activity) {
+        return activity.collectBook;
+    }
 }

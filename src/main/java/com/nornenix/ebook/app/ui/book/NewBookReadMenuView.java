@@ -2566,4 +2566,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
             activity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
     }
+
+    // Read through the app.* wrappers.
+    public static int heightSmallPx;
 }

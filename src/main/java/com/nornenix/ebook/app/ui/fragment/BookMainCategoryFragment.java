@@ -56,4 +56,9 @@ public class BookMainCategoryFragment extends BaseFragment {
     }
     public int currentPosition;
     public String adCode;
+    public com.nornenix.ebook.app.adapter.BookCategoryAdapter categoryAdapter;
+
+    public static com.nornenix.ebook.app.adapter.BookCategoryAdapter getCategoryAdapter(BookMainCategoryFragment fragment) {
+        return fragment.categoryAdapter;
+    }
 }

@@ -246,4 +246,5 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
     public static class BooksCallback {
         public List books;
     }
+    public boolean firstLoad;
 }

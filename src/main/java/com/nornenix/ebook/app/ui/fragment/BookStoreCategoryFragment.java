@@ -48,4 +48,10 @@ public class BookStoreCategoryFragment extends BaseFragment {
     public static String[] categories;
     public com.nornenix.ebook.app.widget.ScrollHeaderLayout gdtLayout;
     public com.nornenix.ebook.app.ui.view.BookEditCategoryPopupView popupView;
+    public boolean refreshInterval;
+    public app.booklist.Downloader2 downloader;
+
+    public static app.booklist.Downloader2 getDownloader(BookStoreCategoryFragment fragment) {
+        return fragment.downloader;
+    }
 }

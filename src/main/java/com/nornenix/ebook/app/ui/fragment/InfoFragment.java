@@ -63,4 +63,11 @@ public class InfoFragment extends BaseFragment {
 
     // Read through the app.* wrappers.
     public q.rorbin.badgeview.QBadgeView badgeView;
+    public View view;
+    public boolean flag;
+
+    public static boolean setFlag(InfoFragment fragment, boolean flag) {
+        fragment.flag = flag;
+        return flag;
+    }
 }

@@ -2158,4 +2158,5 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
     public static class StoreCallback {
         public com.nornenix.ebook.app.ui.fragment.NewStoreFragment outer;
     }
+    public int selectedPosition;
 }

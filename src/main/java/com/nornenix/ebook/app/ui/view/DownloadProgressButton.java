@@ -136,4 +136,5 @@ public class DownloadProgressButton extends AppCompatTextView {
 
     // Read through the app.* wrappers.
     public int x;
+    public int buttonValue;
 }

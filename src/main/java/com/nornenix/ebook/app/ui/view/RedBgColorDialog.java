@@ -588,4 +588,9 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
     public static class RecyclerHolder {
         public RecyclerView recyclerView;
     }
+    public interface Listener {
+    }
+    public static class Holder {
+        public Listener listener;
+    }
 }

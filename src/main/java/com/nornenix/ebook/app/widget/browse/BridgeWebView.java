@@ -49,4 +49,7 @@ public class BridgeWebView extends WebView {
             public BridgeClient outer;
         }
     }
+
+    // Read through the app.* wrappers.
+    public boolean closeImage;
 }

@@ -26,4 +26,5 @@ public class MarqueeView extends ShelfMarqueeView {
     public static class Callback {
         public MarqueeView outer;
     }
+    public int closeImage;
 }

@@ -203,7 +203,7 @@ public class SimulationUtils {
     public static int getSwitchValue(Object switchButton) {
         // When the guard fails, 0 is returned, which cannot be told apart from a real switch value
         // of 0.
-        return ReaderViewHelper.getFlag() >= 0 ? ((SwitchButton) switchButton).switchValue : 0;
+        return ReaderViewHelper.getFlag() >= 0 ? (int) ((SwitchButton) switchButton).switchValue : 0;
     }
 
     /**

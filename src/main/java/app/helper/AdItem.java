@@ -1,0 +1,8 @@
+package app.helper;
+
+public class AdItem {
+
+    public static int value() {
+        return 0;
+    }
+}
