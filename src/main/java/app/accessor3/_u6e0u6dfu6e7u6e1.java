@@ -11,4 +11,8 @@ public class _u6e0u6dfu6e7u6e1 {
     public static String _ۨۦ۟۟(Object skin) {
         return ((SkinModel) skin).getTag();
     }
+
+    public static com.lxj.xpopup.core.BasePopupView _ۢۨۧ۠(Object dialog) {
+        return (com.lxj.xpopup.core.BasePopupView) dialog;
+    }
 }

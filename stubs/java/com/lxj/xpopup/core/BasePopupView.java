@@ -137,6 +137,15 @@ public abstract class BasePopupView extends FrameLayout {
         }
     }
 
+    public void delayDismiss(long delay) {
+        postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                dismiss();
+            }
+        }, delay);
+    }
+
     public void destroy() {
         if (destroyed) {
             return;

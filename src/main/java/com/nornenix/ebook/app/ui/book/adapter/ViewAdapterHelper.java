@@ -398,4 +398,8 @@ public class ViewAdapterHelper {
     public static void configure(Object badge, float offsetX, float offsetY, boolean isDpValue) {
         ((QBadgeView) badge).setGravityOffset(offsetX, offsetY, isDpValue);
     }
+
+    public static void dismissWith(Object popup, long delay) {
+        ((com.lxj.xpopup.core.BasePopupView) popup).delayDismiss(delay);
+    }
 }
