@@ -41,4 +41,13 @@ public class _u6dfu6e4u6e2u6e7u6e5 {
     public static void _ۣ۟۠۟ۥ(Object callback) {
         ((VideoRewardDialog.RewardCallback) callback).onReward();
     }
+
+    // The views under the status bar keep clear of it.
+    public static void _ۨۧۢۤ(Object activity, android.view.View[] views) {
+        for (android.view.View view : views) {
+            if (view != null) {
+                view.setFitsSystemWindows(true);
+            }
+        }
+    }
 }

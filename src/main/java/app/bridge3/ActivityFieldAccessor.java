@@ -253,4 +253,8 @@ public class ActivityFieldAccessor {
     public static void bindField(Object view, Object listener) {
         ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
     }
+
+    public static int bottomBarHeight(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).getBottomInset();
+    }
 }

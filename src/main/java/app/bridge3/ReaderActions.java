@@ -271,4 +271,8 @@ public class ReaderActions {
     public static void refreshAd(Object ad) {
         ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) ad).setAutoRefresh(true);
     }
+
+    public static void loadChapters(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).loadChapterContent();
+    }
 }

@@ -39,4 +39,8 @@ public class GestureController {
             }
         });
     }
+
+    public static boolean isAutoPageEnabled(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).autoPageTimer != null;
+    }
 }

@@ -225,4 +225,9 @@ public class AccessorHelper {
     public static java.util.Timer get(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).autoPageTimer;
     }
+
+    public static void enterFullScreen(Object settings) {
+        android.view.View decor = ((shared.ebook.app.base.util.ReadSettings) settings).activity.getWindow().getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() | android.view.View.SYSTEM_UI_FLAG_FULLSCREEN);
+    }
 }

@@ -368,4 +368,8 @@ public class WidgetHelper
     public static String getContent(Object bean) {
         return ((com.nornenix.ebook.app.bean.MhtgTwoBean) bean).getTips();
     }
+
+  public static app.access.web.ViewAttacher getWidget(Object activity) {
+    return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterListener;
+  }
 }

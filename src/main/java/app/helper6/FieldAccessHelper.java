@@ -340,4 +340,11 @@ public class FieldAccessHelper {
     public static String formatText(Object bean) {
         return ((NewShareDisBean) bean).over_tips;
     }
+
+    public static void animateIn(Object menuView) {
+        com.nornenix.ebook.app.ui.book.NewBookReadMenuView menu = (com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView;
+        if (menu.menuEnterAnim != null) {
+            menu.startAnimation(menu.menuEnterAnim);
+        }
+    }
 }

@@ -343,4 +343,12 @@ public class ReaderBridge {
     public static int getSiteCount(Object viewPager) {
         return ((androidx.viewpager.widget.ViewPager) viewPager).getCurrentItem();
     }
+
+    public static void showBookMarks(Object fragment) {
+        ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).exitEditMode();
+    }
+
+    public static android.content.Context getReaderContext() {
+        return app.core.ConfigHolder.getContext();
+    }
 }

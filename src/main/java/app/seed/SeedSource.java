@@ -20,4 +20,8 @@ public class SeedSource {
     public static int getSeed(Object account) {
         return 0;
     }
+
+    public static void setState(Object activity, int state) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).currentPageIndex = state;
+    }
 }

@@ -239,4 +239,8 @@ public class PopupViewAccessor {
     public static int left(Object view) {
         return ((View) view).getPaddingLeft();
     }
+
+    public static void updateView(Object loader) {
+        ((app.access.web.ViewAttacher) loader).refresh();
+    }
 }

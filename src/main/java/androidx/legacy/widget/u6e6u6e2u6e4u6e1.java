@@ -46,4 +46,14 @@ public class u6e6u6e2u6e4u6e1 {
     public static void _۟۟۠ۦۥ(Object importer, Object pageContents) {
         ((app.chapter.parse.ChapterImporter) importer).pageContents = (app.util2.StringKeyMap) pageContents;
     }
+
+    // Turns the page on (next) or back through the reader's page loader.
+    public static void _ۣۣ۟ۤ۟(Object activity, boolean next, boolean animate) {
+        app.access.web.ViewAttacher loader = ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterListener;
+        if (next) {
+            loader.nextPage();
+        } else {
+            loader.prevPage();
+        }
+    }
 }

@@ -160,4 +160,8 @@ public class _u6dfu6e3u6e4u6e7u6e5 {
     public static void _۟ۦۣۧۨ(Object view, int left, int top, int right, int bottom) {
         ((View) view).setPadding(left, top, right, bottom);
     }
+
+    public static void _ۣ۠ۦۧ(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).refreshReadProgress();
+    }
 }

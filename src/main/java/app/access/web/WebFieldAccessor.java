@@ -284,4 +284,8 @@ public class WebFieldAccessor {
     public static void destroy(Object view) {
         ((com.nornenix.ebook.app.ad.ads.AdViewRectangle) view).release();
     }
+
+    public static void logRead(String tag, String bookId, String source) {
+        android.util.Log.i(tag, bookId + " " + source);
+    }
 }

@@ -255,4 +255,8 @@ public class ReaderBridge {
     public static void close(Object menuView) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).releaseViews();
     }
+
+    public static void startRead(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).startVoiceService();
+    }
 }

@@ -401,4 +401,13 @@ public class ViewBridge {
         app.access.web.ViewAttacher attacher = (app.access.web.ViewAttacher) loader;
         return attacher.book != null ? attacher.book.getId() : attacher.collectBook == null ? null : attacher.collectBook.getCollectId();
     }
+
+    public static String getBookPath(Object loader) {
+        app.access.web.ViewAttacher attacher = (app.access.web.ViewAttacher) loader;
+        return attacher.book == null ? null : attacher.book.Id;
+    }
+
+    public static String getTaskState(Object loader) {
+        return ((app.access.web.ViewAttacher) loader).chapterId;
+    }
 }

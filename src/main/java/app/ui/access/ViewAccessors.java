@@ -217,4 +217,8 @@ public class ViewAccessors {
     public static android.view.MenuItem setVisible(Object item, boolean visible) {
         return ((android.view.MenuItem) item).setVisible(visible);
     }
+
+    public static void setNightMode(Object fragment, boolean night) {
+        ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).applyTheme(!night);
+    }
 }

@@ -287,4 +287,8 @@ public class UiDispatcher {
     public static int getAdPosition(Object fragment) {
         return 0;
     }
+
+    public static void refresh(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).refreshMenu();
+    }
 }

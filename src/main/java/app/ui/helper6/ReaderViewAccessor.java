@@ -69,4 +69,8 @@ public class ReaderViewAccessor {
     public static app.access.web.ViewAttacher getMenu(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).progressListener;
     }
+
+    public static void sendChange(Object activity, String oldData, String newData) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterListener.refresh();
+    }
 }

@@ -31,4 +31,8 @@ public class _u6dfu6e3u6e2u6e4u6e5 {
     public static String ۥۨۤۨ(Object chapter) {
         return ((com.nornenix.ebook.app.bean.ChapterBean) chapter).getName();
     }
+
+    public static android.content.ComponentName _۟ۤۥ۠ۡ(Object activity, Object intent) {
+        return ((android.content.Context) activity).startService((android.content.Intent) intent);
+    }
 }

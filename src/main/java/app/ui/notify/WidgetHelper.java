@@ -264,4 +264,8 @@ public class WidgetHelper {
     public static void show(Object list, Object items) {
         ((java.util.List) list).addAll((java.util.Collection) items);
     }
+
+    public static void changeSubScript(Object activity, String script) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterTitle = script;
+    }
 }

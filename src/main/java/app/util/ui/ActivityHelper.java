@@ -242,4 +242,12 @@ public class ActivityHelper {
     public static void setTag(Object target, Object view) {
         ((android.view.View) view).setTag(target);
     }
+
+    public static boolean isLoggedIn(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).isAutoScrolling;
+    }
+
+    public static String getBookKey(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bookKey;
+    }
 }

@@ -18,4 +18,12 @@ public class _u6e2u6dfu6e0u6e8 {
     public static String _ۢۥۤ۟() {
         return null;
     }
+
+    public static com.nornenix.ebook.app.bean.RedBgImageBean _۟۠۠ۤۦ() {
+        return null;
+    }
+
+    public static void _ۣۨۦۨ(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).initTts();
+    }
 }

@@ -17,4 +17,12 @@ public class _u6dfu6e4u6e7u6e4u6e8 {
     public static void _۟ۢۨۥ(int size) {
         app.util2.PrefsUtils.putInt("read_font_size", size);
     }
+
+    public static void _۟ۤۨۦۥ(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).refreshMenu();
+    }
+
+    public static void _۟ۢۥۣ(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).loadChapterContent();
+    }
 }

@@ -52,4 +52,8 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     public static void _۠ۧ۠ۧ(Object parent, Object child) {
         ((ViewGroup) parent).addView((View) child);
     }
+
+    public static com.nornenix.ebook.app.bean.RedBgImageBean _۟ۤۢۡۥ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bg_image;
+    }
 }

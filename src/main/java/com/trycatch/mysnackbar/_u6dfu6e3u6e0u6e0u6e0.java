@@ -26,4 +26,12 @@ public class _u6dfu6e3u6e0u6e0u6e0 {
     public static int _ۣ۟ۤۤۦ() {
         return 0;
     }
+
+    // Audio focus regained: speaking resumes.
+    public static void _ۣۣ۟ۥۣ(Object activity) {
+        app.tts.plugin.TtsPluginManager manager = ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).ttsPluginManager;
+        if (manager != null) {
+            manager.resumeSpeaking();
+        }
+    }
 }

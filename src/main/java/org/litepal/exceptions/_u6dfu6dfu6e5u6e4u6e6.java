@@ -37,4 +37,8 @@ public class _u6dfu6dfu6e5u6e4u6e6 {
     public static java.util.List _۟ۡۥ۠ۢ(Object adapter) {
         return ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).getData();
     }
+
+    public static void _۟۟ۤۢۤ(Object activity) {
+        com.nornenix.ebook.app.ui.book.NewBookReadActivity.saveReadProgress((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity);
+    }
 }

@@ -50,4 +50,8 @@ public class _u6e4u6e5u6e1u6e6 {
     public static void _ۡۢۨۨ(Object activity, Object headerView) {
         ((com.nornenix.ebook.app.ui.BaseActivity) activity).initTopBarOnlyTitle((com.nornenix.ebook.app.widget.HeaderView) headerView);
     }
+
+    public static boolean _۟۠۟ۡۧ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterLoaded;
+    }
 }

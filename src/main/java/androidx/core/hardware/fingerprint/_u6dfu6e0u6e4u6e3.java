@@ -44,4 +44,8 @@ public class _u6dfu6e0u6e4u6e3 {
         com.nornenix.ebook.app.bean.Book book = ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).currentBook;
         return book != null ? book.getId() : null;
     }
+
+    public static void _ۣ۟ۤ۟۠(Object manager, int speaker) {
+        ((app.tts.plugin.TtsPluginManager) manager).setSpeakerId(speaker);
+    }
 }

@@ -49,4 +49,8 @@ public class _u6e8u6e3u6e2u6e8 {
     public static boolean _۟ۤۢ۟ۨ(Object account) {
         return ((app.ad.toforeground.AccountManager) account).isCommentOpen();
     }
+
+    public static void _ۡۦۤ۟(Object activity, boolean value) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).isAutoScrolling = value;
+    }
 }

@@ -63,4 +63,12 @@ public class _u6dfu6e2u6e7u6dfu6e4 {
     public static void ۦۨۧۥ(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).loadingView.show();
     }
+
+    // Any sleep countdown already posted is called off.
+    public static void _۟ۤۢۧۨ(Object activity) {
+        Runnable task = ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).pendingTask;
+        if (task != null) {
+            com.nornenix.ebook.app.ui.book.NewBookReadActivity.uiHandler.removeCallbacks(task);
+        }
+    }
 }

@@ -38,4 +38,14 @@ public class _u6dfu6e1u6e4u6e8 {
     public static boolean _۠ۤ۠۟(Object json, String key) {
         return ((org.json.JSONObject) json).optBoolean(key);
     }
+
+    // Opens the chapter that a bookmark points at.
+    public static void _۟ۢ۠ۧ۟(Object loader, String chapterId, int index) {
+        app.access.web.ViewAttacher attacher = (app.access.web.ViewAttacher) loader;
+        attacher.chapterId = chapterId;
+        if (index >= 0) {
+            attacher.setIndex(index);
+        }
+        attacher.refresh();
+    }
 }

@@ -51,4 +51,16 @@ public class _u6e0u6e2u6e3u6e1 {
     public static DebounceClickListener _ۡۦۡ۠(Object dialog) {
         return ((VideoRewardDialog) dialog).clickListener;
     }
+
+    public static boolean _ۣ۟۠ۨ۟(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).isAutoReading;
+    }
+
+    // Audio focus lost: the read-aloud engine stops speaking.
+    public static void ۦۦۦۧ(Object activity) {
+        app.tts.plugin.TtsPluginManager manager = ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).ttsPluginManager;
+        if (manager != null) {
+            manager.stopEngine();
+        }
+    }
 }

@@ -33,4 +33,8 @@ public class _u6dfu6e1u6dfu6e4u6e7 {
     public static void _ۣ۟ۢۢ۠(Object activity) {
         ((android.app.Activity) activity).onBackPressed();
     }
+
+    public static void _۟ۢ۠ۨۧ(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).scheduleSleepTimer();
+    }
 }

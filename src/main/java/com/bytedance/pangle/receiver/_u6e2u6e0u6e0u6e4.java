@@ -44,4 +44,14 @@ public class _u6e2u6e0u6e0u6e4 {
     public static app.util2.DebounceClickListener _ۣۣۢۤ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).clickListener;
     }
+
+    public static void _ۣۥۢۨ(Object loader, android.view.View.OnTouchListener listener) {
+        app.access.web.ViewAttacher attacher = (app.access.web.ViewAttacher) loader;
+        if (attacher.viewPager != null) {
+            attacher.viewPager.setOnTouchListener(listener);
+        }
+        if (attacher.recyclerView != null) {
+            attacher.recyclerView.setOnTouchListener(listener);
+        }
+    }
 }

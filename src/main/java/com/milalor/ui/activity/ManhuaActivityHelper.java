@@ -8,4 +8,8 @@ public class ManhuaActivityHelper {
     public static android.view.View getProgressBar(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mLoadingView;
     }
+
+    public static android.view.View topBar(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mMenuView;
+    }
 }

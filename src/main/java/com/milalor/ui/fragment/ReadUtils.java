@@ -190,4 +190,12 @@ public class ReadUtils {
     public static String readContext(Object adapter) {
         return ((FailedMsgAdapter) adapter).defaultTag;
     }
+
+    public static void resetPage(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).hasFlipped = true;
+    }
+
+    public static void onBackRequested(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).onBackPressed();
+    }
 }

@@ -24,4 +24,8 @@ public class _u6e4u6e3u6e5u6e0 {
     public static com.nornenix.ebook.app.widget.browse.ProgressBarWebView ۦۣ۟۠(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) fragment).mProgressBarWebView;
     }
+
+    public static boolean _۟ۥۣۢۧ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).ttsPluginManager != null;
+    }
 }

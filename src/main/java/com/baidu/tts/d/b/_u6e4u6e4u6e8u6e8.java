@@ -57,4 +57,8 @@ public class _u6e4u6e4u6e8u6e8 {
     public static AppProgressBar ۦۣۧ(Object popup) {
         return ((ConfigImagePopupView) popup).progressBar;
     }
+
+    public static void _۟۠ۧ۟ۢ(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).showCurrentChapter();
+    }
 }

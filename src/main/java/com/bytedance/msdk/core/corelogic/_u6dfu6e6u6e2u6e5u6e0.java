@@ -46,4 +46,8 @@ public class _u6dfu6e6u6e2u6e5u6e0 {
     public static Boolean ۦۡ۟ۥ() {
         return null;
     }
+
+    public static void _۟۟ۡۢ۟(Object activity) {
+        com.nornenix.ebook.app.ui.book.NewBookReadActivity.saveReadProgress((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity);
+    }
 }

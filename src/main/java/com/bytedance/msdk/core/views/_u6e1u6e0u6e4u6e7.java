@@ -38,4 +38,8 @@ public class _u6e1u6e0u6e4u6e7 {
     public static android.content.Intent _۟۠ۧۥۧ(Object intent, Object name, int value) {
         return ((android.content.Intent) intent).putExtra((String) name, value);
     }
+
+    public static boolean _۟ۧۢۥۨ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).readEnabled;
+    }
 }

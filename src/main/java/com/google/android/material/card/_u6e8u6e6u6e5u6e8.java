@@ -40,4 +40,12 @@ public class _u6e8u6e6u6e5u6e8 {
     public static String _ۣ۟۠ۨ(Object o) {
         return ((com.nornenix.ebook.app.bean.StoreBean.ListBean) o).More;
     }
+
+    public static String _۠ۡۡ۟(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bookKey;
+    }
+
+    public static android.view.View _۟۟ۥۥۢ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mReadLayout;
+    }
 }

@@ -41,4 +41,8 @@ public class _u6dfu6e6u6dfu6e3u6e4 {
     public static int _ۡۨۧۥ(Object typedArray, int index, int defValue) {
         return ((TypedArray) typedArray).getColor(index, defValue);
     }
+
+    public static android.content.ComponentName ۦ۠۟ۤ(Object activity, Object intent) {
+        return ((android.content.Context) activity).startForegroundService((android.content.Intent) intent);
+    }
 }

@@ -31,4 +31,8 @@ public class _u6e1u6e5u6e0u6e1 {
     public static String _ۣ۟ۡۦ۟() {
         return null;
     }
+
+    public static void _ۨۤ۟ۨ(Object activity, boolean value) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).canFlipPage = value;
+    }
 }

@@ -34,4 +34,8 @@ public class _u6e1u6e5u6e1u6e6 {
     public static void _ۨ۟ۦۥ(Object adapter, boolean flag) {
         ((com.nornenix.ebook.app.adapter.NewStoreAdapter) adapter).setHasMore(flag);
     }
+
+    public static void _ۣ۟۠ۥ(Object activity, String key) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bookKey = key;
+    }
 }

@@ -47,4 +47,8 @@ public class _u6e7u6e5u6dfu6e3 {
     public static String _ۧۨۤ۟() {
         return app.util2.AppUtils.getChannel();
     }
+
+    public static void _ۧۢۥۦ(Object pageView) {
+        ((android.view.View) pageView).invalidate();
+    }
 }

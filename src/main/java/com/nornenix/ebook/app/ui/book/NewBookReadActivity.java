@@ -280,7 +280,7 @@ import module.flow.state.activity.ActivityStateHelper;
 import app.reader.ReaderBridge;
 import module.layout.action.list.helper.ActionHelper;
 import module.layout.view.callback.ViewCallbacks;
-import module.misc.status.ReadStatusView;
+import app.gesture.GestureController;
 import app.ui.notify.WidgetHelper;
 import app.ui.access.ViewAccessors;
 import app.util5.StringSource2;
@@ -1901,7 +1901,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         return _u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(activity);
     }
 
-    public static ReadStatusView getReadStatusView(NewBookReadActivity activity) {
+    public static GestureController getReadStatusView(NewBookReadActivity activity) {
         return _u6dfu6e5u6e1u6e1u6e4._۟۠ۨۦ۠(activity);
     }
 
@@ -2402,7 +2402,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
      */
     public static short[] getEncodedStrings(){
         if ((_u6dfu6e4u6e6u6e4u6e8.ۥۨۡۧ()) > 0) {
-            return encodedStrings2;
+            return encodedStrings;
         } else {
             return null;
         }

@@ -324,4 +324,15 @@ public class ViewCallBridge {
     public static void openLink(Object context, String title, String url) {
         com.nornenix.ebook.app.ui.activity.WebSiteActivity.start((android.content.Context) context, title, url);
     }
+
+    public static void showErrorPage(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mLoadingView.setVisibility(android.view.View.VISIBLE);
+    }
+
+    public static void setPadding(Object loader, int top, int bottom) {
+        app.access.web.ViewAttacher attacher = (app.access.web.ViewAttacher) loader;
+        if (attacher.recyclerView != null) {
+            attacher.recyclerView.setPadding(0, top, 0, bottom);
+        }
+    }
 }

@@ -289,4 +289,8 @@ public class PinnedHeaderHelpers {
     public static org.json.JSONObject getRectangleConfig(Object adConfig) {
         return null;
     }
+
+    public static void setStatusBarColor(Object activity, Object context, int colorRes) {
+        ((android.app.Activity) activity).getWindow().setStatusBarColor(((android.content.Context) context).getResources().getColor(colorRes));
+    }
 }

@@ -370,4 +370,8 @@ public class ReaderViewHelper {
     public static void init(Object popup) {
         ((com.nornenix.ebook.app.ui.view.ConfigImagePopupView) popup).initView();
     }
+
+    public static void updateView(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mReadLayout.invalidate();
+    }
 }

@@ -52,4 +52,8 @@ public class _u6dfu6e7u6e0u6dfu6e8 {
     public static String _ۣ۟ۧۡ۟() {
         return null;
     }
+
+    public static com.nornenix.ebook.app.widget.BookTitleTextView _ۡ۠۠ۤ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mBookTitleTextView;
+    }
 }

@@ -292,4 +292,12 @@ public class u6e6u6e4u6e6u6e2 {
     public static void _ۧ۠ۢۤ(Object banner, Object listener) {
         ((com.youth.banner.Banner) banner).C((com.youth.banner.listener.OnBannerListener) listener);
     }
+
+    public static void _۟ۥۨ۠۟(Object list) {
+        java.util.Collections.reverse((java.util.List) list);
+    }
+
+    public static Runnable _۟ۥ۟ۧۥ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).pendingTask;
+    }
 }

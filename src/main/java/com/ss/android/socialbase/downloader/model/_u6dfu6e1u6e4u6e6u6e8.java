@@ -10,4 +10,8 @@ public class _u6dfu6e1u6e4u6e6u6e8 {
     public static void _ۣ۠ۧۧ(Object settings, boolean enabled) {
         ((WebSettings) settings).setJavaScriptEnabled(enabled);
     }
+
+    public static void _۠۟۠۟(Object loader, String chapterId) {
+        ((app.access.web.ViewAttacher) loader).chapterId = chapterId;
+    }
 }

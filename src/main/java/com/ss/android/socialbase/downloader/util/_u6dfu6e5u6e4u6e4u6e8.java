@@ -41,4 +41,8 @@ public class _u6dfu6e5u6e4u6e4u6e8 {
     public static void _ۣۢۧۤ(Object parent, Object child) {
         ((android.view.ViewGroup) parent).addView((android.view.View) child);
     }
+
+    public static com.nornenix.ebook.app.bean.RedBgImageBean _۟۟ۡ۟ۨ() {
+        return null;
+    }
 }

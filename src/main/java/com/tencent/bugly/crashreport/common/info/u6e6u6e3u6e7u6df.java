@@ -29,4 +29,8 @@ public class u6e6u6e3u6e7u6df {
     public static void _۟ۦ۠ۥ(Object view, Object tag) {
         ((View) view).setTag(tag);
     }
+
+    public static com.nornenix.ebook.app.bean.RedBgImageBean _ۣۣ۟ۡ۠() {
+        return null;
+    }
 }

@@ -23,4 +23,8 @@ public class _u6e2u6dfu6e8u6e2 {
     public static void _۟ۦۨ۠ۦ(Object activity) {
         ((com.nornenix.ebook.app.ui.BaseActivity) activity).showBaseLoading(null);
     }
+
+    public static void _ۧۥ۟۠(Object activity, String title) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mNovelTitleTxt.setText(title);
+    }
 }

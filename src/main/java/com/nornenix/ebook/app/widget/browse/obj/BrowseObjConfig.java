@@ -306,4 +306,8 @@ public class BrowseObjConfig {
     public static void setEmpty(Object fragment, boolean value) {
         com.nornenix.ebook.app.ui.fragment.BookListFragment.setNeedsLoad((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment, value);
     }
+
+    public static void track(String tag, String name, String author) {
+        android.util.Log.i(tag, name + " " + author);
+    }
 }

@@ -24,4 +24,8 @@ public class _u6dfu6e7u6e2u6e5u6e7 {
     public static shared.ebook.app.base.util.ReadSettings _ۣ۟ۤ۠ۤ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).readSettings;
     }
+
+    public static void _۟۟ۡۡۤ(Object activity, boolean enabled) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).readEnabled = enabled;
+    }
 }
