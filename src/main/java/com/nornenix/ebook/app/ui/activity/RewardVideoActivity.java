@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -39,6 +40,11 @@ public class RewardVideoActivity extends BaseActivity {
         Intent intent = new Intent(context, RewardVideoActivity.class);
         intent.putExtra("from", from);
         context.startActivity(intent);
+    }
+
+    /** The reader opens it for a result: RESULT_OK once the video has rewarded. */
+    public static void startRewardVideo(Activity activity, boolean fromReader, int requestCode) {
+        activity.startActivityForResult(new Intent(activity, RewardVideoActivity.class), requestCode);
     }
 
     @Override
@@ -112,6 +118,7 @@ public class RewardVideoActivity extends BaseActivity {
 
     public static void handleReward(RewardVideoActivity activity) {
         activity.rewarded = true;
+        activity.setResult(RESULT_OK, new Intent());
         activity.showReady();
     }
 
