@@ -2,8 +2,10 @@ package d.l.a.c.c;
 
 import android.graphics.Bitmap;
 
-import h.g0;
-import h.x;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Headers;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -12,14 +14,14 @@ public abstract class a_2<T> implements b<T> {
 
     public d.l.a.l.d.d_2<T, ? extends d.l.a.l.d.d_2> a;
     public d.l.a.c.a_2<T> g;
-    public h.f_2 e;
+    public Call e;
     public boolean d_4;
 
     public d.l.a.d.b<T> f;
     public volatile int c = 0;
     public volatile boolean b_3;
 
-    public final void j(x headers, T data) {
+    public final void j(Headers headers, T data) {
         // NO_CACHE requests and Bitmap bodies are never written to the cache.
         if (a.k() == d.l.a.c.b.NO_CACHE) return;
         if (data instanceof Bitmap) return;
@@ -37,7 +39,7 @@ public abstract class a_2<T> implements b<T> {
         this.a = request;
     }
 
-    public static void a(a_2 policy, x headers, Object data) {
+    public static void a(a_2 policy, Headers headers, Object data) {
         policy.j(headers, data);
     }
 
@@ -68,11 +70,11 @@ public abstract class a_2<T> implements b<T> {
         return g;
     }
 
-    public boolean f(h.f_2 call, g0 response) {
+    public boolean f(Call call, Response response) {
         return false;
     }
 
-    public synchronized h.f_2 g() {
+    public synchronized Call g() {
 
         // Each policy creates its call once; a second call throws.
         if (d_4) throw d.l.a.h.b.a("Already executed!");
@@ -86,9 +88,9 @@ public abstract class a_2<T> implements b<T> {
     }
 
     public void h() {
-        util.T(new h.g_2() {
+        e.enqueue(new Callback() {
             @Override
-            public void d(final h.f_2 call, final IOException result) {
+            public void onFailure(final Call call, final IOException result) {
                 //失败重试，这里只针对SocketTimeoutException。
                 if (result instanceof SocketTimeoutException && a_2.this.c < a_2.this.a.q()) {
                     // Only SocketTimeoutException is retried, at most a.q() times. Each retry
@@ -98,17 +100,17 @@ public abstract class a_2<T> implements b<T> {
                     if (a_2.this.b_3) {
                         a_2.this.e.cancel();
                     } else {
-                        a_2.this.e.T(this);
+                        a_2.this.e.enqueue(this);
                     }
-                } else if (!call.U()) {
+                } else if (!call.isCanceled()) {
                     d.l.a.k.d_2<T> response = d.l.a.k.d_2.b(false, call, null, result);
                     a_2.this.b(response);
                 }
             }
 
             @Override
-            public void c(final h.f_2 call, final g0 response) {
-                int code = response.n();
+            public void onResponse(final Call call, final Response response) {
+                int code = response.code();
                 // 404 and every 5xx count as failures before any body is parsed.
                 if (code == 404 || code >= 500) {
                     a_2.this.b(d.l.a.k.d_2.b(false, call, response, d.l.a.h.b.b()));
@@ -123,7 +125,7 @@ public abstract class a_2<T> implements b<T> {
                     // Parsing, caching and the success callback share one try. An exception from
                     // any of them is reported through b.
                     T body = a_2.this.a.n().e(response);
-                    a_2.a(a_2.this, response.t(), body);
+                    a_2.a(a_2.this, response.headers(), body);
                     d.l.a.k.d_2<T> result = d.l.a.k.d_2.k(false, body, call, response);
                     a_2.this.c(result);
                 } catch (Throwable e) {
