@@ -225,4 +225,12 @@ public class ActivityAccessors {
         intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
         ((android.app.Activity) activity).startActivity(android.content.Intent.createChooser(intent, title));
     }
+
+    public static void start(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).setupWindow();
+    }
+
+    public static void showMessage(Object context, Object title, Object message) {
+        AppSettings.showDialog((Context) context, (String) title, (String) message);
+    }
 }

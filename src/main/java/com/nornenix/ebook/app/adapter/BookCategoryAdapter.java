@@ -42,7 +42,7 @@ import common.core.app.base.text.title.TitleHelper;
 import app.reader.bridge.ViewBridge;
 import app.widget.bridge.ViewHelpers;
 import common.extra.ads.banner.BannerAdHelper;
-import common.feed.ads.loader.AdLoader;
+import app.ad.loader.AdLoader;
 import app.reader.util.ReaderActionUtils;
 import app.view.ViewDataHelper;
 import app.ui.helper6.ReaderViewAccessor;

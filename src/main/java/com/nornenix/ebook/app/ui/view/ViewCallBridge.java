@@ -172,7 +172,7 @@ public class ViewCallBridge {
 
     public static LinkedHashMap getSelected(Object fragment) {
         if (_u6dfu6e6u6e4u6e8u6e8._۟۠ۧۡۦ() <= 0) {
-            return ((SmartScanFragment) fragment).getSelectedMap();
+            return ((SmartScanFragment) fragment).getSelectedFiles();
         }
         return null;
     }

@@ -59,7 +59,6 @@ import data.core.core.item.ReaderHelper;
 import app.reader.bridge.ViewBridge;
 import app.reader.helpers2.ObjectCasts;
 import app.bridge3.ReaderActions;
-import data.layout.core.common.common.StringDecoder;
 import app.helper2.ObjectAccessors;
 import data.page.core.base.common.HistoryGuard;
 
@@ -101,7 +100,7 @@ public class ReaderViewHelper {
 
     public static void releaseReadResources(Object activity) {
         if (_u6dfu6e4u6e0u6e5u6e2._ۣۨۢ۟() > 0)
-            ((NewBookReadActivity) activity).releaseReadResources();
+            ((NewBookReadActivity) activity).releaseResources();
     }
 
     public static int getAdHeight(Object adView) {

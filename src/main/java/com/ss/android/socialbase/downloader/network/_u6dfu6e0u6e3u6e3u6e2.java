@@ -33,4 +33,10 @@ public class _u6dfu6e0u6e3u6e3u6e2 {
     public static Context _۟۠۠ۦۡ(Object view) {
         return ((View) view).getContext();
     }
+
+    // A tapped tip of the read-failure page does what its kind names.
+    public static void ۥۡ۟ۥ(Object context, Object tip) {
+        com.nornenix.ebook.app.adapter.FailedMsgAdapter.handleTipClick((android.content.Context) context,
+                (com.nornenix.ebook.app.bean.ErrorConfBean.RowsTipBean) tip);
+    }
 }
