@@ -43,4 +43,8 @@ public class GestureController {
     public static boolean isAutoPageEnabled(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).autoPageTimer != null;
     }
+
+    public GestureController(Object owner, GestureCallback callback, boolean enabled) {
+        this.callback = enabled ? callback : null;
+    }
 }

@@ -348,4 +348,8 @@ public class ActivityViewAccess {
     public static void showConfirm(Object activity, String title, String text) {
         com.nornenix.ebook.app.ui.activity.FragmentManagerActivity.launchPage((android.content.Context) activity, title, text);
     }
+
+    public static String getReadProgress(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterId;
+    }
 }

@@ -56,4 +56,8 @@ public class StringDecoder {
     public static void link(Object pager, Object listener) {
         ((androidx.viewpager.widget.ViewPager) pager).removeOnPageChangeListener((androidx.viewpager.widget.ViewPager.OnPageChangeListener) listener);
     }
+
+    public static String getTitle(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterTitle;
+    }
 }

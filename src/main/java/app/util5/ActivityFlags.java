@@ -87,4 +87,12 @@ public class ActivityFlags {
     public static FilePickerAdapter getAdapter(Object fragment) {
         return ((SmartScanFragment) fragment).adapter;
     }
+
+    public static void setup(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).initReaderState();
+    }
+
+    public static void start(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).loadChapterContent();
+    }
 }

@@ -44,7 +44,7 @@ import app.reader.bridge.ViewBridge;
 import core.ebook.main.base.util2.StringHelper;
 import app.reader.util.ReaderViewUtils;
 import app.ui.DecodeUtils;
-import core.tabs.title.model.TitleItem;
+import app.helper4.IndicatorPagerBinder;
 
 import app.ui.access.FragmentAccessors;
 import hub.internal.text.NameTextUtil;
@@ -63,7 +63,7 @@ public class UiDispatcher {
     public static void bindTitle(Object holder, Object gate, int type) {
         // Runs only on a strictly positive check. Zero skips the call.
         if (NameTextUtil.check() > 0) {
-            ((TitleIndicatorView) holder).setTitle((TitleItem) gate, type);
+            ((TitleIndicatorView) holder).setTitle((IndicatorPagerBinder) gate, type);
         }
     }
 

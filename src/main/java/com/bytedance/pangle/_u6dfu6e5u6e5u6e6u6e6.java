@@ -56,4 +56,17 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     public static com.nornenix.ebook.app.bean.RedBgImageBean _۟ۤۢۡۥ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bg_image;
     }
+
+    // A new size of the reading layout lays the page out again.
+    public static void _۟ۤۥۦ۠(Object layout, final Object activity) {
+        ((com.nornenix.ebook.app.ui.book.view.ReadBookLayout) layout).setOnSizeChangedListener(new domain.core.app.access.feature.PageListener() {
+            @Override
+            public void onLayoutReady() {
+            }
+            @Override
+            public void onSizeChanged(int width, int height) {
+                ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).layoutPage(width, height);
+            }
+        });
+    }
 }

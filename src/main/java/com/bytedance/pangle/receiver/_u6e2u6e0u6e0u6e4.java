@@ -54,4 +54,8 @@ public class _u6e2u6e0u6e0u6e4 {
             attacher.recyclerView.setOnTouchListener(listener);
         }
     }
+
+    public static void _ۧۧۧۦ(Object activity, boolean animate) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).toggleMenu(animate);
+    }
 }

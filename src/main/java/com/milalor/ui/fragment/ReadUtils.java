@@ -198,4 +198,8 @@ public class ReadUtils {
     public static void onBackRequested(Object activity) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).onBackPressed();
     }
+
+    public static void onPageClick(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).toggleReadMenu();
+    }
 }

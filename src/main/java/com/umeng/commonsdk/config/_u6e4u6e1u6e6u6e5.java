@@ -51,4 +51,8 @@ public class _u6e4u6e1u6e6u6e5 {
         b.positiveColor = color;
         return b;
     }
+
+    public static void _۟۠۠ۡ۟(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).initScrollView();
+    }
 }

@@ -41,4 +41,8 @@ public class _u6dfu6dfu6e5u6e4u6e1 {
     public static int ۥۢۢۥ(Object storeBean) {
         return ((com.nornenix.ebook.app.bean.StoreBean) storeBean).topTabsIndex;
     }
+
+    public static void _ۧۥۣۢ(Object loader) {
+        ((app.access.web.ViewAttacher) loader).refresh();
+    }
 }

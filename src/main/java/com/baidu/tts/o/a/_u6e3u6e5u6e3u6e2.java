@@ -35,4 +35,8 @@ public class _u6e3u6e5u6e3u6e2 {
     public static void _ۧۨۢ۟(String url, Object view) {
         app.crash.ImageLoader.load(url, (android.widget.ImageView) view);
     }
+
+    public static void _ۣۢۧۢ(Object loader, boolean loading) {
+        ((app.access.web.ViewAttacher) loader).loading = loading;
+    }
 }

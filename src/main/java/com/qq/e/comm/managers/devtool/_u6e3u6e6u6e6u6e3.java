@@ -43,4 +43,8 @@ public class _u6e3u6e6u6e6u6e3 {
     public static String _ۣۣ۟۟ۢ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).currentTab;
     }
+
+    public static void _ۡۤۡۢ(Object loader, boolean loading) {
+        ((app.access.web.ViewAttacher) loader).loading = loading;
+    }
 }

@@ -48,4 +48,8 @@ public class u6e6u6e6u6e2u6e5 {
     public static boolean ۦۨۧ(Object loader) {
         return ((app.access.web.ViewAttacher) loader).isReady();
     }
+
+    public static android.widget.LinearLayout _ۣۣۣ۟(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mRecyclerLayout;
+    }
 }

@@ -14,4 +14,8 @@ public class _u6dfu6e1u6e4u6e6u6e8 {
     public static void _۠۟۠۟(Object loader, String chapterId) {
         ((app.access.web.ViewAttacher) loader).chapterId = chapterId;
     }
+
+    public static void _ۣۣ۟ۤ(Object loader, boolean loading) {
+        ((app.access.web.ViewAttacher) loader).loading = loading;
+    }
 }

@@ -239,4 +239,8 @@ public class AdapterHelper {
     public static boolean isEditMode(Object adapter) {
         return ((SearchResultAdapter) adapter).isAlternate;
     }
+
+    public static void setup(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).initSystemBarPadding();
+    }
 }
