@@ -46,7 +46,7 @@ import app.ui.helper4.ViewActionHelper;
 import app.reader.helpers2.ObjectCasts;
 import app.guard.EnumGuard;
 import app.view.ViewDataHelper;
-import app.download.DownloadInfo2;
+import com.lzy.okgo.model.Progress;
 import app.accessor.extra.ReadAccessors;
 import app.helper7.ObjectCastHelper;
 
@@ -225,7 +225,7 @@ public class u6e6u6e1u6e2u6e3 {
     public static long _ۣۨۢ۟(Object object) {
         // Returns 0 bytes when the guard fails, which callers cannot tell apart from an empty
         // download.
-        return ViewDataHelper.getLevel() <= 0 ? ((DownloadInfo2) object).totalBytes : 0L;
+        return ViewDataHelper.getLevel() <= 0 ? ((Progress) object).currentSize : 0L;
     }
 
     public static void _ۨۥۧ(Object object) {

@@ -109,7 +109,7 @@ public class _u6dfu6e6u6e3u6e8 {
 
     public static boolean _۟۟ۡۡۢ(Object v) {
         if (_u6dfu6e3u6e4u6e7u6e5._ۧۥ۠ۧ() >= 0) {
-            return ConfigImagePopupView.D0((ConfigImagePopupView) v);
+            return ConfigImagePopupView.isImageShown((ConfigImagePopupView) v);
         }
         return false;
     }
