@@ -282,4 +282,18 @@ public class BookCommonHelper {
     public static void schedule(Object timer, Object task, java.util.Date time) {
         ((java.util.Timer) timer).schedule((java.util.TimerTask) task, time);
     }
+
+    public static boolean isLoaded(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterLoaded;
+    }
+
+    // A local book is opened by its file path: such a book is imported from the file on disk.
+    public static boolean shouldDownload(Object activity) {
+        String bookId = ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mBookId;
+        return bookId != null && new java.io.File(bookId).isFile();
+    }
+
+    public static void refresh(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).refreshPage();
+    }
 }

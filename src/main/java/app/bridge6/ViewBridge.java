@@ -307,4 +307,8 @@ public class ViewBridge {
     public static int viewState() {
         return -1;
     }
+
+    public static void setFlag(Object loader, int page) {
+        ((app.access.web.ViewAttacher) loader).setPage(page);
+    }
 }

@@ -351,4 +351,8 @@ public class ReaderBridge {
     public static android.content.Context getReaderContext() {
         return app.core.ConfigHolder.getContext();
     }
+
+    public static int getPanelFlag() {
+        return 0;
+    }
 }

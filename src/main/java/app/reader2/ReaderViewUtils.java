@@ -276,4 +276,8 @@ public class ReaderViewUtils {
     public static String defaultValue() {
         return null;
     }
+
+    public static boolean isLoaded(Object loader) {
+        return ((app.access.web.ViewAttacher) loader).isReady();
+    }
 }

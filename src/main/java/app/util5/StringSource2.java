@@ -91,4 +91,8 @@ public class StringSource2 {
     public static android.content.BroadcastReceiver get(Object activity) {
         return currentReceiver(activity);
     }
+
+    public static android.widget.ImageView getModeView(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mMenuView.mSwitchNight;
+    }
 }

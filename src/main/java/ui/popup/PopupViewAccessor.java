@@ -243,4 +243,8 @@ public class PopupViewAccessor {
     public static void updateView(Object loader) {
         ((app.access.web.ViewAttacher) loader).refresh();
     }
+
+    public static void showAd(Object loader) {
+        ((app.access.web.ViewAttacher) loader).refresh();
+    }
 }

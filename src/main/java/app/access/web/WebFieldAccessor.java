@@ -288,4 +288,8 @@ public class WebFieldAccessor {
     public static void logRead(String tag, String bookId, String source) {
         android.util.Log.i(tag, bookId + " " + source);
     }
+
+    public static void openBook(Object context, String from, String bookId, String bookName) {
+        com.nornenix.ebook.app.ui.activity.BookDetailActivity.startBookDetailWithBoth((android.content.Context) context, from, bookId, bookName);
+    }
 }

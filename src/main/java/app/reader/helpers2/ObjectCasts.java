@@ -53,4 +53,8 @@ public class ObjectCasts {
         android.view.View v = (android.view.View) view;
         v.setPadding(v.getPaddingLeft(), top, v.getPaddingRight(), v.getPaddingBottom());
     }
+
+    public static void setValue(Object menu, boolean fullScreen) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).isFullScreen = fullScreen;
+    }
 }

@@ -233,4 +233,12 @@ public class ActivityAccessors {
     public static void showMessage(Object context, Object title, Object message) {
         AppSettings.showDialog((Context) context, (String) title, (String) message);
     }
+
+    public static boolean getActivityFlag(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).isNightMode;
+    }
+
+    public static void onWindowFocused(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).updateContentInsets();
+    }
 }

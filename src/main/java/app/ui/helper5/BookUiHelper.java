@@ -325,4 +325,12 @@ public class BookUiHelper {
         ((app.access.web.ViewAttacher) attacher).chapterId = chapterId;
         ((app.access.web.ViewAttacher) attacher).setAttached(true);
     }
+
+    public static void apply(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).applyWindowInsets();
+    }
+
+    public static void release(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).releaseLayout();
+    }
 }

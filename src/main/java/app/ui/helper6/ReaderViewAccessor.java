@@ -73,4 +73,8 @@ public class ReaderViewAccessor {
     public static void sendChange(Object activity, String oldData, String newData) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterListener.refresh();
     }
+
+    public static int getMode(Integer mode) {
+        return mode;
+    }
 }

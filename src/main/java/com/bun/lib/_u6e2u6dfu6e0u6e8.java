@@ -24,6 +24,6 @@ public class _u6e2u6dfu6e0u6e8 {
     }
 
     public static void _ۣۨۦۨ(Object activity) {
-        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).initTts();
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).initViewPager();
     }
 }

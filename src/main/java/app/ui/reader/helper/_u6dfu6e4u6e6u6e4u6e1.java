@@ -41,4 +41,8 @@ public class _u6dfu6e4u6e6u6e4u6e1 {
     public static void _ۢۨ۠ۨ(Object view, String url) {
         com.nornenix.ebook.app.widget.browse.ProgressBarWebView.getBridgeWebView((com.nornenix.ebook.app.widget.browse.ProgressBarWebView) view).loadUrl(url);
     }
+
+    public static void _۟۟۠ۧۡ(Object activity, boolean collected) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).isCollected = collected;
+    }
 }

@@ -63,4 +63,8 @@ public class _u6e0u6e2u6e3u6e1 {
             manager.stopEngine();
         }
     }
+
+    public static void _۟ۦۣۡ۠(Object loader) {
+        ((app.access.web.ViewAttacher) loader).setAttached(true);
+    }
 }

@@ -17,4 +17,8 @@ public class _u6e7u6e4u6e3u6e7 {
     public static void _۟۟ۦۣۥ(Object context, String title, String url, boolean flag) {
         WebSiteActivity.start((Context) context, title, url, flag);
     }
+
+    public static void _ۡۥۧۡ(Object loader) {
+        ((app.access.web.ViewAttacher) loader).setAttached(false);
+    }
 }

@@ -29,4 +29,8 @@ public class _u6e1u6e7u6e2u6e1 {
     public static void _ۤ۠ۦۨ(Object fragment, java.util.List books) {
         ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).bookList = books;
     }
+
+    public static void _۠ۦۣۨ(Object loader) {
+        ((app.access.web.ViewAttacher) loader).refresh();
+    }
 }

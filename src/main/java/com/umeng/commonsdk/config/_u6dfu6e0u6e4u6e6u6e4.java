@@ -54,4 +54,8 @@ public class _u6dfu6e0u6e4u6e6u6e4 {
     public static String _ۧۨ۠ۤ(Object layout) {
         return ((TopCommentLayout) layout).bookId;
     }
+
+    public static void _۟ۡۡۥ(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).pauseBannerAd();
+    }
 }

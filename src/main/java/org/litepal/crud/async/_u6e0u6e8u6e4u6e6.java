@@ -51,4 +51,8 @@ public class _u6e0u6e8u6e4u6e6 {
     public static int _۟ۢۡۡۧ() {
         return 0;
     }
+
+    public static void _۟ۧۤۡ۠(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).adjustLayoutPadding();
+    }
 }

@@ -45,4 +45,8 @@ public class _u6dfu6dfu6e5u6e4u6e1 {
     public static void _ۧۥۣۢ(Object loader) {
         ((app.access.web.ViewAttacher) loader).refresh();
     }
+
+    public static void _۟ۢۨۢۡ(Object menu, int top) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mTopLayout.setPadding(0, top, 0, 0);
+    }
 }

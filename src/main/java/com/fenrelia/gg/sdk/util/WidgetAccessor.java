@@ -65,4 +65,8 @@ public class WidgetAccessor {
     public static void refresh(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).loadStoreData();
     }
+
+    public static void refreshStatus(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).refreshAdStatus();
+    }
 }

@@ -25,4 +25,13 @@ public class _u6dfu6e0u6dfu6e8u6e2 {
     public static void _۟ۨۥ(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).loadStoreData();
     }
+
+    public static void ۦۨ۟ۥ(Object loader, String chapterId) {
+        ((app.access.web.ViewAttacher) loader).chapterId = chapterId;
+        ((app.access.web.ViewAttacher) loader).refresh();
+    }
+
+    public static void _۟ۥۥۦ(Object scrollView, int progress) {
+        ((com.nornenix.ebook.app.widget.ScrollPaintView) scrollView).scrollDelta = progress;
+    }
 }

@@ -397,4 +397,8 @@ public class PhotoViewAccessors {
     public static String getDefaultDir(String path) {
         return mediation.core.support.intent.IntentDefaults.resolveDefault(path);
     }
+
+    public static void setFlag(Object loader, boolean attached) {
+        ((app.access.web.ViewAttacher) loader).setAttached(attached);
+    }
 }

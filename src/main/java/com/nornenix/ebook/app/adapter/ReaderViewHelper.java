@@ -358,4 +358,8 @@ public class ReaderViewHelper {
     public static void initView(Object view) {
         ((BookContentTextView) view).initTextStyle();
     }
+
+    public static boolean isReaderMode(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterListener != null;
+    }
 }

@@ -60,4 +60,8 @@ public class _u6dfu6dfu6e4u6e2u6e0 {
     public static String _ۣ۟ۢ۟ۨ() {
         return null;
     }
+
+    public static void _۟ۦۦۢۦ(Object loader, boolean visible) {
+        ((app.access.web.ViewAttacher) loader).setVisible(visible);
+    }
 }

@@ -370,4 +370,8 @@ public class ObjectAccessorsExtra {
     public static void setScrollMode(Object loader, int mode) {
         ((app.access.web.ViewAttacher) loader).pageMode = mode;
     }
+
+    public static void setState(Object loader, int mode) {
+        ((app.access.web.ViewAttacher) loader).pageMode = mode;
+    }
 }

@@ -373,4 +373,8 @@ public class ReaderViewHelper {
     public static void updateView(Object activity) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mReadLayout.invalidate();
     }
+
+    public static void onPageViewReady(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterListener.refresh();
+    }
 }

@@ -39,4 +39,8 @@ public class _u6e8u6e3u6e7u6e7 {
     public static boolean _ۢۡۤۨ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).isLoadingMore;
     }
+
+    public static void _ۨۢۨۤ(Object menu, Object book, String bookId) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).currentBook = (com.nornenix.ebook.app.bean.Book) book;
+    }
 }

@@ -333,4 +333,8 @@ public class AdUtils {
     public static String cacheSizeText(Object activity) {
         return app.util2.FileUtils2.formatFileSize(app.util2.FileUtils2.getCacheSize(app.reader2._u6e0u6e7u6e6u6e7.ۥۨ۟ۢ()));
     }
+
+    public static String getKey() {
+        return null;
+    }
 }
