@@ -108,6 +108,18 @@ public class BigDataReporter {
         reportDetailFrom(isBook, "author", bookId, bookName);
     }
 
+    public void reportShelfToDetail(boolean isBook, String bookId, String bookName) {
+        reportDetailFrom(isBook, "shelf", bookId, bookName);
+    }
+
+    public void reportButtonRead(String bookId, String page) {
+        lastReadAction = "button:" + bookId + ":" + page;
+    }
+
+    public void reportMyTabClick() {
+        lastEvent = "my_tab";
+    }
+
     public void reportAddShelf(boolean isBook, String bookId, String bookName) {
         lastReadAction = "shelf:" + bookId;
     }

@@ -61,4 +61,8 @@ public class _u6e7u6e8u6dfu6e3 {
     public static String _ۧ۠۟ۢ(Object context, int resId) {
         return ((Context) context).getString(resId);
     }
+
+    public static void _۟۠ۥۢۤ(Object context, String from, Object comic) {
+        com.milalor.ui.activity.ComicDetailActivity.startFrom((Context) context, from, (com.milalor.data.bean.ComicBean) comic);
+    }
 }

@@ -9,6 +9,6 @@ public class _u6dfu6e4u6e4u6e7u6e3 {
     }
 
     public static void _ۣۤۧۧ(Object view) {
-        ((RecyclerView) view).getAdapter().notifyDataSetChanged();
+        ((RecyclerView) view).setNestedScrollingEnabled(false);
     }
 }
