@@ -70,6 +70,7 @@ public class UserManager {
     public void setUser(com.nornenix.ebook.app.bean.User user) {
         if (user == null) {
             LitePal.deleteAll(com.nornenix.ebook.app.bean.User.class);
+            this.user = null;
         } else {
             saveUser(user);
         }

@@ -16,7 +16,6 @@ import com.nornenix.ebook.app.app.AppContext.Tracker;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.RedBgImageBean;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
-import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity.LoadTask;
 import com.nornenix.ebook.app.ui.activity.CompleteInfoActivity;
 import com.nornenix.ebook.app.ui.activity.CompleteInfoActivity_ViewBinding.ClickListener;
 import com.nornenix.ebook.app.ui.activity.WebPathActivity;
@@ -138,7 +137,7 @@ public class ReaderUiHelper {
      * NullPointerException.
      */
     public static Boolean runTask(Object task) {
-        return (TaskGate.getCode() < 0) ? ((LoadTask) task).doInBackground() : null;
+        return (TaskGate.getCode() < 0) ? ((app.ui.accessor.BackgroundTask<Boolean>) task).doInBackground() : null;
     }
 
     public static void finishLoading(Object target) {
