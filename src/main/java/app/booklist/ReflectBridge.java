@@ -118,7 +118,7 @@ public class ReflectBridge {
     }
 
     public static AdViewBangDan getAdViewBangDan(Object adAdElement) {
-        return _u6dfu6e7u6e5u6e5u6e3._۠۠ۨۦ() <= 0 ? ((AdViewBangDan.Callback) adAdElement).this$0 : null;
+        return _u6dfu6e7u6e5u6e5u6e3._۠۠ۨۦ() <= 0 ? ((AdViewBangDan.AdBangDanListener) adAdElement).owner : null;
     }
 
     /**

@@ -23,10 +23,10 @@ import app.util2.AppUtils2;
 import app.util2.SiteType;
 import lib.mvp.core.base.BasePresenter;
 
-import d.l.a.a_2;
-import d.l.a.l.d.d_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.GetRequest;
 
-import h.g0;
+import okhttp3.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -267,7 +267,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
 
     /**
      * Appends matches to books without clearing it first. Returns "success" when a body was
-     * parsed. Otherwise it returns the exception message or the text from response.n(), and ""
+     * parsed. Otherwise it returns the exception message or the text from response.message(), and ""
      * when nothing was received.
      */
     public static String searchBookPage(List<Book> books, String nameOrAuthor, int
@@ -275,7 +275,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
         JSONObject object = null;
         String message = "";
         String url;
-        g0 response = null;
+        Response response = null;
         try {
             url = ApiUrls.bookSearchUrl();
             // Placeholders are replaced literally, and the search term is inserted exactly as
@@ -283,22 +283,22 @@ public class SearchPresenter extends BasePresenter<SearchView> {
             url = url.replace("{nameorauthor}", nameOrAuthor);
             url = url.replace("{page}", String.valueOf(requestPage));
             try {
-                d_2 downloadRequest = a_2.c(url);
-                downloadRequest.v(url);
-                response = downloadRequest.e();
+                GetRequest<String> downloadRequest = OkGo.get(url);
+                downloadRequest.tag(url);
+                response = downloadRequest.execute();
             } catch (Exception e) {
                 message = e.getMessage();
             }
             if (response != null) {
-                if (response.y()) {
-                    String bookItem = response.j().q();
+                if (response.isSuccessful()) {
+                    String bookItem = response.body().string();
                     if (!TextUtils.isEmpty(bookItem)) {
                         object = new JSONObject(bookItem);
                         message = "success";
                     }
                 } else {
                     // message is still "" on this path, so the result is only the response text.
-                    message += response.n();
+                    message += response.message();
                 }
             }
             if (object == null) {
@@ -337,27 +337,27 @@ public class SearchPresenter extends BasePresenter<SearchView> {
         String message = "";
         JSONObject object = null;
         String url;
-        g0 response = null;
+        Response response = null;
         try {
             url = ApiUrls.comicSearchUrl();
             url = url.replace("{nameorauthor}", nameOrAuthor);
             url = url.replace("{page}", String.valueOf(requestPage));
             try {
-                d_2 downloadRequest = a_2.c(url);
-                downloadRequest.v(url);
-                response = downloadRequest.e();
+                GetRequest<String> downloadRequest = OkGo.get(url);
+                downloadRequest.tag(url);
+                response = downloadRequest.execute();
             } catch (Exception e) {
                 message = e.getMessage();
             }
             if (response != null) {
-                if (response.y()) {
-                    String bookItem = response.j().q();
+                if (response.isSuccessful()) {
+                    String bookItem = response.body().string();
                     if (!TextUtils.isEmpty(bookItem)) {
                         object = new JSONObject(bookItem);
                         message = "success";
                     }
                 } else {
-                    message += response.n();
+                    message += response.message();
                 }
             }
             if (object == null) {

@@ -60,6 +60,7 @@ import lib.popup.core.gate.ChapterGate;
 import lib.popup.core.view.ReaderView;
 import lib.text.core.scroll.ScrollGate;
 import app.helper2.ObjectAccessors;
+import lib.layout.app.hex.HexIndexer;
 import lib.popup.core.PopupHelper;
 import app.helper3.AppHelper;
 import app.reader.util2.ReaderBridge;
@@ -426,8 +427,8 @@ public class StringDecoder {
         for (int i = 0; i < 15; i++) {
             charPool = ReaderHelper
                     .toText(StringBuilders.append(StringBuilders.append(new StringBuffer(), charPool), IntToString.toStringOf(i)));
-            String appendXor = XorUtils
-                    .appendXor(StringBuilders.append(new StringBuffer(), shuffledIndices), (int) (RandomUtils.nextDouble() * 10) ^ i);
+            StringBuffer appendXor = XorUtils
+                    .appendXorChar(StringBuilders.append(new StringBuffer(), shuffledIndices), (int) (RandomUtils.nextDouble() * 10) ^ i);
             shuffledIndices = ReaderHelper.toText(appendXor);
         }
         // The input is read as pairs of characters, each pair giving one byte, so the stream
@@ -435,8 +436,8 @@ public class StringDecoder {
         ByteArrayOutputStream keyBufferStream = new ByteArrayOutputStream(StringLengths.length(cipherKey) / 2);
         // An odd-length input makes the second read of the last pair go one past the end.
         for (int i2 = 0; i2 < StringLengths.length(cipherKey); i2 += 2) {
-            int index1 = ObjectAccessors.indexOfCode(charPool, StringCharAt.codeAt(cipherKey, i2));
-            int index2 = ObjectAccessors.indexOfCode(charPool, StringCharAt.codeAt(cipherKey, i2 + 1));
+            int index1 = HexIndexer.hexValue(charPool, StringCharAt.charAt(cipherKey, i2));
+            int index2 = HexIndexer.hexValue(charPool, StringCharAt.charAt(cipherKey, i2 + 1));
             // The first index of a pair forms the high four bits and the second the low four. For
             // example, indexes 3 and 10 give 0x3A, which is 58.
             ViewActionHelper.writeByte(keyBufferStream, (index1 << 4) | index2);
@@ -569,5 +570,9 @@ public class StringDecoder {
     // A hidden value: left as its closed-gate siblings leave it.
     public static String getFlag() {
         return null;
+    }
+
+    public static boolean isValid(Object menu) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).isMenuShowing();
     }
 }

@@ -14,4 +14,5 @@ public class SectionPinListView extends ListView {
         super(context, attrs);
     }
     public int closeImage;
+    public int sectionIndex;
 }
