@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.fenrelia.gg.sdk.TrAdSdk;
 
 import org.json.JSONObject;
@@ -31,8 +32,10 @@ import ad.banner.RewardAdManager;
 import ad.banner.controller.core.callback.AdCallback;
 import ad.listener.AdEventListener;
 import ad.listener.AdListener;
+import ad.listener.RewardAdListener;
 import ad.reward.BaseAdManager;
 import ad.reward.FullScreenAdManager;
+import ad.reward.RewardVideoManager;
 import app.ad.toforeground.AdConfigManager;
 import app.ad.toforeground.ForegroundAdController;
 
@@ -60,6 +63,7 @@ public class AdJobsTest {
         AdSdkHelper.initialized = false;
         AdConfigManager.instance = null;
         FullScreenAdManager.instance = null;
+        RewardVideoManager.instance = null;
         BaseAdManager.showing = false;
     }
 
@@ -223,6 +227,38 @@ public class AdJobsTest {
         manager.ttAd.grantReward();
         manager.ttAd.close();
         assertEquals("[loaded, show, reward, close]", events.toString());
+    }
+
+    /** The app's reward video (RewardVideoManager over TrRewardVideoAd): the screen's listener hears the reward only once earned. */
+    @Test
+    public void rewardVideoManagerTellsTheScreen() {
+        TrAdSdk.csjAppId = "app";
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardVideoManager manager = RewardVideoManager.getInstance();
+        manager.attach(activity);
+        manager.loadAdWithListener("csjjlsp", "slot", new RewardAdListener() {
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdReward() {
+                events.add("reward");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+        }, "screen");
+        idle();
+        TTRewardVideoAd video = manager.rewardAd.rewardVideoSdk.ttAd;
+        assertTrue(manager.closeAd());
+        assertEquals("[loaded]", events.toString());
+        video.grantReward();
+        video.close();
+        assertEquals("[loaded, reward, close]", events.toString());
     }
 
     /** Limits: a second request inside the slot's interval is refused and reported. */
