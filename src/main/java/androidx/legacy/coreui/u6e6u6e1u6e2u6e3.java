@@ -232,7 +232,7 @@ public class u6e6u6e1u6e2u6e3 {
         if (u6e6u6e0u6e5u6e2._ۣۡۨ() >= 0) {
             // Refreshes only when the guard value is zero or more; otherwise the list keeps its
             // old data.
-            TxtDownloadCollectFragment.refreshData((TxtDownloadCollectFragment) object);
+            ((TxtDownloadCollectFragment) object).getData();
         }
     }
 }

@@ -166,7 +166,7 @@ public class _u6e0u6e1u6dfu6e2 {
         if (_u6dfu6dfu6e5u6e5u6e4._ۤۢ۟ۢ() > 0) {
             return 0;
         }
-        return BookDetailActivity.setPageNumber((BookDetailActivity) activity, page);
+        return BookDetailActivity.setTabIndex((BookDetailActivity) activity, page);
     }
 
     /**

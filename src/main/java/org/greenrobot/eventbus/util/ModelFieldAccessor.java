@@ -159,7 +159,7 @@ public class ModelFieldAccessor {
 
     public static void handleImportFile(Object activity) {
         if (StringDecoder.getFlag() >= 0) {
-            ImportFileActivity.handleImport((ImportFileActivity) activity);
+            ((ImportFileActivity) activity).importFile();
         }
     }
 

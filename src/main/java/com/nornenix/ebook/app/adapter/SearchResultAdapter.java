@@ -135,6 +135,7 @@ import skin.support.widget._u6e7u6e5u6df;
  */
 public class SearchResultAdapter extends BaseMultiItemQuickAdapter
 {
+  public int mode;
   // Encoded string table read by the decode helpers below.
   private static final short[] ENCODED = {2015, 1925, 1932, 1933, 1943, 1987, 1920, 1932, 1935, 1932, 1937, 1987, 2014,
       1987, 1985, 1984, 1959, 2011, 2002, 1958, 2003, 2005, 1985, 2013, 1959, 1972, 2045, 2036, 2037, 2031, 1957,

@@ -13,6 +13,7 @@ import android.view.View;
  * hears each change.
  */
 public class StarBarView extends View {
+    public android.graphics.Bitmap bitmap;
     public interface OnStarChangeListener {
         void onStarChange(float mark);
     }

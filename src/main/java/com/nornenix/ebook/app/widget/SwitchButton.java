@@ -10,6 +10,7 @@ import android.view.View;
 
 /** On/off switch drawn as a rounded track with a round button; a click toggles it. */
 public class SwitchButton extends View implements View.OnClickListener {
+    public float refreshInterval;
 
     public interface OnCheckedChangeListener {
         void onCheckedChanged(SwitchButton view, boolean isChecked);

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 /** A title that turns into a text field while it is being edited. */
 public class ToggleEditTextView extends FrameLayout {
+    public app.util2.DebounceClickListener closeImageListener;
     public EditText inputView;
 
     public ToggleEditTextView(Context context, AttributeSet attrs) {

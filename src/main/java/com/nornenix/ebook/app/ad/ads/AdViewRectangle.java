@@ -143,6 +143,7 @@ import skin.support.widget._u6e7u6e5u6df;
  * schedule its own refresh through the handler.
  */
 public class AdViewRectangle extends AdBaseView {
+    public boolean visible;
 
     public Activity activity;
     public String adCode;

@@ -12,6 +12,7 @@ import sanliumanhua.apps.com.R;
  * stand-in set-up can't reach, so the list stays empty.
  */
 public class ChangeSourceActivity extends BaseActivity {
+    public android.widget.LinearLayout layout;
     public PtrClassicFrameLayout mPtrClassicFrameLayout;
     public RecyclerView mRecyclerView;
 

@@ -15,6 +15,7 @@ import sanliumanhua.apps.com.R;
 
 /** A new book list: its name and introduction, saved as a draft in the local database. */
 public class CreateBookListActivity extends BaseActivity {
+    public String bookName;
     public RecyclerView mRecyclerView;
     public EditText nameEditText;
     public EditText introEditText;

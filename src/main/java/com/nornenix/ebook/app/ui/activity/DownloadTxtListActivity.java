@@ -16,6 +16,7 @@ import sanliumanhua.apps.com.R;
 
 /** The TXT download tasks: one list page, with an edit bar to select and delete tasks. */
 public class DownloadTxtListActivity extends BaseActivity {
+    public boolean gdtLayoutShown;
     public View mMoreTagView;
     public SViewPager mViewPager;
     public TabIndicator mIndicator;

@@ -12,6 +12,7 @@ import sanliumanhua.apps.com.R;
 
 /** The progress of the user's want-to-read requests, in the book progress list. */
 public class WantProgressActivity extends BaseActivity {
+    public com.nornenix.ebook.app.widget.TitleIndicatorView titleIndicator;
     public HeaderView mHeaderView;
     public SViewPager mViewPager;
     public WantBookProgressFragment bookFragment;

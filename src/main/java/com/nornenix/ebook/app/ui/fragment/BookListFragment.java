@@ -99,6 +99,7 @@ import shared.support.ContextSource;
 import shared.support.KeySource;
 
 public class BookListFragment extends BaseFragment {
+    public BookListChildFragment childFragment;
     public BookListChildFragment firstChildFragment;
     public BookListChildFragment secondChildFragment;
     public BookListChildFragment thirdChildFragment;

@@ -18,6 +18,7 @@ import sanliumanhua.apps.com.R;
  * The categories come from the content server; without it the loading view shows its error.
  */
 public class BookMainCategoryFragment extends BaseFragment {
+    public String[] titles;
     public RecyclerView categoryRecyclerView;
     public TextView time_choose;
     public ScrollIndicatorView mSexIView;

@@ -207,6 +207,7 @@ import skin.support.appcompat._u6dfu6e6u6e5u6e5u6e1;
  */
 public class BookMyListChildFragment extends BaseFragment implements BaseQuickAdapter.OnItemClickListener,
         BaseQuickAdapter.OnItemLongClickListener, BookListView {
+    public String listName;
     // Strings used by this class are kept encoded and decoded on use.
     private static final short[] encodedStrings = {3007, 2994, 3003, 2990, 2998, 3003, 2994, 2983, 3120, 3108, 3074, 3119,
             3128, 3121, 3128, 3132, 3118, 3128, 2585, 2568, 2591, 2587, 2574, 2591, 2616, 2581, 2581, 2577, 2614, 2579,

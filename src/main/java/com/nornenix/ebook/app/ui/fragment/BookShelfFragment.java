@@ -34,6 +34,7 @@ import sanliumanhua.apps.com.R;
  * opens in the reader, a group in its own screen; in edit mode the picked books are removed.
  */
 public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
+    public com.nornenix.ebook.app.ui.view.BookMenuPopupView menuPopup;
     public PtrClassicFrameLayout mPtrClassicFrameLayout;
     public RecyclerView mRecyclerView;
     public ShelfPresenter presenter;

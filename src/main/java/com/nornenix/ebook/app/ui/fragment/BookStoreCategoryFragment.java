@@ -15,6 +15,7 @@ import sanliumanhua.apps.com.R;
  * view shows its error.
  */
 public class BookStoreCategoryFragment extends BaseFragment {
+    public int categoryIndex;
     public PtrClassicFrameLayout mPtrClassicFrameLayout;
     public PageRecyclerView mRecyclerView;
     public TextView mHeaderTxt;

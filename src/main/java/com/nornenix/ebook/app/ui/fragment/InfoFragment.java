@@ -24,6 +24,7 @@ import sanliumanhua.apps.com.R;
  * footprint (books wanted), skins and the about screen.
  */
 public class InfoFragment extends BaseFragment {
+    public app.booklist.GradePresenter closeImage;
     public CircleImageView mUserHeadView;
     public TextView mUserNameTView;
     public TextView mNickNameTView;

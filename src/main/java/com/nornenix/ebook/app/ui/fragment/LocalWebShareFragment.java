@@ -12,6 +12,7 @@ import sanliumanhua.apps.com.R;
 
 /** The share page: the share code and its QR image, the counts, and the invite entry. */
 public class LocalWebShareFragment extends BaseFragment {
+    public android.view.View contentView;
     public PtrClassicFrameLayout mPtrClassicFrameLayout;
     public ScrollView mScrollView;
     public TextView share_code;

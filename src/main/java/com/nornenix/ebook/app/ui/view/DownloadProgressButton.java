@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * colour while downloading, and its label on top.
  */
 public class DownloadProgressButton extends AppCompatTextView {
+    public java.util.ArrayList items;
     public static final int STATE_NORMAL = 0;
     public static final int STATE_DOWNLOADING = 1;
     public static final int STATE_PAUSE = 2;

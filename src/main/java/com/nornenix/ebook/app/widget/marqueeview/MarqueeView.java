@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 
 /** The want-to-read screen's marquee: the shelf's notice flipper under the name its binding uses. */
 public class MarqueeView extends ShelfMarqueeView {
+    public int gdtLayout;
 
     public MarqueeView(Context context) {
         super(context);
