@@ -40,4 +40,8 @@ public class _u6e8u6e5u6e7u6e1 {
     public static void _۟۟ۢۥۣ(Object marquee, java.util.List notices) {
         ((com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView) marquee).showNotices(notices);
     }
+
+    public static String ۥۨۢۢ(Object book) {
+        return ((com.nornenix.ebook.app.bean.Book) book).getLastChapter();
+    }
 }
