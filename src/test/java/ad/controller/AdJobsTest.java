@@ -261,6 +261,23 @@ public class AdJobsTest {
         assertEquals("[loaded, reward, close]", events.toString());
     }
 
+    /** Native rectangle (reader page): NativeAdController hands the GDT native view to the page. */
+    @Test
+    public void nativeRectangleLoads() {
+        TrAdSdk.gdtAppId = "app";
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<View> views = new ArrayList<>();
+        NativeAdController controller = new NativeAdController(activity, new AdEventListener() {
+            @Override
+            public void onAdLoaded(View view) {
+                views.add(view);
+            }
+        }, "rect");
+        controller.loadAd("gdt_native_rect", "slot", 0, 0);
+        idle();
+        assertEquals(1, views.size());
+    }
+
     /** Limits: a second request inside the slot's interval is refused and reported. */
     @Test
     public void requestInsideIntervalIsLimited() {

@@ -4,6 +4,7 @@ import com.nornenix.ebook.app.adapter.CreateBookListAdapter;
 import com.nornenix.ebook.app.adapter.NewStoreAdapter;
 import android.content.Context;
 import com.nornenix.ebook.app.bean.RedBgImageBean;
+import com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment;
 
 public class _u6dfu6e5u6e2u6e7u6e4 {
 
@@ -47,5 +48,9 @@ public class _u6dfu6e5u6e2u6e7u6e4 {
 
     public static void _ۢۧۥۤ(Object key, Object adapter, Object value) {
         ((CreateBookListAdapter) adapter).putValue((String) key, (String) value);
+    }
+
+    public static void _ۨ۟ۥ(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).hideReadMenu();
     }
 }
