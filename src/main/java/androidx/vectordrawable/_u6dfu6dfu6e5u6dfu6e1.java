@@ -41,4 +41,8 @@ public class _u6dfu6dfu6e5u6dfu6e1 {
     public static void _ۣۤۡۤ(Object loadingView, String text) {
         ((com.milalor.ui.widget.PublicLoadingView) loadingView).setText(text);
     }
+
+    public static boolean _۟ۤۦۡ() {
+        return false;
+    }
 }

@@ -346,4 +346,8 @@ public class ObjectAccessors {
     public static void setEnabled(Object loader, boolean enabled) {
         ((app.access.web.ViewAttacher) loader).setAttached(enabled);
     }
+
+    public static android.os.Handler getBindingRef() {
+        return com.nornenix.ebook.app.ui.book.NewBookReadActivity.uiHandler;
+    }
 }

@@ -311,4 +311,8 @@ public class ViewBridge {
     public static void setFlag(Object loader, int page) {
         ((app.access.web.ViewAttacher) loader).setPage(page);
     }
+
+    public static void refresh(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).refreshMenu();
+    }
 }

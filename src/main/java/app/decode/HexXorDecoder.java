@@ -281,4 +281,8 @@ public class HexXorDecoder {
     public static org.json.JSONObject decodeJson(Object adConfig) {
         return null;
     }
+
+    public static void showTitle(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).updateTitleText();
+    }
 }

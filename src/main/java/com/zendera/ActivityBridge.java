@@ -236,4 +236,8 @@ public static BookListPresenter getPresenter(Object obj){
     public static android.content.Context getContext(Object activity) {
         return (android.content.Context) activity;
     }
+
+public static void launch(Object activity, String url) {
+    com.nornenix.ebook.app.ui.activity.WebSiteActivity.start((android.content.Context) activity, null, url);
+}
 }

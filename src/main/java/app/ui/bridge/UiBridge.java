@@ -281,4 +281,9 @@ public class UiBridge {
     public static String getHintText() {
         return null;
     }
+
+    public static void show(Object activity, boolean show) {
+        android.app.Activity host = (android.app.Activity) activity;
+        host.startActivity(new android.content.Intent(host, com.nornenix.ebook.app.ui.book.BookMoreSetActivity.class));
+    }
 }

@@ -39,4 +39,8 @@ public class _u6e3u6e5u6e3u6e2 {
     public static void _ۣۢۧۢ(Object loader, boolean loading) {
         ((app.access.web.ViewAttacher) loader).loading = loading;
     }
+
+    public static void _ۣۣۢۢ(Object pageView, Object background) {
+        ((com.nornenix.ebook.app.ui.book.simulation.PageView) pageView).invalidate();
+    }
 }

@@ -37,4 +37,8 @@ public class _u6dfu6e0u6e2u6e7u6e1 {
     public static void _ۣ۟۠۠۟(Object animation, Object listener) {
         ((Animation) animation).setAnimationListener((Animation.AnimationListener) listener);
     }
+
+    public static void ۦۢۡ۠(Object dialog, Object menu) {
+        ((android.app.Dialog) dialog).setOwnerActivity(((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).activity);
+    }
 }

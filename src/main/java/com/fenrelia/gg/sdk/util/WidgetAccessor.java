@@ -69,4 +69,9 @@ public class WidgetAccessor {
     public static void refreshStatus(Object activity) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).refreshAdStatus();
     }
+
+    public static void open(Object activity) {
+        android.app.Activity host = (android.app.Activity) activity;
+        host.startActivity(new android.content.Intent(host, com.nornenix.ebook.app.ui.activity.LoginActivity.class));
+    }
 }

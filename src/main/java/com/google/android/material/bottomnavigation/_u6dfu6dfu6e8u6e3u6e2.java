@@ -52,4 +52,8 @@ public class _u6dfu6dfu6e8u6e3u6e2 {
     public static void _۟ۥۧۨ۠(Object animation, long duration) {
         ((Animation) animation).setDuration(duration);
     }
+
+    public static void _۟ۤ۟ۢۥ(Object bookId, Object loader) {
+        ((app.access.web.ViewAttacher) loader).refresh();
+    }
 }

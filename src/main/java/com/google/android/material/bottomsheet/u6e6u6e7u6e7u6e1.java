@@ -42,4 +42,8 @@ public class u6e6u6e7u6e7u6e1 {
     public static void _۟ۢۢ۠ۤ(Object view, int inAnimRes, int outAnimRes) {
         ((ShelfMarqueeView) view).setInOutAnimation(inAnimRes, outAnimRes);
     }
+
+    public static void _۠ۦۣۢ(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).hideReadMenu();
+    }
 }

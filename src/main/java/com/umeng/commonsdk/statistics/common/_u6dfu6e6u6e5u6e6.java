@@ -63,4 +63,8 @@ public class _u6dfu6e6u6e5u6e6 {
     public static boolean ۦ۠ۦۧ(String text, String part) {
         return text.contains(part);
     }
+
+    public static void _۟ۥۤ۠۠(Object activity, boolean pluginBg) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mReadLayout.invalidate();
+    }
 }

@@ -5,4 +5,8 @@ public class StringAppender {
     public static StringBuilder append(Object builder, int value) {
         return ((StringBuilder) builder).append(value);
     }
+
+    public static StringBuilder append(Object builder, String value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

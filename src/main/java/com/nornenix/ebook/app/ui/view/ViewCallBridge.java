@@ -335,4 +335,12 @@ public class ViewCallBridge {
             attacher.recyclerView.setPadding(0, top, 0, bottom);
         }
     }
+
+    public static void applyLayout(Object loader, int width, int height) {
+        app.access.web.ViewAttacher attacher = (app.access.web.ViewAttacher) loader;
+        if (attacher.pageView != null) {
+            attacher.pageView.layout(0, 0, width, height);
+        }
+        attacher.refresh();
+    }
 }

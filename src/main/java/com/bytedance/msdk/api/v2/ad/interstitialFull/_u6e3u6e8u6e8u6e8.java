@@ -39,4 +39,8 @@ public class _u6e3u6e8u6e8u6e8 {
         b.title = title;
         return b;
     }
+
+    public static boolean _ۣ۟ۡۦۢ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).isAutoScrolling;
+    }
 }
