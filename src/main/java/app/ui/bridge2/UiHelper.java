@@ -33,7 +33,7 @@ import com.ss.android.socialbase.downloader.network._u6dfu6e0u6e3u6e3u6e2;
 import com.umeng.analytics._u6dfu6e2u6e6u6e6u6e8;
 import com.umeng.commonsdk.internal.utils._u6dfu6e1u6dfu6e1u6e1;
 
-import core.ebook.main.base.ad.ForegroundAd;
+import ad.reward.BaseAdManager;
 import app.crash.ImageLoader;
 import app.reader.bridge.ViewBridge;
 import app.util2.date.DateUtils;
@@ -81,7 +81,7 @@ public class UiHelper {
      */
     public static void attachActivity(Object obj, Object activity) {
         if (_u6dfu6dfu6e0u6e7u6e8._۟ۡۧۢۨ() >= 0) {
-            ((ForegroundAd) obj).attach((Activity) activity);
+            ((BaseAdManager) obj).attach((Activity) activity);
         }
     }
 

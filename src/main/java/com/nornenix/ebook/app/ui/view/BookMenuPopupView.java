@@ -87,7 +87,13 @@ public class BookMenuPopupView extends BottomPopupView {
         return holder;
     }
 
-    public static class PopupItemHolder {
+    /** The menu's rows; a loader hands it the items to show. */
+    public static class PopupItemHolder implements app.access.book.ListHolder {
         public ShelfMenuAdapter adapter;
+
+        @Override
+        public void onData(Object result) {
+            adapter.setNewData((java.util.List) result);
+        }
     }
 }

@@ -13,6 +13,11 @@ public class JsObj {
         this.webView = webView;
     }
 
+    /** Opens the address, under the title, in a new web screen. */
+    public void toNewH5Screen(String url, String title) {
+        com.nornenix.ebook.app.ui.activity.WebViewActivity.start(activity, url, title);
+    }
+
     // What its result task kept; read through the app.* wrappers.
     public static class ResultTask {
         public String capturedResult;
