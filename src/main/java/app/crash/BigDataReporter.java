@@ -124,6 +124,10 @@ public class BigDataReporter {
         lastReadAction = "shelf:" + bookId;
     }
 
+    public void reportBookDetailShelfAdd(boolean isBook, String bookId, String bookName) {
+        lastReadAction = "detail_shelf:" + bookId;
+    }
+
     public void reportMsgShow() {
         lastAdKpAction = "msg_show";
     }
