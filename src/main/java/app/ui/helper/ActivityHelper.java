@@ -73,4 +73,9 @@ public class ActivityHelper {
     public static void reportSkip(Object reporter, Object stage, int count) {
         ((BigDataReporter) reporter).reportAdKpAction((String) stage, String.valueOf(count));
     }
+
+    // The comments under a novel (the comic pages pass false for the cartoon type).
+    public static com.tr.pridatec.sdk.bean.TrSourceType getOfficialType() {
+        return com.tr.pridatec.sdk.bean.TrSourceType.Novel;
+    }
 }
