@@ -116,7 +116,7 @@ public class LayoutHelper {
     public static float getOffset(Object swipeElement) {
         if (BookFieldAccessor.isEnabled() > 0) {
             SwipeItemLayout.OnSwipeItemTouchListener item = (SwipeItemLayout.OnSwipeItemTouchListener) swipeElement;
-            return item.offset;
+            return item.swipeOffset;
         }
         return 0.0f;
     }
