@@ -2526,6 +2526,12 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         return adLoader;
     }
 
+    /** Keeps the book the menu shows and hands it back, as the menu's wrappers read it. */
+    public static Book getCurrentBook(NewBookReadMenuView view, Book book) {
+        view.currentBook = book;
+        return book;
+    }
+
     public static List<ChapterBean> getChapters(NewBookReadMenuView view) {
         return view.chapters;
     }
