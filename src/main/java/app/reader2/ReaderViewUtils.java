@@ -101,7 +101,7 @@ public class ReaderViewUtils {
 
     public static String getSettingValue() {
         if (_u6dfu6e5u6e5u6e6u6e4._ۣ۟ۥۤۢ() >= 0) return null;
-        return AppSettings.getValue();
+        return AppSettings.getSettingText();
     }
 
     /**

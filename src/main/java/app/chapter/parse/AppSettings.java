@@ -48,6 +48,10 @@ public class AppSettings {
         adSettings().edit().putString("setting_text", value).apply();
     }
 
+    public static String getSettingText() {
+        return adSettings().getString("setting_text", null);
+    }
+
     /** A message with a title and one button that closes it. */
     public static void showDialog(Context context, String title, String message) {
         app.util2.AppUtils2.showCustomDialog(context, title, message, null, () -> { }, null, null, null, false);
