@@ -5694,10 +5694,6 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public static class ReadActivityHolder {
         public com.nornenix.ebook.app.ui.book.NewBookReadActivity activity;
     }
-    public static class ReadCallback {
-        public com.nornenix.ebook.app.ui.book.NewBookReadActivity activity;
-        public com.nornenix.ebook.app.ui.book.NewBookReadActivity readActivity;
-    }
     public static class ReadActivityWrapper {
         public com.nornenix.ebook.app.ui.book.NewBookReadActivity activity;
 
