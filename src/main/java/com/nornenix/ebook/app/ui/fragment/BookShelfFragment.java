@@ -228,6 +228,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
 
     // Read through the app.* wrappers.
     public android.view.View headerView;
+    public boolean shelfFlag;
     public static class ShelfCallback {
         public com.nornenix.ebook.app.ui.fragment.BookShelfFragment outer;
         public int value;
