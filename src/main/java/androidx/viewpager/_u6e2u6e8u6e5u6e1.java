@@ -41,4 +41,8 @@ public class _u6e2u6e8u6e5u6e1 {
     public static ClearEditText _ۣۤۤۤ(Object activity) {
         return ((WebSiteActivity) activity).mUrlET;
     }
+
+    public static void _ۨۦۥۣ(Object rewardView, boolean visible) {
+        ((android.view.View) rewardView).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
 }

@@ -132,7 +132,7 @@ public class ActivityViewAccess {
 
     public static void startSmartScan(Object fragment) {
         if (_u6dfu6e2u6e2u6e3u6e3._ۣۣ۟ۤ۠() > 0) {
-            SmartScanFragment.startScan((SmartScanFragment) fragment);
+            ((SmartScanFragment) fragment).menuClick();
         }
         return;
     }
@@ -351,5 +351,9 @@ public class ActivityViewAccess {
 
     public static String getReadProgress(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterId;
+    }
+
+    public static void showDialog(Object activity, String title, String message) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).showNotice(title, message);
     }
 }

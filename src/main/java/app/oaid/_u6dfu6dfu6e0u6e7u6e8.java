@@ -32,4 +32,8 @@ public class _u6dfu6dfu6e0u6e7u6e8 {
     public static void _۟ۢۢ۟(Object activity, int resultCode, Object data) {
         ((android.app.Activity) activity).setResult(resultCode, (android.content.Intent) data);
     }
+
+    public static androidx.viewpager.widget.ViewPager.OnPageChangeListener _۟ۧ۠ۨۡ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).pageChangeListener;
+    }
 }

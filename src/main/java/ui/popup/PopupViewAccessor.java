@@ -247,4 +247,8 @@ public class PopupViewAccessor {
     public static void showAd(Object loader) {
         ((app.access.web.ViewAttacher) loader).refresh();
     }
+
+    public static int getSize(Object loader) {
+        return ((app.access.web.ViewAttacher) loader).getCount();
+    }
 }

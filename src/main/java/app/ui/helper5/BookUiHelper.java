@@ -333,4 +333,8 @@ public class BookUiHelper {
     public static void release(Object activity) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).releaseLayout();
     }
+
+    public static void refresh(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).refreshMenu();
+    }
 }

@@ -55,4 +55,8 @@ public class u6e6u6e4u6e2u6e8 {
     public static void _ۡۦۡۥ(Object loader) {
         ((app.access.web.ViewAttacher) loader).refresh();
     }
+
+    public static Runnable _ۨ۟ۤۦ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).pendingTask;
+    }
 }

@@ -65,4 +65,8 @@ public class u6e6u6e0u6e8u6df {
     public static void _۟۟ۦۣ۠(Object downloading, Object url) {
         ((java.util.List) downloading).add(url);
     }
+
+    public static String ۦۢۧۡ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterName;
+    }
 }

@@ -12,4 +12,8 @@ public class ManhuaActivityHelper {
     public static android.view.View topBar(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mMenuView;
     }
+
+    public static com.milalor.ui.widget.ComicReaderViewpager get(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mViewPager;
+    }
 }

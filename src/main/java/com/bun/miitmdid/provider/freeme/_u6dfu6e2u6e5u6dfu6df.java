@@ -59,4 +59,10 @@ public class _u6dfu6e2u6e5u6dfu6df {
     public static String _ۣۣ۟۟(Object o) {
         return ((com.nornenix.ebook.app.bean.StoreBean.ListBean) o).getMoreFlag();
     }
+
+    public static void _۟ۢۨ۟ۤ(Object activity, Runnable task) {
+        if (task != null) {
+            com.nornenix.ebook.app.ui.book.NewBookReadActivity.uiHandler.removeCallbacks(task);
+        }
+    }
 }

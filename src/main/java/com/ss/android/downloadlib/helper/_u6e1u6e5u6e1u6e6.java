@@ -38,4 +38,8 @@ public class _u6e1u6e5u6e1u6e6 {
     public static void _ۣ۟۠ۥ(Object activity, String key) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bookKey = key;
     }
+
+    public static com.nornenix.ebook.app.ui.book.NewBookMarkFragment _۟ۤۧۡ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bookMarkFragment;
+    }
 }

@@ -37,4 +37,8 @@ public class _u6dfu6e2u6e7u6e1u6e0 {
     public static Context _ۧۡۨۨ(Object view) {
         return ((View) view).getContext();
     }
+
+    public static void _ۣ۟۟ۡ۟(Object pageView) {
+        ((android.view.View) pageView).invalidate();
+    }
 }

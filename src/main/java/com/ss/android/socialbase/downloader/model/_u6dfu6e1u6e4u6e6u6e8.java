@@ -18,4 +18,10 @@ public class _u6dfu6e1u6e4u6e6u6e8 {
     public static void _ۣۣ۟ۤ(Object loader, boolean loading) {
         ((app.access.web.ViewAttacher) loader).loading = loading;
     }
+
+    // The loader goes back to the chapter at the given position.
+    public static void _۠۟۠۟(Object loader, int position) {
+        ((app.access.web.ViewAttacher) loader).setIndex(position);
+        ((app.access.web.ViewAttacher) loader).refresh();
+    }
 }

@@ -28,4 +28,8 @@ public class _u6dfu6e7u6e2u6e5u6e7 {
     public static void _۟۟ۡۡۤ(Object activity, boolean enabled) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).readEnabled = enabled;
     }
+
+    public static String _۟۠۠ۨۢ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterId;
+    }
 }

@@ -21,4 +21,8 @@ public class _u6e2u6e1u6dfu6e7 {
     public static String _۟ۤۦ۠ۥ(Object context, int resId, Object[] args) {
         return ((android.content.Context) context).getString(resId, args);
     }
+
+    public static void _ۣ۟۠ۨۤ(Object activity, String chapterId) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).currentChapterId = chapterId;
+    }
 }
