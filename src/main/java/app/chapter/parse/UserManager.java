@@ -4,6 +4,8 @@ import com.nornenix.ebook.app.bean.User;
 
 import org.litepal.LitePal;
 
+import app.util2.PrefsUtils;
+
 /** The signed-in user, the one User row that the local database keeps. */
 public class UserManager {
     private static final UserManager INSTANCE = new UserManager();
@@ -40,9 +42,9 @@ public class UserManager {
         return getLoginName();
     }
 
-    /** The signed-in user's credential, or null for a guest: the user row keeps no token beside its password. */
+    /** The signed-in user's session with the server (the login cookie the requests send), or null for a guest. */
     public String getToken() {
-        return isLoggedIn() ? getUser().pwd : null;
+        return isLoggedIn() ? PrefsUtils.getString("SP_LOGIN_COOKIE_VALUE", "") : null;
     }
 
     /** Keeps the user as the signed-in one. */
