@@ -41,7 +41,6 @@ import com.google.android.material.math._u6dfu6dfu6e2u6dfu6e6;
 import com.ss.android.downloadlib.ipc._u6dfu6dfu6e4u6e2u6e0;
 
 import app.ad.toforeground.AdConfigManager;
-import app.access.web.IndexController;
 import app.access.web.ViewAttacher;
 import app.ui.helper3.UiHelper;
 import app.util2.AppDownloader;
@@ -203,7 +202,7 @@ public class PhotoViewAccessors {
 	public static void applyIndex(Object self, int index) {
 		// setIndex runs for guard values of zero or below.
 		if (u6e5u6dfu6e2u6e3._ۡ۠ۡۦ() <= 0) {
-			((IndexController) self).setIndex(index);
+			((ViewAttacher) self).setIndex(index);
 		}
 	}
 
@@ -400,5 +399,9 @@ public class PhotoViewAccessors {
 
     public static void setFlag(Object loader, boolean attached) {
         ((app.access.web.ViewAttacher) loader).setAttached(attached);
+    }
+
+    public static String getParentDir(String path) {
+        return new java.io.File(path).getParent();
     }
 }
