@@ -24,4 +24,8 @@ public class _u6dfu6dfu6e8u6e5u6e8 {
     public static void _۟۠ۧۡ۟(Object badge, int number) {
         ((QBadgeView) badge).setBadgeNumber(number);
     }
+
+    public static void _۟ۡۨۥۢ(Object pager, java.util.List books, int size) {
+        ((com.nornenix.ebook.app.widget.ViewPagerRecyclerView) pager).setBooks(books, size);
+    }
 }

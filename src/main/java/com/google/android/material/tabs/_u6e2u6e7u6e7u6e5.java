@@ -50,4 +50,8 @@ public class _u6e2u6e7u6e7u6e5 {
     public static boolean _ۣ۟ۤۧۢ(Object text) {
         return TextUtils.isEmpty((CharSequence) text);
     }
+
+    public static boolean _ۣ۟ۤ۠۟(Object adapter) {
+        return ((com.nornenix.ebook.app.adapter.NewStoreAdapter) adapter).fourColumns;
+    }
 }

@@ -144,6 +144,8 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
     public boolean hasMore;
     public boolean showTabs;
     public boolean showTitle;
+    // A wide window's store shows four books a row (as the comic store does).
+    public boolean fourColumns;
     public List<StoreBean.TopTabsBean> topTabs;
     /**
      * Set false when the rank layout is bound (type 12) and set true again by updateTabs. It
