@@ -17,6 +17,13 @@ public class NetworkUtils {
         return info != null && info.isConnected();
     }
 
+    /** The connected network's type name (such as WIFI or MOBILE), or null without a network. */
+    public static String getNetworkType() {
+        ConnectivityManager manager = (ConnectivityManager) AppContext.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected() ? info.getTypeName() : null;
+    }
+
     public static boolean contains(String text, CharSequence part) {
         return text.contains(part);
     }

@@ -26,6 +26,7 @@ import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity.ReadCallback;
 import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
+import com.nornenix.ebook.app.ui.fragment.ConfirmDialogs;
 import com.nornenix.ebook.app.ui.fragment.RankBookFragment;
 import com.nornenix.ebook.app.widget.ComicViewPagerRecyclerView;
 import com.nornenix.ebook.app.widget.RewardVideoAdView;
@@ -188,7 +189,7 @@ public class _u6dfu6e3u6e7u6e0u6e2 {
         if (_u6dfu6e0u6e5u6e2u6e1._ۣۧۡۤ() > 0) {
             // Passes all six arguments through after casting; a wrong type in any slot throws
             // ClassCastException before the dialog is shown.
-            BookShelfFragment.showDialog((BookShelfFragment)input, (Context) context, (String) text, (ClickAction) clickAction, (CancelListener) cancelListener, isInterstitial);
+            ConfirmDialogs.show((BookShelfFragment)input, (Context) context, (String) text, (ClickAction) clickAction, (CancelListener) cancelListener, isInterstitial);
         }
     }
 

@@ -22,6 +22,8 @@ public class BookDetailActivity extends BaseActivity {
     public static final String EXTRA_BOOK = "book";
     public static final String EXTRA_SOURCE = "source";
     public Book book;
+    /** Whether the book was collected to the shelf from this screen. */
+    public boolean onShelf;
     public TextView mAuthorTxt;
     public PublicLoadingView mPublicLoadingView;
 
@@ -79,6 +81,7 @@ public class BookDetailActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 BookParser.collectBook(book, false);
+                onShelf = true;
             }
         });
         findViewById(R.id.store_detail_read).setOnClickListener(new View.OnClickListener() {

@@ -42,7 +42,7 @@ import app.chapter.parse.AppContextHolder;
 import app.access.book.AdCallback;
 import com.nornenix.ebook.app.ui.fragment.BaseShelfFragment;
 import app.util2.DownloadNotifier;
-import app.reader.GroupInfo;
+import modules.reader.app.core.ui.BookGroupInfo;
 import app.reader.bridge.ViewBridge;
 import app.reader.util.ReaderViewUtils;
 import app.helper2.ObjectAccessors;
@@ -77,8 +77,8 @@ public class FilePickerBridge {
         return _u6e1u6e3u6e8u6df._ۧۥۡ۠() >= 0 ? AppContextHolder.getItems() : null;
     }
 
-    public static GroupInfo groupInfoOf(Object value) {
-        return _u6e1u6e8u6e7u6df._۟ۥۡۥۣ() >= 0 ? ((BookGroupDetailActivity) value).groupInfo : null;
+    public static BookGroupInfo groupInfoOf(Object value) {
+        return _u6e1u6e8u6e7u6df._۟ۥۡۥۣ() >= 0 ? BookGroupDetailActivity.getGroupInfo((BookGroupDetailActivity) value) : null;
     }
 
     public static BookShelfFragment shelfOf(Object value) {
