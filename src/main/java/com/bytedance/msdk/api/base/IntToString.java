@@ -19,8 +19,9 @@ public class IntToString {
         return -1;
     }
 
-    public static String split(Object a0) {
-        return ((BroadcastHelper) a0).key;
+    // The login event's data: its parts, the second one the message shown when not logged in.
+    public static Object[] split(Object a0) {
+        return (Object[]) ((BroadcastHelper) a0).data;
     }
 
     public static String intToString(int value) {
