@@ -225,4 +225,8 @@ public class AdUtils {
     public static androidx.fragment.app.FragmentTransaction wrapAd(Object transaction, int containerId, Object fragment) {
         return ((androidx.fragment.app.FragmentTransaction) transaction).replace(containerId, (androidx.fragment.app.Fragment) fragment);
     }
+
+    public static String getFileName(String path) {
+        return path == null ? null : new java.io.File(path).getName();
+    }
 }

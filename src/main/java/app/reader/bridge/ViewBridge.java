@@ -410,4 +410,8 @@ public class ViewBridge {
     public static String getTaskState(Object loader) {
         return ((app.access.web.ViewAttacher) loader).chapterId;
     }
+
+    public static void setVisibleFlag(Object banner, boolean visible) {
+        ((android.view.View) banner).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
 }

@@ -250,4 +250,8 @@ public class ActivityHelper {
     public static String getBookKey(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bookKey;
     }
+
+    public static com.milalor.ui.widget.PublicLoadingView getPopup(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mLoadingView;
+    }
 }

@@ -41,4 +41,10 @@ public class _u6dfu6e2u6e7u6e1 {
     public static String _۠ۧ۟ۤ(Object file) {
         return ((java.io.File) file).getName();
     }
+
+    public static void _۟ۦۥۣۣ(Object loadingView, boolean hide) {
+        if (hide) {
+            ((com.milalor.ui.widget.PublicLoadingView) loadingView).hide();
+        }
+    }
 }

@@ -54,4 +54,9 @@ public class u6e6u6e4u6e5u6df {
     public static Rect _ۣۤۧۡ(Object drawable) {
         return ((Drawable) drawable).getBounds();
     }
+
+    // The reading layout shows the cached page image as its background.
+    public static void _ۡۨ۠ۥ(Object file, Object layout) {
+        ((android.view.View) layout).setBackground(android.graphics.drawable.Drawable.createFromPath(((java.io.File) file).getPath()));
+    }
 }

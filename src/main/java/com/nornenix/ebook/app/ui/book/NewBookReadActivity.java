@@ -4026,7 +4026,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                         ^ ViewBridge.hashCodeOf(_u6dfu6e5u6e7u6e6u6e3._ۣۢۥۢ())));
                 _u6dfu6e3u6e7u6e0u6e2._۟ۧۦ۠ۨ(rewardVideoAdView, true);
                 _u6dfu6e3u6e1u6e5u6e7._ۣ۟ۢۥۥ(u6e5u6e6u6e4u6e0._ۣۡۡۦ(this), new RewardVideoAdView.RewardCallback() {
-                    private static final short[] encodedData = {1954};
+                    private final short[] encodedData = {1954};
 
                     public short[] keys() {
                         // Returns the encoded data only while the guard value is not positive;

@@ -72,4 +72,8 @@ public class FragmentActionHelper {
     public static Boolean isBlocked(Object activity) {
         return ((android.app.Activity) activity).isFinishing();
     }
+
+    public static boolean check(Object loader, String chapterId, int count) {
+        return chapterId != null && count > 0;
+    }
 }

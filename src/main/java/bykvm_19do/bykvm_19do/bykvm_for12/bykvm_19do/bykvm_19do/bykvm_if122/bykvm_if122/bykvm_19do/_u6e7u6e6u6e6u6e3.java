@@ -33,4 +33,8 @@ public class _u6e7u6e6u6e6u6e3 {
     public static void _۟ۨ۟ۥ(Object loader) {
         ((app.access.web.ViewAttacher) loader).prevPage();
     }
+
+    public static void _ۣ۟ۦۥۤ(String key, int value) {
+        app.util2.PrefsUtils.putInt(key, value);
+    }
 }
