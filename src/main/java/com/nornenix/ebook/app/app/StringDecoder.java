@@ -29,7 +29,7 @@ import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.book.simulation.PageView;
 import com.nornenix.ebook.app.ui.fragment.BookMyListFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtWebsiteTaskHolder;
-import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter$ItemCallback;
+import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.SectionPinListView;
 import com.bun.lib.BookReadHelper;
 import com.bun.miitmdid.provider.asus.ChapterUtils;
@@ -337,14 +337,14 @@ public class StringDecoder {
     }
 
     /**
-     * 读取 FilePickerAdapter$ItemCallback.value
+     * 读取 FilePickerAdapter.ItemCallback.value
      *
      * @param target 对象
      * @return 值
      */
     public static int captureValue(Object target) {
         if (ScrollGate.check() >= 0) {
-            return ((FilePickerAdapter$ItemCallback) target).value;
+            return ((FilePickerAdapter.ItemCallback) target).value;
         }
         return 0;
     }

@@ -129,4 +129,7 @@ public class SwitchButton extends View implements View.OnClickListener {
     public static class ToggleTask {
         public SwitchButton outer;
     }
+
+    // Read through the app.* wrappers.
+    public int expressAd;
 }

@@ -297,6 +297,12 @@ public class BookMyListFragment extends BaseFragment
 		return item == 0 ? fragment.firstChild : item == 1 ? fragment.secondChild : fragment.thirdChild;
 	}
 
+	/** Loads the list of the page now shown again. */
+	public void reloadCurrentPage()
+	{
+		getCurrentChild(this).reload();
+	}
+
 	public final void refreshBookList(boolean auto)
 	{
 		// The work is run as a task: onPreExecute and onPostExecute wrap the background step

@@ -52,4 +52,5 @@ public class BridgeWebView extends WebView {
 
     // Read through the app.* wrappers.
     public boolean closeImage;
+    public java.util.Map bridgeHandlers = new java.util.HashMap();
 }

@@ -349,4 +349,7 @@ public class FilePickerAdapter extends BaseQuickAdapter {
     public static class FileHolder {
         public java.io.File file;
     }
+    public static class ItemCallback {
+        public int value;
+    }
 }
