@@ -9,6 +9,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -29,6 +32,12 @@ import app.access.book.ImageLoadCallback;
 public class ImageLoaderTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void tearDown() {
+        // Glide keeps one instance for the whole run: drop it with this test's application.
+        Glide.tearDown();
+    }
 
     @Test
     public void loadsCoverIntoImageView() throws Exception {
