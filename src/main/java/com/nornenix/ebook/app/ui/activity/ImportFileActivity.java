@@ -62,6 +62,7 @@ public class ImportFileActivity extends BaseActivity {
     public void initView() {
         super.initView();
         smartScanFragment = new SmartScanFragment();
+        smartScanFragment.setSelectFileListener(scanItem);
         createFilePicker(this);
         mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
