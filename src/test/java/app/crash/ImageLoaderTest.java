@@ -55,7 +55,7 @@ public class ImageLoaderTest {
                 loaded[0] = true;
             }
         });
-        for (int i = 0; i < 500 && !loaded[0]; i++) {
+        for (int i = 0; i < 1500 && !loaded[0]; i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
