@@ -81,7 +81,7 @@ public class _u6dfu6e5u6e1u6e1u6e4 {
      */
     public static void _ۡۡ۠۟(Object target) {
         if (Http2Flags.state() <= 0) {
-            ((BookGroupDetailActivity) target).finishGroupDetail();
+            ((BookGroupDetailActivity) target).finish();
         }
     }
 

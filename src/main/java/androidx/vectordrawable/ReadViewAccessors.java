@@ -189,7 +189,7 @@ public class ReadViewAccessors {
      * obj1 must be a List or null; the element type is not checked here.
      */
     public static void showBooks(Object obj, Object obj1) {
-        if(ListGate.check() <= 0)((BookGroupDetailActivity) obj).showBooks((List) obj1);
+        if(ListGate.check() <= 0)BookGroupDetailActivity.setBookList((BookGroupDetailActivity) obj, (List) obj1);
     }
 
     public static String getTabViewType(Object obj) {

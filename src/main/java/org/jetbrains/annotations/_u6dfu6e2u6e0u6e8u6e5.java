@@ -214,7 +214,7 @@ public class _u6dfu6e2u6e0u6e8u6e5 {
      * or less.
      */
     public static List ۥۡۥۦ(Object context) {
-        return (_u6e1u6e5u6e7u6e8._۟ۡۡۤۦ() > 0) ? SmartScanFragment.loadStoragePaths((Context) context) : null;
+        return (_u6e1u6e5u6e7u6e8._۟ۡۡۤۦ() > 0) ? SmartScanFragment.findFiles((Context) context) : null;
     }
 
     /**

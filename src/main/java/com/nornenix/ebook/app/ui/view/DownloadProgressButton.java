@@ -61,6 +61,11 @@ public class DownloadProgressButton extends AppCompatTextView {
         return button.progress;
     }
 
+    /** The part of a width that the progress covers, as the button draws it. */
+    public int computeProgress(int width) {
+        return maxProgress <= 0 ? 0 : (int) (width * progress / maxProgress);
+    }
+
     public void setCurrentText(CharSequence text) {
         currentText = text == null ? null : text.toString();
         setText(text);
