@@ -7,4 +7,9 @@ public class UiAccessHelper {
     public static BarrageView barrageViewOf(Object o) {
         return ((ReadContentLayout) o).barrageView;
     }
+
+    // Whether the shelf has no room for another comic.
+    public static boolean checkFlag(Object activity, boolean forCache) {
+        return app.comic.db.BookShelfHelper.isShelfFull((android.app.Activity) activity, forCache);
+    }
 }

@@ -429,4 +429,9 @@ public class AppHelper {
     public static void setup(Object adapter) {
         jsupport.bridge.BridgeHelper.prepare(adapter);
     }
+
+    // A comic's detail from the server.
+    public static ComicBean findComic(String comicId) {
+        return app.comic.db.BookShelfHelper.loadComic(comicId);
+    }
 }

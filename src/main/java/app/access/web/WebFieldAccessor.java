@@ -292,4 +292,9 @@ public class WebFieldAccessor {
     public static void openBook(Object context, String from, String bookId, String bookName) {
         com.nornenix.ebook.app.ui.activity.BookDetailActivity.startBookDetailWithBoth((android.content.Context) context, from, bookId, bookName);
     }
+
+    // A book's detail from the server.
+    public static Book findBook(String bookId) {
+        return app.bookdata.BookParser.fetchBook(bookId);
+    }
 }

@@ -1,11 +1,9 @@
 package com.baidu.tts.palette;
 
-import com.nornenix.ebook.app.app.AppContext;
-import androidx.core.content.ContextCompat;
-
 public class ColorResHelper {
 
+    // The colour resource itself: it is resolved against the screen's context where it is used.
     public static int getColor(int a0) {
-        return ContextCompat.getColor(AppContext.getInstance(), a0);
+        return a0;
     }
 }

@@ -20,4 +20,8 @@ public class DebugHelper {
     public static void applyColor(Object paint, int color) {
         ((Paint) paint).setColor(color);
     }
+
+    public static void notifyChange() {
+        app.util2.AppUtils2.notifyShelfChanged();
+    }
 }

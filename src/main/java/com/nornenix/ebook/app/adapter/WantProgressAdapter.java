@@ -126,10 +126,10 @@ public class WantProgressAdapter extends BaseQuickAdapter {
                     // The mode picks which flag check may cancel the action. When that check
                     // returns true, nothing is queued.
                     if (isMode) {
-                        if (PangleHelper.checkFlag(WantProgressAdapter.this, false)) {
+                        if (PangleHelper.checkFlag(activity, false)) {
                             return;
                         }
-                    } else if (UiAccessHelper.checkFlag(WantProgressAdapter.this, false)) {
+                    } else if (UiAccessHelper.checkFlag(activity, false)) {
                         return;
                     }
                     // The lookup and flag update run in doInBackground. The adapter refresh stays

@@ -13,4 +13,8 @@ public class BannerTextUtil {
     public static boolean isShowing(Object activity) {
         return ((WelComeActivity) activity).pendingExit;
     }
+
+    public static int resolveColor(Object context, int colorRes) {
+        return androidx.core.content.ContextCompat.getColor((android.content.Context) context, colorRes);
+    }
 }
