@@ -25,8 +25,9 @@ public class _u6e3u6e8u6dfu6e7 {
         return null;
     }
 
+    // The app's id in that market.
     public static String _ۣۧۡۨ(Object platform) {
-        return ((AppraisePlatform) platform).mktpgk;
+        return ((AppraisePlatform) platform).getDefaultX();
     }
 
     public static int _ۣۣۢۢ(Object params) {

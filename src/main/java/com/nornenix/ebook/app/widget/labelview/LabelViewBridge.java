@@ -235,8 +235,9 @@ public class LabelViewBridge {
         return null;
     }
 
+    // The market's package: its icon is shown and the market is opened with it (as GradePresenter does).
     public static String getPlatformId(Object platform) {
-        return ((AppraisePlatform) platform).id;
+        return ((AppraisePlatform) platform).getMktpgk();
     }
 
     public static PendingIntent getActivity(Object context, int requestCode, Object intent, int flags) {
