@@ -84,6 +84,11 @@ public class ViewAttacher {
         this.page = page;
     }
 
+    /** Told of the page a chapter change lands on; the price check and whether the reader turned it are not kept. */
+    public void setOptions(int page, boolean priceChecked, boolean fromUser) {
+        setPage(page);
+    }
+
     public BookChapter getChapter(int position) {
         return position >= 0 && position < chapters.size() ? chapters.get(position) : null;
     }
