@@ -46,4 +46,8 @@ public class _u6e2u6dfu6e2u6e8 {
     public static boolean _۟ۧۢۢ(Object header) {
         return ((com.nornenix.ebook.app.widget.ScrollHeaderLayout) header).canScrollHeader();
     }
+
+    public static int _۟ۡۦ۟ۤ(int color) {
+        return color;
+    }
 }

@@ -219,4 +219,9 @@ public class FilePickerBridge {
     public static ConfigMessage getMessage(Object popup) {
         return ((ConfigImagePopupView) popup).configMessage;
     }
+
+    public static void requestAdAsync(Object banner, Object activity, Object config, Object callback, String adCode) {
+        ((com.nornenix.ebook.app.ad.ads.AdViewBanner) banner).requestAdAsync((android.app.Activity) activity,
+                (org.json.JSONObject) config, (app.access.book.AdCallback) callback, adCode);
+    }
 }
