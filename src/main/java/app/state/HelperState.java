@@ -1,4 +1,5 @@
 package app.state;
 
 public class HelperState {
+    public static boolean visible;
 }

@@ -104,7 +104,7 @@ public class _u6dfu6e3u6e2u6dfu6e2 {
 				.checkMarquee() <= 0) {
 			((com.nornenix.ebook.app.widget
 					.marqueeview.MarqueeView) view)
-					.init(
+					.initAttributes(
 							(android.content.Context) context,
 							(android.util.AttributeSet) attrs,
 							defStyle);

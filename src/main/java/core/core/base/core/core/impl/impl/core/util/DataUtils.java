@@ -99,7 +99,7 @@ public class DataUtils {
      */
     public static void applyMarqueeData(Object view, Object data) {
         if (_u6dfu6e6u6dfu6e3u6e4.ۥۨ۠ۤ() < 0) {
-            ((MarqueeView) view).setData((List) data);
+            ((MarqueeView) view).setNotices((List) data);
         }
     }
 
