@@ -293,8 +293,11 @@ public class u6e6u6e4u6e6u6e2 {
         ((com.youth.banner.Banner) banner).C((com.youth.banner.listener.OnBannerListener) listener);
     }
 
+    // The bookmarks the reader checked for deletion are removed from the database.
     public static void _۟ۥۨ۠۟(Object list) {
-        java.util.Collections.reverse((java.util.List) list);
+        for (Object mark : (java.util.List) list) {
+            ((com.nornenix.ebook.app.bean.BookMark) mark).delete();
+        }
     }
 
     public static Runnable _۟ۥ۟ۧۥ(Object activity) {
