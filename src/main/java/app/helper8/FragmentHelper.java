@@ -341,4 +341,11 @@ public class FragmentHelper {
     public static boolean isEmptyContent(String text) {
         return TextUtils.isEmpty(text);
     }
+
+    // The chapter saved for this book opens again at its page.
+    public static void open(Object loader, Object book, String name, String title, String chapterTitle, int page) {
+        app.access.web.ViewAttacher attacher = (app.access.web.ViewAttacher) loader;
+        attacher.setPage(page);
+        attacher.refresh();
+    }
 }

@@ -251,4 +251,8 @@ public class PopupViewAccessor {
     public static int getSize(Object loader) {
         return ((app.access.web.ViewAttacher) loader).getCount();
     }
+
+    public static int value(Object loader) {
+        return ((app.access.web.ViewAttacher) loader).page;
+    }
 }

@@ -64,4 +64,8 @@ public class _u6dfu6dfu6e4u6e2u6e0 {
     public static void _۟ۦۦۢۦ(Object loader, boolean visible) {
         ((app.access.web.ViewAttacher) loader).setVisible(visible);
     }
+
+    public static boolean _۟ۤۥۢۤ(Object dialog) {
+        return dialog != null;
+    }
 }

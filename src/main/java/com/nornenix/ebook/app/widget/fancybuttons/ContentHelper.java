@@ -285,4 +285,9 @@ public static WebViewFragment createWebView(Object currentUrl, Object currentTit
     public static boolean isFullScreen(String key) {
         return app.util2.PrefsUtils.getBoolean(key, false);
     }
+
+    public static void show(Object dialog, Object activity) {
+        ((android.app.Dialog) dialog).setOwnerActivity((android.app.Activity) activity);
+        ((android.app.Dialog) dialog).show();
+    }
 }

@@ -337,4 +337,8 @@ public class AdUtils {
     public static String getKey() {
         return null;
     }
+
+    public static android.app.Dialog current() {
+        return null;
+    }
 }

@@ -3,8 +3,10 @@ package com.nornenix.ebook.app.ui.book;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.view.View;
 
 import com.nornenix.ebook.app.app.AppContext;
+import com.nornenix.ebook.app.bean.BookChapter;
 import com.nornenix.ebook.app.bean.BookMark;
 
 import org.junit.After;
@@ -20,11 +22,12 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 import app.access.web.ViewAttacher;
+import sanliumanhua.apps.com.R;
 
-/** Bookmarks the reader is handed for deletion leave the database; the others stay. */
+/** The reader's bookmarks: one is kept at the chapter read, and the ones handed back for deletion go. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ReaderBookMarkDeleteTest {
+public class ReaderBookMarksTest {
 
     @Before
     public void setUp() {
@@ -32,11 +35,39 @@ public class ReaderBookMarkDeleteTest {
         app.attachBaseContext(RuntimeEnvironment.getApplication());
         AppContext.instance = app;
         LitePal.initialize(RuntimeEnvironment.getApplication());
+        LitePal.deleteAll(BookMark.class);
     }
 
     @After
     public void tearDown() {
         AppContext.instance = null;
+    }
+
+    @Test
+    public void theMenuKeepsABookmarkAtTheChapterRead() {
+        NewBookReadActivity reader = Robolectric.buildActivity(NewBookReadActivity.class).get();
+        reader.mBookId = "book";
+        ViewAttacher loader = new ViewAttacher(reader, null, reader);
+        BookChapter first = new BookChapter();
+        first.chapterId = "c1";
+        first.chapterName = "One";
+        BookChapter second = new BookChapter();
+        second.chapterId = "c2";
+        second.chapterName = "Two";
+        loader.chapters.add(first);
+        loader.chapters.add(second);
+        loader.setIndex(1);
+        reader.chapterListener = loader;
+
+        View button = new View(reader);
+        button.setId(R.id.fm);
+        reader.clickListener.onNoDoubleClick(button);
+
+        List<BookMark> marks = LitePal.findAll(BookMark.class);
+        assertEquals(1, marks.size());
+        assertEquals("book", marks.get(0).novelId);
+        assertEquals("c2", marks.get(0).chapterId);
+        assertEquals("Two", marks.get(0).name);
     }
 
     @Test
