@@ -135,4 +135,16 @@ public class ViewAttacher {
     public void attach() {
         attached = true;
     }
+
+    /** Goes to the chapter with the given title (one picked in the directory) at its first page. */
+    public void addToGroup(String chapterName) {
+        for (int i = 0; i < chapters.size(); i++) {
+            if (chapters.get(i).chapterName != null && chapters.get(i).chapterName.equals(chapterName)) {
+                setIndex(i);
+                setPage(0);
+                refresh();
+                return;
+            }
+        }
+    }
 }
