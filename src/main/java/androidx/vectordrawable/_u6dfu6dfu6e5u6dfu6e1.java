@@ -25,9 +25,8 @@ public class _u6dfu6dfu6e5u6dfu6e1 {
         return ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).mRecyclerView;
     }
 
-    // A closed banner is not shown again in this run: its code leaves the ad panel.
-    public static void _۟۟ۢۤۤ(String adCode) {
-        if (AdConfigManager.getInstance().getAdConfig() != null) AdConfigManager.getInstance().getAdConfig().remove(adCode);
+    public static void _۟۟ۢۤۤ(Object manager) {
+        ((AdConfigManager) manager).refresh();
     }
 
     public static String _ۡۦ۠۟(Object activity) {

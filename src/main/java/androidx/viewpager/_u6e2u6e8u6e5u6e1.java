@@ -32,10 +32,9 @@ public class _u6e2u6e8u6e5u6e1 {
         return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).ptrRefreshLayout;
     }
 
-    // The ad panel's settings for one ad code, or null when the panel or the code has none.
-    public static JSONObject ۦۢۡ(String adCode) {
-        JSONObject panel = AdConfigManager.getInstance().getAdConfig();
-        return panel != null ? panel.optJSONObject(adCode) : null;
+    // The ad panel's settings, or null when there are none.
+    public static JSONObject ۦۢۡ(Object manager) {
+        return ((AdConfigManager) manager).getAdConfig();
     }
 
     public static ClearEditText _ۣۤۤۤ(Object activity) {

@@ -254,7 +254,7 @@ public class ActivityFieldAccessor {
         ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
     }
 
-    public static int bottomBarHeight(Object activity) {
-        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).getBottomInset();
+    public static com.nornenix.ebook.app.bean.Book bottomBarHeight(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mBook;
     }
 }

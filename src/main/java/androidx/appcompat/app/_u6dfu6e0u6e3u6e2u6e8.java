@@ -64,7 +64,7 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
         app.chapter.parse.CloudSync.saveCloudList(bookId, json);
     }
 
-    public static com.nornenix.ebook.app.ui.book.view.ReadBookLayout _ۣۣ۟۟(Object activity) {
-        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mReadLayout;
+    public static com.nornenix.ebook.app.widget.BookTitleTextView _ۣۣ۟۟(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mBookTitleTextView;
     }
 }

@@ -2,7 +2,7 @@ package app.helpers.state;
 
 public class ContextStateHelper {
 
-    public static android.view.View rootInsets(Object activity) {
-        return ((android.app.Activity) activity).getWindow().getDecorView();
+    public static String rootInsets(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).chapterId;
     }
 }

@@ -9,8 +9,8 @@ public class ManhuaActivityHelper {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mLoadingView;
     }
 
-    public static android.view.View topBar(Object activity) {
-        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mMenuView;
+    public static com.milalor.ui.widget.ComicReaderViewpager topBar(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mViewPager;
     }
 
     public static com.milalor.ui.widget.ComicReaderViewpager get(Object activity) {

@@ -14,6 +14,10 @@ import com.nornenix.ebook.app.bean.InitConfNews;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 public class _u6e4u6e4u6e8u6e8 {
+
+    public static boolean _۟۟ۨ۟ۢ(Object manager) {
+        return ((app.ad.toforeground.AdConfigManager) manager).isAdEnabled();
+    }
     public static int _ۨۧۡ۠() {
         return -1;
     }

@@ -27,4 +27,8 @@ public class _u6e0u6e7u6e5u6e7 {
     public static void _۟۟ۦۣۣ(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).initHeader();
     }
+
+    public static app.util2.DebounceClickListener _ۢۨ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).clickListener;
+    }
 }

@@ -308,4 +308,8 @@ public class AdapterBindingKt {
     public static void resumeAds(Object adapter) {
         ((com.nornenix.ebook.app.adapter.NewStoreAdapter) adapter).resumeAds();
     }
+
+    public static boolean isEnabled(boolean flag) {
+        return flag;
+    }
 }

@@ -64,8 +64,7 @@ public class _u6dfu6e5u6e0u6e6 {
         return ((java.util.List<?>) list).remove(index);
     }
 
-    // Whether the ad settings hold a banner for the reader: the reader's ad keys are not known here.
     public static boolean _ۡ۠ۨ۟(Object adConfig) {
-        return false;
+        return ((app.ad.toforeground.AdConfigManager) adConfig).isBannerEnabled();
     }
 }

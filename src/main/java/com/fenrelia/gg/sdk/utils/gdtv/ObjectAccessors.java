@@ -350,4 +350,9 @@ public class ObjectAccessors {
     public static String marker() {
         return null;
     }
+
+    // Whether the source withdrew the book; the source's notice flag is not known here.
+    public static boolean getFlag(Object activity) {
+        return false;
+    }
 }

@@ -2429,7 +2429,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // recomputed.
         ViewCallBridge.setPadding(_u6e1u6e4u6e3u6e0.ۦۡۨۨ(this),menuPadding,navigationBarHeight);
 
-        _u6dfu6e1u6e2u6e1u6e8._ۣۣۡۧ(_u6e1u6e4u6e3u6e0.ۦۡۨۨ(this),ManhuaActivityHelper.topBar(this),_u6dfu6e5u6e1u6e1u6e4._۠ۦۤۡ(this),_u6dfu6e0u6e3u6e2u6e8._ۣۣ۟۟(this),_u6dfu6e7u6e0u6dfu6e8._ۡ۠۠ۤ(this),ActivityFieldAccessor.bottomBarHeight(this),_u6dfu6dfu6e8u6e5u6e8._ۣ۟ۧۡۡ(this),ContextStateHelper.rootInsets(this));
+        _u6dfu6e1u6e2u6e1u6e8.attachPage(_u6e1u6e4u6e3u6e0.ۦۡۨۨ(this),ManhuaActivityHelper.topBar(this),_u6dfu6e5u6e1u6e1u6e4._۠ۦۤۡ(this),_u6dfu6e0u6e3u6e2u6e8._ۣۣ۟۟(this),_u6dfu6e7u6e0u6dfu6e8._ۡ۠۠ۤ(this),ActivityFieldAccessor.bottomBarHeight(this),_u6dfu6dfu6e8u6e5u6e8._ۣ۟ۧۡۡ(this),ContextStateHelper.rootInsets(this));
     }
 
     /**

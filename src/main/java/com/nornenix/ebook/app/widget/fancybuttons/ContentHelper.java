@@ -278,7 +278,7 @@ public static WebViewFragment createWebView(Object currentUrl, Object currentTit
         return String.valueOf(text);
     }
 
-    public static boolean isLimited(String value) {
+    public static boolean isLimited(Object value) {
         return false;
     }
 

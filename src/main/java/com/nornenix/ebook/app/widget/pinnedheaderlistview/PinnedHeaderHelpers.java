@@ -281,8 +281,8 @@ public class PinnedHeaderHelpers {
         return ((androidx.fragment.app.Fragment) fragment).getContext();
     }
 
-    public static boolean isEnabled(String adCode) {
-        return lib.event.bus.config.AdConfigCheck.isEnabled(adCode);
+    public static boolean isEnabled(Object manager) {
+        return lib.event.bus.config.AdConfigCheck.isEnabled(manager);
     }
 
     // The ad settings of the list screen: the list ads' keys are not known here.

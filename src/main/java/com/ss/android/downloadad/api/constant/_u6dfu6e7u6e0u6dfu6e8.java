@@ -53,7 +53,7 @@ public class _u6dfu6e7u6e0u6dfu6e8 {
         return null;
     }
 
-    public static com.nornenix.ebook.app.widget.BookTitleTextView _ۡ۠۠ۤ(Object activity) {
-        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mBookTitleTextView;
+    public static com.nornenix.ebook.app.widget.BookPageTextView _ۡ۠۠ۤ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mBookPageTextView;
     }
 }
