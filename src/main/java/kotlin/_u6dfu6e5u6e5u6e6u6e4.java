@@ -24,8 +24,8 @@ public class _u6dfu6e5u6e5u6e6u6e4 {
         return null;
     }
 
-    public static boolean _ۣۨ۟۟(Object value) {
-        return ((Boolean) value).booleanValue();
+    public static boolean _ۣۨ۟۟(Object manager) {
+        return ((app.ad.toforeground.AdConfigManager) manager).getForegroundAdConfig() != null;
     }
 
     public static SwlAdAdRectangle _ۣ۠ۢۡ(Object view) {

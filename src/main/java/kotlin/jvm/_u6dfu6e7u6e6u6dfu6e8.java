@@ -36,11 +36,7 @@ public class _u6dfu6e7u6e6u6dfu6e8 {
         return ((TopCommentLayout) layout).title;
     }
 
-    public static org.json.JSONObject _ۨۦۡ۠(String json) {
-        try {
-            return new org.json.JSONObject(json);
-        } catch (Exception e) {
-            return null;
-        }
+    public static org.json.JSONObject _ۨۦۡ۠(Object manager) {
+        return ((app.ad.toforeground.AdConfigManager) manager).getBangDanConfig();
     }
 }

@@ -3,6 +3,8 @@
 package com.lzy.okgo;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.model.HttpHeaders;
@@ -19,6 +21,7 @@ public class OkGo {
     private long cacheTime;
     private int retryCount;
     private final HttpHeaders commonHeaders = new HttpHeaders();
+    private Handler delivery;
 
     public static OkGo getInstance() {
         return INSTANCE;
@@ -27,6 +30,14 @@ public class OkGo {
     public OkGo init(Application app) {
         context = app;
         return this;
+    }
+
+    /** The main-thread handler that request results are posted to. */
+    public synchronized Handler getDelivery() {
+        if (delivery == null) {
+            delivery = new Handler(Looper.getMainLooper());
+        }
+        return delivery;
     }
 
     public Application getContext() {

@@ -25,7 +25,7 @@ public class _u6dfu6e3u6dfu6e4 {
         ((View) view).setPadding(left, top, right, bottom);
     }
 
-    public static void _ۡۡۨۥ(String adCode) {
-        androidx.vectordrawable._u6dfu6dfu6e5u6dfu6e1._۟۟ۢۤۤ(adCode);
+    public static void _ۡۡۨۥ(Object manager) {
+        androidx.vectordrawable._u6dfu6dfu6e5u6dfu6e1._۟۟ۢۤۤ(manager);
     }
 }

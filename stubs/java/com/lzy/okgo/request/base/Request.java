@@ -74,7 +74,7 @@ public abstract class Request<T, R extends Request> {
     }
 
     public void execute(final Callback<T> callback) {
-        final Handler main = new Handler(Looper.getMainLooper());
+        final Handler main = OkGo.getInstance().getDelivery();
         OkGo.getOkHttpClient().newCall(generateRequest(0)).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

@@ -20,12 +20,11 @@ public class _u6dfu6e5u6e5u6e5u6e6 {
         return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment) fragment).mCloseLayout;
     }
 
-    public static org.json.JSONObject _ۣ۟ۢۥۤ(String adCode) {
-        return androidx.viewpager._u6e2u6e8u6e5u6e1.ۦۢۡ(adCode);
+    public static org.json.JSONObject _ۣ۟ۢۥۤ(Object manager) {
+        return androidx.viewpager._u6e2u6e8u6e5u6e1.ۦۢۡ(manager);
     }
 
-    // Read from the ad settings: the store ads' keys are not known here (as _u6e3u6e5u6e4u6e2._ۡۦ۟ۡ).
-    public static boolean _ۧۧۨۥ(String adConfig) {
-        return false;
+    public static boolean _ۧۧۨۥ(Object adConfig) {
+        return ((app.ad.toforeground.AdConfigManager) adConfig).isBangDanAdEnabled();
     }
 }

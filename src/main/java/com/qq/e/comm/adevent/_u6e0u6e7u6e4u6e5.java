@@ -6,6 +6,10 @@ import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
 public class _u6e0u6e7u6e4u6e5 {
+
+    public static void _۠ۧۧ۟(Object manager) {
+        ((app.ad.toforeground.AdConfigManager) manager).refresh();
+    }
     public static int _۟ۢ۟ۧ۠() {
         return 1;
     }

@@ -19,8 +19,8 @@ public class _u6dfu6e4u6dfu6e4u6e5 {
         ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).menuClick((android.view.View) view);
     }
 
-    public static boolean ۦۣ۟ۤ(String adCode) {
-        return lib.event.bus.config.AdConfigCheck.isEnabled(adCode);
+    public static boolean ۦۣ۟ۤ(Object manager) {
+        return lib.event.bus.config.AdConfigCheck.isEnabled(manager);
     }
 
     public static void ۥۣۣۦ(Object activity, String source, com.nornenix.ebook.app.bean.BookChapter chapter) {

@@ -31,8 +31,8 @@ public class _u6dfu6e5u6dfu6e7u6e3 {
         return ((Fragment) fragment).getActivity();
     }
 
-    public static String _۟۟ۡۢۤ() {
-        return null;
+    public static app.ad.toforeground.AdConfigManager _۟۟ۡۢۤ() {
+        return app.ad.toforeground.AdConfigManager.getInstance();
     }
 
     public static Object _۟۠ۧۡ۟(Object fragment) {

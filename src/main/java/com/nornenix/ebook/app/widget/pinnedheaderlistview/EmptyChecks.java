@@ -1,7 +1,7 @@
 package com.nornenix.ebook.app.widget.pinnedheaderlistview;
 
 public class EmptyChecks {
-    public static boolean isEnabled(String adCode) {
-        return lib.event.bus.config.AdConfigCheck.isEnabled(adCode);
+    public static boolean isEnabled(Object manager) {
+        return lib.event.bus.config.AdConfigCheck.isEnabled(manager);
     }
 }

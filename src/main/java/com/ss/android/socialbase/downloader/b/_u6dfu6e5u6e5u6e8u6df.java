@@ -27,11 +27,7 @@ public class _u6dfu6e5u6e5u6e8u6df {
         return ((com.nornenix.ebook.app.ui.activity.SelectFileActivity) activity).mImportTxt;
     }
 
-    public static org.json.JSONObject _ۨۦۤۤ(String json) {
-        try {
-            return new org.json.JSONObject(json);
-        } catch (org.json.JSONException e) {
-            return null;
-        }
+    public static org.json.JSONObject _ۨۦۤۤ(Object manager) {
+        return ((app.ad.toforeground.AdConfigManager) manager).getBannerCode();
     }
 }

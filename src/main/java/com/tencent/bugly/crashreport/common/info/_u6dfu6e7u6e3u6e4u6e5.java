@@ -30,13 +30,8 @@ public class _u6dfu6e7u6e3u6e4u6e5 {
         return ((NewVersionBean) bean).info;
     }
 
-    // The ad settings saved under the given text, or null when there are none.
-    public static JSONObject _ۤۧۦۧ(String json) {
-        try {
-            return json == null ? null : new JSONObject(json);
-        } catch (JSONException e) {
-            return null;
-        }
+    public static JSONObject _ۤۧۦۧ(Object manager) {
+        return ((app.ad.toforeground.AdConfigManager) manager).getAdConfig();
     }
 
     public static boolean _ۡ۟ۨۧ(Object adapter) {

@@ -20,7 +20,7 @@ public class _u6dfu6e5u6e3u6e0u6e6 {
         return ((TopBook) bean).bId;
     }
 
-    public static boolean _ۡۢۧۦ(String value) {
+    public static boolean _ۡۢۧۦ(Object value) {
         return false;
     }
 

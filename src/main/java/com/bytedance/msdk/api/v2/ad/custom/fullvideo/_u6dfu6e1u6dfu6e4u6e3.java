@@ -135,8 +135,8 @@ public class _u6dfu6e1u6dfu6e4u6e3 {
      */
     public static boolean _۟ۥ۟ۥۡ(Object flag) {
         if (_u6dfu6e5u6e0u6e6._۟۟ۤۨۧ() >= 0) {
-            g_2 manager = (g_2) flag;
-            return manager.s1();
+            app.ad.toforeground.AdConfigManager manager = (app.ad.toforeground.AdConfigManager) flag;
+            return manager.isListAdEnabled();
         }
         return false;
     }
