@@ -206,11 +206,11 @@ public class _u6dfu6dfu6dfu6e6u6e8 {
     }
 
     /**
-     * Loads the book list only while the gate is at most zero.
+     * Loads the book list's ads only while the gate is at most zero.
      */
     public static void _ۤۦۨۦ(Object obj) {
         if (ConfigLookup.gateValue() <= 0) {
-            ((BookListDetailActivity) obj).loadBookListInfo();
+            ((BookListDetailActivity) obj).loadBangDanAd();
         }
     }
 

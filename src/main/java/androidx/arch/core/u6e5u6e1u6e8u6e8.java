@@ -63,7 +63,7 @@ public class u6e5u6e1u6e8u6e8 {
 
     public static void _۟ۡۨۨۧ(Object activity) {
         if (BaseAdapterHelper.check() > 0) {
-            ((BookListDetailActivity)activity).refresh();
+            ((BookListDetailActivity)activity).loadAdsFromBookInfo();
         }
     }
 

@@ -17,8 +17,9 @@ public class u6e5u6e6u6e3u6e4 {
         return null;
     }
 
-    public static boolean ۦۧۤۢ(String s) {
-        return !TextUtils.isEmpty(s);
+    // The app's stored night flag: the store title then takes the night skin, as AppContext.initSkin does.
+    public static boolean ۦۧۤۢ(Object app) {
+        return ((com.nornenix.ebook.app.app.AppContext) app).isNightMode();
     }
 
     public static AdFloatView _ۨ۟ۤۥ(Object o) {
