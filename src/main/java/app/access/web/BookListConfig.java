@@ -40,6 +40,11 @@ public class BookListConfig {
         return new Gson().fromJson(PrefsUtils.getString(COLORS_KEY, null), RedBgImageBean.class);
     }
 
+    /** Keeps the path of the background image the dialog saved, under the dialog's current value. */
+    public static void saveOption(String path, String key) {
+        PrefsUtils.putString(key, path);
+    }
+
     /** Keeps where the book was left on the shelf: its chapter and name. */
     public static void saveReadRecord(String bookId, String chapterId, String chapterName, int readPage, String lastChapterId) {
         android.content.ContentValues values = new android.content.ContentValues();

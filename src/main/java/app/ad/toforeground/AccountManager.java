@@ -103,6 +103,15 @@ public class AccountManager {
         return false;
     }
 
+    /** The app the server's settings offer for download: not among the settings kept, so there is none. */
+    public com.nornenix.ebook.app.bean.MhtgTwoBean getBean() {
+        return null;
+    }
+
+    public com.nornenix.ebook.app.bean.MhtgTwoBean getMhtgTwoBean() {
+        return getBean();
+    }
+
     /** The store the app shows: books, comics, or both with one of them first. */
     public app.util2.SiteType currentSite() {
         return com.umeng.commonsdk.statistics.noise._u6e7u6e5u6dfu6e3._۟ۢ۠۠ۨ(com.ss.android.downloadad.api.constant._u6dfu6e7u6e0u6dfu6e8._۟ۤۤۢ());

@@ -24,8 +24,8 @@ public class u6e5u6e8u6e0u6e2 {
         return ((RedBgImageDialog) dialog).adapter;
     }
 
-    public static Activity _ۣۨۨۧ(Object dialog) {
-        return ((RedBgImageDialog) dialog).activity;
+    public static String _ۣۨۨۧ(Object dialog) {
+        return ((RedBgImageDialog) dialog).currentValue;
     }
 
     public static String _۟ۢ۟ۤ(Object footprint) {
