@@ -60,4 +60,8 @@ public class BookViewHelper {
     public static String reportUrl() {
         return null;
     }
+
+    public static void prepare(Object activity) {
+        com.nornenix.ebook.app.ui.book.NewBookReadActivity.saveReadProgress((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity);
+    }
 }
