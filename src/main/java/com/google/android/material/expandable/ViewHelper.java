@@ -13,7 +13,8 @@ public class ViewHelper {
     }
 
     public static Drawable getView(Object bar) {
-        return ((ProgressBar) bar).getProgressDrawable();
+        // The app's bar is a loading spinner: its tint goes on the spinning drawable.
+        return ((ProgressBar) bar).getIndeterminateDrawable();
     }
 
     public static boolean getBoolean(Object key, boolean defaultValue) {
