@@ -47,16 +47,14 @@ public class ComicListDetailActivity extends BaseActivity implements BaseQuickAd
         ((TextView) findViewById(R.id.comics_list_detail_title)).setText(getIntent().getStringExtra("title"));
         RecyclerView recyclerView = findViewById(R.id.comics_list_detail_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new ComicRankAdapter(this, null, false, "list");
+        adapter = new ComicRankAdapter(this, null, false, tabName());
         adapter.setOnItemClickListener(this);
         recyclerView.setAdapter(adapter);
-        final String listId = getIntent().getStringExtra("listId");
+        final String url = url();
         new AsyncTaskRunner<List<ComicBean>>().execute(new BackgroundTask<List<ComicBean>>() {
             @Override
             public List<ComicBean> doInBackground() {
-                JSONObject json = ApiClient.request(ApiUrls.getBookListInfoUrl(listId));
-                JSONArray data = json != null ? json.optJSONArray("data") : null;
-                return data != null ? GsonHelper.toListComicBean(data) : null;
+                return comicsOf(ApiClient.request(url));
             }
 
             @Override
@@ -64,6 +62,19 @@ public class ComicListDetailActivity extends BaseActivity implements BaseQuickAd
                 adapter.setNewData(comics);
             }
         });
+    }
+
+    String tabName() {
+        return "list";
+    }
+
+    String url() {
+        return ApiUrls.getBookListInfoUrl(getIntent().getStringExtra("listId"));
+    }
+
+    List<ComicBean> comicsOf(JSONObject json) {
+        JSONArray data = json != null ? json.optJSONArray("data") : null;
+        return data != null ? GsonHelper.toListComicBean(data) : null;
     }
 
     @Override

@@ -26,7 +26,10 @@ public class ComicListChildFragment extends BaseFragment {
     public String sex;
 
     public static ComicListChildFragment newInstance(String type) {
-        ComicListChildFragment fragment = new ComicListChildFragment();
+        return withType(new ComicListChildFragment(), type);
+    }
+
+    static <T extends ComicListChildFragment> T withType(T fragment, String type) {
         Bundle bundle = new Bundle();
         bundle.putString("type", type);
         fragment.setArguments(bundle);
