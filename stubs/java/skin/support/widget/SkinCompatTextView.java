@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 public class SkinCompatTextView extends AppCompatTextView implements SkinCompatSupportable {
     private final SkinCompatBackgroundHelper backgroundHelper;
-    private final int textColorResId;
 
     public SkinCompatTextView(Context context) {
         this(context, null);
@@ -22,15 +21,10 @@ public class SkinCompatTextView extends AppCompatTextView implements SkinCompatS
     public SkinCompatTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         backgroundHelper = new SkinCompatBackgroundHelper(this, attrs);
-        textColorResId = attrs == null ? 0
-                : attrs.getAttributeResourceValue(SkinCompatBackgroundHelper.ANDROID, "textColor", 0);
     }
 
     @Override
     public void applySkin() {
         backgroundHelper.applySkin();
-        if (textColorResId != 0) {
-            setTextColor(getResources().getColorStateList(textColorResId, getContext().getTheme()));
-        }
     }
 }
