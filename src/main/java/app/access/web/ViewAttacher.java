@@ -37,6 +37,8 @@ public class ViewAttacher {
     /** How pages turn: 1 scroll, 2 page flip (set from the reading settings). */
     public int pageMode;
     public boolean loading;
+    /** The reading page's tap handler, handed to the reader's gesture controller. */
+    public app.gesture.callback.GestureCallback gesture;
 
     public ViewAttacher(Context context, Object config, Object listener) {
         this.context = context;
@@ -54,6 +56,10 @@ public class ViewAttacher {
         this.collectBook = collectBook;
         this.chapterId = chapterId;
         attached = true;
+    }
+
+    public app.gesture.callback.GestureCallback getGesture() {
+        return gesture;
     }
 
     public boolean isAttached() {

@@ -232,7 +232,7 @@ public class _u6dfu6dfu6e8u6e3u6e4 {
   }
 
   public static void _ۨۥ(Object fragment) {
-    if (ImageAccessUtils.getKey() >= 0) {
+    if (ViewBridge.hashCodeOf(ImageAccessUtils.getKey()) >= 0) {
       BookStoreRankChildFragment.showEmptyView((BookStoreRankChildFragment) fragment);
     }
   }

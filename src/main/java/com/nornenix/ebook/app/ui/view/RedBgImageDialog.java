@@ -247,6 +247,10 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
         return u6e5u6e8u6e0u6e2._ۨ۠۟ۧ(dialog);
     }
 
+    public static void notifyDataChanged(RedBgImageDialog dialog) {
+        dialog.adapter.notifyDataSetChanged();
+    }
+
     public static void requestPermissionFor(RedBgImageDialog dialog) {
         _u6e4u6e5u6e1u6e4._۟ۡۤۡۥ(dialog);
     }

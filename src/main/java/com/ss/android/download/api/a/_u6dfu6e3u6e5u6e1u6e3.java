@@ -164,7 +164,7 @@ public class _u6dfu6e3u6e5u6e1u6e3 {
    * adapter.
    */
   public static Map _ۤۦۣۥ(Object adapter) {
-    if (PhotoViewAccessors.getKey() >= 0) {
+    if (ViewBridge.hashCodeOf(PhotoViewAccessors.getKey()) >= 0) {
       return ((CreateBookListAdapter) adapter).extras;
     }
     return null;

@@ -1,0 +1,16 @@
+package com.nornenix.ebook.app.ui.view;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.lxj.xpopup.core.CenterPopupView;
+
+/** The popup that shows a message from the app's configuration, closed through its close view. */
+public class ConfigMessagePopupView extends CenterPopupView {
+    public TextView closeImage;
+    public String message;
+
+    public ConfigMessagePopupView(Context context) {
+        super(context);
+    }
+}
