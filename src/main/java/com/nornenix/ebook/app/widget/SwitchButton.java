@@ -132,4 +132,9 @@ public class SwitchButton extends View implements View.OnClickListener {
 
     // Read through the app.* wrappers.
     public int expressAd;
+    public SwitchState state = new SwitchState();
+
+    public static SwitchState getState(SwitchButton button) {
+        return button.state;
+    }
 }
