@@ -85,7 +85,7 @@ public class _u6e0u6e5u6df {
 
     public static ArrayList _ۡۧ۟(Object view) {
         return Base64Decoder.decoderState() > 0
-                ? ((DownloadProgressButton) view).getDownloadList() : null;
+                ? ((DownloadProgressButton) view).items : null;
     }
 
     // Builds a string from a slice of the array, each value XOR-ed with the key.

@@ -42,7 +42,7 @@ import app.reader.bridge._u6e4u6e8u6e7u6e5;
 import d.d.a.p.o._u6dfu6e7u6e7u6e7u6e6;
 import d.h.c.k._u6e8u6e0u6e8u6e4;
 import d.l.b.c._u6e4u6e3u6e0u6e3;
-import app.gesture.b;
+import app.gesture.GestureModeManager;
 import app.adapter._u6e8u6e6u6e8u6e2;
 import app.accessor2._u6dfu6e1u6e5u6e4u6e4;
 
@@ -101,8 +101,8 @@ public class ViewAccessor {
         return _u6e4u6e3u6e0u6e3._ۣۨۨۥ() >= 0 ? ((StoreBean.ListBean) adapter).getMoreFlag() : null;
     }
 
-    public static b gestureManager() {
-        return _u6dfu6e1u6e5u6e4u6e4._ۣۧۢ۠() <= 0 ? b.v() : null;
+    public static GestureModeManager gestureManager() {
+        return _u6dfu6e1u6e5u6e4u6e4._ۣۧۢ۠() <= 0 ? GestureModeManager.getInstance() : null;
     }
 
     public static QBadgeView homeBadgeOf(Object activity) {

@@ -134,7 +134,7 @@ public class ReaderViewHelper {
 
     public static String readSetting() {
         if (PrefsHelper.getState() > 0) {
-            return AppSettings.getSetting();
+            return AppSettings.getSettingText();
         }
         return null;
     }
@@ -151,7 +151,7 @@ public class ReaderViewHelper {
         if (_u6e2u6e1u6e4._۟ۤ۟ۡۤ() >= 0) {
             return;
         }
-        ((InfoFragment) obj).setInfoVisible(z);
+        ((InfoFragment) obj).updateVisibility(z);
     }
 
     public static boolean isRadioChecked(Object obj) {

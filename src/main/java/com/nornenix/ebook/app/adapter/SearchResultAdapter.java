@@ -362,7 +362,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
         ReaderViewAccessor.setText(holder, R.id.q4, ItemTextHelper.getName(book));
         ReaderViewAccessor.setText(holder, R.id.px, _u6e4u6e7u6e3.ۦۨۧۢ(book));
         ReaderViewAccessor.setText(holder, R.id.pz, u6e6u6e1u6e2u6e3._۟ۢۡ۠ۨ(book));
-        ReaderViewHelper.setText((TextView)u6e5u6e7u6e8._ۣۣۡۧ(holder, R.id.q0), _u6e7u6e5u6dfu6e3.ۦۥۦۨ(_u6e1u6dfu6e0u6e7._ۣۡۤۨ(_u6e3u6e3u6e3u6e3.ۦۡۤۤ(book), KeywordHelper.getKeyword(this))));
+        ReaderViewHelper.setText((TextView)u6e5u6e7u6e8._ۣۣۡۧ(holder, R.id.q0), _u6e7u6e5u6dfu6e3.ۦۥۦۨ(wrapKeyword(_u6e3u6e3u6e3u6e3.ۦۡۤۤ(book), KeywordHelper.getKeyword(this))));
       }
       catch (Exception exception)
       {
@@ -486,7 +486,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
         ReaderViewAccessor.setText(holder, R.id.q4, ItemTextHelper.getName(book));
         ReaderViewAccessor.setText(holder, R.id.px, _u6e4u6e7u6e3.ۦۨۧۢ(book));
         ReaderViewAccessor.setText(holder, R.id.pz, u6e6u6e1u6e2u6e3._۟ۢۡ۠ۨ(book));
-        ReaderViewHelper.setText((TextView)u6e5u6e7u6e8._ۣۣۡۧ(holder, R.id.q0), _u6e7u6e5u6dfu6e3.ۦۥۦۨ(_u6e1u6dfu6e0u6e7._ۣۡۤۨ(_u6e3u6e3u6e3u6e3.ۦۡۤۤ(book), KeywordHelper.getKeyword(this))));
+        ReaderViewHelper.setText((TextView)u6e5u6e7u6e8._ۣۣۡۧ(holder, R.id.q0), _u6e7u6e5u6dfu6e3.ۦۥۦۨ(wrapKeyword(_u6e3u6e3u6e3u6e3.ۦۡۤۤ(book), KeywordHelper.getKeyword(this))));
       }
       catch (Exception exception)
       {
@@ -583,7 +583,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
         ReaderViewAccessor.setText(holder, R.id.q4, _u6dfu6e3u6e2u6e4u6e5._۟ۢۤۥۣ(builder));
         ReaderViewAccessor.setText(holder, R.id.px, _u6e4u6e7u6e3.ۦۨۧۢ(book));
         ReaderViewAccessor.setText(holder, R.id.pz, u6e6u6e1u6e2u6e3._۟ۢۡ۠ۨ(book));
-        ReaderViewHelper.setText((TextView)u6e5u6e7u6e8._ۣۣۡۧ(holder, R.id.q0), _u6e7u6e5u6dfu6e3.ۦۥۦۨ(_u6e1u6dfu6e0u6e7._ۣۡۤۨ(_u6e3u6e3u6e3u6e3.ۦۡۤۤ(book), KeywordHelper.getKeyword(this))));
+        ReaderViewHelper.setText((TextView)u6e5u6e7u6e8._ۣۣۡۧ(holder, R.id.q0), _u6e7u6e5u6dfu6e3.ۦۥۦۨ(wrapKeyword(_u6e3u6e3u6e3u6e3.ۦۡۤۤ(book), KeywordHelper.getKeyword(this))));
       }
       catch (Exception exception)
       {

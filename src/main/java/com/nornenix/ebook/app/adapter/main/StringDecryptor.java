@@ -67,7 +67,7 @@ public class StringDecryptor {
 
     public static void updateButton(Object obj) {
         if (PopupViewAccessor.getFlag() > 0) {
-            ((DownloadProgressButton) obj).update();
+            ((DownloadProgressButton) obj).invalidate();
         }
     }
 

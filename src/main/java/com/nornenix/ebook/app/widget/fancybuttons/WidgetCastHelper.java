@@ -328,7 +328,7 @@ public class WidgetCastHelper {
 
     public static CollectBook getGroupBook(Object obj) {
         if (SmartScanFlags.getFlag() > 0) {
-            return ((BookGroupDetailActivity) obj).groupBook;
+            return ((BookGroupDetailActivity) obj).collectBook;
         }
         return null;
     }

@@ -28,4 +28,6 @@ public class MarqueeView extends ShelfMarqueeView {
         public MarqueeView outer;
     }
     public int closeImage;
+    public int count;
+    public boolean flag;
 }

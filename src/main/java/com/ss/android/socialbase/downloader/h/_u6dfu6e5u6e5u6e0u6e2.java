@@ -37,4 +37,8 @@ public class _u6dfu6e5u6e5u6e0u6e2 {
     public static boolean ۦۣ۠(Object drawer, int gravity) {
         return ((androidx.drawerlayout.widget.DrawerLayout) drawer).isDrawerOpen(gravity);
     }
+
+    public static void _۟ۡۥۨ(Object view) {
+        ((com.nornenix.ebook.app.widget.TopMsgView) view).initViews();
+    }
 }
