@@ -30,6 +30,10 @@ public class AdConfigManager {
         return instance;
     }
 
+    public static boolean isValidConfig(JSONObject json) {
+        return json != null;
+    }
+
     public static void saveConfig(JSONObject data) {
         getInstance().config = data;
     }
