@@ -9,6 +9,10 @@ import com.nornenix.ebook.app.bean.DownloadFileModel;
 
 /** Downloads an app's package through the system's download manager, shown in the notifications. */
 public class AppDownloader {
+    /** The system's download manager needs no set-up. */
+    public static void init() {
+    }
+
     public static long download(Context context, String url, String name) {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setTitle(name);

@@ -80,7 +80,7 @@ public class _u6dfu6e7u6e1u6e0u6e7 {
     
 public static void _۟ۤ۠ۥۦ(Object obj) {
     				 if (ObjFlags.flags() < 0) {
-    			((NewBookReadActivity) obj).updateReadView();
+    			((NewBookReadActivity) obj).hideReadMenu();
     		}
    } 
     public static int _۟ۤۥۢۤ() {

@@ -134,6 +134,13 @@ public class RewardVideoActivity extends BaseActivity {
         return activity.rewarded;
     }
 
+    public boolean loaded;
+
+    public static boolean setLoaded(RewardVideoActivity activity, boolean loaded) {
+        activity.loaded = loaded;
+        return loaded;
+    }
+
     public void finishVideo() {
         RewardVideoManager.getInstance().removeListener(LISTENER_KEY);
         finish();

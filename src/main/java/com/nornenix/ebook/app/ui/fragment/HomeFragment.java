@@ -65,6 +65,11 @@ public class HomeFragment extends BaseFragment {
         if (shelfFragment != null && shelfFragment.isAdded()) shelfFragment.refreshShelf();
     }
 
+    /** Hands the top messages and both flags on to the title bar's message view. */
+    public void refreshList(java.util.List list, boolean updateBadge, boolean updateVisibility) {
+        mTopMsgView.setMessageList(list, updateBadge, updateVisibility);
+    }
+
     // What its listeners and tasks kept; read through the app.* wrappers.
     public static class PageCallback {
         public int capturedHome;

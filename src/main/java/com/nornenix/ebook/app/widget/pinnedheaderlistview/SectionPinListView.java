@@ -15,4 +15,9 @@ public class SectionPinListView extends ListView {
     }
     public int closeImage;
     public int sectionIndex;
+
+    /** Returns the section index the list keeps. */
+    public int getSection(int position) {
+        return sectionIndex;
+    }
 }
