@@ -1374,7 +1374,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     u6e6u6e0u6e4u6e8._۠ۢ۠ۥ(NewBookReadActivity.this, new Runnable() {
                         @Override
                         public void run() {
-                            _u6dfu6e6u6e5u6e5u6e1._ۣ۟۠ۥ۟(ActivityHelper.getBookInfo(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(_u6dfu6e3u6e7u6e0u6e2._۟ۥۣۡ۟(this))));
+                            _u6dfu6e6u6e5u6e5u6e1._ۣ۟۠ۥ۟(ActivityHelper.getBookInfo(NewBookReadActivity.this));
                         }
                     });
                 } else if (null != ViewUtils.getLoadingView(NewBookReadActivity.this)) {
@@ -2619,9 +2619,9 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                         public void onData(Object result) {
                             // Inside the callback, `this` is the ListHolder, so the enclosing
                             // ClickAction is fetched before resolving the host.
-                            _u6dfu6e4u6e6u6e4u6e8._ۣۡۦۡ(ActivityHelper.getBookKey(core.access.host.object.ObjectAccessors.getHost(androidx.arch.core.u6e5u6e1u6e8u6e8._ۣۣ۟ۢۢ(this))), core.access.host.object.ObjectAccessors.getHost(androidx.arch.core.u6e5u6e1u6e8u6e8._ۣۣ۟ۢۢ(this)));
+                            _u6dfu6e4u6e6u6e4u6e8._ۣۡۦۡ(ActivityHelper.getBookKey(NewBookReadActivity.this), NewBookReadActivity.this);
                             ClickAction action = androidx.arch.core.u6e5u6e1u6e8u6e8._ۣۣ۟ۢۢ(this);
-                            _u6dfu6dfu6dfu6e6u6e8._ۨ۟ۤۢ(core.access.host.object.ObjectAccessors.getHost(action), _u6e1u6dfu6e4u6e3._ۣۣۨۨ(action));
+                            _u6dfu6dfu6dfu6e6u6e8._ۨ۟ۤۢ(NewBookReadActivity.this, _u6e1u6dfu6e4u6e3._ۣۣۨۨ(action));
                         }
                     })) {
                         return;
@@ -2632,7 +2632,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             }, new CancelListener() {
                 @Override
                 public void onClick() {
-                    _u6dfu6dfu6dfu6e6u6e8._ۨ۟ۤۢ(app.helper5.ObjectCasts.castTo(this), u6e6u6e0u6e5u6e2._۟ۦۣ۠۠(this));
+                    _u6dfu6dfu6dfu6e6u6e8._ۨ۟ۤۢ(NewBookReadActivity.this, u6e6u6e0u6e5u6e2._۟ۦۣ۠۠(this));
                 }
             }, true);
             return;
