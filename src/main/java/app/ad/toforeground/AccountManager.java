@@ -112,6 +112,12 @@ public class AccountManager {
         return getBean();
     }
 
+    /** The first form of the same offer: none kept either. */
+    public com.nornenix.ebook.app.bean.MhtgBean getMhtgBean() {
+        return null;
+    }
+
+
     /** The store the app shows: books, comics, or both with one of them first. */
     public app.util2.SiteType currentSite() {
         return com.umeng.commonsdk.statistics.noise._u6e7u6e5u6dfu6e3._۟ۢ۠۠ۨ(com.ss.android.downloadad.api.constant._u6dfu6e7u6e0u6dfu6e8._۟ۤۤۢ());

@@ -382,6 +382,11 @@ public class MessageTimerView extends SkinCompatFrameLayout {
         LoadingStarter.start(view);
     }
 
+    public static void update(MessageTimerView view) {
+        view.updateCountText();
+    }
+
+
     public static String decodeFirstValue(Object o, int i, int i1, int i2) {
         return DrawableGate.state() > 0 ? ViewBridge.decodeChars((short[]) o, i, i1, i2) : null;
     }

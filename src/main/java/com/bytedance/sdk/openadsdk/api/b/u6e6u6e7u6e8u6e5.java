@@ -44,7 +44,7 @@ import com.tr.pridatec.sdk.commons.baseadapter.base.AdUtils;
 
 import ad.reward.RewardVideoManager;
 import app.ad.toforeground.AccountManager;
-import lib.common.app.core.book.FileItem;
+import lib.file.core.base.listener.FileSelectListener;
 import app.access.web.ViewAttacher;
 import app.reader.bridge.ViewBridge;
 import app.reader.util.ReaderActionUtils;
@@ -265,7 +265,7 @@ public class u6e6u6e7u6e8u6e5 {
      */
     public static void _ۤ۠ۧۨ(Object fragment, Object file, boolean selected) {
         if (AdUtils.value() > 0) {
-            ((FilePickerFragment) fragment).selectFile((FileItem) file, selected);
+            ((FilePickerFragment) fragment).applySelectListener((FileSelectListener) file, selected);
         }
     }
 
