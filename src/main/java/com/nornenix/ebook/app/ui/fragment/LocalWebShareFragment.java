@@ -27,6 +27,12 @@ public class LocalWebShareFragment extends BaseFragment {
     public int getLayoutId() {
         return R.layout.web_files_local_share_fragment;
     }
+
+    /** Shows the share code. */
+    public static void setShareText(LocalWebShareFragment fragment, String text) {
+        fragment.share_code.setText(text);
+    }
+
     public static class Callback {
         public com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment fragment;
         public static class Inner {

@@ -20,6 +20,11 @@ public class SearchStore {
         return LitePal.where("type != ?", "0").find(SearchStr.class);
     }
 
+    /** Every word kept in the search history, books' and comics'. */
+    public static List<SearchStr> getHistoryItems() {
+        return LitePal.findAll(SearchStr.class);
+    }
+
     public static void clearBookHistory() {
         LitePal.deleteAll(SearchStr.class, "type = ?", "0");
     }
