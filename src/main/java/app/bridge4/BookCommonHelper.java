@@ -115,7 +115,7 @@ public class BookCommonHelper {
         if (_u6dfu6dfu6e8u6e0u6e3.ۥۡۢۦ() > 0) return 0;
         AdViewRectangle.AdCallback callback = (AdViewRectangle.AdCallback) holder;
 
-        return callback.val$b;
+        return callback.value;
     }
 
     /**

@@ -130,7 +130,7 @@ public class CastUtil {
         return _u6dfu6e4u6e2u6e7u6e5._۟ۦ۠ۧۢ() > 0 ? ((NewStoreAdapter.ItemClickListener) adapterWrapper).value : null;
     }
 
-    public static SwitchButton.State getSwitchState(Object button) {
+    public static SwitchButton.SwitchState getSwitchState(Object button) {
         return _u6dfu6e7u6e4u6e1u6df._۠ۥۤۡ() > 0 ? ((SwitchButton) button).state : null;
     }
 

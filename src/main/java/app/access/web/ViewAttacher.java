@@ -153,4 +153,34 @@ public class ViewAttacher {
             }
         }
     }
+
+    public boolean flag;
+    public String text;
+
+    public void setFlag(boolean flag) {
+        this.flag = flag;
+    }
+
+    public void applyFlag(boolean flag) {
+        setFlag(flag);
+    }
+
+    public void attachText(String text) {
+        this.text = text;
+    }
+
+    public String name;
+    public String url;
+    public String sign;
+    public String pkg;
+    public int version;
+
+    public void attach(String name, String url, String sign, String pkg, int version) {
+        this.name = name;
+        this.url = url;
+        this.sign = sign;
+        this.pkg = pkg;
+        this.version = version;
+        attach();
+    }
 }

@@ -6,6 +6,8 @@ public class ChapterParser {
     private static final ChapterParser INSTANCE = new ChapterParser();
 
     private boolean parsed;
+    private int count;
+    private app.model.ChapterInfo chapter;
 
     public static ChapterParser getInstance() {
         return INSTANCE;
@@ -17,5 +19,14 @@ public class ChapterParser {
 
     public void setParsed(boolean parsed) {
         this.parsed = parsed;
+    }
+
+    /** The chapter being read aloud. */
+    public app.model.ChapterInfo getChapter() {
+        return chapter;
+    }
+
+    public int getCount() {
+        return count;
     }
 }

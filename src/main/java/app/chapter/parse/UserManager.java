@@ -77,4 +77,9 @@ public class UserManager {
             saveUser(user);
         }
     }
+
+    /** The name as the shelf import offers it. */
+    public String formatName(String name) {
+        return name;
+    }
 }

@@ -600,6 +600,7 @@ public class AdViewRectangle extends AdBaseView {
     // What its listeners kept; read through the wrappers.
     public static class AdCallback {
         public AdViewRectangle outer;
+        public int value;
     }
     public static class ClickHandler {
         public JSONObject target;

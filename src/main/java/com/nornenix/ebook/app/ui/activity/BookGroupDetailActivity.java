@@ -171,4 +171,5 @@ public class BookGroupDetailActivity extends BaseActivity {
     public static CollectBook getCollectBook(BookGroupDetailActivity activity) {
         return activity.collectBook;
     }
+    public app.reader.GroupInfo groupInfo;
 }

@@ -26,4 +26,14 @@ public class ChangeSourceActivity extends BaseActivity {
         public com.nornenix.ebook.app.ui.activity.ChangeSourceActivity outerActivity;
     }
     public String sourceName;
+    public com.nornenix.ebook.app.bean.ChapterSource chapterSource;
+    public boolean sourceFlag;
+
+    public static com.nornenix.ebook.app.bean.ChapterSource getChapterSource(ChangeSourceActivity activity) {
+        return activity.chapterSource;
+    }
+
+    public static void invokesetSourceFlag(ChangeSourceActivity activity, boolean flag) {
+        activity.sourceFlag = flag;
+    }
 }

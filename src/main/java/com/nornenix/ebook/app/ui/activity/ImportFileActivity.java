@@ -104,6 +104,11 @@ public class ImportFileActivity extends BaseActivity {
     // What its listeners and tasks kept; read through the app.* wrappers.
     public static class ImportTask {
         public String importName;
+        public java.util.LinkedList importList;
+
+        public java.util.LinkedList getImportList() {
+            return importList;
+        }
         public static class TaskCallback {
             public com.nornenix.ebook.app.ui.activity.ImportFileActivity.ImportTask outer;
         }

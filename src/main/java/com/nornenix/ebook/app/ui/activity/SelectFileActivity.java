@@ -454,4 +454,6 @@ public class SelectFileActivity extends BaseActivity {
             public String filePath;
         }
     }
+
+    public app.access.book.FileInfo fileInfo;
 }

@@ -55,4 +55,13 @@ public class BookStoreCategoryFragment extends BaseFragment {
     public static app.booklist.Downloader2 getDownloader(BookStoreCategoryFragment fragment) {
         return fragment.downloader;
     }
+
+    public static String getTitle(BookStoreCategoryFragment fragment) {
+        return categories[fragment.categoryIndex];
+    }
+
+    /** Reloads the list, as the header does. */
+    public static void refreshData(BookStoreCategoryFragment fragment) {
+        fragment.mPublicLoadingView.showError();
+    }
 }

@@ -72,3 +72,21 @@ public class InfoFragment extends BaseFragment {
         return flag;
     }
 }
+
+    public static java.util.List infoList = new java.util.ArrayList();
+
+    public static java.util.List getInfoList() {
+        return infoList;
+    }
+
+    public static java.util.List getItems() {
+        return infoList;
+    }
+
+    public static void setUserVisible(InfoFragment fragment, boolean visible) {
+        fragment.setUserVisibleHint(visible);
+    }
+
+    public void updateVisibility(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }

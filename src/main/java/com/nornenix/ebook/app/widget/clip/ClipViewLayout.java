@@ -563,4 +563,7 @@ public class ClipViewLayout extends RelativeLayout {
         public android.net.Uri captured;
     }
     public float ratio;
+
+    // Read through the app.* wrappers.
+    public PointF clipPoint = new PointF();
 }

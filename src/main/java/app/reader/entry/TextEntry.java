@@ -1,0 +1,10 @@
+package app.reader.entry;
+
+/** One text entry, read through its wrapper. */
+public class TextEntry {
+    public String text;
+
+    public String getText() {
+        return text;
+    }
+}
