@@ -252,7 +252,7 @@ public class TopMsgView extends FrameLayout implements View.OnClickListener {
                 // line leaves the old badge referenced.
                 DirViewGate.setViewVisibility(ViewAccessBridge.badgeOf(this), 0);
                 badgeView = null;
-                u6e6u6e4u6e6u6e2._۠ۤۧ۟(false);
+                u6e6u6e4u6e6u6e2.saveFlag(false);
                 _u6dfu6e2u6e4u6dfu6e8.ۦۢۡۧ(text);
             }
         } catch (Exception e) {
