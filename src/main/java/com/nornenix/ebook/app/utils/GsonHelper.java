@@ -44,7 +44,13 @@ public class GsonHelper<T> {
         return data == null ? null : GSON.<List<E>>fromJson(data.toString(), token.getType());
     }
 
+    /** Whether the chapter's text is kept on the device. */
+    public static boolean isCacheChapter(com.nornenix.ebook.app.bean.ChapterBean chapter) {
+        return chapter.isCache;
+    }
+
     public static List<Book> toListBook(JSONArray data) {
+
         return toList(data, new TypeToken<List<Book>>() { });
     }
 

@@ -44,8 +44,8 @@ import com.ss.android.downloadad.api.constant._u6dfu6e4u6e7u6e3;
 import com.ss.android.socialbase.appdownloader.f.a._u6dfu6e2u6e6u6e1u6df;
 import com.ss.android.socialbase.downloader.helper.u6e5u6e4u6e0u6df;
 
-import app.access.book.h_2;
-import app.util2.x;
+import app.access.book.DrawMoveListener;
+import app.util2.StringKeyMap;
 import app.reader.bridge.ViewBridge;
 import app.bridge4._u6e7u6e3u6e7u6e8;
 import ad.banner._u6e2u6e3u6e1u6e2;
@@ -76,7 +76,7 @@ public class _u6dfu6e0u6e8u6df {
     public static void _۟۟۠ۧ(Object obj, Object listener) {
         if (_u6e7u6e3u6e7u6e8._۠ۧۥۢ() > 0) {
             PageView pageView = (PageView) obj;
-            h_2 l = (h_2) listener;
+            DrawMoveListener l = (DrawMoveListener) listener;
             pageView.setOnDrawMoveListener(l);
         }
     }
@@ -270,7 +270,7 @@ public class _u6dfu6e0u6e8u6df {
         return new String(result);
     }
 
-    public static x _ۣۧۦ۠() {
+    public static StringKeyMap _ۣۧۦ۠() {
         if (_u6dfu6e5u6e1u6dfu6e6._۠ۤۦۦ() >= 0) {
             return AppService.getComicTasks();
         }
