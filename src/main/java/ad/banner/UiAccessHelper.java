@@ -11,8 +11,7 @@ import androidx.savedstate._u6dfu6e0u6e5u6df;
 
 import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do._u6dfu6e7u6e2u6e5u6df;
 
-import com.nornenix.ebook.app.ad.ads.AdViewRectangle$LoadListener;
-import com.nornenix.ebook.app.ad.ads.AdViewRectangle$LoadListener$Task;
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.bean.ChapterSource;
 import com.nornenix.ebook.app.bean.Classify;
 import com.nornenix.ebook.app.bean.HomenavmenuBean;
@@ -57,19 +56,17 @@ public class UiAccessHelper {
         return null;
     }
 
-    public static AdViewRectangle$LoadListener getAdViewRectangle(Object popup) {
+    public static AdViewRectangle.LoadListener getAdViewRectangle(Object popup) {
         if (_u6e2u6e3u6e4u6e0._ۣۧۢۧ() < 0) {
-            // this$1 is the LoadListener that encloses the Task, so the argument must be a
-            // LoadListener$Task.
-            return ((AdViewRectangle$LoadListener$Task) popup).this$1;
+            // The LoadListener that encloses the Task, so the argument must be a LoadListener.Task.
+            return ((AdViewRectangle.LoadListener.Task) popup).outer;
         }
         return null;
     }
 
     public static ChapterSource getChapterSource(Object trigger) {
         if (_u6dfu6e1u6dfu6e7u6e0._۟۟ۥۤ() <= 0) {
-            // Despite the method name, this reads the autoRefresh field of ChangeSourceActivity.
-            return ((ChangeSourceActivity) trigger).autoRefresh;
+            return ((ChangeSourceActivity) trigger).chapterSource;
         }
         return null;
     }

@@ -12,4 +12,9 @@ public class UiAccessHelper {
     public static boolean checkFlag(Object activity, boolean forCache) {
         return app.comic.db.BookShelfHelper.isShelfFull((android.app.Activity) activity, forCache);
     }
+
+    // The banner's close mark or the ad's own close: the banner is closed.
+    public static void notifyClick(Object view) {
+        ((com.nornenix.ebook.app.ad.ads.AdViewBanner) view).release();
+    }
 }

@@ -164,4 +164,11 @@ public class BigDataReporter {
     public void reportInput(String event, String text) {
         lastInput = event + ":" + text;
     }
+
+    /** The last banner, rectangle or list ad event reported (shown, failed, closed). */
+    public String lastAdEvent;
+
+    public void reportAdEvent(String event, String adCode, String detail) {
+        lastAdEvent = event + ":" + adCode + ":" + detail;
+    }
 }

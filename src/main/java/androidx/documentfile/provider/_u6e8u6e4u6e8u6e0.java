@@ -55,4 +55,9 @@ public class _u6e8u6e4u6e8u6e0 {
     public static int _۟ۢۧۥۣ(String text) {
         return text.hashCode();
     }
+
+    // The ad's height, kept beside the width.
+    public static void ۦۣ۟ۢ(Object ad, int height) {
+        ((ad.banner.AdBase) ad).setPriority(height);
+    }
 }

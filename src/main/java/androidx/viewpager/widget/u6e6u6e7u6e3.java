@@ -26,4 +26,9 @@ public class u6e6u6e7u6e3 {
     public static java.util.List<com.nornenix.ebook.app.bean.Book> _ۣۡۨۡ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).bookList;
     }
+
+    // The ad's width: NativeAdController reads retryCount as the width it asks for.
+    public static void ۦۡۨۨ(Object ad, int width) {
+        ((ad.banner.AdBase) ad).setRetryCount(width);
+    }
 }

@@ -13,7 +13,8 @@ import app.model.ChapterInfo;
 /**
  * The ad settings that the app's start request hands over (saveConfig). "adpanel" holds the ad
  * panel's settings and "foreground" the foreground ad's; each lists its ads in "ads" (ChapterInfo
- * items) and its refresh interval in "refresh". Without settings, no ad is shown.
+ * items), its refresh interval in "refresh" and whether its close mark shows in "close". Without
+ * settings, no ad is shown.
  */
 public class AdConfigManager {
     public static AdConfigManager instance;
@@ -119,6 +120,11 @@ public class AdConfigManager {
 
     public static long getRefreshInterval(JSONObject json) {
         return json.optLong("refresh");
+    }
+
+    /** Whether an ad view shows its close mark ("close"); a tap on it closes the ad. */
+    public static boolean isCloseShown(JSONObject json) {
+        return json.optBoolean("close");
     }
 
     /** The comic detail's list and rectangle ads: their keys in the ad config are not known here, so they have none. */

@@ -78,4 +78,13 @@ public class ActivityHelper {
     public static com.tr.pridatec.sdk.bean.TrSourceType getOfficialType() {
         return com.tr.pridatec.sdk.bean.TrSourceType.Novel;
     }
+
+    // An ad of a banner or list view was shown (the slot's number with it).
+    public static void showAd(Object reporter, Object adCode, int slot) {
+        ((BigDataReporter) reporter).reportAdEvent("show", (String) adCode, String.valueOf(slot));
+    }
+
+    public static void track(Object reporter, Object adCode, int position) {
+        ((BigDataReporter) reporter).reportAdEvent("show", (String) adCode, String.valueOf(position));
+    }
 }

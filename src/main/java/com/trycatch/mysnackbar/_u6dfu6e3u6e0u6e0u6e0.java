@@ -34,4 +34,8 @@ public class _u6dfu6e3u6e0u6e0u6e0 {
             manager.resumeSpeaking();
         }
     }
+
+    public static int _۟ۡۧۧۧ(Object view) {
+        return ((com.nornenix.ebook.app.ad.ads.AdBaseView) view).adWidth;
+    }
 }

@@ -39,4 +39,8 @@ public class _u6dfu6e3u6e1u6e5u6e7 {
     public static void _ۣ۟ۢۥۥ(Object view, Object callback) {
         ((com.nornenix.ebook.app.widget.RewardVideoAdView) view).setOnRewardBtnCallback((com.nornenix.ebook.app.widget.RewardVideoAdView.RewardCallback) callback);
     }
+
+    public static int _ۣ۟۟ۤۦ(Object view) {
+        return ((com.nornenix.ebook.app.ad.ads.AdBaseView) view).adHeight;
+    }
 }

@@ -37,4 +37,9 @@ public class _u6dfu6e1u6dfu6e4u6e7 {
     public static void _۟ۢ۠ۨۧ(Object activity) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).scheduleSleepTimer();
     }
+
+    // The text ad's close mark: the ad is closed.
+    public static void _۟ۤ۟ۦ۠(Object view) {
+        ((com.nornenix.ebook.app.ad.ads.AdViewText) view).release();
+    }
 }

@@ -50,4 +50,13 @@ public class _u6dfu6e6u6e2u6e5u6e0 {
     public static void _۟۟ۡۢ۟(Object activity) {
         com.nornenix.ebook.app.ui.book.NewBookReadActivity.saveReadProgress((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity);
     }
+
+    public static void _۟۠ۦۥۧ(Object view, boolean loaded) {
+        com.nornenix.ebook.app.ad.ads.AdViewRectangle.setLoaded((com.nornenix.ebook.app.ad.ads.AdViewRectangle) view, loaded);
+    }
+
+    // Hidden value: left hidden as its siblings return when closed.
+    public static String _۟ۧۢۥ۟() {
+        return null;
+    }
 }

@@ -117,6 +117,15 @@ public class LieBianBottomShareDlg extends BottomPopupView {
     /**
      * Exactly one method is called for each tap on a share target.
      */
+    /** The title a share carries, read through its wrapper. */
+    public static class ShareInfo {
+        public String shareTitle;
+
+        public String getShareTitle() {
+            return shareTitle;
+        }
+    }
+
     public interface ShareCallback {
         void onLinkCopy();
 

@@ -456,7 +456,7 @@ public class AdViewBangDan extends AdBaseView {
                     int key = 0x1aa25d ^ toInt(PinnedHeaderHelpers.keyObject());
                     _u6dfu6e7u6e3u6e4u6e5.ۦۤۤ(decodeText(chars, 0x1ab6ee ^ toInt(AdListHelper.keyObject()),
                             0x1aba28 ^ toInt(u6e6u6e6u6e2u6e5._۟ۥۣ۠ۤ()), key));
-                    _u6dfu6e3u6dfu6e4u6e1._۟ۧۤۤ۟(ToastUtil.getApp(),
+                    _u6dfu6e3u6dfu6e4u6e1._۟ۧۤۤ۟(app.crash.BigDataReporter.getInstance(),
                             _u6e7u6e0u6e4u6e0._۟ۥۥ۠ۥ(AdViewBangDan.this),
                             adSLot);
                 }
@@ -469,7 +469,7 @@ public class AdViewBangDan extends AdBaseView {
                             0x1ac9a3 ^ toInt(_u6dfu6e5u6dfu6e7u6e3._۟۟ۦۤ()),
                             0x1ac5a2 ^ toInt(CheckKeys.keyObject()), key));
                     AdStateSetter.setLoadFinished(AdViewBangDan.this, true);
-                    ActivityHelper.track(ToastUtil.getApp(),
+                    ActivityHelper.track(app.crash.BigDataReporter.getInstance(),
                             _u6e7u6e0u6e4u6e0._۟ۥۥ۠ۥ(AdViewBangDan.this),
                             adPosition);
                 }

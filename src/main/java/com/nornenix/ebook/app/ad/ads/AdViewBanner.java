@@ -384,7 +384,7 @@ public class AdViewBanner extends AdBaseView {
                 @Override
                 public void onAdShow() {
                     StatusHelper.setReady(AdViewBanner.this, true);
-                    ActivityHelper.showAd(ToastUtil.getApp(), _u6dfu6e4u6e3u6e3u6df._ۣۨۢۥ(AdViewBanner.this), CardHelper.getCard(this));
+                    ActivityHelper.showAd(app.crash.BigDataReporter.getInstance(), _u6dfu6e4u6e3u6e3u6df._ۣۨۢۥ(AdViewBanner.this), i2);
                 }
 
                 @Override
@@ -394,7 +394,7 @@ public class AdViewBanner extends AdBaseView {
 
                 @Override
                 public void onAdShowFailed() {
-                    InterpolatorHelper.reportError(ToastUtil.getApp(), _u6dfu6e4u6e3u6e3u6df._ۣۨۢۥ(AdViewBanner.this), FieldAccessHelper.getAdCode(this));
+                    InterpolatorHelper.reportError(app.crash.BigDataReporter.getInstance(), _u6dfu6e4u6e3u6e3u6df._ۣۨۢۥ(AdViewBanner.this), adCode);
                 }
 
                 @Override

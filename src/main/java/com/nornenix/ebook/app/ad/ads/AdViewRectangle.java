@@ -447,7 +447,7 @@ public class AdViewRectangle extends AdBaseView {
                 @Override
                 public void onDismiss() {
                     _u6e1u6e4u6e3u6e0.ۦۨۢۦ(AdViewRectangle.this, true);
-                    AdCloseReporter.report(ToastUtil.getApp(), adCode, adSource);
+                    AdCloseReporter.report(app.crash.BigDataReporter.getInstance(), adCode, adSource);
                 }
 
                 @Override
@@ -468,7 +468,7 @@ public class AdViewRectangle extends AdBaseView {
 
                 @Override
                 public void onShowComplete() {
-                    _u6dfu6e3u6dfu6e4u6e1._۟ۧۤۤ۟(ToastUtil.getApp(), adCode, adWidth);
+                    _u6dfu6e3u6dfu6e4u6e1._۟ۧۤۤ۟(app.crash.BigDataReporter.getInstance(), adCode, adWidth);
                 }
 
                 @Override
@@ -604,5 +604,10 @@ public class AdViewRectangle extends AdBaseView {
     }
     public static class ClickHandler {
         public JSONObject target;
+    }
+    public static class LoadListener {
+        public static class Task {
+            public LoadListener outer;
+        }
     }
 }

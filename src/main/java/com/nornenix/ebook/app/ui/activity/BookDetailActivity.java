@@ -100,6 +100,7 @@ public class BookDetailActivity extends BaseActivity {
     // Read through the app.* wrappers.
     public com.nornenix.ebook.app.ui.view.TopCommentLayout mTopCommentLayout;
     public com.nornenix.ebook.app.adapter.RecommendAdapter recommendAdapter;
+    public androidx.recyclerview.widget.RecyclerView mRecommendRecyclerView;
     public int tabIndex;
 
     public String getBookAuthor() {

@@ -25,6 +25,7 @@ import sanliumanhua.apps.com.R;
  */
 public class InfoFragment extends BaseFragment {
     public app.booklist.GradePresenter closeImage;
+    public lib.dialog.InfoDialog activity;
     public CircleImageView mUserHeadView;
     public TextView mUserNameTView;
     public TextView mNickNameTView;
