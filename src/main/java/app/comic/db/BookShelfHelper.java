@@ -57,6 +57,11 @@ public class BookShelfHelper {
         return LitePal.where("collectId = ?", collectId).findFirst(ComicCollectBean.class);
     }
 
+    /** The collected comic with that name and author, or null. */
+    public static ComicCollectBean findCollect(String name, String author) {
+        return LitePal.where("name = ? and author = ?", name, author).findFirst(ComicCollectBean.class);
+    }
+
     public static ComicCollectBean getCollect(String collectId) {
         return findCollect(collectId);
     }

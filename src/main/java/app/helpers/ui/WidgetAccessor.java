@@ -395,4 +395,9 @@ public class WidgetAccessor {
     public static <T> java.util.List<T> findAll(Class<T> modelClass, long[] ids) {
         return org.litepal.LitePal.findAll(modelClass, ids);
     }
+
+    // Hidden value: the device field BaseMainActivity's report reads under a hidden name.
+    public static String resolve(String name) {
+        return null;
+    }
 }

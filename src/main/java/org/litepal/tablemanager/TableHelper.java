@@ -13,4 +13,9 @@ public class TableHelper {
     public static int isEnabled() {
         return -1;
     }
+
+    // Hidden value: a device field of BaseMainActivity's report, named by its hidden key.
+    public static String info() {
+        return null;
+    }
 }

@@ -150,4 +150,8 @@ public class ActivityHelper {
     public static Object itemAt(Object vector, int index) {
         return ((Vector) vector).get(index);
     }
+
+    public static boolean isValid(Object fragment) {
+        return ((androidx.fragment.app.Fragment) fragment).isAdded();
+    }
 }

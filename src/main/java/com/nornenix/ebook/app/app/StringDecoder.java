@@ -28,7 +28,7 @@ import com.nornenix.ebook.app.ui.activity.TextDecodeUtils;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.book.simulation.PageView;
 import com.nornenix.ebook.app.ui.fragment.BookMyListFragment;
-import com.nornenix.ebook.app.ui.fragment.TxtWebsiteTaskHolder;
+import app.ui.accessor.BackgroundTask;
 import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.SectionPinListView;
 import com.bun.lib.BookReadHelper;
@@ -48,7 +48,7 @@ import com.umeng.commonsdk.statistics.common.StatGate;
 
 import ad.reward.RewardVideoManager;
 import app.model.ChapterInfo;
-import lib.book.app.core.chapter.ChapterParser;
+import app.chapter.parse.ChapterParser;
 import app.chapter.parse.UserManager;
 import app.booklist.ShelfPresenter;
 import app.ui.helper3.UiHelper;
@@ -332,7 +332,7 @@ public class StringDecoder {
      */
     public static void notifyPostExecute(Object target, Object value) {
         if (AppHelper.check() < 0) {
-            ((TxtWebsiteTaskHolder) target).onPostExecute((List) value);
+            ((BackgroundTask) target).onPostExecute((List) value);
         }
     }
 

@@ -28,7 +28,6 @@ import com.nornenix.ebook.app.ui.book.simulation.SimulationBookHelper;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment;
 import com.nornenix.ebook.app.ui.view.ConfigMessagePopupView;
-import com.nornenix.ebook.app.ui.view.ConfigMessagePopupView$MessageListener;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
 import com.nornenix.ebook.app.widget.browse.BridgeWebView;
 import com.nornenix.ebook.app.widget.clip.ClipViewLayout;
@@ -91,7 +90,7 @@ public class ObjectAccessors {
 
     public static void updateMarquee(Object obj, int first, int second) {
         if (_u6e4u6e2u6dfu6e5._۟ۦۨۧ() <= 0) {
-            ((ShelfMarqueeView) obj).update(first, second);
+            ((ShelfMarqueeView) obj).rebuildViews(first, second);
         }
     }
 
@@ -129,7 +128,7 @@ public class ObjectAccessors {
     }
 
     public static ConfigMessagePopupView getPopupView(Object obj) {
-        return guardValue() < 0 ? ((ConfigMessagePopupView$MessageListener) obj).this$0 : null;
+        return guardValue() < 0 ? ((ConfigMessagePopupView.MessageListener) obj).outer : null;
     }
 
     public static PointF getMidPoint(Object obj) {

@@ -155,4 +155,7 @@ public class DownloadLibFlags {
     public static String getTitle(Object bean) {
         return ((com.nornenix.ebook.app.bean.MhtgTwoBean) bean).getPgname();
     }
+
+    // Hidden value: the number ShelfLoadTask makes its text id from.
+    public static int flagValue() { return 0; }
 }

@@ -13,4 +13,9 @@ public class BgColorTextUtil {
     public static String fromHtml(String text) {
         return text == null ? null : text.replace("\\n", "\n");
     }
+
+    // Hidden value: a device field of BaseMainActivity's report, named by its hidden key.
+    public static String info() {
+        return null;
+    }
 }

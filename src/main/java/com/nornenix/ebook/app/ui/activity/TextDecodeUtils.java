@@ -60,7 +60,7 @@ import lib.helper.view.ViewVisibilityHelper;
 import app.reader.ReaderBridge;
 import lib.layout.app.hex.HexIndexer;
 import app.ui.helper6.ReaderViewAccessor;
-import lib.comic.data.shelf.BookShelfHelper;
+import app.comic.db.BookShelfHelper;
 
 import util.view.ActivityViewHelper;
 

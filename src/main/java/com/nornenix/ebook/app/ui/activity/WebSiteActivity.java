@@ -1026,4 +1026,8 @@ public class WebSiteActivity extends BaseActivity implements TextView.OnEditorAc
     public void loadUrl(String url) {
         mWebView.loadUrl(url);
     }
+
+    public void refreshPage() {
+        ProgressBarWebView.getBridgeWebView(mWebView).reload();
+    }
 }

@@ -33,7 +33,7 @@ import app.helper7.ObjectCastHelper;
 
 import util.view.ShelfHelper;
 
-import extra.runtime.ToastHelper;
+import app.util2.toast.ToastUtils;
 
 import org.jetbrains.annotations.CastHelper;
 
@@ -86,7 +86,7 @@ public class ShelfLoadTask extends BackgroundTask<Object> {
         String pendingMessage = PopupHelper.pendingMessage();
         // Shows the toast only for a non-empty pending message.
         if (!FragmentHelper.isEmpty(pendingMessage)) {
-            ToastHelper.show(pendingMessage);
+            ToastUtils.show(pendingMessage);
         }
         SkinHelper.applySkin(CastHelper.ownerOf(this));
         ShelfPresenter shelfPresenterOf = BookFieldAccessor.presenterOf(CastHelper.ownerOf(this));

@@ -13,4 +13,9 @@ public class ConfigMessagePopupView extends CenterPopupView {
     public ConfigMessagePopupView(Context context) {
         super(context);
     }
+
+    // The popup a message listener belongs to; read through the app.* wrappers.
+    public static class MessageListener {
+        public ConfigMessagePopupView outer;
+    }
 }

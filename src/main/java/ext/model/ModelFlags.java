@@ -1,0 +1,8 @@
+package ext.model;
+
+// Hidden values: the device field each report entry sends is named by its hidden key; left hidden (null).
+public class ModelFlags {
+    public static String info() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package host;
+
+// Hidden values: the device field each report entry sends is named by its hidden key; left hidden (null).
+public class MethodFlags {
+    public static String info() {
+        return null;
+    }
+}
