@@ -62,4 +62,10 @@ public class BookMainCategoryFragment extends BaseFragment {
     public static com.nornenix.ebook.app.adapter.BookCategoryAdapter getCategoryAdapter(BookMainCategoryFragment fragment) {
         return fragment.categoryAdapter;
     }
+
+    public static java.util.List categories;
+
+    public static java.util.List getCategories() {
+        return categories;
+    }
 }
