@@ -55,7 +55,7 @@ public class u6e5u6e4u6e7u6e1 {
 
   public static void _ۣ۟۠ۥۦ(Object fragment) {
     if (_u6dfu6e6u6e7u6e8u6e3._ۣۣۧۧ() < 0) {
-      BookSearchFragment.reload((BookSearchFragment) fragment);
+      ((BookSearchFragment) fragment).refreshSearch();
     }
   }
 

@@ -93,7 +93,7 @@ public class _u6dfu6e1u6dfu6e4u6e3 {
      */
     public static void _ۨۤۡ۠(Object task) {
         if (_u6dfu6dfu6e2u6dfu6e5._۟ۢۢۦۡ() > 0) {
-            PageView.c_2 view = (PageView.c_2) task;
+            PageView.PageTurnListener view = (PageView.PageTurnListener) task;
             view.cancel();
         }
     }
