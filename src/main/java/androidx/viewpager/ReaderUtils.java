@@ -15,7 +15,7 @@ import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.CompleteInfoForeignActivity;
 import com.nornenix.ebook.app.ui.activity.LoginActivity;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
-import com.nornenix.ebook.app.ui.book.simulation.PageView.PageCallback;
+import com.nornenix.ebook.app.ui.book.simulation.PageView;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment.StoreListener;
@@ -35,7 +35,7 @@ import com.umeng.analytics.process.ProcessFlags;
 
 import app.ad.toforeground.AdConfigManager;
 
-import app.core.base.main.crash.CrashInfo;
+import app.crash.CrashInfo;
 
 import app.helper.common.enums.guard.EnumGuard;
 
@@ -157,7 +157,7 @@ public class ReaderUtils {
      * Returns false when the check is zero or positive, whatever the page state is.
      */
     public static boolean isPageReady(Object obj) {
-        return  PageGate.check() < 0 ? ((PageCallback) obj).isReady() : false ;
+        return  PageGate.check() < 0 ? ((PageView) obj).isReady() : false ;
     }
 
     /**

@@ -5,6 +5,9 @@ import android.content.Context;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.BottomListPopupView;
+import com.lxj.xpopup.impl.ConfirmPopupView;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 
 import app.reader.ItemClickListener;
@@ -48,6 +51,12 @@ public class PopupHelper {
         /** A list of entries with icons; the listener hears which one was picked. */
         public BottomListPopupView asIconList(CharSequence title, String[] data, int[] iconIds, ItemClickListener listener) {
             return asCenterList(title, data, iconIds, listener);
+        }
+
+        /** A confirm popup shown in the given layout (the popup's own when 0). */
+        public ConfirmPopupView confirm(CharSequence title, CharSequence content, OnConfirmListener confirmListener,
+                                        OnCancelListener cancelListener, int layoutId) {
+            return asConfirm(title, content, confirmListener, cancelListener, false, layoutId);
         }
     }
 }

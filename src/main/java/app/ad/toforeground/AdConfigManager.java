@@ -99,6 +99,11 @@ public class AdConfigManager {
         return null;
     }
 
+    // A hidden value: 0, as its siblings give when their gate is closed.
+    public static int getConfigValue() {
+        return 0;
+    }
+
     public static List<ChapterInfo> parseAdItems(JSONObject json) {
         List<ChapterInfo> items = new ArrayList<>();
         JSONArray ads = json.optJSONArray("ads");

@@ -34,10 +34,9 @@ import com.umeng.analytics._u6dfu6e2u6e6u6e6u6e8;
 import ext.dialogs.core.DialogHost;
 import app.util2.ActivityNavigator;
 import app.reader.bridge.ViewBridge;
-import ext.popup.config.AppLogger;
 import ui.popup.config.ClickAction;
-import ext.overlay.core.callback.PopupCallback;
-import ext.overlay.core.callback.PopupListener;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import app.helper4.IndicatorPagerBinder;
 import app.helper4.TabIndicator;
 
@@ -114,11 +113,11 @@ public class _u6e0u6e1u6dfu6e2 {
     /**
      * taskKey must be a String; the cast throws ClassCastException otherwise.
      */
-    public static ext.task.download.DownloadTaskManager getDownloadTask(Object manager, Object taskKey) {
+    public static com.lzy.okserver.download.DownloadTask getDownloadTask(Object manager, Object taskKey) {
         if (_u6e4u6e3u6e7._۟ۤۨۦ() > 0) {
             return null;
         }
-        return ((ext.task.download.DownloadTaskManager) manager).findTask((String) taskKey);
+        return ((OkDownload) manager).getTask((String) taskKey);
     }
 
     /**
@@ -133,7 +132,7 @@ public class _u6e0u6e1u6dfu6e2 {
 
     public static void showDialog(Object context, Object text, Object action, boolean flag) {
         if (u6e5u6e1u6e3u6e5._۟۟۟ۥ() > 0) {
-            AppLogger.show((Context) context, (String) text, (ClickAction) action, flag);
+            app.util2.AppUtils2.showDialog((Context) context, (String) text, (ClickAction) action, null, flag);
         }
     }
 
@@ -182,7 +181,7 @@ public class _u6e0u6e1u6dfu6e2 {
 
     public static void refreshDetail(Object activity) {
         if (_u6dfu6e4u6dfu6e5._ۣ۟ۦۣۦ() >= 0) {
-            ((BookListDetailActivity) activity).refresh();
+            ((BookListDetailActivity) activity).loadBookListInfo();
         }
     }
 
@@ -207,7 +206,7 @@ public class _u6e0u6e1u6dfu6e2 {
         if (_u6e3u6e6u6e6u6e3._۟ۥۣ۟ۤ() > 0) {
             return null;
         }
-        return ((ext.overlay.core.PopupHelper.PopupBuilder) builder).confirm((CharSequence) title, (CharSequence) content, (PopupCallback) callback, (PopupListener) listener, option);
+        return ((app.popup.PopupHelper.PopupBuilder) builder).confirm((CharSequence) title, (CharSequence) content, (OnConfirmListener) callback, (OnCancelListener) listener, option);
     }
 
     /**

@@ -144,8 +144,7 @@ public class _u6dfu6e3u6e2u6dfu6e2 {
 	 */
 	public static boolean _ۣ۟ۤۧۡ(Object view, Object event) {
 		return _u6dfu6e2u6e8u6e2u6e6._ۣ۟ۨ۟ۥ() > 0
-				? app.util2.TouchDispatcher.dispatch(
-				(android.view.View) view,
+				? ((android.view.View) view).dispatchTouchEvent(
 				(android.view.MotionEvent) event)
 				: false;
 	}
@@ -223,7 +222,7 @@ public class _u6dfu6e3u6e2u6dfu6e2 {
 		// negative.
 		return _u6dfu6e1u6e0u6e7._ۢ۟ۨۨ() < 0
 				? ((com.nornenix.ebook.app.ui.fragment
-				.SmartScanFragment.ScanListener) listener).this$0 : null;
+				.SmartScanFragment.ScanListener) listener).outer : null;
 	}
 
 	public static String _ۢۧۡۧ() {

@@ -171,5 +171,15 @@ public class BookGroupDetailActivity extends BaseActivity {
     public static CollectBook getCollectBook(BookGroupDetailActivity activity) {
         return activity.collectBook;
     }
+
+    public android.view.View headerView;
+
+    public static android.view.View getHeaderView(BookGroupDetailActivity activity) {
+        return activity.headerView;
+    }
+
+    public void showGroups(List groups) {
+        adapter.setNewData(groups);
+    }
     public app.reader.GroupInfo groupInfo;
 }

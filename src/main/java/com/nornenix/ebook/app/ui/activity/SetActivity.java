@@ -308,6 +308,10 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
         _u6dfu6e5u6e4u6e4u6e1._ۢۨۥ(activity, text);
     }
 
+    public static void showLoading(SetActivity activity) {
+        activity.showBaseLoading(null);
+    }
+
     public static void hideLoading(SetActivity activity) {
         activity.hideBaseLoading();
     }

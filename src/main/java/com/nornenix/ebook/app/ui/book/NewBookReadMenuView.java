@@ -2504,6 +2504,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         }
     }
     public static class MenuAction {
+        public com.nornenix.ebook.app.ui.book.NewBookReadMenuView menuView;
         public static class Callback {
             public com.nornenix.ebook.app.ui.book.NewBookReadMenuView.MenuAction outer;
         }

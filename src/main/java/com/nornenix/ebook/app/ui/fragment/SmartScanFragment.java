@@ -437,4 +437,9 @@ public class SmartScanFragment extends BaseFragment implements BaseQuickAdapter.
             ErrorLog.print(e);
         }
     }
+
+    // What its scan listener kept; read through the wrappers.
+    public static class ScanListener {
+        public SmartScanFragment outer;
+    }
 }

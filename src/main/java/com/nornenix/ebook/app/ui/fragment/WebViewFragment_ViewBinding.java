@@ -42,4 +42,9 @@ public class WebViewFragment_ViewBinding implements Unbinder {
         view2131296763.setOnClickListener(null);
         view2131296763 = null;
     }
+
+    // What its click listener kept; read through the wrappers.
+    public static class ViewClickListener {
+        public WebViewFragment fragment;
+    }
 }

@@ -1,0 +1,17 @@
+package app.crash;
+
+import com.nornenix.ebook.app.bean.NewVersionBean;
+
+/** A crash report: its message and the app version it was reported against. */
+public class CrashInfo {
+    public String message;
+    public NewVersionBean versionBean;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public NewVersionBean getVersionBean() {
+        return versionBean;
+    }
+}
