@@ -328,4 +328,8 @@ public class _u6dfu6e1u6e2u6e1u6e8 {
     public static void ۥۧۤ۟(Object indicator, int item, boolean anim) {
         ((com.shizhefei.view.indicator.ScrollIndicatorView) indicator).setCurrentItem(item, anim);
     }
+
+    public static void _۟ۢۧ۟ۧ(Object fragment, boolean nightMode) {
+        ((NewBookNovelDirFragment) fragment).setNightMode(nightMode);
+    }
 }

@@ -127,6 +127,16 @@ public class NewBookNovelDirFragment extends BaseFragment implements AdapterView
 
     }
 
+    public boolean nightMode;
+
+    public void setNightMode(boolean nightMode) {
+        this.nightMode = nightMode;
+    }
+
+    public void setDirectoryVisible(boolean dirVisible) {
+        this.dirVisible = dirVisible;
+    }
+
     public void setGdtLayout(boolean gdtLayout) {
         this.gdtLayout = gdtLayout;
     }
