@@ -42,7 +42,7 @@ public class HomeMenuAdapter extends BaseQuickAdapter {
             ImageView imageView = (ImageView) u6e5u6e7u6e8._ۣۣۡۧ(baseViewHolder, R.id.qr);
             u6e6u6dfu6e2u6e5._۟ۡۥۡ۠(AdapterBindingHelper.getIcon(homenavmenuBean), imageView, 0, false);
             ReaderViewAccessor.setText(baseViewHolder, R.id.qs, MenuNameHelper.getName(homenavmenuBean));
-            _u6e7u6e1u6e4u6e0._ۣ۟ۡۦ(baseViewHolder, R.id.qt, ActivityBridge.combine(_u6e0u6e5u6df.ۥۡ۠ۥ(homenavmenuBean), _u6e3u6e5u6e1u6e2._۟ۥۨ۟ۢ(homenavmenuBean)));
+            _u6e7u6e1u6e4u6e0._ۣ۟ۡۦ(baseViewHolder, R.id.qt, ActivityBridge.isAdSwitchOn(_u6e0u6e5u6df.ۥۡ۠ۥ(homenavmenuBean), _u6e3u6e5u6e1u6e2._۟ۥۨ۟ۢ(homenavmenuBean)));
         } catch (Exception e) {
             ViewHelpers.logException(e);
         }
