@@ -5747,4 +5747,11 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         public boolean value;
     }
     public Runnable pendingTask;
+    public core.ebook.main.base.adapter.BookAdapter bookAdapter;
+
+    public static core.ebook.main.base.adapter.BookAdapter setAdapter(NewBookReadActivity activity,
+            core.ebook.main.base.adapter.BookAdapter adapter) {
+        activity.bookAdapter = adapter;
+        return adapter;
+    }
 }
