@@ -68,4 +68,9 @@ public class BookMainCategoryFragment extends BaseFragment {
     public static java.util.List getCategories() {
         return categories;
     }
+
+    /** Loads the categories again: as initData, without the content server the loading view shows its error. */
+    public void loadCategories() {
+        mLoadingView.showError();
+    }
 }

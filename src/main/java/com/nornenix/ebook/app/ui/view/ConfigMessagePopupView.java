@@ -18,4 +18,10 @@ public class ConfigMessagePopupView extends CenterPopupView {
     public static class MessageListener {
         public ConfigMessagePopupView outer;
     }
+
+    public com.nornenix.ebook.app.bean.ConfigMessage configMessage;
+
+    public static com.nornenix.ebook.app.bean.ConfigMessage getMessage(ConfigMessagePopupView view) {
+        return view.configMessage;
+    }
 }
