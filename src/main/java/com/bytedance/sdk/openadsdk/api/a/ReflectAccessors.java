@@ -98,7 +98,7 @@ public class ReflectAccessors {
             return null;
         }
         InfoFragment fragment = (InfoFragment) captured;
-        return InfoFragment.accessList(fragment);
+        return InfoFragment.getInfoList();
     }
 
     public static long setAdViewRectangleValue(Object r, long value) {

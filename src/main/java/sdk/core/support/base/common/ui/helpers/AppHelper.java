@@ -136,7 +136,7 @@ public class AppHelper {
     }
 
     public static List invokeInfoList(Object self) {
-        return _u6dfu6e4u6dfu6e5._ۣ۟ۦۣۦ() > 0 ? InfoFragment.getDataList((InfoFragment) self) : null;
+        return _u6dfu6e4u6dfu6e5._ۣ۟ۦۣۦ() > 0 ? InfoFragment.getInfoList() : null;
     }
 
     public static BookListChildFragment invokeThirdChildFragment(Object self) {
