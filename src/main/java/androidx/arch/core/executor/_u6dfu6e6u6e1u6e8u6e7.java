@@ -22,7 +22,7 @@ import com.tr.pridatec.sdk.adapter.AdapterBindingKt;
 
 import d.c.a.a.h.ui.ReflectAccessors;
 import app.reader.bridge.ViewBridge;
-import app.core.base.main.ui.view.page.PaintProvider;
+import app.ui.reader.draw.PaintHolder;
 import app.util2.StringKeyMap;
 
 import java.io.ByteArrayOutputStream;
@@ -167,7 +167,7 @@ public class _u6dfu6e6u6e1u6e8u6e7 {
      */
     public static Paint _ۣۣۧۡ(Object obj) {
         if (_u6e7u6dfu6e3u6df._۠ۦۢۨ() < 0) {
-            return ((PaintProvider) obj).getPaint();
+            return ((PaintHolder) obj).getPaint();
         }
         return null;
     }

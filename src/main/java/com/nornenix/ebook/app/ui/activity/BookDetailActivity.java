@@ -107,6 +107,10 @@ public class BookDetailActivity extends BaseActivity {
         return book.Author;
     }
 
+    public static boolean isOnShelfFlag(BookDetailActivity activity) {
+        return activity.onShelf;
+    }
+
     public static int setTabIndex(BookDetailActivity activity, int index) {
         activity.tabIndex = index;
         return index;

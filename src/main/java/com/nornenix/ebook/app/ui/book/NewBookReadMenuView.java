@@ -2576,4 +2576,5 @@ public class NewBookReadMenuView extends FrameLayout implements n {
 
     // Read through the app.* wrappers.
     public static int heightSmallPx;
+    public static int widthMenuNarrowPx;
 }
