@@ -127,7 +127,7 @@ public class ObjectAccessor {
 
     public static void reloadWebView(Object instance) {
         if (_u6dfu6e3u6e2u6e4u6e5._۟ۥۡۨۨ() >= 0) {
-            ((BridgeWebView) instance).reloadBridge();
+            ((BridgeWebView) instance).reload();
         }
     }
 
