@@ -104,8 +104,8 @@ public class ViewAccessors {
     }
 
     public static int drawBookText(Object view, Object canvas) {
-        // 0 is returned both when skipped and when drawPage itself returns 0.
-        return ReaderBridge.stateCode() < 0 ? ((BookTextView) view).drawPage((Canvas) canvas) : 0;
+        // 0 is returned both when skipped and when measureContent itself returns 0.
+        return ReaderBridge.stateCode() < 0 ? ((BookTextView) view).measureContent((Canvas) canvas) : 0;
     }
 
     public static float getScrollOffset(Object view) {

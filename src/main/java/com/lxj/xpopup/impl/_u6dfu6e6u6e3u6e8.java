@@ -102,7 +102,7 @@ public class _u6dfu6e6u6e3u6e8 {
      */
     public static float _۟ۥ۠۟ۦ(Object array, int index, float defVal) {
         if (_u6dfu6e0u6e5u6e2u6e7._ۢۤۢ() <= 0) {
-            return SwitchButton.J((TypedArray) array, index, defVal);
+            return SwitchButton.readDimension((TypedArray) array, index, defVal);
         }
         return 0;
     }

@@ -188,7 +188,7 @@ public class ModelFieldAccessor {
     }
 
     public static int getClipWidth(Object type) {
-        return TypeUtil.getFlag() > 0 ? ClipViewLayout.getClipWidth((String) type) : 0;
+        return TypeUtil.getFlag() > 0 ? ClipViewLayout.readRotationDegree((String) type) : 0;
     }
 
     public static ShelfMarqueeView getMarqueeView(Object view) {

@@ -121,6 +121,10 @@ public class SwitchButton extends View implements View.OnClickListener {
         return array.getInt(index, defValue);
     }
 
+    public static float readDimension(android.content.res.TypedArray array, int index, float defValue) {
+        return array.getDimension(index, defValue);
+    }
+
     public static android.animation.ArgbEvaluator getEvaluator(SwitchButton button) {
         return button.argbEvaluator;
     }
