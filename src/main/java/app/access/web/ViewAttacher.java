@@ -183,4 +183,12 @@ public class ViewAttacher {
         this.version = version;
         attach();
     }
+
+    public float x;
+    public float y;
+
+    public void setPosition(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

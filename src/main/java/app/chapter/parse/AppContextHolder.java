@@ -39,4 +39,10 @@ public class AppContextHolder {
     public static final String[] sortKeys = {""};
     public static final String[] orderNames = {AppUtils2.getString(R.string.comics_all)};
     public static final String[] orderKeys = {""};
+
+    public static java.util.List items;
+
+    public static java.util.List getItems() {
+        return items;
+    }
 }

@@ -38,4 +38,15 @@ public class ToggleEditTextView extends FrameLayout {
 
     // Read through the app.* wrappers.
     public String gdtLayout;
+
+    /** The screen it edits in. */
+    public android.app.Activity activity;
+
+    public void bindActivity(android.app.Activity activity) {
+        this.activity = activity;
+    }
+
+    public void applyActivity(android.app.Activity activity) {
+        this.activity = activity;
+    }
 }

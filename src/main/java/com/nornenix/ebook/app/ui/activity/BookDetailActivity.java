@@ -132,4 +132,10 @@ public class BookDetailActivity extends BaseActivity {
     public static class DetailTask {
         public android.widget.RelativeLayout container;
     }
+
+    public int pageNumber;
+
+    public static int getPageNumber(BookDetailActivity activity) {
+        return activity.pageNumber;
+    }
 }

@@ -274,4 +274,5 @@ public class NewBookNovelDirFragment extends BaseFragment implements AdapterView
 
     // Read through the app.* wrappers.
     public boolean dirVisible;
+    public app.book.DirHolder dirHolder;
 }

@@ -5754,4 +5754,10 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         activity.bookAdapter = adapter;
         return adapter;
     }
+
+    public String chapterContent;
+
+    public static String getChapterContent(NewBookReadActivity activity) {
+        return activity.chapterContent;
+    }
 }

@@ -1,0 +1,5 @@
+package app.book;
+
+/** What a novel directory fragment keeps of its directory; its wrapper only hands it on. */
+public class DirHolder {
+}
