@@ -185,7 +185,7 @@ public class _u6dfu6e3u6dfu6e4u6e1 {
     public static AdLoadController _ۤۢ۠ۡ(Object object, Object listener) {
         // No ad request is built when the level is negative; callers get null instead of a
         // controller.
-        return AdRequestGuard.getAdLevel() >= 0 ? ((AppContext) object).buildAdRequest((AdListener) listener) : null;
+        return AdRequestGuard.getAdLevel() >= 0 ? ((AppContext) object).obtainAd((AdListener) listener) : null;
     }
 
     public static ImageView _ۤۥۦ۟(Object object) {

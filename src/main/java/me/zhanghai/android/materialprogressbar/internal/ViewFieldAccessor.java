@@ -84,7 +84,7 @@ public class ViewFieldAccessor {
      */
     public static void migrateAppPrefs(Object context) {
         if (AnimationViewHelper.getFlag() < 0) {
-            ((AppContext) context).initComponents();
+            ((AppContext) context).migratePreferences();
         }
     }
 
