@@ -209,4 +209,13 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
     public void refreshSearch() {
         search(mSearchEdit.getText().toString());
     }
+
+    /** A search is showing while its result list is. */
+    public boolean isSearching() {
+        return mResultLayout.getVisibility() == View.VISIBLE;
+    }
+
+    public void showSearch(boolean show) {
+        mResultLayout.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
 }

@@ -249,4 +249,11 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
         public List books;
     }
     public boolean firstLoad;
+
+    /** Whether the shelf book at the position is picked in edit mode. */
+    public boolean isItemSelected(int position) {
+        CollectBook book = (CollectBook) bookGroupAdapter.getItem(position);
+        return book != null && bookGroupAdapter.collectMap != null
+                && bookGroupAdapter.collectMap.containsKey(book.getCollectId());
+    }
 }
