@@ -36,7 +36,7 @@ import app.ad.toforeground.AdConfigManager;
 import app.ui.reader.anim.PageAnimation;
 import app.access.web.ViewAttacher;
 import app.reader.bridge.ViewBridge;
-import module.core.app.main.web.callback.WebCallback;
+import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
 import module.display.image.process.flags.ObjFlags;
 import module.feature.version.check.VersionHelper;
 import app.reader.util2.ReaderBridge;
@@ -100,7 +100,7 @@ public class _u6dfu6e5u6e4u6e0u6e5 {
      * Returns null both when the guard is positive and when the list view itself returns null.
      */
     public static View _۟ۤۢۦۤ(Object listView, int position) {
-        return (_u6dfu6e6u6e1u6e7u6e8._۟ۥۦۧ۟() <= 0) ? ((SectionPinListView) listView).getItemView(position) : null;
+        return (_u6dfu6e6u6e1u6e7u6e8._۟ۥۦۧ۟() <= 0) ? ((SectionPinListView) listView).getChildAt(position) : null;
     }
 
     /**
@@ -109,7 +109,7 @@ public class _u6dfu6e5u6e4u6e0u6e5 {
      */
     public static void _۟ۤۦۢۤ(Object webView, Object callback) {
         if (_u6e3u6e0u6e2u6e8.ۦۡ۟۠() <= 0) {
-            BridgeWebView.registerHandler((BridgeWebView) webView, (WebCallback) callback);
+            ((BridgeWebView) webView).setDownloadCallback((ProgressBarWebView.DownloadCallback) callback);
         }
     }
 

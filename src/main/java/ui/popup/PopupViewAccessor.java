@@ -188,7 +188,7 @@ public class PopupViewAccessor {
 
     public static void loadWebPage(Object activity, Object url, Object title, Object ua, long width, Object jsBridgeName, Object jsBridgeGroupName) {
         if(WidgetAccessHelper.widgetState() >= 0) return;
-        ((WebPathActivity)activity).loadPage((String)url, (String)title, (String)ua, width, (String)jsBridgeName, (String)jsBridgeGroupName);
+        ((WebPathActivity)activity).onDownloadStart((String)url, (String)title, (String)ua, width, (String)jsBridgeName, (String)jsBridgeGroupName);
     }
 
     /**
