@@ -166,7 +166,7 @@ public class _u6dfu6e6u6e7u6e3u6e2 {
 		if (SearchFlags
 				.checkResult() > 0) {
 			((BookSearchFragment) fragment)
-					.handleActivityResult(
+					.onActivityResult(
 							requestCode,
 							resultCode,
 							(Intent) data);
