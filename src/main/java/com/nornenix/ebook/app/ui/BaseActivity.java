@@ -22,8 +22,9 @@ import org.greenrobot.eventbus.EventBus;
 import butterknife.ButterKnife;
 
 /**
- * Base of the app's screens: sets the layout that the screen names, binds its views, then runs
- * the screen's initView and initData. A menu is shown when the screen names a menu resource.
+ * Base of the app's screens: init sets the layout that the screen names and binds its views (a
+ * screen's own init adds to it), then the screen's initView and initData run. A menu is shown
+ * when the screen names a menu resource.
  */
 public abstract class BaseActivity extends CommonsActivity {
     public AppUpgradePopupView mAppUpgradePopupView;
@@ -32,6 +33,8 @@ public abstract class BaseActivity extends CommonsActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         init(savedInstanceState);
+        initView();
+        initData();
     }
 
     public void init(@Nullable Bundle savedInstanceState) {
@@ -42,8 +45,6 @@ public abstract class BaseActivity extends CommonsActivity {
         if (isImmersionBarEnabled()) {
             initImmersionBar(false);
         }
-        initView();
-        initData();
     }
 
     public abstract int getLayoutId();

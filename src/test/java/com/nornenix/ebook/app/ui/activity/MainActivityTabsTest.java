@@ -27,8 +27,8 @@ import sanliumanhua.apps.com.R;
 /**
  * Main screen: its view step builds the bottom tabs and shows the shelf; picking a tab shows that
  * tab's fragment, hides the one before, and keeps each fragment for the next visit. The screen's
- * later start steps stop on hidden values (see the README), after the tabs are built, so the
- * test goes on from there.
+ * init stops on a hidden value (see the README) before its view step, so the test runs the view
+ * step from there.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -48,10 +48,11 @@ public class MainActivityTabsTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         try {
             controller.create();
-        } catch (Throwable stoppedAfterTheTabs) {
-            // the start's later steps; the tabs are built before them
+        } catch (Throwable stoppedInInit) {
+            // BaseMainActivity.handleIncomingIntent: ActivityGuard.seed() is hidden
         }
         MainActivity activity = controller.get();
+        activity.initView();
         Fragment shelf = activity.currentFragment;
         assertTrue(shelf instanceof HomeFragment);
 

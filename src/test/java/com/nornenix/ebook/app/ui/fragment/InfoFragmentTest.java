@@ -26,8 +26,8 @@ import sanliumanhua.apps.com.R;
 
 /**
  * The main screen's "me" tab: its entries open the settings, the book lists and the footprint.
- * The main screen's later start steps and the tab's view binding stop on hidden values, so the
- * tab is picked after the tabs are built and its entries are handed to its click handler.
+ * The main screen's init and the tab's view binding stop on hidden values, so the main screen's
+ * view step builds the tabs from there and the tab's entries are handed to its click handler.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -47,10 +47,11 @@ public class InfoFragmentTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         try {
             controller.create();
-        } catch (Throwable stoppedAfterTheTabs) {
-            // the start's later steps; the tabs are built before them
+        } catch (Throwable stoppedInInit) {
+            // BaseMainActivity.handleIncomingIntent: ActivityGuard.seed() is hidden
         }
         MainActivity activity = controller.get();
+        activity.initView();
         activity.onNavigationItemSelected(activity.mBottomNavigationView.getMenu().findItem(R.id.start_tab_me));
         InfoFragment me = (InfoFragment) activity.currentFragment;
 
