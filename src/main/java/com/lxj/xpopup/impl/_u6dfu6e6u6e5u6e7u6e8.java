@@ -29,7 +29,7 @@ public class _u6dfu6e6u6e5u6e7u6e8 {
 
     public static String _۟۟۟ۦۣ(Object obj) {
         if (_u6e3u6e8u6e8u6e8._ۡۢۥ۟() >= 0) {
-            return NewBookReadMenuView.q((NewBookReadMenuView) obj);
+            return NewBookReadMenuView.getKeyString((NewBookReadMenuView) obj);
         }
         return null;
     }
