@@ -182,4 +182,9 @@ public class BookGroupDetailActivity extends BaseActivity {
         adapter.setNewData(groups);
     }
     public app.reader.GroupInfo groupInfo;
+    public boolean groupFlag;
+
+    public static modules.reader.app.core.ui.BookGroupInfo getGroupInfo(BookGroupDetailActivity activity) {
+        return activity.groupInfo;
+    }
 }
