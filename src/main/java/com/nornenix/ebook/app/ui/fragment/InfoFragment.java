@@ -72,7 +72,6 @@ public class InfoFragment extends BaseFragment {
         fragment.flag = flag;
         return flag;
     }
-}
 
     public static java.util.List infoList = new java.util.ArrayList();
 
@@ -91,3 +90,4 @@ public class InfoFragment extends BaseFragment {
     public void updateVisibility(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
+}
