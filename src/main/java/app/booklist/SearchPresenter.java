@@ -267,7 +267,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
 
     /**
      * Appends matches to books without clearing it first. Returns "success" when a body was
-     * parsed. Otherwise it returns the exception message or the text from response.message(), and ""
+     * parsed. Otherwise it returns the exception message or the status code from response.code(), and ""
      * when nothing was received.
      */
     public static String searchBookPage(List<Book> books, String nameOrAuthor, int
@@ -297,8 +297,8 @@ public class SearchPresenter extends BasePresenter<SearchView> {
                         message = "success";
                     }
                 } else {
-                    // message is still "" on this path, so the result is only the response text.
-                    message += response.message();
+                    // message is still "" on this path, so the result is only the status code.
+                    message += response.code();
                 }
             }
             if (object == null) {
@@ -357,7 +357,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
                         message = "success";
                     }
                 } else {
-                    message += response.message();
+                    message += response.code();
                 }
             }
             if (object == null) {
