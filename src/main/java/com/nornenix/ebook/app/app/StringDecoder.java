@@ -325,7 +325,7 @@ public class StringDecoder {
     }
 
     /**
-     * 调用 TxtWebsiteTaskHolder.onPostExecute
+     * 调用 BackgroundTask.onPostExecute
      *
      * @param target 对象
      * @param value 值
