@@ -39,7 +39,7 @@ public class _u6dfu6e5u6e1u6e1u6e4 {
     public static int _ۣ۟ۦۨۥ = -30;
 
     /**
-     * Returns the activity's dialog only while DebugGate.state() is negative, otherwise null, so
+     * Returns the activity's gesture controller only while DebugGate.state() is negative, otherwise null, so
      * callers must handle null. The target must be a NewBookReadActivity or the cast throws
      * ClassCastException.
      */
