@@ -59,6 +59,7 @@ public class ComicListDetailActivity extends BaseActivity implements BaseQuickAd
 
             @Override
             public void onPostExecute(List<ComicBean> comics) {
+                if (comics != null) for (ComicBean comic : comics) comic.setItemType(1);
                 adapter.setNewData(comics);
             }
         });
