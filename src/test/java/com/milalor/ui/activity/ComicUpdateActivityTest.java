@@ -1,0 +1,44 @@
+package com.milalor.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.nornenix.ebook.app.app.AppContext;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Method;
+
+/** The update schedule: one tab per day of the last seven, opened on the newest day. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ComicUpdateActivityTest {
+    @After
+    public void tearDown() {
+        System.clearProperty("app.api.base");
+    }
+
+    @Test
+    public void opensOnTheNewestOfSevenDays() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext context = new AppContext();
+        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(context, app);
+        AppContext.instance = context;
+        System.setProperty("app.api.base", "http://127.0.0.1:9/");
+
+        ComicUpdateActivity activity = Robolectric.buildActivity(ComicUpdateActivity.class).setup().get();
+        assertEquals(7, activity.viewPager.getAdapter().getCount());
+        assertEquals(6, activity.viewPager.getCurrentItem());
+    }
+}
