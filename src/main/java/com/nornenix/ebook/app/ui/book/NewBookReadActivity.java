@@ -2396,7 +2396,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         }
     }
     /**
-     * This returns the shared encodedStrings2 array itself rather than a copy, so a caller that
+     * This returns the shared encodedStrings array itself rather than a copy, so a caller that
      * writes into it changes what later decodes read. A flag of zero or below returns null, and
      * passing that null on as src makes the decodeString methods fail on the array access.
      */
@@ -2618,7 +2618,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                         @Override
                         public void onData(Object result) {
                             // Inside the callback, `this` is the ListHolder, so the enclosing
-                            // ClickAction is fetched before resolving the host.
+                            // ClickAction is fetched through it.
                             _u6dfu6e4u6e6u6e4u6e8._ۣۡۦۡ(ActivityHelper.getBookKey(NewBookReadActivity.this), NewBookReadActivity.this);
                             ClickAction action = androidx.arch.core.u6e5u6e1u6e8u6e8._ۣۣ۟ۢۢ(this);
                             _u6dfu6dfu6dfu6e6u6e8._ۨ۟ۤۢ(NewBookReadActivity.this, _u6e1u6dfu6e4u6e3._ۣۣۨۨ(action));
