@@ -1,0 +1,53 @@
+package com.milalor.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Looper;
+
+import com.milalor.data.bean.ComicBean;
+import com.nornenix.ebook.app.app.AppContext;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.LitePal;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Method;
+
+import app.comic.db.BookShelfHelper;
+
+/** The comic downloads tab lists the comics on the shelf. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ComicDownloadFragmentTest {
+    @Test
+    public void listsTheShelfComics() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext context = new AppContext();
+        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(context, app);
+        AppContext.instance = context;
+        LitePal.initialize(app);
+        for (String name : new String[]{"First", "Second"}) {
+            ComicBean comic = new ComicBean();
+            comic.setId("id-" + name);
+            comic.setName(name);
+            BookShelfHelper.addToShelf(comic, true);
+        }
+
+        ComicShelfFragmentTest.Host host = Robolectric.buildActivity(ComicShelfFragmentTest.Host.class).setup().get();
+        ComicDownloadFragment tab = new ComicDownloadFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        tab.setUserVisibleHint(true);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, tab.adapter.getData().size());
+    }
+}
