@@ -3,7 +3,6 @@ package app.booklist;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import app.util.BookListView;
 import com.nornenix.ebook.app.bean.BookElement;
@@ -15,9 +14,9 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import java.util.List;
+import app.testing.TestApp;
 
 /** The user's saved book lists, read by type for the my-lists pages (their fragments stop at hidden values). */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +34,7 @@ public class BookListPresenterTest {
     static List<BookElement> load(BookListPresenter presenter, ListView view, String type) throws InterruptedException {
         view.lists = null;
         presenter.loadLocalBookLists(type);
-        for (int i = 0; i < 200 && view.lists == null; i++) {
-            Thread.sleep(10);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.waitUntil(() -> view.lists != null);
         return view.lists;
     }
 

@@ -3,7 +3,6 @@ package app.booklist;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import app.util.SearchView;
 import com.nornenix.ebook.app.bean.Book;
@@ -16,11 +15,11 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import java.util.List;
 
 import shared.app.main.core.search.store.SearchStore;
+import app.testing.TestApp;
 
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = android.app.Application.class)
@@ -48,10 +47,7 @@ public class SearchPresenterTest {
     static List<SearchStr> loadHistory(SearchPresenter presenter, HistoryView view) throws InterruptedException {
         view.history = null;
         presenter.loadHotAndHistory(true, false, true);
-        for (int i = 0; i < 200 && view.history == null; i++) {
-            Thread.sleep(10);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.waitUntil(() -> view.history != null);
         return view.history;
     }
 

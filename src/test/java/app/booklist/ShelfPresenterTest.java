@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import com.nornenix.ebook.app.app.AppContext;
 import com.nornenix.ebook.app.bean.CollectBook;
@@ -18,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Method;
 import java.util.List;
+import app.testing.TestApp;
 
 /** The shelf's rows from the local database (AppContext can't start here: hidden values stop it). */
 @RunWith(RobolectricTestRunner.class)
@@ -38,11 +37,7 @@ public class ShelfPresenterTest {
     @Before
     public void setUp() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        AppContext context = new AppContext();
-        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
-        attach.setAccessible(true);
-        attach.invoke(context, app);
-        AppContext.instance = context;
+        TestApp.attachAppContext();
         LitePal.initialize(app);
     }
 

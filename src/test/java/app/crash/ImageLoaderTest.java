@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -18,13 +17,13 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import app.access.book.ImageLoadCallback;
+import app.testing.TestApp;
 
 /** A cover is loaded by its address into the row's image view through Glide. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +54,7 @@ public class ImageLoaderTest {
                 loaded[0] = true;
             }
         });
-        for (int i = 0; i < 1500 && !loaded[0]; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.waitUntil(() -> loaded[0]);
 
         assertTrue(loaded[0]);
         assertTrue(view.getDrawable() != null);

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
 
-import com.nornenix.ebook.app.app.AppContext;
 import com.nornenix.ebook.app.bean.CollectBook;
 
 import org.junit.Before;
@@ -21,11 +19,11 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import app.bookdata.BookParser;
+import app.testing.TestApp;
 
 /** A prebuilt book unpacked from the app's cache assets goes onto the shelf with its chapters. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,11 +39,7 @@ public class CacheImporterTest {
     @Before
     public void setUp() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        AppContext context = new AppContext();
-        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
-        attach.setAccessible(true);
-        attach.invoke(context, app);
-        AppContext.instance = context;
+        TestApp.attachAppContext();
         LitePal.initialize(app);
     }
 

@@ -22,6 +22,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedList;
+import app.testing.TestApp;
 
 /**
  * Opening a local TXT book: the importer splits it at its chapter headings, links the chapters in
@@ -33,9 +34,7 @@ import java.util.LinkedList;
 public class ChapterImporterTest {
     @Before
     public void setUp() {
-        AppContext app = new AppContext();
-        app.attachBaseContext(RuntimeEnvironment.getApplication());
-        AppContext.instance = app;
+        TestApp.attachAppContext();
         LitePal.initialize(RuntimeEnvironment.getApplication());
     }
 

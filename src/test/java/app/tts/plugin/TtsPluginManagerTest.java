@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
 import com.nornenix.ebook.app.app.AppContext;
@@ -20,6 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import app.access.book.PluginCallback;
+import app.testing.TestApp;
 
 /**
  * Read aloud: once the plug-in is loaded, a page's text handed to the manager is spoken. AppContext
@@ -32,9 +32,7 @@ public class TtsPluginManagerTest {
 
     @Before
     public void setUp() {
-        AppContext app = new AppContext();
-        app.attachBaseContext(RuntimeEnvironment.getApplication());
-        AppContext.instance = app;
+        TestApp.attachAppContext();
     }
 
     @After
@@ -69,10 +67,7 @@ public class TtsPluginManagerTest {
         };
         TtsPluginManager manager = new TtsPluginManager(RuntimeEnvironment.getApplication(), callback);
         manager.loadPlugin(RuntimeEnvironment.getApplication(), callback, false);
-        for (int i = 0; i < 500 && !loaded; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.waitUntil(() -> loaded);
         assertTrue(loaded);
 
         manager.speakText("The sea was calm that night.");

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContextWrapper;
 import android.content.Intent;
 
 import com.milalor.data.bean.ComicBean;
-import com.nornenix.ebook.app.app.AppContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Method;
 import java.util.List;
 
 import app.comic.db.BookShelfHelper;
 import sanliumanhua.apps.com.R;
+import app.testing.TestApp;
 
 /** Adding comics from the shelf: the picked shelf comic is handed back when the finish button is clicked. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +31,7 @@ public class AddComicFromShelfActivityTest {
     @Test
     public void pickedComicIsReturned() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContext context = new AppContext();
-        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", android.content.Context.class);
-        attach.setAccessible(true);
-        attach.invoke(context, app);
-        AppContext.instance = context;
+        TestApp.attachAppContext();
         LitePal.initialize(app);
         for (String name : new String[]{"First", "Second"}) {
             ComicBean comic = new ComicBean();

@@ -3,11 +3,8 @@ package com.milalor.ui.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
 
 import com.milalor.ui.fragment.ComicListFragment;
-import com.nornenix.ebook.app.app.AppContext;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,9 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Method;
-
 import sanliumanhua.apps.com.R;
+import app.testing.TestApp;
 
 /** The comic lists screen: four pages, the new, hot, most collected and recommended lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +29,7 @@ public class ComicListActivityTest {
     @Test
     public void pagesAreTheFourListKinds() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContext context = new AppContext();
-        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
-        attach.setAccessible(true);
-        attach.invoke(context, app);
-        AppContext.instance = context;
+        TestApp.attachAppContext();
         System.setProperty("app.api.base", "http://127.0.0.1:9/");
 
         ComicListActivity activity = Robolectric.buildActivity(ComicListActivity.class).setup().get();

@@ -3,14 +3,11 @@ package com.milalor.ui.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.widget.ListView;
 
 import com.milalor.data.bean.ComicBean;
 import com.milalor.data.bean.ComicChapterBean;
-import com.nornenix.ebook.app.app.AppContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Method;
-
 import sanliumanhua.apps.com.R;
+import app.testing.TestApp;
 
 /** A comic's directory lists its kept chapters; a chapter opens the reader at that chapter. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,11 +28,7 @@ public class ComicNovelDirActivityTest {
     @Test
     public void chapterOpensTheReaderThere() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContext context = new AppContext();
-        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
-        attach.setAccessible(true);
-        attach.invoke(context, app);
-        AppContext.instance = context;
+        TestApp.attachAppContext();
         LitePal.initialize(app);
         for (String oid : new String[]{"c1", "c2"}) {
             ComicChapterBean chapter = new ComicChapterBean();

@@ -3,14 +3,10 @@ package com.milalor.ui.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentPagerAdapter;
-
-import com.nornenix.ebook.app.app.AppContext;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,8 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.lang.reflect.Method;
+import app.testing.TestApp;
 
 /** A rank's week, month and total tabs, each asked for the sex and category the rank was opened with. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,11 +29,7 @@ public class ComicRankListWeekActivityTest {
     @Test
     public void threeTabsCarryTheRanksSexAndCategory() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContext context = new AppContext();
-        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
-        attach.setAccessible(true);
-        attach.invoke(context, app);
-        AppContext.instance = context;
+        TestApp.attachAppContext();
         System.setProperty("app.api.base", "http://127.0.0.1:9/");
 
         Intent intent = new Intent(app, ComicRankListWeekActivity.class)

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.milalor.data.bean.ComicBean;
 import com.milalor.data.bean.ComicChapterBean;
 import com.milalor.data.bean.ComicCollectBean;
-import com.nornenix.ebook.app.app.AppContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +21,9 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Method;
-
 import app.comic.db.BookShelfHelper;
 import app.comic.reader.ComicReaderPresenter;
+import app.testing.TestApp;
 
 /** Reading a comic: its chapters' pages in order, on into the next chapter, and the record kept. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,20 +43,13 @@ public class ComicReadActivityTest {
     }
 
     static void waitFor(ComicReaderPresenter presenter, int count) throws Exception {
-        for (int i = 0; i < 200 && (presenter.viewPagerAdapter.getCount() < count || presenter.currentChapter == null); i++) {
-            Thread.sleep(25);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.waitUntil(() -> presenter.viewPagerAdapter.getCount() >= count && presenter.currentChapter != null);
     }
 
     @Test
     public void pagesAreReadInOrderIntoTheNextChapterAndTheRecordIsKept() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContext context = new AppContext();
-        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", android.content.Context.class);
-        attach.setAccessible(true);
-        attach.invoke(context, app);
-        AppContext.instance = context;
+        TestApp.attachAppContext();
         LitePal.initialize(app);
         chapter("h1", "-1", "h2", "One", "[\"http://localhost/a1.jpg\",\"http://localhost/a2.jpg\"]");
         chapter("h2", "h1", "-1", "Two", "[\"http://localhost/b1.jpg\"]");

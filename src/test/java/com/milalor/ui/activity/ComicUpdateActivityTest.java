@@ -3,10 +3,6 @@ package com.milalor.ui.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
-
-import com.nornenix.ebook.app.app.AppContext;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,8 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.lang.reflect.Method;
+import app.testing.TestApp;
 
 /** The update schedule: one tab per day of the last seven, opened on the newest day. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,11 +25,7 @@ public class ComicUpdateActivityTest {
     @Test
     public void opensOnTheNewestOfSevenDays() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContext context = new AppContext();
-        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
-        attach.setAccessible(true);
-        attach.invoke(context, app);
-        AppContext.instance = context;
+        TestApp.attachAppContext();
         System.setProperty("app.api.base", "http://127.0.0.1:9/");
 
         ComicUpdateActivity activity = Robolectric.buildActivity(ComicUpdateActivity.class).setup().get();

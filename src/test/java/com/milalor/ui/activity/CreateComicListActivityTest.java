@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
-
-import com.nornenix.ebook.app.app.AppContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
-
 import sanliumanhua.apps.com.R;
+import app.testing.TestApp;
 
 /** A new comic list without a name is refused: the screen says so and stays open. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,11 +23,7 @@ public class CreateComicListActivityTest {
     @Test
     public void savingWithoutANameIsRefused() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContext context = new AppContext();
-        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
-        attach.setAccessible(true);
-        attach.invoke(context, app);
-        AppContext.instance = context;
+        TestApp.attachAppContext();
 
         CreateComicListActivity activity = Robolectric.buildActivity(CreateComicListActivity.class).setup().get();
         activity.nameEditText.setText("   ");

@@ -3,12 +3,9 @@ package com.milalor.ui.fragment;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Looper;
 
 import com.milalor.data.bean.ComicBean;
-import com.nornenix.ebook.app.app.AppContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Method;
-
 import app.comic.db.BookShelfHelper;
+import app.testing.TestApp;
 
 /** The comic downloads tab lists the comics on the shelf. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,11 +26,7 @@ public class ComicDownloadFragmentTest {
     @Test
     public void listsTheShelfComics() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContext context = new AppContext();
-        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
-        attach.setAccessible(true);
-        attach.invoke(context, app);
-        AppContext.instance = context;
+        TestApp.attachAppContext();
         LitePal.initialize(app);
         for (String name : new String[]{"First", "Second"}) {
             ComicBean comic = new ComicBean();

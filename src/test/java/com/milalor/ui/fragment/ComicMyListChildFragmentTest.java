@@ -3,12 +3,10 @@ package com.milalor.ui.fragment;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.ContextWrapper;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.milalor.data.bean.ComicElement;
-import com.nornenix.ebook.app.app.AppContext;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,9 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Method;
-
 import sanliumanhua.apps.com.R;
+import app.testing.TestApp;
 
 /** The user's comic lists: each tab shows the saved lists of its own type, and again after a refresh. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,11 +28,7 @@ public class ComicMyListChildFragmentTest {
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContext context = new AppContext();
-        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", android.content.Context.class);
-        attach.setAccessible(true);
-        attach.invoke(context, app);
-        AppContext.instance = context;
+        TestApp.attachAppContext();
         LitePal.initialize(app);
     }
 

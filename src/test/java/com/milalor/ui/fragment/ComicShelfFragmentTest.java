@@ -7,12 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.ContextWrapper;
-import android.os.Looper;
 
 import com.milalor.data.bean.ComicBean;
 import com.milalor.data.bean.ComicCollectBean;
-import com.nornenix.ebook.app.app.AppContext;
 import com.nornenix.ebook.app.ui.BaseActivity;
 
 import org.junit.Before;
@@ -22,14 +19,13 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Method;
 import java.util.List;
 
 import app.comic.category.ShelfPresenter;
 import app.comic.db.BookShelfHelper;
+import app.testing.TestApp;
 
 /**
  * The comic shelf: comics collected the way the detail screen collects them are listed by the
@@ -48,11 +44,7 @@ public class ComicShelfFragmentTest {
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContext context = new AppContext();
-        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", android.content.Context.class);
-        attach.setAccessible(true);
-        attach.invoke(context, app);
-        AppContext.instance = context;
+        TestApp.attachAppContext();
         LitePal.initialize(app);
     }
 
@@ -64,10 +56,7 @@ public class ComicShelfFragmentTest {
     }
 
     static void waitForShelf(ComicShelfFragment shelf, int size) throws InterruptedException {
-        for (int i = 0; i < 200 && !(shelf.isLoaded() && shelf.getShelfCount() == size); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.waitUntil(() -> shelf.isLoaded() && shelf.getShelfCount() == size);
     }
 
     @Test

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContextWrapper;
-import android.os.Looper;
 
 import com.milalor.data.bean.ComicCategory;
-import com.nornenix.ebook.app.app.AppContext;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,12 +16,10 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Method;
-
 import androidx.appcompat.app.AppCompatActivity;
+import app.testing.TestApp;
 
 /**
  * Editing the comic categories: in edit mode a chosen category moves to the other group and an
@@ -37,11 +32,7 @@ public class ComicEditCategoryPopupViewTest {
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContext context = new AppContext();
-        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", android.content.Context.class);
-        attach.setAccessible(true);
-        attach.invoke(context, app);
-        AppContext.instance = context;
+        TestApp.attachAppContext();
         LitePal.initialize(app);
         category("a", "Action", 0, true);
         category("b", "Comedy", 1, true);
@@ -80,10 +71,7 @@ public class ComicEditCategoryPopupViewTest {
         popup.channelView.clickChannel(1, 0);
         popup.channelView.toggleEdit();
         // The rows are written off the main thread, the unchosen one last.
-        for (int i = 0; i < 200 && stored("b").isSelect(); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.waitUntil(() -> !stored("b").isSelect());
         assertTrue(stored("a").isSelect());
         assertEquals(0, stored("a").getSort());
         assertTrue(stored("c").isSelect());

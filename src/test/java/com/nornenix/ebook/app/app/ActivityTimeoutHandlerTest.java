@@ -24,6 +24,7 @@ import java.time.Duration;
 
 import app.ad.toforeground.ForegroundAdController;
 import app.model.ChapterInfo;
+import app.testing.TestApp;
 
 /**
  * Back to the foreground: AppContext's timeout handler hands the activity to the foreground ad
@@ -37,9 +38,7 @@ public class ActivityTimeoutHandlerTest {
     @Before
     public void setUp() {
         // The part of AppContext's start that runs: attached to its base, published as instance.
-        AppContext app = new AppContext();
-        app.attachBaseContext(RuntimeEnvironment.getApplication());
-        AppContext.instance = app;
+        TestApp.attachAppContext();
         TrAdSdk.app = RuntimeEnvironment.getApplication();
     }
 

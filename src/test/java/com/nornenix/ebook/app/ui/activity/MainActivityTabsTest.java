@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import sanliumanhua.apps.com.R;
+import app.testing.TestApp;
 
 /**
  * Main screen: its view step builds the bottom tabs and shows the shelf; picking a tab shows that
@@ -41,9 +42,7 @@ public class MainActivityTabsTest {
 
     @Test
     public void tabsShowTheirFragmentsAndKeepThem() {
-        AppContext app = new AppContext();
-        app.attachBaseContext(RuntimeEnvironment.getApplication());
-        AppContext.instance = app;
+        TestApp.attachAppContext();
         TrAdSdk.app = RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         try {

@@ -5,12 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.os.Looper;
 
 import com.lxj.xpopup.impl.ConfirmPopupView;
-import com.nornenix.ebook.app.app.AppContext;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.User;
 
@@ -20,15 +16,13 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-
-import java.lang.reflect.Method;
 
 import app.bookdata.BookParser;
 import app.booklist.AccountPresenter;
 import app.chapter.parse.UserManager;
 import app.util.AccountView;
+import app.testing.TestApp;
 
 /** Signing out (the account screen's presenter): confirmed with "clear all" checked, the shelf and the user go, though the sign-out request fails. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,11 +31,7 @@ public class MyAccountSignOutTest {
     @Test
     public void confirmedSignOutClearsTheShelfAndTheUser() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppContext context = new AppContext();
-        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
-        attach.setAccessible(true);
-        attach.invoke(context, app);
-        AppContext.instance = context;
+        TestApp.attachAppContext();
         LitePal.initialize(app);
 
         User user = new User();
@@ -66,10 +56,7 @@ public class MyAccountSignOutTest {
         presenter.showLogoutConfirm();
         ConfirmPopupView popup = (ConfirmPopupView) presenter.popupView;
         popup.tv_confirm.performClick();
-        for (int i = 0; i < 100 && UserManager.getInstance().getUser() != null; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.waitUntil(() -> UserManager.getInstance().getUser() == null);
         assertNull(UserManager.getInstance().getUser());
         assertTrue(BookParser.getCollectBooks().isEmpty());
     }

@@ -27,6 +27,7 @@ import java.util.List;
 
 import app.access.book.BookCallback;
 import sanliumanhua.apps.com.R;
+import app.testing.TestApp;
 
 /**
  * The reader's bookmarks: the marks are listed, a long press starts editing, taps pick marks, and
@@ -38,9 +39,7 @@ public class BookMarkFragmentTest {
 
     @Before
     public void setUp() {
-        AppContext app = new AppContext();
-        app.attachBaseContext(RuntimeEnvironment.getApplication());
-        AppContext.instance = app;
+        TestApp.attachAppContext();
     }
 
     @After

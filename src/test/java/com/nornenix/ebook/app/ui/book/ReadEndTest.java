@@ -18,12 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import app.access.web.ViewAttacher;
 import com.nornenix.ebook.app.app.AppContext;
+import app.testing.TestApp;
 
 /** The last page: turning on from it opens the read-end screen instead of another page. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +33,7 @@ public class ReadEndTest {
     @Before
     public void setUp() {
         // The part of AppContext's start that runs (its settings live in its preferences).
-        AppContext app = new AppContext();
-        app.attachBaseContext(RuntimeEnvironment.getApplication());
-        AppContext.instance = app;
+        TestApp.attachAppContext();
     }
 
     @After

@@ -23,6 +23,7 @@ import java.util.List;
 
 import app.access.web.ViewAttacher;
 import sanliumanhua.apps.com.R;
+import app.testing.TestApp;
 
 /** The reader's bookmarks: one is kept at the chapter read, and the ones handed back for deletion go. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,9 +32,7 @@ public class ReaderBookMarksTest {
 
     @Before
     public void setUp() {
-        AppContext app = new AppContext();
-        app.attachBaseContext(RuntimeEnvironment.getApplication());
-        AppContext.instance = app;
+        TestApp.attachAppContext();
         LitePal.initialize(RuntimeEnvironment.getApplication());
         LitePal.deleteAll(BookMark.class);
     }

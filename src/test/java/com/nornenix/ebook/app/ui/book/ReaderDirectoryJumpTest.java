@@ -19,10 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.access.web.ViewAttacher;
+import app.testing.TestApp;
 
 /** A chapter picked in the directory closes the drawer and opens that chapter at its first page. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,9 +31,7 @@ public class ReaderDirectoryJumpTest {
 
     @Before
     public void setUp() {
-        AppContext app = new AppContext();
-        app.attachBaseContext(RuntimeEnvironment.getApplication());
-        AppContext.instance = app;
+        TestApp.attachAppContext();
     }
 
     @After

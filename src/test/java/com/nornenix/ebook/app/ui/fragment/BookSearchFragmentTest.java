@@ -3,7 +3,6 @@ package com.nornenix.ebook.app.ui.fragment;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.os.Looper;
 import android.widget.TextView;
 
 import app.booklist.SearchPresenter;
@@ -21,9 +20,9 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import app.testing.TestApp;
 
 /**
  * Search: with no server the word's request fails, the result list stays empty and the word is
@@ -44,9 +43,7 @@ public class BookSearchFragmentTest {
     @Test
     public void failedSearchShowsNoResultsAndKeepsTheWord() throws Exception {
         System.setProperty("app.api.base", "http://localhost:1/");
-        AppContext app = new AppContext();
-        app.attachBaseContext(RuntimeEnvironment.getApplication());
-        AppContext.instance = app;
+        TestApp.attachAppContext();
         TrAdSdk.app = RuntimeEnvironment.getApplication();
         LitePal.initialize(RuntimeEnvironment.getApplication());
         ActivityController<BookSearchActivity> controller = Robolectric.buildActivity(BookSearchActivity.class);
@@ -64,10 +61,7 @@ public class BookSearchFragmentTest {
         fragment.mHistoryFlexboxLayout = new FlexboxLayout(activity);
 
         fragment.presenter.searchBooks("dragon", 0, fragment.isBook, null);
-        for (int i = 0; i < 300 && fragment.mHistoryFlexboxLayout.getChildCount() == 0; i++) {
-            Thread.sleep(10);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.waitUntil(() -> fragment.mHistoryFlexboxLayout.getChildCount() > 0);
 
         assertEquals(0, fragment.adapter.getData().size());
         assertEquals(1, fragment.mHistoryFlexboxLayout.getChildCount());

@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import sanliumanhua.apps.com.R;
+import app.testing.TestApp;
 
 /**
  * The main screen's "me" tab: its entries open the settings, the book lists and the footprint.
@@ -40,9 +41,7 @@ public class InfoFragmentTest {
 
     @Test
     public void entriesOpenTheScreensTheyName() {
-        AppContext app = new AppContext();
-        app.attachBaseContext(RuntimeEnvironment.getApplication());
-        AppContext.instance = app;
+        TestApp.attachAppContext();
         TrAdSdk.app = RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         try {

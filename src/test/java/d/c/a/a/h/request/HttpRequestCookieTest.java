@@ -4,12 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.os.Looper;
-
-import com.nornenix.ebook.app.app.AppContext;
-import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -18,64 +12,37 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import java.io.OutputStream;
-import java.lang.reflect.Method;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import app.util2.PrefsUtils;
+import app.testing.TestApp;
 
 /** A GET request carries the stored login cookie to the app's own server only, never to another host. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HttpRequestCookieTest {
-    private HttpServer server;
-    private final List<String> cookies = new ArrayList<>();
+    private TestApp.LocalApi api;
 
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext context = new AppContext();
-        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
-        attach.setAccessible(true);
-        attach.invoke(context, app);
-        AppContext.instance = context;
-
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            synchronized (cookies) {
-                cookies.add(exchange.getRequestHeaders().getFirst("cookie"));
-            }
-            byte[] body = "{\"status\":1}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("app.api.base", "http://localhost:" + server.getAddress().getPort() + "/");
+        TestApp.attachAppContext();
+        api = new TestApp.LocalApi("{\"status\":1}");
         PrefsUtils.putString("SP_LOGIN_COOKIE_VALUE", "sid=42");
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("app.api.base");
-        server.stop(0);
+        api.stop();
     }
 
     @Test
     public void cookieGoesToTheAppServerOnly() throws Exception {
-        int port = server.getAddress().getPort();
+        int port = api.port();
         assertEquals("{\"status\":1}", get("http://localhost:" + port + "/book/info"));
         assertEquals("{\"status\":1}", get("http://127.0.0.1:" + port + "/other"));
-        assertEquals("sid=42", cookies.get(0));
-        assertNull(cookies.get(1));
+        assertEquals("sid=42", api.cookies.get(0));
+        assertNull(api.cookies.get(1));
     }
 
     private String get(String url) throws InterruptedException {
@@ -92,10 +59,7 @@ public class HttpRequestCookieTest {
                         result[0] = "failed: " + message;
                     }
                 });
-        for (int i = 0; i < 500 && result[0] == null; i++) {
-            Thread.sleep(10);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.waitUntil(() -> result[0] != null);
         return result[0];
     }
 }
