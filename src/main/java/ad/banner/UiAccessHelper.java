@@ -287,7 +287,7 @@ public class UiAccessHelper {
         e.printStackTrace();
     }
 
-    public static boolean isHidden(String key) {
-        return app.util2.PrefsUtils.getBoolean(key, false);
+    public static boolean isHidden(Object acc) {
+        return ((AccountManager) acc).isReadModeHidden();
     }
 }

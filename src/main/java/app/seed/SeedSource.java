@@ -16,9 +16,9 @@ public class SeedSource {
         return id > 0 ? res.getDimensionPixelSize(id) : 0;
     }
 
-    // The store's list ads and banners come with the server's settings, which keep no counts here.
+    // How many list ads the account's store mixes in.
     public static int getSeed(Object account) {
-        return 0;
+        return ((app.ad.toforeground.AccountManager) account).getListAdCount();
     }
 
     public static void setState(Object activity, int state) {

@@ -10,8 +10,8 @@ public class SeedSource {
         return ((com.nornenix.ebook.app.bean.StoreBean.ListBean) section).getCategory();
     }
 
-    // Read from the ad settings: the store ads' keys are not known here (as _u6e3u6e5u6e4u6e2._ۡۦ۟ۡ).
-    public static int getMax(String adConfig) {
-        return 0;
+    // How many list ads the account's store mixes in.
+    public static int getMax(Object account) {
+        return ((app.ad.toforeground.AccountManager) account).getListAdCount();
     }
 }

@@ -28,8 +28,8 @@ public class _u6dfu6e7u6e6u6dfu6e8 {
         ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) adapter).bindChapter((com.chad.library.adapter.base.BaseViewHolder) holder, (com.nornenix.ebook.app.bean.BookChapter) chapter);
     }
 
-    public static String _۟ۡ۠ۦ۟(String key) {
-        return app.util2.PrefsUtils.getString(key, null);
+    public static String _۟ۡ۠ۦ۟(Object account) {
+        return ((app.ad.toforeground.AccountManager) account).getServiceUrl();
     }
 
     public static String _۟ۢ۠۟۟(Object layout) {

@@ -20,6 +20,8 @@ public class AccountManager {
     private static final String TTS_CONF_KEY = "SP_BAIDU_TTS_CONFIG_KEY";
     private final Gson gson = new Gson();
     private WebConfBean webConf;
+    /** Both stores until one is picked; nothing picks one yet. */
+    private app.util2.SiteType site = app.util2.SiteType.BOOK_COMIC;
 
     public static AccountManager getInstance() {
         return INSTANCE;
@@ -120,7 +122,36 @@ public class AccountManager {
 
     /** The store the app shows: books, comics, or both with one of them first. */
     public app.util2.SiteType currentSite() {
-        return com.umeng.commonsdk.statistics.noise._u6e7u6e5u6dfu6e3._۟ۢ۠۠ۨ(com.ss.android.downloadad.api.constant._u6dfu6e7u6e0u6dfu6e8._۟ۤۤۢ());
+        return site;
+    }
+
+    /** The share offer's settings: not among the settings kept, so there are none. */
+    public com.nornenix.ebook.app.bean.NewShareDisBean getShareDisBean() {
+        return null;
+    }
+
+    /** The user service's address: not among the settings kept, so there is none. */
+    public String getServiceUrl() {
+        return null;
+    }
+
+    /** The server's switch for the reading pages' ads is not among the settings kept, so they stay off. */
+    public boolean isAdEnabled() {
+        return false;
+    }
+
+    /** The server's switch that keeps the TXT search to its history (site pages hidden) is not kept either. */
+    public boolean isSiteSearchHidden() {
+        return false;
+    }
+
+    /** Nor the switches of the reading menu's mode: its action buttons stay, its read-mode icon is not hidden. */
+    public boolean isModeSupported() {
+        return false;
+    }
+
+    public boolean isReadModeHidden() {
+        return false;
     }
 
     /** How many list ads the store mixes in: none while list ads have no settings. */

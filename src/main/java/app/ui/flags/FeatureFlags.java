@@ -2,7 +2,7 @@ package app.ui.flags;
 
 public class FeatureFlags {
 
-    public static boolean isEnabled(String key) {
-        return app.util2.PrefsUtils.getBoolean(key, false);
+    public static boolean isEnabled(Object account) {
+        return ((app.ad.toforeground.AccountManager) account).isEnabled();
     }
 }

@@ -2,7 +2,7 @@ package app.widget.mode;
 
 public class ModeChecks {
 
-    public static boolean isSupported(String key) {
-        return app.util2.PrefsUtils.getBoolean(key, false);
+    public static boolean isSupported(Object account) {
+        return ((app.ad.toforeground.AccountManager) account).isModeSupported();
     }
 }

@@ -42,8 +42,8 @@ public class BookDetailFlags {
         ((BasePopupView) popup).dismiss();
     }
 
-    public static boolean isEnabled(String key) {
-        return app.util2.PrefsUtils.getBoolean(key, false);
+    public static boolean isEnabled(Object account) {
+        return ((app.ad.toforeground.AccountManager) account).isEnabled();
     }
 
     public static void navigate(Object popup) {

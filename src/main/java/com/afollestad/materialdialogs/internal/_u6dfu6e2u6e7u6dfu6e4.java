@@ -46,10 +46,9 @@ public class _u6dfu6e2u6e7u6dfu6e4 {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).mBottomMenuLayout;
     }
 
-    // The read-aloud settings kept under this key, or null when none are kept.
-    public static com.nornenix.ebook.app.bean.BaiduTtsConfigBean _ۣ۟۟ۤۤ(String key) {
-        return new com.google.gson.Gson().fromJson(app.util2.PrefsUtils.getString(key, null),
-                com.nornenix.ebook.app.bean.BaiduTtsConfigBean.class);
+    // The account's read-aloud settings, or null when none are kept.
+    public static com.nornenix.ebook.app.bean.BaiduTtsConfigBean _ۣ۟۟ۤۤ(Object account) {
+        return ((app.ad.toforeground.AccountManager) account).getBaiduTtsConfig();
     }
 
     public static void _ۣۨ۟ۦ(Object drawer, int gravity) {

@@ -2,7 +2,8 @@ package common.settings.read.prefs;
 
 public class ReadConfig {
 
-    public static boolean isReadEnabled(String key) {
-        return app.util2.PrefsUtils.getBoolean(key, false);
+    // Whether the reading pages carry ads for this account.
+    public static boolean isReadEnabled(Object account) {
+        return ((app.ad.toforeground.AccountManager) account).isAdEnabled();
     }
 }

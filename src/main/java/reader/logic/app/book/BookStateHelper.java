@@ -2,7 +2,7 @@ package reader.logic.app.book;
 
 public class BookStateHelper {
 
-    public static boolean isAdEnabled(String key) {
-        return app.util2.PrefsUtils.getBoolean(key, false);
+    public static boolean isAdEnabled(Object account) {
+        return ((app.ad.toforeground.AccountManager) account).isAdEnabled();
     }
 }

@@ -44,9 +44,9 @@ public class u6e5u6e5u6e5 {
         return d.c.a.a.h.request.ApiClient.request(url);
     }
 
-    /** The share settings kept under the given key, or null when none are kept. */
-    public static NewShareDisBean _ۣ۟ۢۤ۠(Object key) {
-        return new Gson().fromJson(PrefsUtils.getString((String) key, null), NewShareDisBean.class);
+    /** The account's share settings, or null when none are kept. */
+    public static NewShareDisBean _ۣ۟ۢۤ۠(Object account) {
+        return ((app.ad.toforeground.AccountManager) account).getShareDisBean();
     }
 
     public static com.nornenix.ebook.app.bean.ChapterBean _۟ۧۦۤۦ(Object attacher) {

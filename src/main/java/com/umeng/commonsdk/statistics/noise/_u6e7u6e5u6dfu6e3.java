@@ -34,9 +34,9 @@ public class _u6e7u6e5u6dfu6e3 {
         return BookListConfig.styleIndex();
     }
 
-    // The store the app shows, kept in the preferences; both stores until one is picked.
-    public static app.util2.SiteType _۟ۢ۠۠ۨ(String key) {
-        return app.util2.SiteType.valueOf(app.util2.PrefsUtils.getString(key, app.util2.SiteType.BOOK_COMIC.name()));
+    // The store the app shows, as the account holds it.
+    public static app.util2.SiteType _۟ۢ۠۠ۨ(Object account) {
+        return ((app.ad.toforeground.AccountManager) account).currentSite();
     }
 
     public static void _۠ۥۤۤ(Object fragment, java.util.List marks) {

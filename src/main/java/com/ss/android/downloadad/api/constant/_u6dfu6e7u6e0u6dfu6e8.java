@@ -28,8 +28,8 @@ public class _u6dfu6e7u6e0u6dfu6e8 {
         return ((Book.SameUserBooksNameBean) bean).getName();
     }
 
-    public static String _۟ۤۤۢ() {
-        return null;
+    public static app.ad.toforeground.AccountManager _۟ۤۤۢ() {
+        return app.ad.toforeground.AccountManager.getInstance();
     }
 
     public static void _۟ۡۥ۠(int priority) {

@@ -21,9 +21,9 @@ public class _u6e3u6e6u6e1u6df {
         return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) fragment).time_choose;
     }
 
-    /** The web settings kept under the given key, or null when none are kept. */
-    public static WebConfBean _۟ۦۦۤ۟(Object key) {
-        return new Gson().fromJson(PrefsUtils.getString((String) key, null), WebConfBean.class);
+    /** The account's web settings, kept from the last start. */
+    public static WebConfBean _۟ۦۦۤ۟(Object account) {
+        return ((app.ad.toforeground.AccountManager) account).getWebConf();
     }
 
     public static core.dialog.widget.CommonDialog.Builder _۟۠ۢۨۦ(Object builder, String text) {
