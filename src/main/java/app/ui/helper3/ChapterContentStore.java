@@ -2,11 +2,11 @@ package app.ui.helper3;
 
 import com.nornenix.ebook.app.app.AppContext;
 
+import app.util2.FileUtils2;
+
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
@@ -35,20 +35,7 @@ public class ChapterContentStore {
         if (!file.exists()) {
             return null;
         }
-        byte[] bytes = new byte[(int) file.length()];
-        try (InputStream in = new FileInputStream(file)) {
-            int read = 0;
-            while (read < bytes.length) {
-                int n = in.read(bytes, read, bytes.length - read);
-                if (n < 0) {
-                    break;
-                }
-                read += n;
-            }
-            return new String(bytes, 0, read, StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            e.printStackTrace();
-            return null;
-        }
+        byte[] bytes = FileUtils2.readBytes(file);
+        return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8);
     }
 }
