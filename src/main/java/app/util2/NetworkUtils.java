@@ -12,16 +12,19 @@ public class NetworkUtils {
      * True while the device has a connected network.
      */
     public static boolean isConnected() {
-        ConnectivityManager manager = (ConnectivityManager) AppContext.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return connectedNetwork() != null;
     }
 
     /** The connected network's type name (such as WIFI or MOBILE), or null without a network. */
     public static String getNetworkType() {
+        NetworkInfo info = connectedNetwork();
+        return info != null ? info.getTypeName() : null;
+    }
+
+    private static NetworkInfo connectedNetwork() {
         ConnectivityManager manager = (ConnectivityManager) AppContext.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        return info != null && info.isConnected() ? info.getTypeName() : null;
+        return info != null && info.isConnected() ? info : null;
     }
 
     public static boolean contains(String text, CharSequence part) {
