@@ -161,7 +161,7 @@ public class BookShelfHelper {
 
     /** The id of the collected comic with that name and author, or null. */
     public static String findComicId(String name, String author) {
-        ComicCollectBean collect = LitePal.where("name = ? and author = ?", name, author).findFirst(ComicCollectBean.class);
+        ComicCollectBean collect = findCollect(name, author);
         return collect != null ? collect.getCollectId() : null;
     }
 
