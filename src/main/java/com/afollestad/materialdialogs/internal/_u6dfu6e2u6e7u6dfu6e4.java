@@ -65,9 +65,7 @@ public class _u6dfu6e2u6e7u6dfu6e4 {
 
     // Any sleep countdown already posted is called off.
     public static void _۟ۤۢۧۨ(Object activity) {
-        Runnable task = ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).pendingTask;
-        if (task != null) {
-            com.nornenix.ebook.app.ui.book.NewBookReadActivity.uiHandler.removeCallbacks(task);
-        }
+        com.bun.miitmdid.provider.freeme._u6dfu6e2u6e5u6dfu6df._۟ۢۨ۟ۤ(activity,
+                ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).pendingTask);
     }
 }
