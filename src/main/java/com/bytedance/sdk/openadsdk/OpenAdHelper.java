@@ -6,10 +6,7 @@ public class OpenAdHelper {
     }
 
     public static void refreshDownload(Object activity, boolean show, boolean reset) {
-        android.view.View layout = ((com.nornenix.ebook.app.ui.activity.BaseReadActivity) activity).downloadLayout;
-        if (layout != null) {
-            layout.setVisibility(show ? android.view.View.VISIBLE : android.view.View.GONE);
-        }
+        dismissDownload(activity, ((com.nornenix.ebook.app.ui.activity.BaseReadActivity) activity).downloadLayout, show);
     }
 
     public static void dismissDownload(Object activity, Object layout, boolean show) {
