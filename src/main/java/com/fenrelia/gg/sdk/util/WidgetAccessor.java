@@ -71,7 +71,6 @@ public class WidgetAccessor {
     }
 
     public static void open(Object activity) {
-        android.app.Activity host = (android.app.Activity) activity;
-        host.startActivity(new android.content.Intent(host, com.nornenix.ebook.app.ui.activity.LoginActivity.class));
+        com.nornenix.ebook.app.ui.activity.LoginActivity.start((android.content.Context) activity);
     }
 }
