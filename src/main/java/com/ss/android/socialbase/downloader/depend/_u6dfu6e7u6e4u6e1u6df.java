@@ -50,7 +50,7 @@ public class _u6dfu6e7u6e4u6e1u6df {
     }
 
     public static java.util.List _۟ۤۤۢۡ(Object array) {
-        return new com.google.gson.Gson().fromJson(String.valueOf(array), new com.google.gson.reflect.TypeToken<java.util.List<com.nornenix.ebook.app.bean.Book>>() {}.getType());
+        return com.nornenix.ebook.app.utils.GsonHelper.toListBook((org.json.JSONArray) array);
     }
 
     public static void _۟ۥۣ۠ۢ(Object banner, java.util.List titles) {
