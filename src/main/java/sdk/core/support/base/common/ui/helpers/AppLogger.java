@@ -41,14 +41,14 @@ public class AppLogger {
 
     /** Writes a line under the tag unless the level is OFF (or not set). */
     public void log(String tag, String msg) {
-        if (level != null && level != LogLevel.OFF) {
+        if (isEnabled()) {
             android.util.Log.i(tag, msg);
         }
     }
 
     /** Writes an error line unless the level is OFF (or not set). */
     public void e(String msg) {
-        if (level != null && level != LogLevel.OFF) {
+        if (isEnabled()) {
             android.util.Log.e("AppLogger", msg);
         }
     }
