@@ -1,6 +1,5 @@
 package com.nornenix.ebook.app.ui.book.simulation;
 
-import android.content.Intent;
 import com.lzy.okgo.OkGo;
 
 import com.nornenix.ebook.app.widget.GdtNativeLineanrLayout;
@@ -493,9 +492,6 @@ public class SimulationUtils {
 
     /** Hands the book's title to the system's share sheet. */
     public static void share(Context context, String title, String bookId, boolean nightMode, boolean vip) {
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, title);
-        context.startActivity(Intent.createChooser(intent, title));
+        base.core.app.common.manager.ShareHelper.shareText(context, title, title);
     }
 }
