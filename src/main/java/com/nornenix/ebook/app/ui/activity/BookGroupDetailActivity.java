@@ -51,11 +51,7 @@ public class BookGroupDetailActivity extends BaseActivity {
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter a, View view, int position) {
-                if (adapter.editMode) {
-                    adapter.addSelectedBook(position);
-                } else {
-                    NewBookReadActivity.startWithCollectBook(BookGroupDetailActivity.this, (CollectBook) adapter.getItem(position), null);
-                }
+                handleCollectBook(BookGroupDetailActivity.this, (CollectBook) adapter.getItem(position));
             }
         });
     }
