@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.milalor.data.bean.ComicBean;
+import com.milalor.ui.fragment.ComicShelfFragmentTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +35,7 @@ public class AddComicFromShelfActivityTest {
         TestApp.attachAppContext();
         LitePal.initialize(app);
         for (String name : new String[]{"First", "Second"}) {
-            ComicBean comic = new ComicBean();
-            comic.setId("id-" + name);
-            comic.setName(name);
-            BookShelfHelper.addToShelf(comic, true);
+            BookShelfHelper.addToShelf(ComicShelfFragmentTest.comic("id-" + name, name), true);
         }
 
         AddComicFromShelfActivity activity = Robolectric.buildActivity(AddComicFromShelfActivity.class).setup().get();

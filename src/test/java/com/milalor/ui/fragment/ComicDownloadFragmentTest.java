@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.os.Looper;
 
-import com.milalor.data.bean.ComicBean;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
@@ -29,10 +27,7 @@ public class ComicDownloadFragmentTest {
         TestApp.attachAppContext();
         LitePal.initialize(app);
         for (String name : new String[]{"First", "Second"}) {
-            ComicBean comic = new ComicBean();
-            comic.setId("id-" + name);
-            comic.setName(name);
-            BookShelfHelper.addToShelf(comic, true);
+            BookShelfHelper.addToShelf(ComicShelfFragmentTest.comic("id-" + name, name), true);
         }
 
         ComicShelfFragmentTest.Host host = Robolectric.buildActivity(ComicShelfFragmentTest.Host.class).setup().get();

@@ -48,7 +48,7 @@ public class ComicShelfFragmentTest {
         LitePal.initialize(app);
     }
 
-    static ComicBean comic(String id, String name) {
+    public static ComicBean comic(String id, String name) {
         ComicBean comic = new ComicBean();
         comic.setId(id);
         comic.setName(name);
