@@ -11,9 +11,7 @@ public class SeedSource {
     }
 
     public static int rootInset(Object view) {
-        android.content.res.Resources res = ((android.view.View) view).getResources();
-        int id = res.getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? res.getDimensionPixelSize(id) : 0;
+        return app.screen.ScreenUtils.statusBarHeight(((android.view.View) view).getResources());
     }
 
     // How many list ads the account's store mixes in.

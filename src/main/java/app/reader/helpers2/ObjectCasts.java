@@ -47,10 +47,8 @@ public class ObjectCasts {
     }
 
     public static void setMarginTop(Object view, boolean withStatusBar) {
-        android.content.res.Resources res = ((android.view.View) view).getResources();
-        int id = res.getIdentifier("status_bar_height", "dimen", "android");
-        int top = withStatusBar && id > 0 ? res.getDimensionPixelSize(id) : 0;
         android.view.View v = (android.view.View) view;
+        int top = withStatusBar ? app.screen.ScreenUtils.statusBarHeight(v.getResources()) : 0;
         v.setPadding(v.getPaddingLeft(), top, v.getPaddingRight(), v.getPaddingBottom());
     }
 

@@ -7,8 +7,6 @@ public class ActivityWindowHelper {
     }
 
     public static int statusBarHeight(Object activity) {
-        android.content.res.Resources res = ((android.app.Activity) activity).getResources();
-        int id = res.getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? res.getDimensionPixelSize(id) : 0;
+        return app.screen.ScreenUtils.statusBarHeight(((android.app.Activity) activity).getResources());
     }
 }
