@@ -335,10 +335,7 @@ public class ActivityViewAccess {
 
     /** Hands the text to the system's share sheet, titled with the label. */
     public static void showShareDialog(Object context, Object label, Object text) {
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, (String) text);
-        ((Context) context).startActivity(Intent.createChooser(intent, (CharSequence) label));
+        base.core.app.common.manager.ShareHelper.shareText((Context) context, (String) text, (String) label);
     }
 
     public static void attachMarquee(Object marquee, int interval) {

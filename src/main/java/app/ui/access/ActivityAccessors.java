@@ -220,10 +220,7 @@ public class ActivityAccessors {
 
     // Hands the text to the apps that can share it.
     public static void shareText(Object activity, String text, String title) {
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
-        ((android.app.Activity) activity).startActivity(android.content.Intent.createChooser(intent, title));
+        base.core.app.common.manager.ShareHelper.shareText((android.app.Activity) activity, text, title);
     }
 
     public static void start(Object activity) {
