@@ -3,17 +3,18 @@ package app.cloud;
 public class CollectCloud {
     // Takes a book off the account's cloud shelf.
     public static void deleteBook(String bookId) {
-        java.util.Map<String, String> params = new java.util.HashMap<>();
-        params.put("action", "removebookmark");
-        params.put("bookid", bookId);
-        d.c.a.a.h.request.ApiClient.request(app.crash.ApiUrls.getBookcaseUrl(), params);
+        removeBookmark(app.crash.ApiUrls.getBookcaseUrl(), bookId);
     }
 
     // Takes a comic off the account's cloud shelf.
     public static void deleteComic(String comicId) {
+        removeBookmark(app.crash.ApiUrls.getShelfUrl(), comicId);
+    }
+
+    private static void removeBookmark(String url, String id) {
         java.util.Map<String, String> params = new java.util.HashMap<>();
         params.put("action", "removebookmark");
-        params.put("bookid", comicId);
-        d.c.a.a.h.request.ApiClient.request(app.crash.ApiUrls.getShelfUrl(), params);
+        params.put("bookid", id);
+        d.c.a.a.h.request.ApiClient.request(url, params);
     }
 }
