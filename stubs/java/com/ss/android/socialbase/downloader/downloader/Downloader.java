@@ -1,20 +1,15 @@
-// Stand-in for the Pangle download library (an ad service, not rebuilt): the downloader.
+// Stand-in for the Pangle download library (an ad service, not rebuilt): the downloader; with no download service there is no cache to sync.
 package com.ss.android.socialbase.downloader.downloader;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Downloader {
     private static final Downloader INSTANCE = new Downloader();
-    private final List<Object> cacheSyncListeners = new ArrayList<>();
 
     public static Downloader getInstance(Context context) {
         return INSTANCE;
     }
 
     public void registerDownloadCacheSyncListener(Object listener) {
-        cacheSyncListeners.add(listener);
     }
 }
