@@ -57,7 +57,7 @@ public class _u6e1u6e6u6dfu6e3 {
     }
 
     public static int _ۧۢۤ۟() {
-        return app.util2.PrefsUtils.getInt("read_line_spacing", 0);
+        return app.access.web.BookListConfig.getValue();
     }
 
     public static void _۟ۡۧۢ(Object view) {

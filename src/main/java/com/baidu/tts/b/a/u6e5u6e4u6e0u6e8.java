@@ -52,6 +52,6 @@ public class u6e5u6e4u6e0u6e8 {
     }
 
     public static void _۟ۡۦ(int lineSpacing) {
-        app.util2.PrefsUtils.putInt("read_line_spacing", lineSpacing);
+        app.access.web.BookListConfig.setValue(lineSpacing);
     }
 }

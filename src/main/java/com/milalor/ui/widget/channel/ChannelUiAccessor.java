@@ -315,7 +315,7 @@ public class ChannelUiAccessor {
     }
 
     public static int getLineHeight() {
-        return app.util2.PrefsUtils.getInt("read_line_spacing", 0);
+        return BookListConfig.getValue();
     }
 
     public static org.json.JSONObject getJsonObject(Object json, String key) {
