@@ -3,7 +3,6 @@
 package com.lzy.okgo.request.base;
 
 import android.os.Handler;
-import android.os.Looper;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.Callback;
