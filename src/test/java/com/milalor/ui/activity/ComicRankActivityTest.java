@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.milalor.ui.fragment.ComicRankFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,10 +26,16 @@ import app.testing.TestApp;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ComicRankActivityTest {
+    @After
+    public void tearDown() {
+        System.clearProperty("app.api.base");
+    }
+
     @Test
     public void rankOpensAtTheGivenTypeAndEndsLoadingWhenTheServerFails() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         TestApp.attachAppContext();
+        System.setProperty("app.api.base", "http://127.0.0.1:9/");
 
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         ComicRankActivity.startWithRankType(caller, app.getString(R.string.mc));
