@@ -43,6 +43,7 @@ import com.tr.pridatec.sdk.commons.baseadapter.base.BaseAdapterHelperKt;
 
 import d.c.a.a.h.request.ApiClient;
 import d.c.a.a.h.request.HttpRequest;
+import d.c.a.a.h.request.HttpHelper;
 import app.util2.BroadcastHelper;
 import app.core.main.base.lib.helper.ListUtils;
 import app.reader.bridge.ViewBridge;
@@ -231,7 +232,7 @@ public class FragmentHelper {
 
     public static HttpRequest createRequest(Object context, Object listener) {
         if (MiscActionHelper.flagValue() >= 0) {
-            return ApiClient.create((Context) context, (ApiClient.Callback) listener);
+            return ApiClient.newRequest((Context) context, (HttpHelper.Method) listener);
         }
         return null;
     }

@@ -258,6 +258,13 @@ public class WantReadBookActivity extends BaseActivity {
     }
 
     /**
+     * Static bridge to the indicator's set-up, which initView does (tabs, adapter, selected tab).
+     */
+    public static void initIndicator(WantReadBookActivity activity) {
+        activity.initView();
+    }
+
+    /**
      * Builds the launch intent. The book name extra is added only when the name is non-empty. The
      * welfare flag is always added, so initView can treat its presence as "launched through this
      * method".
