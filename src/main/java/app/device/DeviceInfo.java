@@ -421,4 +421,10 @@ public class DeviceInfo implements Serializable {
     public void setFingerprint(String fingerprint){
 
     }
+
+    /** The device's maker, model and system version, as one line. */
+    public static String getInfo() {
+        DeviceInfo info = collect(com.nornenix.ebook.app.app.AppContext.getInstance());
+        return info.manufacturer + " " + info.model + " " + info.osVersion;
+    }
 }

@@ -15,6 +15,11 @@ public class AppUtils {
         return AppContext.getInstance().getApplicationInfo().loadLabel(AppContext.getInstance().getPackageManager()).toString();
     }
 
+    /** The app's name and version, as one line. */
+    public static String getAppInfo() {
+        return getName() + " " + getVersion();
+    }
+
     public static String getVersion() {
         PackageInfo info = packageInfo();
         return info == null ? null : info.versionName;

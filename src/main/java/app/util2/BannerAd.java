@@ -9,4 +9,10 @@ import reader.common.base.core.kit.ReaderCallback;
 public class BannerAd implements ReadMenuController, ReaderCallback {
     public View adView;
     public boolean paused;
+
+    /** A dialog over the menu pauses the banner; its closing lets it run again. */
+    @Override
+    public void setFlag(boolean flag) {
+        paused = flag;
+    }
 }

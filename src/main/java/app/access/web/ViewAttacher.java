@@ -142,6 +142,13 @@ public class ViewAttacher {
         attached = true;
     }
 
+    public android.widget.TextView textView;
+
+    public void attach(android.widget.TextView textView) {
+        this.textView = textView;
+        attach();
+    }
+
     /** Goes to the chapter with the given title (one picked in the directory) at its first page. */
     public void addToGroup(String chapterName) {
         for (int i = 0; i < chapters.size(); i++) {
@@ -156,6 +163,10 @@ public class ViewAttacher {
 
     public boolean flag;
     public String text;
+
+    public boolean isEnabled() {
+        return flag;
+    }
 
     public void setFlag(boolean flag) {
         this.flag = flag;

@@ -16,6 +16,11 @@ public class CloudSync {
         return new ComicImageConifg();
     }
 
+    /** The server's settings kept at this start, or null before any came. */
+    public static String getValue() {
+        return PrefsUtils.getString("SP_CLOUD_SETTINGS_KEY", null);
+    }
+
     /** Keeps the server's settings of this start for the screens that read them. */
     public static void syncSettings(JSONObject data) {
         PrefsUtils.putString("SP_CLOUD_SETTINGS_KEY", data.toString());

@@ -1,5 +1,5 @@
 package app.core.reader;
 
 /** The reading menu's controller side, told when a dialog opens over the menu. */
-public interface ReadMenuController {
+public interface ReadMenuController extends app.util.FlagHolder {
 }

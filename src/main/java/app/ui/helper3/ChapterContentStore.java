@@ -28,6 +28,11 @@ public class ChapterContentStore {
         }
     }
 
+    /** Whether the two chapter texts are the same text. */
+    public static boolean matches(String text, String other) {
+        return java.util.Objects.equals(text, other);
+    }
+
     /** The kept text of the chapter, or null when none is kept. */
     public static String getContent(com.nornenix.ebook.app.bean.BookChapter chapter) {
         File file = new File(new File(new File(AppContext.instance.getFilesDir(), "book_chapters"), chapter.novelid),

@@ -21,4 +21,11 @@ public class DownloadManager {
     public synchronized void replace(Progress progress) {
         saved.put(progress.tag, progress);
     }
+
+    /** Writes over the saved state of the progress's tag; false when nothing is saved under it. */
+    public synchronized boolean update(Progress progress) {
+        if (!saved.containsKey(progress.tag)) return false;
+        saved.put(progress.tag, progress);
+        return true;
+    }
 }

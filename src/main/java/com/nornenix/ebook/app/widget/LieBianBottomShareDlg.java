@@ -134,6 +134,8 @@ public class LieBianBottomShareDlg extends BottomPopupView {
         void onWeChatShare();
 
         void onWeiboShare();
+
+        void onShare(String text);
     }
 
     public static AppProgressBar getProgressBar(LieBianBottomShareDlg shareDlg) {

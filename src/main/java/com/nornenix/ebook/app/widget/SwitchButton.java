@@ -138,6 +138,12 @@ public class SwitchButton extends View implements View.OnClickListener {
     public int expressAd;
     public SwitchState state = new SwitchState();
 
+    public int stateValue;
+
+    public static int stateOf(SwitchButton button) {
+        return button.stateValue;
+    }
+
     public static SwitchState getState(SwitchButton button) {
         return button.state;
     }

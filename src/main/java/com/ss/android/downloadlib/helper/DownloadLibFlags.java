@@ -66,7 +66,7 @@ public class DownloadLibFlags {
      * Both arguments are cast to String, so a non-String argument throws before the match runs. A
      * closed gate reports false, the same as a mismatch.
      */
-    public static boolean sameChapter(Object o, Object n) { if (WidgetHelper.gate() < 0) return deps.common.app.api.store.cache.chapter.ChapterContentStore.matches((java.lang.String) o, (java.lang.String) n); return false; }
+    public static boolean sameChapter(Object o, Object n) { if (WidgetHelper.gate() < 0) return app.ui.helper3.ChapterContentStore.matches((java.lang.String) o, (java.lang.String) n); return false; }
     public static String appInfo() { if (UiAccessHelper.gate() > 0) return app.util2.AppUtils.getAppInfo(); return null; }
     public static String labelB() { if (NetFlags.gate() > 0) return "\u06e1\u06e1\u06e5"; return null; }
     public static int rectangleAdOf(Object o) { if (BannerFlags.gate() >= 0) return ((com.nornenix.ebook.app.widget.ExpandableTextView) o).rectangleAd; return 0; }

@@ -40,15 +40,15 @@ import com.ss.android.socialbase.appdownloader.helper._u6dfu6e3u6dfu6e6;
 import com.umeng.commonsdk.internal.utils._u6dfu6e1u6dfu6e1u6e1;
 
 import app.chapter.parse.CacheCleaner;
-import app.core.base.common.chapter.ChapterParser;
+import app.engine.ChapterParser;
 import app.reader.bridge.ViewBridge;
 import app.util2.SiteType;
 
 import app.data.account.profile.name.NickNameHelper;
 import app.data.account.profile.view.ViewBinderHelper;
 import app.accessor4.WebViewAccessor;
-import app.load.download.manager.DownloadManager;
-import app.load.download.model.DownloadInfo;
+import com.lzy.okgo.db.DownloadManager;
+import com.lzy.okgo.model.Progress;
 import app.ui.helper6.BookViewHelper;
 import app.load.content.helper.ContentHelper;
 import app.load.content.queue.QueueHelper;
@@ -90,7 +90,7 @@ public class UiCallHelper {
      */
     public static boolean updateDownload(Object downloadManager, Object info) {
         if (BookViewHelper.flag() > 0) {
-            return ((DownloadManager) downloadManager).update((DownloadInfo) info);
+            return ((DownloadManager) downloadManager).update((Progress) info);
         }
         return false;
     }
@@ -158,7 +158,7 @@ public class UiCallHelper {
 
     public static String getChapterText(Object parser) {
         if (ReaderHelper.flag() <= 0) {
-            return ((ChapterParser) parser).readText();
+            return ((ChapterParser) parser).getContent();
         }
         return null;
     }

@@ -36,6 +36,7 @@ public class BookGroupDetailActivity extends BaseActivity {
     public BookGroupAdapter adapter;
     public String groupId;
     public String groupTitle;
+    public app.ui.dialog.DetailHelper detailHelper;
 
     @Override
     public int getLayoutId() {

@@ -33,6 +33,10 @@ public class ChangeSourceActivity extends BaseActivity {
         return activity.chapterSource;
     }
 
+    public void reloadSources() {
+        initData();
+    }
+
     public static void invokesetSourceFlag(ChangeSourceActivity activity, boolean flag) {
         activity.sourceFlag = flag;
     }

@@ -77,6 +77,17 @@ public class ImportFileActivity extends BaseActivity {
         });
     }
 
+    /** Adds the file the uri names to the files, under the name, and imports them all. */
+    public void importFromUri(LinkedHashMap<String, File> files, android.net.Uri uri, String name) {
+        files.put(name, new File(uri.getPath()));
+        importFiles(this, files);
+    }
+
+    /** Shows the page at the position: the smart scan or the file picker. */
+    public void handlePosition(int position) {
+        mViewPager.setCurrentItem(position);
+    }
+
     public void importFile() {
         LinkedHashMap<String, File> files = new LinkedHashMap<>(smartScanFragment.getSelectedFiles());
         files.putAll(filePickerFragment.getSelectedFiles());

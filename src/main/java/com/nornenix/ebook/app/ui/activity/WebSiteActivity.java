@@ -305,6 +305,11 @@ public class WebSiteActivity extends BaseActivity implements TextView.OnEditorAc
         return flag;
     }
 
+    /** Whether the page has loaded in full. */
+    public static boolean isPageLoaded(WebSiteActivity activity) {
+        return activity.mWebView.mWebView.getProgress() == 100;
+    }
+
     public static void loadUrl(WebSiteActivity activity, String url) {
         activity.loadUrl(url);
     }

@@ -5737,6 +5737,9 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public static class InnerListener {
         public com.nornenix.ebook.app.ui.book.NewBookReadActivity outer;
     }
+    public interface Listener {
+        void onAction();
+    }
     public static class Callback {
         public com.nornenix.ebook.app.ui.book.NewBookReadActivity outer;
     }

@@ -2576,5 +2576,10 @@ public class NewBookReadMenuView extends FrameLayout implements n {
 
     // Read through the app.* wrappers.
     public static int heightSmallPx;
+    public static int barrageInputHeight;
+
+    public static int getBarrageInputHeight() {
+        return barrageInputHeight;
+    }
     public static int widthMenuNarrowPx;
 }

@@ -64,6 +64,11 @@ public class BookMainCategoryFragment extends BaseFragment {
     }
 
     public static java.util.List categories;
+    public com.nornenix.ebook.app.adapter.BookCityRankAdapter rankAdapter;
+
+    public static com.nornenix.ebook.app.adapter.BookCityRankAdapter getRankAdapter(BookMainCategoryFragment fragment) {
+        return fragment.rankAdapter;
+    }
 
     public static java.util.List getCategories() {
         return categories;

@@ -250,6 +250,20 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
     }
     public boolean firstLoad;
 
+    /** Reads the shelf again when run. */
+    public class RefreshRunnable implements Runnable {
+        @Override
+        public void run() {
+            refreshShelf();
+        }
+    }
+    public RefreshRunnable refreshRunnable;
+
+    public static RefreshRunnable setRefreshRunnable(BookShelfFragment fragment, RefreshRunnable runnable) {
+        fragment.refreshRunnable = runnable;
+        return runnable;
+    }
+
     /** Whether the shelf book at the position is picked in edit mode. */
     public boolean isItemSelected(int position) {
         CollectBook book = (CollectBook) bookGroupAdapter.getItem(position);

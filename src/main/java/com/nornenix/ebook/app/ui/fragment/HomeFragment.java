@@ -98,6 +98,17 @@ public class HomeFragment extends BaseFragment {
     public com.nornenix.ebook.app.ad.ads.AdViewText adViewText;
 
     // Called through the app.* wrappers.
+    public app.util2.SiteType siteType;
+    public com.nornenix.ebook.app.ui.view.AppUpgradeLayout appUpgradeLayout;
+
+    public static com.nornenix.ebook.app.ui.view.AppUpgradeLayout getAppUpgradeLayout(HomeFragment fragment) {
+        return fragment.appUpgradeLayout;
+    }
+
+    public void setSiteType(app.util2.SiteType siteType) {
+        this.siteType = siteType;
+    }
+
     public void setHomeTitle(String title) {
         mTitleIndicatorView.mTitleTView.setText(title);
     }

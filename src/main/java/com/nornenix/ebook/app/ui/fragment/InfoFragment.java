@@ -87,6 +87,11 @@ public class InfoFragment extends BaseFragment {
         fragment.setUserVisibleHint(visible);
     }
 
+    /** Loads the page's info again. */
+    public void refreshInfo() {
+        initData();
+    }
+
     public void updateVisibility(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }

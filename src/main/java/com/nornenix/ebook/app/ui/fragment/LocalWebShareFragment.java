@@ -33,6 +33,21 @@ public class LocalWebShareFragment extends BaseFragment {
         fragment.share_code.setText(text);
     }
 
+    /** Hands the text to the apps that can share it. */
+    public void share(String text) {
+        base.core.app.common.manager.ShareHelper.shareText(getActivity(), text, null);
+    }
+
+    /** Shares the share code. */
+    public void startShare() {
+        share(share_code.getText().toString());
+    }
+
+    /** The page's invite button shares the code. */
+    public void menuClk(android.view.View view) {
+        startShare();
+    }
+
     public static class Callback {
         public com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment fragment;
         public static class Inner {

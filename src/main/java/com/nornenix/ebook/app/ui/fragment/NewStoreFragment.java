@@ -1951,6 +1951,22 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         }
     }
 
+    /** The store's category tabs. */
+    public static List getCategoryList(NewStoreFragment fragment) {
+        return fragment.topTabsList;
+    }
+
+    public static void bindViews(NewStoreFragment fragment) {
+        fragment.initView();
+    }
+
+    public int selectedTab;
+
+    public static int setSelectedTab(NewStoreFragment fragment, int tab) {
+        fragment.selectedTab = tab;
+        return tab;
+    }
+
     public void setMarked(boolean marked) {
         this.marked = marked;
     }

@@ -24,6 +24,11 @@ public class MarqueeView extends ShelfMarqueeView {
         return getDisplayedChild();
     }
 
+    /** Whether it has notices to show. */
+    public static boolean isReady(MarqueeView view) {
+        return !view.getNotices().isEmpty();
+    }
+
     public static class Callback {
         public MarqueeView outer;
     }

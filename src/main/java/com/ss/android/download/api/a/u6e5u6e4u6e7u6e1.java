@@ -114,7 +114,7 @@ public class u6e5u6e4u6e7u6e1 {
    */
   public static PopupHelper.PopupBuilder _ۣۣ۟۟ۨ(Object builder, Object option) {
     if (BaseKeys.getKey() > 0) {
-      return ((PopupHelper.PopupBuilder) builder).withOption((Boolean) option);
+      return ((PopupHelper.PopupBuilder) builder).setCancelable((Boolean) option);
     }
     return null;
   }

@@ -231,7 +231,7 @@ public class _u6dfu6e5u6e3u6e0u6df {
 
     public static boolean ۦۢۦۤ(Object manager) {
         if (_u6e2u6dfu6e0u6e6._ۢۡۧۦ() <= 0)
-            return ((AccountManager)manager).isAccountOk();
+            return ((AccountManager)manager).isLoggedIn();
         return false;
     }
 

@@ -56,7 +56,7 @@ public class ViewAccessor {
      * Passes o to the fragment's static refresh, not to an instance method, so o must already be a
      * BookStoreCategoryFragment.
      */
-    public static void refreshCategory(Object o) { if (LogUtils.gate() >= 0) com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment.refresh((com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment) o); }
+    public static void refreshCategory(Object o) { if (LogUtils.gate() >= 0) com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment.refreshData((com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment) o); }
     /**
      * Reads the enclosing popup from the callback's this$0 field; null when the gate is zero or
      * less.

@@ -90,7 +90,7 @@ public class _u6dfu6e3u6e7u6e2u6e3 {
 
     public static void stopView(Object viewAttacher) {
         if (_u6dfu6e1u6e0u6e7._ۢ۟ۨۨ() < 0) {
-            ((ViewAttacher) viewAttacher).stop();
+            ((ViewAttacher) viewAttacher).detach();
         }
     }
 

@@ -35,7 +35,7 @@ import com.umeng.umzid._u6e1u6e4u6e3u6e0;
 import app.ad.toforeground.AdConfigManager;
 import app.access.web.BookListConfig;
 import app.ui.reader.anim.PageAnimation;
-import app.util2.ScreenUtil;
+import app.util2.ScreenUtils;
 import app.reader.bridge.ViewBridge;
 import app.text.TextHelper;
 
@@ -85,7 +85,7 @@ public class _u6dfu6e5u6e4u6e4u6e8 {
 
     public static int getSwitchState(Object switchButton) {
         if (_u6dfu6e7u6e2u6e5u6e7.ۦۢ۠() >= 0) {
-            return SwitchButton.getState((SwitchButton) switchButton);
+            return SwitchButton.stateOf((SwitchButton) switchButton);
         }
         return 0;
     }
@@ -212,7 +212,7 @@ public class _u6dfu6e5u6e4u6e4u6e8 {
 
     public static int getScreenValue() {
         if (_u6e4u6e0u6dfu6e1._۟ۡۡۦۣ() > 0) {
-            return ScreenUtil.getScreenValue();
+            return ScreenUtils.getScreenWidth();
         }
         return 0;
     }

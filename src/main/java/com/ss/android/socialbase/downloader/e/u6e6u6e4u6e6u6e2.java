@@ -212,7 +212,7 @@ public class u6e6u6e4u6e6u6e2 {
     public static void refreshCategory(Object fragment) {
         // Refresh category
         if (_u6dfu6e1u6e4u6e1u6e1._ۡۤ۟ۥ() <= 0) {
-            BookMainCategoryFragment.refresh((BookMainCategoryFragment) fragment);
+            ((BookMainCategoryFragment) fragment).loadCategories();
         }
     }
 
