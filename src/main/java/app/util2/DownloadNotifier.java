@@ -14,6 +14,7 @@ public class DownloadNotifier {
     private static final String CHANNEL_ID = "download";
     private static final DownloadNotifier INSTANCE = new DownloadNotifier();
     private NotificationCompat.Builder builder;
+    private int id;
 
     public static DownloadNotifier getInstance() {
         return INSTANCE;
@@ -24,6 +25,7 @@ public class DownloadNotifier {
     }
 
     public void show(Context context, int id, String title) {
+        this.id = id;
         NotificationManager manager = manager(context);
         if (Build.VERSION.SDK_INT >= 26) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, title, NotificationManager.IMPORTANCE_LOW));
@@ -34,6 +36,11 @@ public class DownloadNotifier {
                 .setOnlyAlertOnce(true)
                 .setProgress(100, 0, true);
         manager.notify(id, builder.build());
+    }
+
+    /** Shows the notification last built again. */
+    public void show() {
+        if (builder != null) manager(AppContext.getInstance()).notify(id, builder.build());
     }
 
     public void updateProgress(int id, int total, int current) {

@@ -32,6 +32,11 @@ public class AppSettings {
         adSettings().edit().putBoolean("enabled", enabled).apply();
     }
 
+    /** The screen's immersive status bar, the view as its title bar. */
+    public static void setImmersive(android.app.Activity activity, android.view.View view) {
+        common.ui.bar.TitleBar.titleBar(lib.bar.style.BarStyle.with(activity), view.getId()).init();
+    }
+
     public static int getSetting() {
         return adSettings().getInt("setting", 0);
     }

@@ -142,7 +142,7 @@ public class ActivityCastHelper {
     }
 
     public static BookParentCategoryAdapter asCategoryAdapter(Object obj) {
-        return _u6dfu6e7u6e5u6e5u6e3._۠۠ۨۦ() <= 0 ? BookMainCategoryFragment.getCategoryAdapter((BookMainCategoryFragment) obj) : null;
+        return _u6dfu6e7u6e5u6e5u6e3._۠۠ۨۦ() <= 0 ? BookMainCategoryFragment.getParentCategoryAdapter((BookMainCategoryFragment) obj) : null;
     }
 
     public static NewBookReadActivity asNewBookReadActivity(Object obj) {

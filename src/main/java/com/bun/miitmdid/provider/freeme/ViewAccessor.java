@@ -37,7 +37,7 @@ import com.ss.android.downloadlib.e._u6e1u6e5u6e0u6e1;
 import com.ss.android.socialbase.appdownloader.f.a._u6dfu6e2u6e6u6e1u6df;
 
 import app.access.web.g_2;
-import app.booklist.e_2;
+import app.booklist.SearchPresenter;
 import app.reader.bridge._u6e4u6e8u6e7u6e5;
 import d.d.a.p.o._u6dfu6e7u6e7u6e7u6e6;
 import d.h.c.k._u6e8u6e0u6e8u6e4;
@@ -159,7 +159,7 @@ public class ViewAccessor {
         if (ViewCallBridge.state() < 0) {
             // The argument is cast to Boolean despite its name, and a null value makes the
             // unboxing throw NullPointerException.
-            e_2.F0((Boolean) activity);
+            SearchPresenter.toggleSearchFlag((Boolean) activity);
         }
     }
 

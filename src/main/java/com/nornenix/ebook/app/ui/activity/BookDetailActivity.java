@@ -111,6 +111,11 @@ public class BookDetailActivity extends BaseActivity {
         return activity.onShelf;
     }
 
+    /** Hidden value: the tab's resource id made from the key. */
+    public static int mapResId(int key) {
+        return 0;
+    }
+
     public static int setTabIndex(BookDetailActivity activity, int index) {
         activity.tabIndex = index;
         return index;

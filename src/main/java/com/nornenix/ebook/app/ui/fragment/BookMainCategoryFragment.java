@@ -63,6 +63,13 @@ public class BookMainCategoryFragment extends BaseFragment {
         return fragment.categoryAdapter;
     }
 
+    /** The parent categories' list, beside the children's. */
+    public com.nornenix.ebook.app.adapter.BookParentCategoryAdapter parentCategoryAdapter;
+
+    public static com.nornenix.ebook.app.adapter.BookParentCategoryAdapter getParentCategoryAdapter(BookMainCategoryFragment fragment) {
+        return fragment.parentCategoryAdapter;
+    }
+
     public static java.util.List categories;
     public com.nornenix.ebook.app.adapter.BookCityRankAdapter rankAdapter;
 
