@@ -31,6 +31,12 @@ public class BookParser {
         return LitePal.where("collectId = ?", collectId).findFirst(CollectBook.class);
     }
 
+    /** The id of the shelf row kept under this key, or null when it isn't on the shelf. */
+    public static String lookup(String key) {
+        CollectBook book = findCollectBook(key);
+        return book == null ? null : book.getCollectId();
+    }
+
     public static String findBookId(String name, String author) {
         CollectBook book = LitePal.where("name = ? and author = ?", name, author).findFirst(CollectBook.class);
         return book == null ? null : book.getCollectId();
