@@ -279,4 +279,8 @@ public class UiBridge {
     public static java.util.List<com.nornenix.ebook.app.bean.ChapterBean> chaptersOf(Object menu) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).chapters;
     }
+
+    public static void reloadPage(Object loader) {
+        ((app.access.web.ViewAttacher) loader).refresh();
+    }
 }

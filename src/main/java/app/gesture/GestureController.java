@@ -17,8 +17,24 @@ public class GestureController {
         this.callback = callback;
     }
 
+    /** Reads the touches handed to it (attach, or the reading screen's touch listener). */
+    public GestureDetector detector;
+    /** The page now shown and the page count, told by the reading screen. */
+    public int page;
+    public int pageCount;
+
     public void attach(final View view) {
-        final GestureDetector detector = new GestureDetector(view.getContext(), new GestureDetector.SimpleOnGestureListener() {
+        detector = tapDetector(view);
+        view.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                return detector.onTouchEvent(event);
+            }
+        });
+    }
+
+    private GestureDetector tapDetector(final View view) {
+        return new GestureDetector(view.getContext(), new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDown(MotionEvent e) {
                 return true;
@@ -32,21 +48,11 @@ public class GestureController {
                 return true;
             }
         });
-        view.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                return detector.onTouchEvent(event);
-            }
-        });
     }
 
-    public int width;
-    public int height;
-
-    /** Keeps the size of the page it works on. */
-    public void update(int width, int height) {
-        this.width = width;
-        this.height = height;
+    public void setProgress(int page, int pageCount) {
+        this.page = page;
+        this.pageCount = pageCount;
     }
 
     public static boolean isAutoPageEnabled(Object activity) {
@@ -55,5 +61,7 @@ public class GestureController {
 
     public GestureController(Object owner, GestureCallback callback, boolean enabled) {
         this.callback = enabled ? callback : null;
+        // The reading screen's touch listener hands its touches here: taps are read on its window.
+        detector = tapDetector(((android.app.Activity) owner).getWindow().getDecorView());
     }
 }

@@ -202,4 +202,18 @@ public class ViewAttacher {
         this.x = x;
         this.y = y;
     }
+
+    /** The page-curl view of the simulation page mode, once it is inflated. */
+    public com.nornenix.ebook.app.ui.book.simulation.PageView curlView;
+
+    public void setCurlView(com.nornenix.ebook.app.ui.book.simulation.PageView curlView) {
+        this.curlView = curlView;
+    }
+
+    /** Whether the chapter whose download was last reported is the book's last one. */
+    public boolean lastChapter;
+
+    public void setLastChapter(boolean lastChapter) {
+        this.lastChapter = lastChapter;
+    }
 }

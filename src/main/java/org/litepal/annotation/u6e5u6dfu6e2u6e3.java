@@ -37,4 +37,8 @@ public class u6e5u6dfu6e2u6e3 {
     public static void _ۤۧۤۥ(Object banner, boolean themeDayNight) {
         ((com.nornenix.ebook.app.ad.ads.AdViewBanner) banner).setThemeDayNight(themeDayNight);
     }
+
+    public static app.access.web.ViewAttacher _۟ۦۢۧۤ(Object activity) {
+        return com.nornenix.ebook.app.ui.book.NewBookReadActivity.getPageLoader((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity);
+    }
 }

@@ -30,4 +30,8 @@ public class _u6dfu6e7u6e3u6e0 {
     public static int _ۣۢۧۧ(Object o) {
         return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) o).position;
     }
+
+    public static void _ۤ۠۠ۢ(Object loader, boolean isLastChapter) {
+        ((app.access.web.ViewAttacher) loader).setLastChapter(isLastChapter);
+    }
 }

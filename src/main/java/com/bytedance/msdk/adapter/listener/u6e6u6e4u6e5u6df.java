@@ -59,4 +59,8 @@ public class u6e6u6e4u6e5u6df {
     public static void _ۡۨ۠ۥ(Object file, Object layout) {
         ((android.view.View) layout).setBackground(android.graphics.drawable.Drawable.createFromPath(((java.io.File) file).getPath()));
     }
+
+    public static void _ۣۧ(Object view, Object listener) {
+        ((com.nornenix.ebook.app.widget.ScrollPaintView) view).setScrollPaintCompleteListener((com.nornenix.ebook.app.widget.ScrollPaintView.ScrollPaintCompleteListener) listener);
+    }
 }

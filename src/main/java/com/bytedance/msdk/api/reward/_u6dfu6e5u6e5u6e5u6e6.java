@@ -27,4 +27,9 @@ public class _u6dfu6e5u6e5u6e5u6e6 {
     public static boolean _ۧۧۨۥ(Object adConfig) {
         return ((app.ad.toforeground.AdConfigManager) adConfig).isBangDanAdEnabled();
     }
+
+    /** A shelf book opened in the reader: reported with the chapter it opens at. */
+    public static void _ۨ۠ۥۡ(Object reporter, String bookId, String chapterId) {
+        ((app.crash.BigDataReporter) reporter).reportButtonRead(bookId, chapterId);
+    }
 }

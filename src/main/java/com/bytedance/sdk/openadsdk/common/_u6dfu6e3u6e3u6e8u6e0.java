@@ -49,4 +49,8 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
     public static void _۟ۥۧۢۦ(Object ad, boolean visible) {
         ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) ad).setLoadSuccessVisible(visible);
     }
+
+    public static boolean _ۢۤ۠۟(Object detector, Object event) {
+        return ((android.view.GestureDetector) detector).onTouchEvent((android.view.MotionEvent) event);
+    }
 }

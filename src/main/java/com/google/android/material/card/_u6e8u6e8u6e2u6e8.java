@@ -55,4 +55,8 @@ public class _u6e8u6e8u6e2u6e8 {
     public static void _ۣۢۦۧ(Object menu) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).invalidate();
     }
+
+    public static android.view.GestureDetector _۟ۥۣۢ۟(Object gesture) {
+        return ((app.gesture.GestureController) gesture).detector;
+    }
 }

@@ -54,8 +54,8 @@ public class _u6dfu6e2u6e8u6e2u6e6 {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bookMarkView;
     }
 
-    public static com.nornenix.ebook.app.ui.book.NewBookMarkFragment _ۨۥۦ(Object activity) {
-        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bookMarkFragment;
+    public static com.nornenix.ebook.app.widget.ScrollPaintView.ScrollPaintCompleteListener _ۨۥۦ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).listener;
     }
 
     public static boolean _۟ۡۤ۠۟(Object popup) {

@@ -1364,9 +1364,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                         u6e6u6e0u6e4u6e8._۠ۢ۠ۥ(NewBookReadActivity.this, new Runnable() {
                             @Override
                             public void run() {
-                                // Runs later on the posted runnable, so it resolves the activity
-                                // again from the runnable instead of capturing it.
-                                app.bridge6.UiBridge.reloadPage(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(u6e6u6e7u6e3._ۣ۟ۡۦۡ(this)));
+                                app.bridge6.UiBridge.reloadPage(u6e5u6dfu6e2u6e3._۟ۦۢۧۤ(NewBookReadActivity.this));
                             }
                         });
                         return;
@@ -1792,6 +1790,13 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
 
     public static boolean isMenuVisible(NewBookReadActivity activity) {
         return _u6dfu6e6u6e5u6e3u6e6._ۣ۟ۨ۟(activity);
+    }
+
+    /** Shows or hides the reading menu: toggles it when it isn't already as asked. */
+    public static void setMenuVisible(NewBookReadActivity activity, boolean visible) {
+        if (isMenuVisible(activity) != visible) {
+            activity.toggleMenu(true);
+        }
     }
 
     public static boolean isNightMode(NewBookReadActivity activity) {
@@ -2617,22 +2622,20 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     if (ReaderUtils.loadChapter(NewBookReadActivity.this, true, true, new ListHolder() {
                         @Override
                         public void onData(Object result) {
-                            // Inside the callback, `this` is the ListHolder, so the enclosing
-                            // ClickAction is fetched through it.
+                            // The exit keeps the delay handleExit worked out.
                             _u6dfu6e4u6e6u6e4u6e8._ۣۡۦۡ(ActivityHelper.getBookKey(NewBookReadActivity.this), NewBookReadActivity.this);
-                            ClickAction action = androidx.arch.core.u6e5u6e1u6e8u6e8._ۣۣ۟ۢۢ(this);
-                            _u6dfu6dfu6dfu6e6u6e8._ۨ۟ۤۢ(NewBookReadActivity.this, _u6e1u6dfu6e4u6e3._ۣۣۨۨ(action));
+                            _u6dfu6dfu6dfu6e6u6e8._ۨ۟ۤۢ(NewBookReadActivity.this, delayMs);
                         }
                     })) {
                         return;
                     }
                     _u6dfu6e4u6e6u6e4u6e8._ۣۡۦۡ(ActivityHelper.getBookKey(NewBookReadActivity.this), NewBookReadActivity.this);
-                    _u6dfu6dfu6dfu6e6u6e8._ۨ۟ۤۢ(NewBookReadActivity.this, _u6e1u6dfu6e4u6e3._ۣۣۨۨ(this));
+                    _u6dfu6dfu6dfu6e6u6e8._ۨ۟ۤۢ(NewBookReadActivity.this, delayMs);
                 }
             }, new CancelListener() {
                 @Override
                 public void onClick() {
-                    _u6dfu6dfu6dfu6e6u6e8._ۨ۟ۤۢ(NewBookReadActivity.this, u6e6u6e0u6e5u6e2._۟ۦۣ۠۠(this));
+                    _u6dfu6dfu6dfu6e6u6e8._ۨ۟ۤۢ(NewBookReadActivity.this, delayMs);
                 }
             }, true);
             return;
@@ -2833,7 +2836,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     // the alternative value instead of being passed on.
                     String bookId = runtime.page.state.ActivityHelper.getReadId(NewBookReadActivity.this) != null
                             ? _u6dfu6e2u6e7u6e1._ۣ۟ۡۢ۟(runtime.page.state.ActivityHelper.getReadId(NewBookReadActivity.this)) : _u6dfu6e2u6e0u6e0u6e7._۟ۡۤۦۡ();
-                    u6e5u6dfu6e7u6e3._ۣۡۦ(ReaderSession.getSession(), _u6dfu6e0u6e8u6e7u6e7._۟ۥ۟ۡۧ(this),
+                    u6e5u6dfu6e7u6e3._ۣۡۦ(ReaderSession.getSession(), intervalMillis,
                             ChapterHelper.getChapterName(NewBookReadActivity.this), bookId,
                             _u6dfu6e1u6e4u6e3u6e2._۟ۡۥۡۤ(NewBookReadActivity.this));
                 }
@@ -4045,6 +4048,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
 
                     @Override
                     public void onRewardClick() {
+                        final RewardVideoAdView.RewardCallback rewardCallback = this;
                         // In this branch the follow-up call is posted to the main handler instead
                         // of running at once. The delay drops to 0 when the content view exists
                         // and passes the check, so no wait is added in that state.
@@ -4059,12 +4063,12 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                                 public void run() {
                                     // The runnable may run after the activity is gone, so it
                                     // checks the activity is not destroyed before touching it.
-                                    if (!core.ui.helper.access.ActivityHelper.isDestroyed(_u6dfu6dfu6e2u6e3u6e0._ۤۢ۟ۡ(DebugGate.getCallback(this)))) {
-                                        RewardVideoAdView.RewardCallback callback = DebugGate.getCallback(this);
+                                    if (!core.ui.helper.access.ActivityHelper.isDestroyed(NewBookReadActivity.this)) {
+                                        RewardVideoAdView.RewardCallback callback = rewardCallback;
                                         // The request code is 10215 or 10213 depending on the same
                                         // flag; the else branch below uses the same choice so both
                                         // paths stay consistent.
-                                        _u6dfu6e6u6e7u6e3u6e2._۟ۥ۟ۨۥ(_u6dfu6dfu6e2u6e3u6e0._ۤۢ۟ۡ(callback), true, _u6dfu6e4u6e0u6e6u6e0._ۣ۟ۡۧۦ(callback) ? 10215 : 10213);
+                                        _u6dfu6e6u6e7u6e3u6e2._۟ۥ۟ۨۥ(NewBookReadActivity.this, true, _u6dfu6e4u6e0u6e6u6e0._ۣ۟ۡۧۦ(callback) ? 10215 : 10213);
                                     }
                                 }
                             }, delay);

@@ -44,4 +44,8 @@ public class _u6dfu6e3u6dfu6e6 {
     public static void _ۣۣۣۧ(Object bannerAd) {
         ((app.util2.BannerAd) bannerAd).adView = null;
     }
+
+    public static void _۟ۤۡۢۨ(Object gesture, int page, int pageCount) {
+        ((app.gesture.GestureController) gesture).setProgress(page, pageCount);
+    }
 }

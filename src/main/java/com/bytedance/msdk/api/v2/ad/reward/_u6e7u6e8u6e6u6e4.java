@@ -43,4 +43,9 @@ public class _u6e7u6e8u6e6u6e4 {
     public static Object _ۣۥۥ۟(Object helper, Class type, Object json) {
         return ((GsonHelper) helper).dataToObj(type, (String) json);
     }
+
+    /** A book opened in the reader: reported with where it was opened from. */
+    public static void _ۣ۟۠ۦۣ(Object reporter, String bookId, String bookName, String from) {
+        ((app.crash.BigDataReporter) reporter).reportDetailFrom(true, from, bookId, bookName);
+    }
 }

@@ -37,4 +37,9 @@ public class _u6e7u6e6u6e6u6e3 {
     public static void _ۣ۟ۦۥۤ(String key, int value) {
         app.util2.PrefsUtils.putInt(key, value);
     }
+
+    // Read as a gate: true sends the reward click to the path that hides the reward view first.
+    public static boolean _۟ۧۧۥۥ() {
+        return true;
+    }
 }
