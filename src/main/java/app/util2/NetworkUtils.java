@@ -48,4 +48,26 @@ public class NetworkUtils {
         }
         return pieces;
     }
+
+    /** The comic of the book's fields, as the comic screens fill one from a shelf item. */
+    public static com.milalor.data.bean.ComicBean convert(com.nornenix.ebook.app.bean.Book book) {
+        com.milalor.data.bean.ComicBean comic = new com.milalor.data.bean.ComicBean();
+        comic.Id = book.Id;
+        comic.Name = book.Name;
+        comic.Img = book.Img;
+        comic.CName = book.CName;
+        comic.Author = book.Author;
+        comic.Desc = book.Desc;
+        comic.LastChapter = book.LastChapter;
+        comic.LastChapterId = book.LastChapterId;
+        comic.FirstChapterId = book.FirstChapterId;
+        return comic;
+    }
+
+    /** Tells the reader when there is no network. */
+    public static void checkNetwork(Context context) {
+        if (!isConnected()) {
+            android.widget.Toast.makeText(context, sanliumanhua.apps.com.R.string.reader_no_network, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
 }

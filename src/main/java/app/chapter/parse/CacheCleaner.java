@@ -61,6 +61,12 @@ public class CacheCleaner {
         app.util2.FileUtils2.deleteRecursively(d.c.a.a.h.request.PathConfig.getInstance().chapterDir());
     }
 
+    /** The given book's kept chapter texts (ChapterContentStore's folder of the book). */
+    public void clearBook(com.nornenix.ebook.app.bean.CollectBook book) {
+        app.util2.FileUtils2.deleteRecursively(new java.io.File(new java.io.File(
+                com.nornenix.ebook.app.app.AppContext.instance.getFilesDir(), "book_chapters"), book.collectId).getPath());
+    }
+
     /** The comics being cached. */
     public void clearComicCache() {
         gdtLayout.clear();

@@ -192,4 +192,9 @@ public class BookShelfHelper {
     public static List<ComicCollectBean> getCollectComics() {
         return queryCollects();
     }
+
+    /** A shelf comic read back from its JSON text. */
+    public static ComicCollectBean parseBean(String json) {
+        return new Gson().fromJson(json, ComicCollectBean.class);
+    }
 }

@@ -24,4 +24,10 @@ public class u6e6u6e7u6e1u6e4 {
     public static String _ۣۡۡ۟() {
         return null;
     }
+
+    // TopCommentLayout's share title: the text, kept only for a vip book; an empty title makes the
+    // share tap do nothing.
+    public static String _ۣ۟ۤۧۨ(boolean vip, String text) {
+        return vip ? text : "";
+    }
 }

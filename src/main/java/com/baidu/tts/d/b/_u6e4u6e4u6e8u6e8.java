@@ -65,4 +65,9 @@ public class _u6e4u6e4u6e8u6e8 {
     public static void _۟۠ۧ۟ۢ(Object activity) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).showCurrentChapter();
     }
+
+    // The screen's height, less which the measured chapter text leaves room for an ad.
+    public static int _۟ۥ۟ۨۥ(Object context) {
+        return ((android.content.Context) context).getResources().getDisplayMetrics().heightPixels;
+    }
 }

@@ -48,7 +48,7 @@ import app.reader.bridge.ViewBridge;
 import lib.layout.app.hex.HexIndexer;
 import app.view.ViewDataHelper;
 import core.lib.android.layout.state.ViewStateHelper;
-import core.manga.data.shelf.BookShelfHelper;
+import app.comic.db.BookShelfHelper;
 import ad.controller.ExpressAdController;
 import extra.prefs.PrefsHelper;
 import net.internal.http2.frame.Http2Flags;
@@ -345,6 +345,11 @@ public class ReaderViewHelper {
 
     public static int value() {
         return 1;
+    }
+
+    // The String twin of value(), which differs from it only in its return type: a hidden value.
+    public static String valueText() {
+        return null;
     }
 
     public static String key() {

@@ -18,7 +18,7 @@ import shared.ops.base.access.WidgetHelper;
 import platform.internal.kernel.io.Http2Flags;
 import app.reader.util3.ReaderUiHelper;
 
-import local.app.base.PaintUtils;
+import androidx.arch.core.executor.UiAccessHelper;
 import app.helper8.FragmentHelper;
 
 /**
@@ -63,9 +63,9 @@ public class BookTitleTextView extends View {
             AopFlags.drawText(
                     canvas,
                     WidgetHelper.textOf(this),
-                    PopupViewAccessor.textX(this),
+                    PopupViewAccessor.left(this),
                     MediationHelper.baseline(this),
-                    PaintUtils.textPaint(PaintHolder.getPaint())
+                    UiAccessHelper.textPaint(PaintHolder.getPaint())
             );
         }
 

@@ -198,7 +198,7 @@ public class LieBianBottomShareDlg extends BottomPopupView {
         // must run on the UI thread.
         _u6dfu6e2u6e0u6e5u6e7._ۣ۟۟ۧۡ(new AsyncTaskRunner<>(), new BackgroundTask() {
             public String loadText() {
-                return ReaderViewHelper.value();
+                return ReaderViewHelper.valueText();
             }
 
             public void showResult(String str) {

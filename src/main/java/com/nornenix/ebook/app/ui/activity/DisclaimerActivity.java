@@ -208,4 +208,9 @@ public class DisclaimerActivity extends BaseActivity {
         // Sets up the screen chrome with a view id and a title string resource.
         ActivityViews.setup(this, R.id.bm, R.string.pb);
     }
+
+    /** The disclaimer's loading task as its wrapper reads it: the text it loads. */
+    public interface DisclaimerCallback {
+        String getText();
+    }
 }

@@ -220,7 +220,7 @@ public class ViewCallBridge {
         // This check uses a strict less-than, unlike applyCurrentItem, which uses
         // less-than-or-equal on the same flag; a flag of exactly 0 runs that one but not this one.
         if (ShelfHelper.getFlag() < 0) {
-            NewBookReadActivity.prepareRead((NewBookReadActivity) activity);
+            ((NewBookReadActivity) activity).initReaderState();
         }
     }
 

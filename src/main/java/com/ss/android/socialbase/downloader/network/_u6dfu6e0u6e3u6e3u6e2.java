@@ -39,4 +39,9 @@ public class _u6dfu6e0u6e3u6e3u6e2 {
         com.nornenix.ebook.app.adapter.FailedMsgAdapter.handleTipClick((android.content.Context) context,
                 (com.nornenix.ebook.app.bean.ErrorConfBean.RowsTipBean) tip);
     }
+
+    // The display's density, the scale of the reader's content view.
+    public static float _۟ۢۥۨۤ(Object context) {
+        return ((Context) context).getResources().getDisplayMetrics().density;
+    }
 }
