@@ -55,6 +55,15 @@ public class GestureController {
         this.pageCount = pageCount;
     }
 
+    public int width;
+    public int height;
+
+    /** Keeps the size of the page it works on. */
+    public void update(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
     public static boolean isAutoPageEnabled(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).autoPageTimer != null;
     }

@@ -264,6 +264,11 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
         return runnable;
     }
 
+    /** The shelf's ads pause: its adapter's ad rows pause. */
+    public void pauseAd() {
+        bookGroupAdapter.pauseAds();
+    }
+
     /** Whether the shelf book at the position is picked in edit mode. */
     public boolean isItemSelected(int position) {
         CollectBook book = (CollectBook) bookGroupAdapter.getItem(position);
