@@ -134,7 +134,7 @@ public class WidgetHelper
   public static int loadContent (Object view, Object chapter, Object content, boolean force)
   {
     if (_u6e4u6e3u6e3u6e6._۟ۥۦۤ۠() >= 0)
-      return ((BookContentTextView)view).loadContent((BookChapter)chapter, (String)content, force);
+      return ((BookContentTextView)view).measureChapterHeight((BookChapter)chapter, (String)content, force);
     return 0;
   }
 
