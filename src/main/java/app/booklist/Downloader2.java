@@ -7,4 +7,9 @@ public class Downloader2 extends RankPresenter {
     public Downloader2(Activity activity, Object view) {
         super(activity, view);
     }
+
+    /** Loads the list at the address, at the given page. */
+    public void download(String title, String url, int page) {
+        load(url, new java.util.HashMap<String, String>(), page);
+    }
 }

@@ -46,6 +46,10 @@ public class BigDataReporter {
         lastReadAction = "read:" + bookId + ":" + chapterId;
     }
 
+    public void reportChapterBookRead(String bookId, String chapterId, String chapterName) {
+        reportChapterRead(true, bookId, null, chapterId, chapterName);
+    }
+
     /** The last page-to-detail, push or ad-request step reported. */
     public String lastEvent;
 

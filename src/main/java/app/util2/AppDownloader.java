@@ -22,6 +22,16 @@ public class AppDownloader {
     }
 
     public static long download(Context context, DownloadFileModel model) {
+    /** Downloads the package at the address, named by its last part. */
+    public long download(String url) {
+        return download(com.fenrelia.gg.sdk.TrAdSdk.getApp(), url, Uri.parse(url).getLastPathSegment());
+    }
+
+    /** A task can be downloaded when it has an address. */
+    public static boolean canDownload(com.nornenix.ebook.app.bean.TaskInfo task) {
+        return !android.text.TextUtils.isEmpty(task.url);
+    }
+
         return download(context, model.url, model.name);
     }
 }

@@ -63,6 +63,18 @@ public class BookListConfig {
         return PrefsUtils.getInt("read_line_spacing", 0);
     }
 
+    /** How many book lists the settings count. */
+    public static int count;
+
+    public static int getCount() {
+        return count;
+    }
+
+    /** A list of chapters written as JSON. */
+    public static java.util.List<com.nornenix.ebook.app.bean.ChapterBean> parseBookList(String json) {
+        return new Gson().fromJson(json, new com.google.gson.reflect.TypeToken<java.util.List<com.nornenix.ebook.app.bean.ChapterBean>>() { }.getType());
+    }
+
     /** The background of the user's own colours (see keepColors), or null before any are kept. */
     public static RedBgImageBean getRedBgImage() {
         return keptColors();

@@ -77,6 +77,11 @@ public class ViewAttacher {
     public boolean isReady() {
         return attached && !chapters.isEmpty();
     }
+    public boolean attach(boolean attached) {
+        setAttached(attached);
+        return attached;
+    }
+
 
     public int getCount() {
         return chapters.size();

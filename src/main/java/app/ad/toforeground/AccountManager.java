@@ -27,6 +27,13 @@ public class AccountManager {
         return INSTANCE;
     }
 
+    /** A list the account keeps for the wrappers that ask for it. */
+    public java.util.List list;
+
+    public java.util.List getList() {
+        return list;
+    }
+
     public boolean isLoggedIn() {
         return UserManager.getInstance().isLoggedIn();
     }

@@ -62,6 +62,11 @@ public class AppSettings {
         app.util2.AppUtils2.showCustomDialog(context, title, message, null, () -> { }, null, null, null, false);
     }
 
+    /** Whether the text holds something: an empty text does not pass. */
+    public static boolean verify(String text) {
+        return !android.text.TextUtils.isEmpty(text);
+    }
+
     /** Books kept from being shown, as a comma-separated list of ids. */
     public static boolean isBlocked(String bookId) {
         return ("," + PrefsUtils.getString("SP_BLOCKED_BOOK_IDS", "") + ",").contains("," + bookId + ",");

@@ -83,3 +83,8 @@ public class UserManager {
         return name;
     }
 }
+    /** Tells the app that the signed-in user may have changed: the user row is read again. */
+    public static void notifyUser(android.content.Context context) {
+        getInstance().refresh();
+    }
+

@@ -220,6 +220,6 @@ public class u6e5u6e6u6e4u6e0 {
         if (IndicatorHelper.state() <= 0) ((BannerIndicatorView) indicatorView).setImageResource(resId);
     }
     public static void _ۨۧ۟ۢ(Object attacher){
-        if (_u6e8u6e6u6e6u6e6._ۤۡۦۢ() >= 0) ((ViewAttacher) attacher).hideMenu();
+        if (_u6e8u6e6u6e6u6e6._ۤۡۦۢ() >= 0) ((ViewAttacher) attacher).refresh();
     }
 }

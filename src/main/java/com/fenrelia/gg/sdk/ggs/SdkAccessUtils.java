@@ -112,7 +112,7 @@ public class SdkAccessUtils {
 
     public static void refreshStore(Object obj) {
         if (u6e5u6e1u6e8u6e8._۟ۢۡۤ() > 0) {
-            ((NewStoreFragment) obj).refresh();
+            ((NewStoreFragment) obj).loadStoreData();
         }
     }
 

@@ -155,7 +155,7 @@ public class SdkViewUtils {
      */
     public static void triggerRefresh(Object obj) {
         if (_u6dfu6e0u6e8u6df._۟ۥ۟۟۟() < 0) {
-            NewBookReadActivity.refresh((NewBookReadActivity) obj);
+            NewBookReadActivity.refreshReader((NewBookReadActivity) obj);
         }
     }
 

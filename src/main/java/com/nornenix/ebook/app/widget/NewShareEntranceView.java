@@ -145,6 +145,10 @@ public class NewShareEntranceView extends FrameLayout {
         _u6e1u6e6u6dfu6e3._۟ۡۧۢ(this);
     }
 
+    public void close() {
+        setVisibility(GONE);
+    }
+
     /**
      * The subtitle is rewritten first, the tip is hidden when the same check that blocks showing
      * it in initViews is true, and then the held dialog, if any, is passed on.

@@ -39,6 +39,10 @@ public class SwitchButton extends View implements View.OnClickListener {
         setOnClickListener(this);
     }
 
+    /** The switch declares no attributes of its own (see attrs), so there is none to read. */
+    public void initAttrs(Context context, AttributeSet attrs) {
+    }
+
     public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
         onCheckedChangeListener = listener;
     }

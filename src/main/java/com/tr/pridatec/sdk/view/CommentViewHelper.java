@@ -23,7 +23,7 @@ import com.qq.e.comm.managers.devtool._u6e3u6e6u6e6u6e3;
 import com.ss.android.downloadad.api.constant._u6e2u6e6u6e1u6e3;
 
 import app.ad.toforeground.AccountManager;
-import lib.ebook.app.main.ad.config.control.AdSwitch;
+import app.chapter.parse.AppSettings;
 import app.reader.bridge.ViewBridge;
 import app.util2.ScreenUtils;
 
@@ -123,7 +123,7 @@ public class CommentViewHelper {
      */
     public static void applyAdSwitch(Object obj) {
         if (_u6dfu6e6u6e6u6e2u6e5._ۣۣ۟۠ۡ() < 0) {
-            AdSwitch.apply((String) obj);
+            AppSettings.applySetting((String) obj);
         }
     }
 

@@ -101,7 +101,7 @@ public class u6e6u6e7u6e8u6e5 {
      */
     public static boolean _۟ۡ۠ۥۤ(Object fragment) {
         if (_u6e1u6e0u6e4u6e7._ۣۨ۟۟() <= 0) {
-            return BookSearchFragment.isActive((BookSearchFragment) fragment);
+            return ((BookSearchFragment) fragment).isSearching();
         }
         return false;
     }
@@ -111,7 +111,7 @@ public class u6e6u6e7u6e8u6e5 {
      */
     public static void _۟ۡۦۤۢ(Object activity) {
         if (_u6e3u6e5u6e1u6e2._ۣۡ۟ۧ() < 0) {
-            ((NewBookReadActivity) activity).refresh();
+            NewBookReadActivity.refreshReader((NewBookReadActivity) activity);
         }
     }
 

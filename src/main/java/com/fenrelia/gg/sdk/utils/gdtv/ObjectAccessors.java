@@ -31,7 +31,7 @@ import com.ss.android.socialbase.downloader.h._u6dfu6e5u6e5u6e0u6e2;
 
 import d.c.a.a.k.d0.DataHelper;
 import app.reader.bridge.ViewBridge;
-import ui.popup.PopupMenu;
+import ui.popup.PopupItem;
 import app.view.ViewDataHelper;
 import d.l.a.l.d.ReadHelper;
 import d.m.d.c.MiscHelper;
@@ -222,7 +222,7 @@ public class ObjectAccessors {
     /**
      * The guard includes zero. obj must be a BookMainCategoryFragment.
      */
-    public static PopupMenu.Item getPaused(final Object obj) {
+    public static PopupItem getPaused(final Object obj) {
         if (DataHelper.checkPaused() >= 0) {
             return ((BookMainCategoryFragment)obj).paused;
         }

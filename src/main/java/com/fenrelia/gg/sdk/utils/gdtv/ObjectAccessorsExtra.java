@@ -36,7 +36,7 @@ import app.reader.bridge.ViewBridge;
 import d.d.a.p.o.a0.ListHelper;
 import d.d.a.v.DirViewGate;
 import app.decode.XorStringDecoder;
-import d.i.a.ViewGroupHelper;
+import lib.window.bar.ViewGroupHelper;
 import app.bridge5.ViewAccessors;
 
 import java.io.ByteArrayOutputStream;

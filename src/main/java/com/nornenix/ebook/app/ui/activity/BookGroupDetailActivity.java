@@ -184,4 +184,10 @@ public class BookGroupDetailActivity extends BaseActivity {
     public static modules.reader.app.core.ui.BookGroupInfo getGroupInfo(BookGroupDetailActivity activity) {
         return activity.groupInfo;
     }
+
+    /** Shows the group with the given id. */
+    public void selectGroup(int id) {
+        groupId = String.valueOf(id);
+        loadGroup();
+    }
 }

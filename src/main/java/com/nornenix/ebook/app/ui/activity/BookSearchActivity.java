@@ -58,4 +58,9 @@ public class BookSearchActivity extends BaseActivity {
         public com.nornenix.ebook.app.ui.activity.BookSearchActivity outer;
     }
     public q.rorbin.badgeview.QBadgeView badgeView;
+
+    /** Opens the search for books; the words and the place picked are not kept by this screen. */
+    public static void open(android.app.Activity activity, java.util.List words, int index) {
+        start(activity, false);
+    }
 }

@@ -40,4 +40,11 @@ public class ChangeSourceActivity extends BaseActivity {
     public static void invokesetSourceFlag(ChangeSourceActivity activity, boolean flag) {
         activity.sourceFlag = flag;
     }
+
+    /** The chapter whose source is being changed. */
+    public com.nornenix.ebook.app.bean.ChapterBean chapter;
+
+    public static com.nornenix.ebook.app.bean.ChapterBean getChapter(ChangeSourceActivity activity) {
+        return activity.chapter;
+    }
 }

@@ -71,4 +71,10 @@ public class CreateBookListActivity extends BaseActivity {
         public com.nornenix.ebook.app.ui.activity.CreateBookListActivity outer;
     }
     public com.nornenix.ebook.app.widget.AppRadioButton publicRadio;
+
+    /** Checks the public or the private choice. */
+    public void switchPublicState(boolean isPublic) {
+        publicRadio.setChecked(isPublic);
+        privateRadioButton.setChecked(!isPublic);
+    }
 }

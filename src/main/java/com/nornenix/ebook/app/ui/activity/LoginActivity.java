@@ -31,6 +31,11 @@ public class LoginActivity extends BaseActivity {
         return R.layout.account_login;
     }
 
+    /** Signed in: the screen closes. */
+    public void onLogin() {
+        finish();
+    }
+
     public void menuClick(View view) {
         switch (view.getId()) {
             case R.id.ue:

@@ -1552,6 +1552,10 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         return str;
     }
 
+    public static void showToast(NewBookReadActivity activity, String text) {
+        android.widget.Toast.makeText(activity, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     public static void refreshReader(NewBookReadActivity newBookReadActivity) {
         _u6dfu6e3u6e4u6e7u6e5._ۣ۠ۦۧ(newBookReadActivity);
     }

@@ -85,4 +85,12 @@ public class BookMainCategoryFragment extends BaseFragment {
     public void loadCategories() {
         mLoadingView.showError();
     }
+
+    /** A popup row that the category wrappers read. */
+    public ui.popup.PopupItem paused;
+
+    /** Applies the chosen category: the categories are loaded again. */
+    public static void applyCategory(BookMainCategoryFragment fragment, boolean disable) {
+        fragment.loadCategories();
+    }
 }

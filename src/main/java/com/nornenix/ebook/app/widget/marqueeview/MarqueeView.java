@@ -35,4 +35,10 @@ public class MarqueeView extends ShelfMarqueeView {
     public int closeImage;
     public int count;
     public boolean flag;
+
+    /** Sets the notices' animation time and the view's flag. */
+    public void configure(int duration, int flags) {
+        animDuration = duration;
+        flag = flags != 0;
+    }
 }

@@ -33,6 +33,11 @@ public class SearchStore {
         LitePal.deleteAll(SearchStr.class, "type != ?", "0");
     }
 
+    /** Clears the whole search history, books' and comics'. */
+    public static void reset() {
+        LitePal.deleteAll(SearchStr.class);
+    }
+
     public void saveBookHistory(String word) {
         save(word, 0);
     }

@@ -29,9 +29,9 @@ import com.ss.android.downloadad.api.StringDecoder;
 import com.ss.android.downloadad.api.constant.DetailFlags;
 import com.ss.android.socialbase.appdownloader.AppUtils;
 
-import shared.core.app.base.report.ChapterReporter;
+import app.crash.BigDataReporter;
 import shared.core.app.base.data.EventDispatcher;
-import shared.core.app.base.data.ParamMap;
+import java.util.Map;
 import app.reader.bridge.ViewBridge;
 import shared.host.bind.view.ops.ClipFlags;
 import shared.kit.api.common.ShelfFlags;
@@ -233,7 +233,7 @@ public class BookViewBridge {
      */
     public static void reportChapter(Object helper, Object bookId, Object chapter, Object extra) {
         if (ReportFlags.isReportEnabled() < 0) {
-            ((ChapterReporter) helper).reportChapterBookRead((String) bookId, (String) chapter, (String) extra);
+            ((BigDataReporter) helper).reportChapterBookRead((String) bookId, (String) chapter, (String) extra);
         }
     }
 
@@ -243,7 +243,7 @@ public class BookViewBridge {
      */
     public static boolean hasKey(Object bundle, Object key) {
         if (FullScreenFlags.isContainsEnabled() <= 0) {
-            return ((ParamMap) bundle).containsKey(key);
+            return ((Map) bundle).containsKey(key);
         }
         return false;
     }

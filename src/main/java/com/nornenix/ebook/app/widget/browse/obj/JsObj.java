@@ -18,6 +18,11 @@ public class JsObj {
         com.nornenix.ebook.app.ui.activity.WebViewActivity.start(activity, url, title);
     }
 
+    /** Opens a book's detail screen: the source it came from, its id and its name. */
+    public void openDetail(String source, String bookId, String bookName) {
+        com.nornenix.ebook.app.ui.activity.BookDetailActivity.startBookDetailWithBoth(activity, source, bookId, bookName);
+    }
+
     // What its result task kept; read through the app.* wrappers.
     public static class ResultTask {
         public String capturedResult;

@@ -28,7 +28,7 @@ import com.lxj.xpopup.photoview._u6e2u6e7u6e0u6e0;
 import com.shizhefei.view.indicator._u6e7u6e0u6e3u6e6;
 import com.umeng.commonsdk.internal.crash._u6dfu6e1u6dfu6e7u6e0;
 
-import d.c.a.a.g.b.SearchStore;
+import shared.app.main.core.search.store.SearchStore;
 import app.booklist.SearchPresenter;
 import app.reader.bridge.ViewBridge;
 import d.d.a.p.p.ViewBinderHelper;
