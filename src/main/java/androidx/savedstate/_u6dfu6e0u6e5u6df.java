@@ -68,7 +68,7 @@ public class _u6dfu6e0u6e5u6df {
         if (HexXorDecoder.flag() <= 0) {
             // A static accessor call, so the target object is passed in as an argument rather than
             // used as the receiver.
-            return BookDownloadFragment.access$200((BookDownloadFragment) target);
+            return ((BookDownloadFragment) target).adapter;
         }
         return null;
     }
@@ -235,7 +235,7 @@ public class _u6dfu6e0u6e5u6df {
     public static boolean ۥ۟۠ۤ(Object context, boolean flag) {
         if (_u6dfu6e6u6e4u6e7._ۣ۟۟ۨۦ() <= 0) {
             // This runs only when the flag is zero or below, the opposite of most guards here.
-            return BookShelfHelper.checkState((Context) context, flag);
+            return app.comic.db.BookShelfHelper.isShelfFull((android.app.Activity) context, flag);
         }
         return false;
     }

@@ -60,7 +60,7 @@ public class _u6dfu6e6u6e4u6e8u6e8 {
 
     public static void _ۣ۟۠ۧۧ(Object target) {
         if (ImageLoaderHelper.flag() > 0) {
-            ((InfoFragment) target).refresh();
+            ((InfoFragment) target).refreshInfo();
         }
     }
 

@@ -142,7 +142,7 @@ public class ReaderUtils {
     }
 
     public static void finishInfo(Object obj) {
-        if(StringDecoder.check() >= 0)((CompleteInfoForeignActivity) obj).finishEdit();
+        if(StringDecoder.check() >= 0)((CompleteInfoForeignActivity) obj).finish();
     }
 
     /**

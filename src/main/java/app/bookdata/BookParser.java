@@ -42,6 +42,11 @@ public class BookParser {
         return book == null ? null : book.getCollectId();
     }
 
+    /** The shelf row of a book by its name and author, or null when it isn't on the shelf. */
+    public static CollectBook parseBook(String name, String author) {
+        return LitePal.where("name = ? and author = ?", name, author).findFirst(CollectBook.class);
+    }
+
     /** Books never opened: no chapter read yet. */
     public static List<CollectBook> getUnreadBooks() {
         return LitePal.where("readChapterId is null or readChapterId = ''").find(CollectBook.class);

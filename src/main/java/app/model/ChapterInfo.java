@@ -13,6 +13,12 @@ public class ChapterInfo {
     private int slot;
     private int width;
     private int height;
+    /** The last text handed to handleText. */
+    public static String text;
+
+    public static void handleText(String text) {
+        ChapterInfo.text = text;
+    }
 
     public String getUrl() {
         return url;

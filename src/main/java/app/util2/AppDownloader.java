@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Environment;
 
 import com.nornenix.ebook.app.bean.DownloadFileModel;
+import com.nornenix.ebook.app.bean.NewReadFont;
 
 /** Downloads an app's package through the system's download manager, shown in the notifications. */
 public class AppDownloader {
@@ -33,5 +34,10 @@ public class AppDownloader {
     }
 
         return download(context, model.url, model.name);
+    }
+
+    /** The reading font kept under this name, or null when none was downloaded. */
+    public NewReadFont loadFont(String fontName) {
+        return org.litepal.LitePal.where("fontname = ?", fontName).findFirst(NewReadFont.class);
     }
 }

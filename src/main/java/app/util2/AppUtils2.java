@@ -219,4 +219,12 @@ public class AppUtils2 {
         setShelfSynced(false);
         notifyShelfChanged();
     }
+
+    /** Books shown three a row, as the read-end screen shows them. */
+    public static void showBookList(android.content.Context context, RecyclerView view, java.util.List list) {
+        view.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(context, 3));
+        com.nornenix.ebook.app.adapter.BookReadEndAdapter adapter = new com.nornenix.ebook.app.adapter.BookReadEndAdapter(context, false);
+        view.setAdapter(adapter);
+        adapter.setNewData(list);
+    }
 }

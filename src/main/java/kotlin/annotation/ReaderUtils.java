@@ -178,7 +178,7 @@ public class ReaderUtils {
 
     public static void reloadDialog(Object obj) {
         if (AdEventHelper.isEnabled() > 0) {
-            RedBgImageDialog.reloadData((RedBgImageDialog) obj);
+            RedBgImageDialog.notifyDataChanged((RedBgImageDialog) obj);
         }
     }
 

@@ -31,7 +31,7 @@ import com.tr.pridatec.sdk.adapter.AdapterBindingKt;
 
 import app.reader.helpers.ReaderHelper;
 import app.access.web.WebFieldAccessor;
-import lib.core.app.main.store.book.BookParser;
+import app.bookdata.BookParser;
 import app.booklist.BookListPresenter;
 import lib.core.app.main.config.ad.switches.AdSwitch;
 import app.ui.bridge.UiBridge;

@@ -111,7 +111,7 @@ public class PopupViewAccessor {
 
     public static void refreshAttach(Object attacher) {
         if(_u6dfu6e0u6e3u6e2u6e8._ۣ۟۠ۢۢ() < 0) return;
-        ((ViewAttacher)attacher).refreshAttach();
+        ((ViewAttacher)attacher).refresh();
     }
 
     public static SmartScanFragment getSmartScanFragment(Object activity) {

@@ -110,7 +110,7 @@ public class u6e6u6e1u6e2u6e3 {
     public static void _ۣۣۣ۟(Object object, boolean value) {
         // Forwards the value unchanged; the source is switched only when the level is negative.
         if (ReaderUtils.getLevel() < 0) {
-            ((ChangeSourceActivity) object).changeSource(value);
+            ChangeSourceActivity.invokesetSourceFlag((ChangeSourceActivity) object, value);
         }
     }
 

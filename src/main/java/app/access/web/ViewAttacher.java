@@ -221,4 +221,17 @@ public class ViewAttacher {
     public void setLastChapter(boolean lastChapter) {
         this.lastChapter = lastChapter;
     }
+
+    /** The view group the loader's views are shown in. */
+    public android.view.ViewGroup group;
+
+    public void attachTo(android.view.ViewGroup group, boolean attached) {
+        this.group = group;
+        setAttached(attached);
+    }
+
+    /** Whether the loader is in the attach state asked for. */
+    public boolean checkAttached(boolean attached) {
+        return this.attached == attached;
+    }
 }

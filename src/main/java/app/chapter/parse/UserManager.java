@@ -24,6 +24,12 @@ public class UserManager {
         user = LitePal.order("id desc").findFirst(User.class);
     }
 
+    public boolean enabled;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     public boolean isLoggedIn() {
         return getUser() != null;
     }

@@ -231,7 +231,7 @@ public class _u6dfu6e4u6e1u6e5u6e4 {
 
     public static void _ۡ۠ۨۧ(Object o) {
         if (WidgetCastHelper.guard() > 0) {
-            ((CreateBookListActivity) o).initStatusBar();
+            ((CreateBookListActivity) o).initImmersionBar();
         }
     }
 }

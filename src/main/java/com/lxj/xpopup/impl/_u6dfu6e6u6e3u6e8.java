@@ -17,7 +17,7 @@ import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.BookListChildFragment;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
-import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment$d;
+import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
 import com.nornenix.ebook.app.ui.view.ConfigImagePopupView;
 import com.nornenix.ebook.app.widget.SwitchButton;
 import com.nornenix.ebook.app.widget.fancybuttons.FancyButton;
@@ -131,13 +131,13 @@ public class _u6dfu6e6u6e3u6e8 {
 
     public static void _ۣ۟ۦۡۤ(Object obj) {
         if (_u6dfu6e7u6dfu6e5u6e1._ۣۧۤۧ() < 0) {
-            MyAccountActivity.F0((MyAccountActivity) obj);
+            MyAccountActivity.refreshAccount((MyAccountActivity) obj);
         }
     }
 
     public static void _ۡۢۤۨ(Object obj, boolean isOpen, boolean isDraw) {
         if (_u6dfu6e7u6e6u6e3u6e1._ۣۧۧ۟() > 0) {
-            ((SwitchButton) obj).P(isOpen, isDraw);
+            ((SwitchButton) obj).setChecked(isOpen);
         }
     }
 
@@ -204,7 +204,7 @@ public class _u6dfu6e6u6e3u6e8 {
 
     public static void _۠۠ۨۡ(Object obj, Object res) {
         if (_u6e2u6e6u6e1u6e3._۟۠ۦۡۦ() >= 0) {
-            ((LocalWebShareFragment$d) obj).b((Void) res);
+            ((LocalWebShareFragment.d) obj).b((Void) res);
         }
     }
 

@@ -117,7 +117,7 @@ public class _u6e8u6e3u6e0u6e5 {
 	public static void _۟ۤ۟ۤۧ(Object obj) {
 		// Unlike most gates here, this one needs a strictly positive value.
 		if (ActivityHelper.gateValue() > 0) {
-			UploadBookActivity.initUpload((UploadBookActivity) obj);
+			((UploadBookActivity) obj).initData();
 		}
 	}
 

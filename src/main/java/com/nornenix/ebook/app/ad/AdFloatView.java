@@ -243,6 +243,8 @@ public class AdFloatView extends AppCompatImageView {
         void onClose();
 
         void onShow();
+
+        void onAdClick();
     }
 
     // 设置来源标识

@@ -198,6 +198,13 @@ public class WantProgressAdapter extends BaseQuickAdapter {
         StringLengths.showLoading(adapter, activity);
     }
 
+    /** The screen the list is shown in. */
+    public Activity activity;
+
+    public static void attachActivity(WantProgressAdapter adapter, Activity activity) {
+        adapter.activity = activity;
+    }
+
     public static void dismissLoading(WantProgressAdapter adapter) {
         ModelFlags.dismissLoading(adapter);
     }

@@ -78,7 +78,7 @@ public class _u6e2u6e0u6e7u6e6 {
 
     public static void _۟۠۟ۤۦ(Object obj, Object chapterBean, Object readerSetting) {
         if (u6e6u6e8u6e7u6e2._۠ۨۤۥ() >= 0) {
-            ((app.access.book.ChapterHandler) obj).handle((ChapterBean) chapterBean, (String) readerSetting);
+            ((app.access.book.BookCallback) obj).onChapterOpen((ChapterBean) chapterBean, (String) readerSetting);
         }
     }
 
@@ -144,7 +144,7 @@ public class _u6e2u6e0u6e7u6e6 {
         if (MiscFlags.state() < 0) {
             return false;
         }
-        return AppDownloader.checkTask((TaskInfo) obj);
+        return AppDownloader.canDownload((TaskInfo) obj);
     }
 
     public static void _۟ۤۤۧۨ(Object obj, boolean isFirst) {

@@ -116,6 +116,10 @@ public class BookDetailActivity extends BaseActivity {
         return 0;
     }
 
+    public static void updateFlag(BookDetailActivity activity, boolean flag) {
+        activity.onShelf = flag;
+    }
+
     public static int setTabIndex(BookDetailActivity activity, int index) {
         activity.tabIndex = index;
         return index;
@@ -139,6 +143,13 @@ public class BookDetailActivity extends BaseActivity {
     }
 
     public int pageNumber;
+
+    /** The books of the same category, in a random order. */
+    public java.util.List pickRandomCategoryBooks() {
+        java.util.List books = new java.util.ArrayList(sameCategoryBooks);
+        java.util.Collections.shuffle(books);
+        return books;
+    }
 
     public static int getPageNumber(BookDetailActivity activity) {
         return activity.pageNumber;

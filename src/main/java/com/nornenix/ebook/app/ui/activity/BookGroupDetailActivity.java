@@ -190,4 +190,9 @@ public class BookGroupDetailActivity extends BaseActivity {
         groupId = String.valueOf(id);
         loadGroup();
     }
+
+    /** The group's list has finished loading. */
+    public void finishLoading() {
+        adapter.loadMoreComplete();
+    }
 }

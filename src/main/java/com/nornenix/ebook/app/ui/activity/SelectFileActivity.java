@@ -176,6 +176,11 @@ public class SelectFileActivity extends BaseActivity {
         _u6e7u6e8u6e0u6df._۟۠ۧۡۢ(activity);
     }
 
+    /** Loads the screen's file pages (initData). */
+    public static void loadFiles(SelectFileActivity activity) {
+        activity.initData();
+    }
+
     public static void showTab(SelectFileActivity activity, int index) {
         ActivityLauncher.selectTab(activity, index);
     }

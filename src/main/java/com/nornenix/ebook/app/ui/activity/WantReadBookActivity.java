@@ -887,4 +887,9 @@ public class WantReadBookActivity extends BaseActivity {
         public String info;
         public java.util.List items;
     }
+
+    /** Told of the data a request of the screen loaded. */
+    public interface DataCallback {
+        void onDataLoaded(JSONObject data);
+    }
 }

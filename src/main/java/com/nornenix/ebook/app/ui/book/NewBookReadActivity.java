@@ -5771,4 +5771,13 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public static String getChapterContent(NewBookReadActivity activity) {
         return activity.chapterContent;
     }
+
+    /** Whether pages may be turned now. */
+    public void setPageFlag(boolean canFlip) {
+        canFlipPage = canFlip;
+    }
+
+    public void notifyChapterLoaded() {
+        chapterLoaded = true;
+    }
 }

@@ -656,6 +656,12 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         return view.mDefuaultLayout;
     }
 
+    /** Adds a view to the menu and hands it back. */
+    public static View attachView(NewBookReadMenuView view, View child) {
+        view.addView(child);
+        return child;
+    }
+
     /**
      * Applies an option value chosen from one of the option rows: the rows are refreshed so that
      * the stored choice shows as selected.

@@ -32,4 +32,5 @@ public class BookDownloadFragment extends BaseFragment {
         public int count;
     }
     public app.util2.StringKeyMap mDeleteTaskMaps;
+    public com.nornenix.ebook.app.adapter.BookDownloadAdapter adapter;
 }

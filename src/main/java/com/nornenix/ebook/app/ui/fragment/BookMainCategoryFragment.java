@@ -81,6 +81,23 @@ public class BookMainCategoryFragment extends BaseFragment {
         return categories;
     }
 
+    public static void refreshCategory(BookMainCategoryFragment fragment) {
+        fragment.loadCategories();
+    }
+
+    /** Keeps the categories handed in. */
+    public void updateCategory(boolean refresh, java.util.List list, boolean more) {
+        categories = list;
+    }
+
+    /** The popup row of a category: its name, checked when it is the one now chosen. */
+    public ui.popup.PopupItem getCategoryItem(String name, int index) {
+        ui.popup.PopupItem item = new ui.popup.PopupItem();
+        item.setLabel(name);
+        item.setSelected(index == currentPosition);
+        return item;
+    }
+
     /** Loads the categories again: as initData, without the content server the loading view shows its error. */
     public void loadCategories() {
         mLoadingView.showError();

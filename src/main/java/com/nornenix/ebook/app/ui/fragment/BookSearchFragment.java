@@ -202,6 +202,19 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
         mModuleIndicatorView.setCurrentItem(index);
     }
 
+    public shared.popup.core.PopupHelper.Listener searchListener;
+
+    /** Cancels the search the presenter is running. */
+    public void stopSearch() {
+        if (presenter.task != null) presenter.task.cancel(true);
+    }
+
+    /** Selects the module tab and searches the word from the given page. */
+    public void applySearch(int index, int page, String word) {
+        setSearchIndex(index);
+        presenter.searchBooks(word, page, isBook, null);
+    }
+
     public void setSearching(boolean searching) {
         searchEnabled = searching;
     }

@@ -142,6 +142,21 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
         presenter.reloadShelf(false);
     }
 
+    /** Runs the shelf's load task. */
+    public static void runTask(BookShelfFragment fragment) {
+        fragment.refreshShelf();
+    }
+
+    public static boolean setFlag(BookShelfFragment fragment, boolean flag) {
+        fragment.shelfFlag = flag;
+        return flag;
+    }
+
+    /** Whether the shelf is set up (its presenter made in initView). */
+    public static boolean isReady(BookShelfFragment fragment) {
+        return fragment.presenter != null;
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(BroadcastHelper event) {
         if (AppUtils2.SHELF_CHANGED_KEY.equals(event.getKey())) {

@@ -48,6 +48,26 @@ public class LocalWebShareFragment extends BaseFragment {
         startShare();
     }
 
+    /** Loads the page again. */
+    public void reloadData() {
+        initData();
+    }
+
+    public static void refreshData(LocalWebShareFragment fragment) {
+        fragment.reloadData();
+    }
+
+    /** Shows the share image (the QR code) and hands it back. */
+    public static android.graphics.Bitmap shareBitmap(LocalWebShareFragment fragment, android.graphics.Bitmap bitmap) {
+        fragment.dialog_qrcode_imageview.setImageBitmap(bitmap);
+        return bitmap;
+    }
+
+    /** What a task of the page hands its end to; nothing in the code names more of it. */
+    public interface d {
+        void b(Void result);
+    }
+
     public static class Callback {
         public com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment fragment;
         public static class Inner {

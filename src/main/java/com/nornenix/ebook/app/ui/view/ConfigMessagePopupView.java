@@ -14,6 +14,16 @@ public class ConfigMessagePopupView extends CenterPopupView {
         super(context);
     }
 
+    /** The close view closes the popup. */
+    public void initView() {
+        closeImage.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                dismiss();
+            }
+        });
+    }
+
     // The popup a message listener belongs to; read through the app.* wrappers.
     public static class MessageListener {
         public ConfigMessagePopupView outer;

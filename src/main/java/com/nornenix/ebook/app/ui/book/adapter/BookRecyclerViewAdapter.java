@@ -116,6 +116,7 @@ public class BookRecyclerViewAdapter extends BaseMultiItemQuickAdapter {
     };
     public final Activity activity;
     public int type;
+    public app.book.core.base.adapter.BookItem bookItem;
     public final AdInfo adInfo;
     public final boolean matchesConfig;
     public final boolean readEnabled;
