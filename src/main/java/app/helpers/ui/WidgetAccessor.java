@@ -57,6 +57,13 @@ public class WidgetAccessor {
 
     public static boolean sEnabled = true;
 
+    /** The guard value ShelfLoadTask hands over. */
+    public static String guard;
+
+    public static void setGuard(String value) {
+        guard = value;
+    }
+
     /**
      * Each accessor casts its Object arguments to the concrete types. A mismatch throws
      * ClassCastException. When the check fails, void methods do nothing, and the others return

@@ -10,6 +10,11 @@ public class TextStringHelper {
         return null;
     }
 
+    /** The shelf keeps the text id of its load message. */
+    public static void prepare(Object fragment, int textId) {
+        ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) fragment).loadTextId = textId;
+    }
+
     public static void resume(Object adapter) {
         ((com.nornenix.ebook.app.adapter.BookCategoryAdapter) adapter).resumeAd();
     }

@@ -9,6 +9,11 @@ public class ActionWrapper {
         return -1;
     }
 
+    // Hidden value: the first of the two values ShelfLoadTask attaches.
+    public static Object actionValue() {
+        return null;
+    }
+
     public static ThreadPoolExecutor executor() {
         return HttpConstants.getInstance().getExecutor();
     }

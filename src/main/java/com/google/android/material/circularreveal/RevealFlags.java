@@ -9,6 +9,11 @@ public class RevealFlags {
         return 0;
     }
 
+    /** Shows the shelf: its presenter loads the books into the view. */
+    public static void reveal(ShelfPresenter presenter) {
+        presenter.loadShelf();
+    }
+
     public static List loadCollectBooks(boolean groupsOnly) {
         return ShelfPresenter.buildShelfList(groupsOnly);
     }

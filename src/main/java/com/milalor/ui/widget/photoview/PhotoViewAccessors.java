@@ -240,6 +240,11 @@ public class PhotoViewAccessors {
 	}
 
 
+	/** The switch kept in the app's settings under the key. */
+	public static boolean checkState(String key) {
+		return app.util2.PrefsUtils.getBoolean(key, false);
+	}
+
 	public static boolean isValidConfig(Object json) {
 		// The config is treated as invalid whenever the guard is positive, without inspecting the
 		// JSON.

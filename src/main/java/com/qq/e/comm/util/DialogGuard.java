@@ -10,6 +10,11 @@ public class DialogGuard {
         return null;
     }
 
+    // Hidden value: the guard ShelfLoadTask hands to WidgetAccessor.
+    public static String guardValue() {
+        return null;
+    }
+
     public static String getFlag() {
         return null;
     }

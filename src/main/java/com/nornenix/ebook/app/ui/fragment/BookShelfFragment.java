@@ -42,6 +42,8 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
     public List<CollectBook> bookList = new ArrayList<>();
     public CollectBook selectedBook;
     public boolean isListView = true;
+    /** The text id of the load message (ShelfLoadTask). */
+    public int loadTextId;
 
     @Override
     public int getLayoutId() {

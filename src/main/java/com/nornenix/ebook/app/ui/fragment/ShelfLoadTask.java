@@ -69,12 +69,12 @@ public class ShelfLoadTask extends BackgroundTask<Object> {
             CastHelper.ownerOf(this).selectedBook = new CollectBook();
             // State 1 is set before the flag check, so the flag is only ever raised after the
             // update.
-            ViewCallBridge.updateState(AppHelper.appOf(CastHelper.ownerOf(this)), 1);
+            ViewCallBridge.setItemType(AppHelper.getSelectedBook(CastHelper.ownerOf(this)), 1);
             if (PhotoViewAccessors.checkState(ContentHelper.contentValue(DownloadLibFlags.flagValue()))) {
-                ObjectCastHelper.setFlag(AppHelper.appOf(CastHelper.ownerOf(this)), true);
+                ObjectCastHelper.setCollectNew(AppHelper.getSelectedBook(CastHelper.ownerOf(this)), true);
             }
         }
-        WidgetHelper.invoke(ShelfHelper.shelfOf(CastHelper.ownerOf(this)), ViewAccessors.value());
+        WidgetHelper.invoke(ShelfHelper.getBookList(CastHelper.ownerOf(this)), ViewAccessors.getBooks());
         // The result comes from the base class; this override only adds side effects.
         return super.doInBackground();
     }

@@ -14,6 +14,11 @@ public class StatusHelper {
         return 1;
     }
 
+    // Hidden value: the text id made from the number ShelfLoadTask passes.
+    public static int textId(int value) {
+        return 0;
+    }
+
     public static String seed() {
         return null;
     }

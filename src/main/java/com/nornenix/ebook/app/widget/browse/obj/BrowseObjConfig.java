@@ -283,6 +283,11 @@ public class BrowseObjConfig {
         return -1;
     }
 
+    // Hidden value: the second of the two values ShelfLoadTask attaches.
+    public static Object configValue() {
+        return null;
+    }
+
     public static int getConfigValue() {
         return 0;
     }

@@ -9,6 +9,11 @@ public class BannerHelper {
         return ((PageIndicatorView) view).indicators;
     }
 
+    // As ActionWrapper.attach: the indicator view set up with the context.
+    public static void attach(Object view, Object context) {
+        ((PageIndicatorView) view).init((android.content.Context) context);
+    }
+
     public static void postTask(Object executor, Runnable runnable) {
         ((java.util.concurrent.Executor) executor).execute(runnable);
     }
