@@ -140,6 +140,11 @@ public class BigDataReporter {
         lastAdKpAction = "bg_to_top";
     }
 
+    /** The same report, naming the screen that came back to the top. */
+    public void reportBgToTop(android.app.Activity activity) {
+        lastAdKpAction = "bg_to_top:" + activity.getClass().getSimpleName();
+    }
+
     /** The last search reported: books or comics, found or not, the word and the loader's result. */
     public String lastSearchAction;
 

@@ -66,4 +66,9 @@ public class _u6dfu6e6u6dfu6e1u6e7 {
     public static void _ۢۢ۟ۡ(Object adapter) {
         ((com.nornenix.ebook.app.adapter.NewStoreAdapter) adapter).destroyAds();
     }
+
+    // The installed package is the kept version's: that version is no longer pending.
+    public static void ۥۢۦۧ(Object info) {
+        ((app.crash.CrashInfo) info).versionBean = null;
+    }
 }

@@ -55,4 +55,8 @@ public class _u6e4u6e1u6e6u6e5 {
     public static void _۟۠۠ۡ۟(Object activity) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).initScrollView();
     }
+
+    public static void _۟۟ۡۦۥ(Object reporter, Object activity) {
+        ((app.crash.BigDataReporter) reporter).reportBgToTop((android.app.Activity) activity);
+    }
 }

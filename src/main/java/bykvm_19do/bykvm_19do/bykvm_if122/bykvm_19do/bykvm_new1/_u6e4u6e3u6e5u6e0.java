@@ -28,4 +28,9 @@ public class _u6e4u6e3u6e5u6e0 {
     public static boolean _۟ۥۣۢۧ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).ttsPluginManager != null;
     }
+
+    // The battery level changed: the reader, the one owner of a BatteryReceiver, redraws its page.
+    public static void _ۣ۟۠ۧۥ(Object callback) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) callback).refreshPage();
+    }
 }

@@ -57,11 +57,11 @@ import lib.view.base.binding.helper.ViewBinderHelper;
 import lib.view.base.binding.policy.impl.ViewPolicy;
 import app.decode.HexXorDecoder;
 import lib.popup.core.gate.ChapterGate;
-import lib.popup.core.view.ReaderView;
+import com.lxj.xpopup.core.BasePopupView;
 import lib.text.core.scroll.ScrollGate;
 import app.helper2.ObjectAccessors;
 import lib.layout.app.hex.HexIndexer;
-import lib.popup.core.PopupHelper;
+import com.lxj.xpopup.XPopup;
 import app.helper3.AppHelper;
 import app.reader.util2.ReaderBridge;
 import ad.banner.api.AdListener2;
@@ -317,9 +317,9 @@ public class StringDecoder {
      * @param value 值
      * @return PopupBuilder
      */
-    public static PopupHelper.PopupBuilder attachPopup(Object target, Object value) {
+    public static BasePopupView attachPopup(Object target, Object value) {
         if (ResourceGate.check() > 0) {
-            return ((PopupHelper.PopupBuilder) target).attach((ReaderView) value);
+            return ((XPopup.Builder) target).asCustom((BasePopupView) value);
         }
         return null;
     }

@@ -196,7 +196,7 @@ public class ObjectAccessors {
 
     public static void loadImportFiles(Object obj) {
         if (_u6e3u6e1u6e7u6e8._ۣۣ۠ۡ() >= 0) {
-            ((ImportFileActivity) obj).loadFiles();
+            ((ImportFileActivity) obj).importFile();
         }
     }
 

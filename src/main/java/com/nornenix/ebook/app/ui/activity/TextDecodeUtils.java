@@ -268,7 +268,7 @@ public class TextDecodeUtils {
     }
 
     public static String getAppInfo(Object o) {
-        if (ReaderBridge.gate() > 0) return AppUtils.getAppInfo((android.content.Context) o);
+        if (ReaderBridge.gate() > 0) return AppUtils.getAppInfo();
         return null;
     }
 

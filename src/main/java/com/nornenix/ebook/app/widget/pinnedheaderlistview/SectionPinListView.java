@@ -13,6 +13,7 @@ public class SectionPinListView extends ListView {
     public SectionPinListView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+    public app.access.book.g_2 adapter;
     public int closeImage;
     public int sectionIndex;
 

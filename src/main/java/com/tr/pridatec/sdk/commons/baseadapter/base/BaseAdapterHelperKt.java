@@ -334,4 +334,8 @@ public class BaseAdapterHelperKt {
     public static app.ad.toforeground.AccountManager instance() {
         return app.ad.toforeground.AccountManager.getInstance();
     }
+
+    public static app.crash.CrashInfo value() {
+        return app.crash.CrashInfo.getInstance();
+    }
 }
