@@ -84,6 +84,12 @@ public class ViewAttacher {
 
 
     public int getCount() {
+
+    /** Whether the book read is on the shelf: the loader was given its shelf row. */
+    public boolean isCollected() {
+        return collectBook != null;
+    }
+
         return chapters.size();
     }
 

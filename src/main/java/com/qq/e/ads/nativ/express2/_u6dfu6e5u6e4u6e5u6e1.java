@@ -18,7 +18,7 @@ import com.shizhefei.view.indicator._u6e7u6e0u6e3u6e6;
 
 import app.access.web._u6dfu6e7u6e6u6e3u6e1;
 import app.access.web.g_2;
-import d.c.a.a.j.c.c.a_2;
+import app.crash.ApiUrls;
 import app.reader.bridge.ViewBridge;
 import app.ui._u6e3u6e8u6e3u6e1;
 import app.accessor2._u6dfu6e1u6e5u6e4u6e4;
@@ -67,10 +67,10 @@ public class _u6dfu6e5u6e4u6e5u6e1 {
     }
     
     /**
-     * The cast to String throws for a non-string url before a_2.a runs.
+     * The cast to String throws for a non-string url before ApiUrls.buildUrl runs.
      */
     public static String _۟ۧۦۢ۠(Object url) {
-        if (_u6dfu6e7u6e8u6df._۟ۡۦۨ() >= 0) return a_2.a((String) url);
+        if (_u6dfu6e7u6e8u6df._۟ۡۦۨ() >= 0) return ApiUrls.buildUrl((String) url);
         return null;
     }
     

@@ -294,12 +294,12 @@ public class _u6dfu6e1u6dfu6e4u6e3 {
     }
 
     /**
-     * The argument must be the fully qualified g_2 type, not the imported app.ad.toforeground g_2.
+     * The argument must be the reader's page loader; it answers whether its book is on the shelf.
      */
     public static boolean _ۢ۟۟ۢ(Object app) {
         if (_u6dfu6e5u6dfu6e8u6e2._ۣۧۡۤ() < 0) {
-            d.c.a.a.g.a.g_2 v = (d.c.a.a.g.a.g_2) app;
-            return v.x2();
+            app.access.web.ViewAttacher v = (app.access.web.ViewAttacher) app;
+            return v.isCollected();
         }
         return false;
     }
