@@ -1,6 +1,6 @@
 package app.reader;
 
-public class ReadDialog extends android.app.Dialog {
+public class ReadDialog extends android.app.Dialog implements app.core.read.page.timer.PageTimer {
 
     public final android.widget.TextView messageView;
 

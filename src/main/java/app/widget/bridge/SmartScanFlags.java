@@ -58,4 +58,9 @@ public class SmartScanFlags {
     public static void notifyChanged(Object menu) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).updateTitleText();
     }
+
+    /** Turns on the flag kept under the key. */
+    public static void enable(String key) {
+        app.util2.PrefsUtils.putBoolean(key, true);
+    }
 }

@@ -614,7 +614,6 @@ import com.ss.android.downloadad.api.constant._u6dfu6e4u6e7u6e3;
 import app.core.read.page.menu.MenuStateUtil;
 import app.core.read.page.timer.PageTimer;
 import app.mode.config.read.ReadModeHelper;
-import app.task.base.view.handle.TaskHelper;
 import app.load.base.time.TimeHelper;
 import app.tag.data.view.ViewTagHelper;
 import kotlin.jvm._u6dfu6e7u6e6u6dfu6e8;
@@ -5008,7 +5007,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             _u6dfu6e7u6e1u6e2u6e8._۟۟ۨۨۦ(mainHandler, new Runnable() {
                 @Override
                 public void run() {
-                    SimulationViewHelper.hideTask(TaskHelper.getHolder(this));
+                    SimulationViewHelper.hideTask(NewBookReadActivity.this);
                 }
             }, delayMillis);
         }

@@ -2595,4 +2595,11 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         return barrageInputHeight;
     }
     public static int widthMenuNarrowPx;
+
+    /** Whether the reading background is the hidden one (chosen when the screen opens). */
+    public boolean hiddenBg;
+
+    public void setHiddenBg(boolean hiddenBg) {
+        this.hiddenBg = hiddenBg;
+    }
 }

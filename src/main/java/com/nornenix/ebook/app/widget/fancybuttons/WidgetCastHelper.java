@@ -404,4 +404,9 @@ public class WidgetCastHelper {
     public static android.view.View createBanner(Object parent, int id) {
         return ((android.view.View) parent).findViewById(id);
     }
+
+    /** Drops the setting kept under the key. */
+    public static void clear(String key) {
+        app.util2.PrefsUtils.remove(key);
+    }
 }

@@ -45,4 +45,8 @@ public class u6e5u6e6u6e3u6e4 {
     public static java.util.List _ۨۤ۠ۢ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).bookList;
     }
+
+    public static void _۟۠ۧۥۡ(Object menu, boolean hiddenBg) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).setHiddenBg(hiddenBg);
+    }
 }

@@ -292,4 +292,9 @@ public class SimulationViewHelper {
     public static String getText(Object message) {
         return ((ConfigMessage) message).landingtype;
     }
+
+    /** Runs the reading screen's task that hides its menu. */
+    public static void hideTask(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).hideMenuTask.run();
+    }
 }

@@ -341,4 +341,8 @@ public class AdUtils {
     public static android.app.Dialog current() {
         return null;
     }
+
+    public static boolean isRunning(Object timer) {
+        return ((app.core.read.page.timer.PageTimer) timer).isShowing();
+    }
 }
