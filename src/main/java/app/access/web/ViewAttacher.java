@@ -62,6 +62,13 @@ public class ViewAttacher {
         return gesture;
     }
 
+    /** The id of what is attached, read through the popup wrappers. */
+    public int attachedId;
+
+    public int getAttachedId() {
+        return attachedId;
+    }
+
     public boolean isAttached() {
         return attached;
     }
@@ -77,19 +84,18 @@ public class ViewAttacher {
     public boolean isReady() {
         return attached && !chapters.isEmpty();
     }
-    public boolean attach(boolean attached) {
-        setAttached(attached);
-        return attached;
-    }
-
-
-    public int getCount() {
 
     /** Whether the book read is on the shelf: the loader was given its shelf row. */
     public boolean isCollected() {
         return collectBook != null;
     }
 
+    public boolean attach(boolean attached) {
+        setAttached(attached);
+        return attached;
+    }
+
+    public int getCount() {
         return chapters.size();
     }
 
@@ -196,6 +202,13 @@ public class ViewAttacher {
     public String sign;
     public String pkg;
     public int version;
+
+    /** The name and link alone, as the two-value form hands them. */
+    public void attach(String name, String url) {
+        this.name = name;
+        this.url = url;
+        attach();
+    }
 
     public void attach(String name, String url, String sign, String pkg, int version) {
         this.name = name;

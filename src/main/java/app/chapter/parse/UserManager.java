@@ -84,13 +84,23 @@ public class UserManager {
         }
     }
 
-    /** The name as the shelf import offers it. */
-    public String formatName(String name) {
-        return name;
-    }
-}
     /** Tells the app that the signed-in user may have changed: the user row is read again. */
     public static void notifyUser(android.content.Context context) {
         getInstance().refresh();
     }
 
+    /** The session the server handed out: its token, when it expires, the token that renews it, and the user. */
+    public String token, expire, refreshToken, userInfo;
+
+    public void update(String token, String expire, String refreshToken, String userInfo) {
+        this.token = token;
+        this.expire = expire;
+        this.refreshToken = refreshToken;
+        this.userInfo = userInfo;
+    }
+
+    /** The name as the shelf import offers it. */
+    public String formatName(String name) {
+        return name;
+    }
+}
