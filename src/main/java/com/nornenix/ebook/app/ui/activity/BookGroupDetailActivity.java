@@ -124,6 +124,18 @@ public class BookGroupDetailActivity extends BaseActivity {
         return books;
     }
 
+    /** Turns the list's edit (pick) mode on or off; hands back the mode set. */
+    public static boolean applySelection(BookGroupDetailActivity activity, boolean selecting) {
+        activity.setEditMode(selecting);
+        return selecting;
+    }
+
+    public int headerIndex;
+
+    public void setHeaderIndex(int index) {
+        headerIndex = index;
+    }
+
     /** Whether the list is in its edit (pick) mode. */
     public static boolean isSelected(BookGroupDetailActivity activity) {
         return activity.adapter.editMode;
