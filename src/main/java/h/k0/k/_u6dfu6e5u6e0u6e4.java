@@ -20,4 +20,9 @@ public class _u6dfu6e5u6e0u6e4 {
     public static void _ۣۨ۠ۢ(Object fragment, Object subscriber) {
         ((com.nornenix.ebook.app.ui.BaseFragment) fragment).registerEventBus(subscriber);
     }
+
+    // AppContext.setNightMode hands on the day mode; the comment views keep it as their night mode.
+    public static void _۠ۦۤۥ(boolean dayMode) {
+        com.bytedance.msdk.api.v2.ad.custom.base._u6e4u6e6u6dfu6e0.ۦ۟ۨۧ(!dayMode);
+    }
 }
