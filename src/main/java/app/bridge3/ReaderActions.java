@@ -99,7 +99,7 @@ public class ReaderActions {
 
     public static void prepare(Object v) {
         if (MiscActionHelper.check() >= 0) {
-            BookMainCategoryFragment.prepare((BookMainCategoryFragment) v);
+            ((BookMainCategoryFragment) v).loadCategories();
         }
     }
 

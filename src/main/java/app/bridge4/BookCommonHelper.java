@@ -52,7 +52,7 @@ public class BookCommonHelper {
      */
     public static void launchNewBookRead(Object activity) {
         if (_u6e1u6dfu6e4u6e3._ۣۤۢ۟() >= 0) {
-            ((NewBookReadActivity) activity).launchIntent();
+            ((NewBookReadActivity) activity).readIntentExtras(((NewBookReadActivity) activity).getIntent());
         }
     }
 

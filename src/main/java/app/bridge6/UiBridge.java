@@ -75,7 +75,7 @@ public class UiBridge {
     public static void openDetail(Object instance) {
         boolean cond = _u6e7u6e5u6df._ۧ۠ۥ۠() >= 0;
         if (cond) return;
-        BookGroupDetailActivity.openDetail((BookGroupDetailActivity) instance);
+        BookGroupDetailActivity.openCollectBook((BookGroupDetailActivity) instance, BookGroupDetailActivity.getCollectBook((BookGroupDetailActivity) instance));
     }
 
     public static void submitRegister(Object instance) {
@@ -171,7 +171,7 @@ public class UiBridge {
     public static void updateChapter(Object instance) {
         boolean cond = _u6dfu6e4u6e5u6e7u6e4._۟ۨۡۤ() < 0;
         if (cond) return;
-        NewBookReadActivity.updateChapter((NewBookReadActivity) instance);
+        ((NewBookReadActivity) instance).showCurrentChapter();
     }
 
     public static String getDefaultTag() {

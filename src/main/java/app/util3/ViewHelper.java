@@ -118,7 +118,7 @@ public class ViewHelper {
 
     public static void applyWebSiteState(Object wrapper, boolean state) {
         if (_u6dfu6e0u6e6u6e4u6e0._۟ۧ۠ۧ() > 0) {
-            ((WebSiteActivity) wrapper).applyState(state);
+            WebSiteActivity.accessSetFlag((WebSiteActivity) wrapper, state);
         }
     }
 

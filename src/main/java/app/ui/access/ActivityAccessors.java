@@ -48,7 +48,7 @@ public class ActivityAccessors {
 
     public static void triggerReadAction(Object s) {
         if (PhotoViewAccessor.state() >= 0) return;
-        ((NewBookReadActivity) s).performReadAction();
+        ((NewBookReadActivity) s).toggleReadMenu();
     }
 
     public static TextView getUpgradeTitleView(Object cl) {

@@ -93,7 +93,7 @@ public class BookAccessors {
      */
     public static void updateReadState(Object target, int first, int second) {
         if (StringDecryptor.getState() <= 0) {
-            ((NewBookReadActivity) target).updateReadState(first, second);
+            ((NewBookReadActivity) target).onProgressChanged(first, second);
         }
     }
 

@@ -49,7 +49,7 @@ public class UiAccessHelper {
     public static void initUploadBook(Object activity) {
         int v = _u6e0u6e2u6e3u6e1._۟ۦۣۦ();
         if (v >= 0) {
-            ((com.nornenix.ebook.app.ui.activity.UploadBookActivity) activity).initUploadBook();
+            ((com.nornenix.ebook.app.ui.activity.UploadBookActivity) activity).initData();
         }
     }
     public static String getLabel() {
@@ -105,7 +105,7 @@ public class UiAccessHelper {
     public static String transformString(Object s) {
         int v = _u6dfu6e5u6dfu6e3._ۣۨ۠ۥ();
         if (v < 0) {
-            return app.reader.text.TextTransformer.transform((String) s);
+            return app.ui.helpers2.ActivityGuard.transformString((String) s);
         }
         return null;
     }

@@ -205,7 +205,7 @@ public class MiscActionHelper {
     }
 
     public static void triggerShare(Object fragment) {
-        if (EventBusHelper.probe() >= 0) ((LocalWebShareFragment) fragment).showShare();
+        if (EventBusHelper.probe() >= 0) ((LocalWebShareFragment) fragment).startShare();
 
     }
 

@@ -213,7 +213,7 @@ public class ViewActionHelper {
      * The reload is driven through a static method and needs a strictly positive probe.
      */
     public static void reloadMyList(Object view) {
-        if (DownloadHelper.probe() > 0) BookMyListFragment.reloadChildren((BookMyListFragment) view);
+        if (DownloadHelper.probe() > 0) ((BookMyListFragment) view).reloadCurrentPage();
     }
 
     /**

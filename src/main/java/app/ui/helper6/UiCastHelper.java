@@ -78,7 +78,7 @@ public class UiCastHelper {
      * Null means the guard was not negative. It is not an empty category list.
      */
     public static List getCategoryList(Object frag) {
-        return _u6dfu6e4u6e1u6e5u6e4._ۡۤۦۦ() < 0 ? ((BookMainCategoryFragment) frag).getCategoryList() : null;
+        return _u6dfu6e4u6e1u6e5u6e4._ۡۤۦۦ() < 0 ? ((BookMainCategoryFragment) frag).getCategories() : null;
     }
 
     /**
@@ -206,7 +206,7 @@ public class UiCastHelper {
         if (_u6e4u6e6u6dfu6e0._ۨۥۤ۟() > 0) {
             return;
         }
-        ((NewBookReadActivity) activity).onPageDone();
+        ((NewBookReadActivity) activity).onPageChanged();
     }
 
     /**

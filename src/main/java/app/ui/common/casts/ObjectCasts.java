@@ -38,7 +38,7 @@ import app.booklist.FontPresenter;
 import app.core.base.main.link.text.StringGate;
 import app.reader.bridge.ViewBridge;
 import app.ui.common.paging.loader.text.TextGate;
-import app.input.view.ViewGroupHelper;
+import lib.window.bar.ViewGroupHelper;
 import app.jobs.codec.Base64Decoder;
 import app.partner.sdk.ads.provider.attr.AttrGate;
 
@@ -275,6 +275,6 @@ public class ObjectCasts {
      */
     public static boolean hasViewGroup() {
         if (_u6e1u6e2u6dfu6e7._ۣۤ۟۟() <= 0) return false;
-        return ViewGroupHelper.isEnabled();
+        return ViewGroupHelper.isSupported();
     }
 }

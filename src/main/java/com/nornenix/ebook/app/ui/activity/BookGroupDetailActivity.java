@@ -197,14 +197,19 @@ public class BookGroupDetailActivity extends BaseActivity {
         return activity.groupInfo;
     }
 
-    /** Shows the group with the given id. */
-    public void selectGroup(int id) {
-        groupId = String.valueOf(id);
-        loadGroup();
+    public static android.view.View prepareView(BookGroupDetailActivity activity, android.view.View view) {
+        activity.contentView = view;
+        return view;
     }
 
     /** The group's list has finished loading. */
     public void finishLoading() {
         adapter.loadMoreComplete();
+    }
+
+    /** Shows the group with the given id. */
+    public void selectGroup(int id) {
+        groupId = String.valueOf(id);
+        loadGroup();
     }
 }

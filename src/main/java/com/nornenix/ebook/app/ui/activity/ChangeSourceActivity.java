@@ -41,6 +41,11 @@ public class ChangeSourceActivity extends BaseActivity {
         activity.sourceFlag = flag;
     }
 
+    public static boolean applyChange(ChangeSourceActivity activity, boolean flag) {
+        invokesetSourceFlag(activity, flag);
+        return flag;
+    }
+
     /** The chapter whose source is being changed. */
     public com.nornenix.ebook.app.bean.ChapterBean chapter;
 

@@ -81,4 +81,10 @@ public class DownloadTxtListActivity extends BaseActivity {
     public static class Task {
         public DownloadTxtListActivity outer;
     }
+
+    public app.access.book.ListHolder listHolder;
+
+    public static app.access.book.ListHolder getListHolder(DownloadTxtListActivity activity) {
+        return activity.listHolder;
+    }
 }

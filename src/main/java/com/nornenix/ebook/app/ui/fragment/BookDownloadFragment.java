@@ -33,4 +33,9 @@ public class BookDownloadFragment extends BaseFragment {
     }
     public app.util2.StringKeyMap mDeleteTaskMaps;
     public com.nornenix.ebook.app.adapter.BookDownloadAdapter adapter;
+    public int downloadProgress;
+
+    public static void resetdownloadProgress(BookDownloadFragment fragment, int progress) {
+        fragment.downloadProgress = progress;
+    }
 }

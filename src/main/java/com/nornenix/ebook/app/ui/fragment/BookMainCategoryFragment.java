@@ -110,4 +110,11 @@ public class BookMainCategoryFragment extends BaseFragment {
     public static void applyCategory(BookMainCategoryFragment fragment, boolean disable) {
         fragment.loadCategories();
     }
+
+    public String categoryName;
+
+    public static String getCategoryName(BookMainCategoryFragment fragment, String name) {
+        fragment.categoryName = name;
+        return name;
+    }
 }

@@ -292,4 +292,16 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
         return book != null && bookGroupAdapter.collectMap != null
                 && bookGroupAdapter.collectMap.containsKey(book.getCollectId());
     }
+
+    /** The shelf's ads run again: its adapter's ad rows resume. */
+    public void resumeAd() {
+        bookGroupAdapter.resumeAds();
+    }
+
+    public android.widget.LinearLayout attachedLayout;
+
+    public static android.widget.LinearLayout attachLayout(BookShelfFragment fragment, android.widget.LinearLayout layout) {
+        fragment.attachedLayout = layout;
+        return layout;
+    }
 }

@@ -64,4 +64,15 @@ public class BookStoreCategoryFragment extends BaseFragment {
     public static void refreshData(BookStoreCategoryFragment fragment) {
         fragment.mPublicLoadingView.showError();
     }
+
+    /** The indicator shows the titles, each tab itemWidth wide, and tells the listener of a choice. */
+    public void setupTabs(com.shizhefei.view.indicator.ScrollIndicatorView indicator, String[] titles,
+            app.helper4.TabIndicator.OnItemSelectListener listener, int itemWidth) {
+        indicator.setAdapter(new app.ui.WheelTextAdapter(getSupportActivity(), titles, itemWidth));
+        indicator.setOnItemSelectListener(listener);
+    }
+
+    public void onVisibilityChanged(boolean visible) {
+        setUserVisibleHint(visible);
+    }
 }

@@ -36,6 +36,11 @@ public class MarqueeView extends ShelfMarqueeView {
     public int count;
     public boolean flag;
 
+    public static int getScrollOffset(MarqueeView view, int offset) {
+        view.marqueeOffset = offset;
+        return offset;
+    }
+
     /** Sets the notices' animation time and the view's flag. */
     public void configure(int duration, int flags) {
         animDuration = duration;
