@@ -230,4 +230,8 @@ public class AccessorHelper {
         android.view.View decor = ((shared.ebook.app.base.util.ReadSettings) settings).activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | android.view.View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
+
+    public static void setPageState(Object pageView, int pageIndex, String chapterId, boolean loaded) {
+        ((com.nornenix.ebook.app.ui.book.simulation.PageView) pageView).setPageState(pageIndex, chapterId, loaded);
+    }
 }

@@ -253,4 +253,8 @@ public class ViewAttacher {
     public boolean checkAttached(boolean attached) {
         return this.attached == attached;
     }
+
+    public void play(android.animation.Animator animator) {
+        animator.start();
+    }
 }

@@ -5779,4 +5779,10 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public void notifyChapterLoaded() {
         chapterLoaded = true;
     }
+
+    public shared.app.main.core.reader.ReadController readController;
+
+    public static shared.app.main.core.reader.ReadController getReadController(NewBookReadActivity activity) {
+        return activity.readController;
+    }
 }

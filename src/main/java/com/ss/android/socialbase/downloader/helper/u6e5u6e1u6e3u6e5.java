@@ -46,4 +46,9 @@ public class u6e5u6e1u6e3u6e5 {
     public static void _ۣۣۤۦ(Object drawer, int gravity) {
         ((androidx.drawerlayout.widget.DrawerLayout) drawer).closeDrawer(gravity);
     }
+
+    /** The page loader's views get the animation played over them. */
+    public static void _ۣۡۤ۠(Object loader, Object animator) {
+        ((app.access.web.ViewAttacher) loader).play((android.animation.Animator) animator);
+    }
 }

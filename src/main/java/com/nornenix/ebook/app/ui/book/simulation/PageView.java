@@ -157,4 +157,14 @@ public class PageView extends FrameLayout {
     public boolean flag;
 
     public app.access.web.ViewAttacher gdtLayout;
+
+    /** The chapter shown, and whether its content has loaded. */
+    public String chapterId;
+    public boolean loaded;
+
+    public void setPageState(int index, String chapterId, boolean loaded) {
+        this.index = index;
+        this.chapterId = chapterId;
+        this.loaded = loaded;
+    }
 }
