@@ -154,4 +154,8 @@ public class BookDetailActivity extends BaseActivity {
     public static int getPageNumber(BookDetailActivity activity) {
         return activity.pageNumber;
     }
+
+    public void showSameCategoryBooks(java.util.List books) {
+        sameCategoryBooks = books;
+    }
 }
