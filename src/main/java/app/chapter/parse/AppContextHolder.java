@@ -45,4 +45,15 @@ public class AppContextHolder {
     public static java.util.List getItems() {
         return items;
     }
+
+    public static String[] names;
+    public static String[] array;
+
+    public static String[] getNames() {
+        return names;
+    }
+
+    public static String[] getArray() {
+        return array;
+    }
 }

@@ -212,4 +212,13 @@ public class BookGroupDetailActivity extends BaseActivity {
         groupId = String.valueOf(id);
         loadGroup();
     }
+
+    /** The group's load task: once it is done the screen reads the group's books again. */
+    public static class GroupDetailTask {
+        public BookGroupDetailActivity activity;
+
+        public void onPostExecute(Boolean result) {
+            activity.loadGroup();
+        }
+    }
 }

@@ -304,4 +304,6 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView {
         fragment.attachedLayout = layout;
         return layout;
     }
+
+    public app.ad.toforeground.AppLogger bottomMenu;
 }

@@ -21,4 +21,9 @@ public class SectionPinListView extends ListView {
     public int getSection(int position) {
         return sectionIndex;
     }
+
+    /** The view is shown at the list's top, as its header. */
+    public void attachView(android.view.View view) {
+        addHeaderView(view);
+    }
 }
