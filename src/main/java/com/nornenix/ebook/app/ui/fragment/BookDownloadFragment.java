@@ -38,4 +38,8 @@ public class BookDownloadFragment extends BaseFragment {
     public static void resetdownloadProgress(BookDownloadFragment fragment, int progress) {
         fragment.downloadProgress = progress;
     }
+
+    /** The list's loading task, as its wrapper runs it. */
+    public static class BookDownloadTask extends app.ui.accessor.BackgroundTask<java.util.List> {
+    }
 }
