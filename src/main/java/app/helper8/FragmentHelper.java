@@ -348,4 +348,9 @@ public class FragmentHelper {
         attacher.setPage(page);
         attacher.refresh();
     }
+
+    /** An update time that was never recorded. */
+    public static boolean isStale(String updateTime) {
+        return android.text.TextUtils.isEmpty(updateTime);
+    }
 }

@@ -250,4 +250,15 @@ public class BookFieldAccessor {
     public static int toMeasureSpec(int size, int mode) {
         return View.MeasureSpec.makeMeasureSpec(size, mode);
     }
+
+    /** The shelf row's last update time. */
+    public static String isExpired(com.nornenix.ebook.app.bean.CollectBook book) {
+        return book.lastUpdateTime;
+    }
+
+    /** The last update time of the shelf row with this id, or null when it isn't on the shelf. */
+    public static String isExpired(String collectId) {
+        com.nornenix.ebook.app.bean.CollectBook book = app.bookdata.BookParser.findCollectBook(collectId);
+        return book == null ? null : isExpired(book);
+    }
 }

@@ -29,4 +29,11 @@ public class _u6e3u6e5u6dfu6e2 {
     public static void _۟۠ۤ۠ۧ(Object webView, String data, String mimeType, String encoding) {
         ((android.webkit.WebView) webView).loadData(data, mimeType, encoding);
     }
+
+    /** Keeps the book's last update time on its shelf row. */
+    public static void _ۣۣۢۦ(String collectId, String lastUpdateTime) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("lastUpdateTime", lastUpdateTime);
+        org.litepal.LitePal.updateAll(com.nornenix.ebook.app.bean.CollectBook.class, values, "collectId = ?", collectId);
+    }
 }

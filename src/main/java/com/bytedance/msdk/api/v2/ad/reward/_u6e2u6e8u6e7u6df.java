@@ -25,4 +25,8 @@ public class _u6e2u6e8u6e7u6df {
     public static void _۟ۧۥۣۢ(Object layout, Object listener) {
         ((com.nornenix.ebook.app.widget.ReadContentLayout) layout).setReloadClickListener((android.view.View.OnClickListener) listener);
     }
+
+    public static String _ۣ۟۠۠ۢ(Object book) {
+        return ((com.nornenix.ebook.app.bean.Book) book).getLastTime();
+    }
 }
