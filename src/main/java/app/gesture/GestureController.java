@@ -17,14 +17,14 @@ public class GestureController {
         this.callback = callback;
     }
 
-    /** Reads the touches handed to it (attach, or the reading screen's touch listener). */
+    /** Reads the touches the reading screen's touch listener hands to it; attach gives each view its own. */
     public GestureDetector detector;
     /** The page now shown and the page count, told by the reading screen. */
     public int page;
     public int pageCount;
 
     public void attach(final View view) {
-        detector = tapDetector(view);
+        final GestureDetector detector = tapDetector(view);
         view.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
