@@ -637,15 +637,15 @@ public class NewBookReadMenuView extends FrameLayout implements n {
     /**
      * A hidden key; handed back as null, as its siblings do when their gate is closed.
      */
+    public static String getKeyString(NewBookReadMenuView view) {
+        return null;
+    }
+
     /** The menu's bridge to its web page. */
     public app.access.web.WebBridge webBridge;
 
     public static app.access.web.WebBridge getWebBridge(NewBookReadMenuView view) {
         return view.webBridge;
-    }
-
-    public static String getKeyString(NewBookReadMenuView view) {
-        return null;
     }
 
     public static void showMessage(NewBookReadMenuView view, String message) {
