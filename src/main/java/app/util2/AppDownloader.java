@@ -22,7 +22,6 @@ public class AppDownloader {
         return ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
     }
 
-    public static long download(Context context, DownloadFileModel model) {
     /** Downloads the package at the address, named by its last part. */
     public long download(String url) {
         return download(com.fenrelia.gg.sdk.TrAdSdk.getApp(), url, Uri.parse(url).getLastPathSegment());
@@ -33,6 +32,7 @@ public class AppDownloader {
         return !android.text.TextUtils.isEmpty(task.url);
     }
 
+    public static long download(Context context, DownloadFileModel model) {
         return download(context, model.url, model.name);
     }
 

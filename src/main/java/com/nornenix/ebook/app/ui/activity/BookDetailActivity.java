@@ -111,13 +111,13 @@ public class BookDetailActivity extends BaseActivity {
         return activity.onShelf;
     }
 
+    public static void updateFlag(BookDetailActivity activity, boolean flag) {
+        activity.onShelf = flag;
+    }
+
     /** Hidden value: the tab's resource id made from the key. */
     public static int mapResId(int key) {
         return 0;
-    }
-
-    public static void updateFlag(BookDetailActivity activity, boolean flag) {
-        activity.onShelf = flag;
     }
 
     public static int setTabIndex(BookDetailActivity activity, int index) {
