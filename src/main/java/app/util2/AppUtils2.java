@@ -227,4 +227,11 @@ public class AppUtils2 {
         view.setAdapter(adapter);
         adapter.setNewData(list);
     }
+
+    /** The names the app keeps here, as ViewAccessor.getAppUtilNames reads them. */
+    public static String[] names;
+
+    public static String[] getNames() {
+        return names;
+    }
 }
