@@ -37,6 +37,11 @@ public class AppUtils2 {
         return TextUtils.isEmpty(text);
     }
 
+    /** Gives a tab row the app's selected and unselected tab colours, as ObjectCasts.applyTo does. */
+    public static void setTabIndicator(Context context, app.helper4.TabIndicator indicator) {
+        app.reader.helpers2.ObjectCasts.applyTo(context, indicator);
+    }
+
     /** Tells the bookshelf that its rows changed, so that it reads them again. */
     public static void notifyShelfChanged() {
         BroadcastHelper.send(SHELF_CHANGED_KEY, null);

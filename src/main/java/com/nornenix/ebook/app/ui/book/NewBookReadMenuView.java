@@ -670,6 +670,12 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         view.refresh();
     }
 
+    /** The sleep-timer tabs in the order menuClick reads them: 15, 30, 60 and 90 minutes. */
+    public void initTabLabels() {
+        sleepTabs = java.util.Arrays.asList((TextView) findViewById(R.id.z8), (TextView) findViewById(R.id.z_),
+                (TextView) findViewById(R.id.z9), (TextView) findViewById(R.id.z7));
+    }
+
     public void registerListeners() {
         // This holds the view's monitor so that two threads cannot both pass the early-return
         // check and register the same listeners twice.
