@@ -51,7 +51,7 @@ public class ReadContentAdView extends FrameLayout {
         // first branch.
         if (adHeight >= AdThresholds.getLargeThreshold()) {
             if (BaseAdapterHelperKt.isSupported(DownloadLibFlags.getFlag())) {
-                ReadUtils.showAd(this);
+                ReadUtils.attachAdIfNeeded(this);
             } else {
                 AdLoader.load(this);
             }
