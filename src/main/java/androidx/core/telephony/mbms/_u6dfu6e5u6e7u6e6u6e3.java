@@ -35,7 +35,7 @@ import com.qq.e.comm.adevent._u6e0u6e7u6e4u6e5;
 import com.qq.e.comm.util._u6dfu6e5u6e4u6e4u6e0;
 import com.umeng.analytics._u6dfu6e2u6e6u6e6u6e8;
 
-import lib.book.app.core.engine.ChapterParser;
+import app.engine.ChapterParser;
 import app.chapter.parse.AppSettings;
 import app.access.book.PluginCallback;
 import app.util2.AppDownloader;
@@ -105,7 +105,7 @@ public class _u6dfu6e5u6e7u6e6u6e3 {
     }
 
     public static String _۟ۥۡۥۨ(Object self) {
-        if (ViewDataHelper.state() <= 0) return ((ChapterParser) self).parse();
+        if (ViewDataHelper.state() <= 0) return ((ChapterParser) self).getContent();
         return null;
     }
 
