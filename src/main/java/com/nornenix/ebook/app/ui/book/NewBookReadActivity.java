@@ -857,7 +857,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     0x1ab6c1 ^ intOf(u6e6u6e7u6e7u6e1._ۣۣۣۢ()), decodeKey);
             try {
 
-                BookChapter bookChapter = _u6e1u6e7u6e4u6e6._۟۠ۢۧۦ(ActivityHelper.getBookId(NewBookReadActivity.this));
+                BookChapter bookChapter = _u6e1u6e7u6e4u6e6._۟۠ۢۧۦ(ActivityHelper.readState(NewBookReadActivity.this));
                 // With no chapter for the current book id, nothing below runs and the stored
                 // position is left unchanged.
                 if (null == bookChapter) return;
@@ -877,14 +877,14 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 // The new key is stored before the index and loading flag are updated. The next
                 // selection compares against this value.
                 _u6e1u6e5u6e1u6e6._ۣ۟۠ۥ(NewBookReadActivity.this, result);
-                SeedSource.setIndex(ActivityHelper.getBookId(NewBookReadActivity.this), currPage);
-                _u6e1u6e5u6e0u6e1._ۨۤ۟ۨ(NewBookReadActivity.this, _u6dfu6e5u6e4u6e5u6e1._ۣۢۨۢ(ActivityHelper.getBookId(NewBookReadActivity.this), currPage));
-                _u6dfu6dfu6e5u6e4u6e1._ۧۥۣۢ(ActivityHelper.getBookId(NewBookReadActivity.this));
+                SeedSource.setIndex(ActivityHelper.readState(NewBookReadActivity.this), currPage);
+                _u6e1u6e5u6e0u6e1._ۨۤ۟ۨ(NewBookReadActivity.this, _u6dfu6e5u6e4u6e5u6e1._ۣۢۨۢ(ActivityHelper.readState(NewBookReadActivity.this), currPage));
+                _u6dfu6dfu6e5u6e4u6e1._ۧۥۣۢ(ActivityHelper.readState(NewBookReadActivity.this));
                 // Loading is cleared first and only set again below when the two texts compare
                 // equal, so it is false whenever either lookup is empty or null.
                 SeedSource.setLoading(NewBookReadActivity.this,false);
                 if (!FragmentHelper.isEmpty( _u6dfu6e3u6e7u6e0u6e2._ۣۢۥۥ(NewBookReadActivity.this))){
-                    ChapterBean chapterBean = u6e5u6e5u6e5._۟ۧۦۤۦ(ActivityHelper.getBookId(NewBookReadActivity.this));
+                    ChapterBean chapterBean = u6e5u6e5u6e5._۟ۧۦۤۦ(ActivityHelper.readState(NewBookReadActivity.this));
                     if (chapterBean != null){
                         SeedSource.setLoading(NewBookReadActivity.this, app.util.compare.EnumGuard.equalsSafe(_u6dfu6e3u6e7u6e0u6e2._ۣۢۥۥ(NewBookReadActivity.this),
                                  ChapterTextHelper.getChapterText(chapterBean)));
@@ -897,7 +897,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 // The widget refresh runs only when the check on line 120 is false. The idle
                 // scroll state refreshes it again unconditionally.
                 if(!_u6e3u6e8u6e8u6e8._ۣ۟ۡۦۢ( NewBookReadActivity.this))
-                    _u6dfu6dfu6e8u6e3u6e2._۟ۤ۟ۢۥ(ActivityHelper.getBookId(NewBookReadActivity.this), app.helper4.WidgetHelper.getWidget(NewBookReadActivity.this));
+                    _u6dfu6dfu6e8u6e3u6e2._۟ۤ۟ۢۥ(ActivityHelper.readState(NewBookReadActivity.this), app.helper4.WidgetHelper.getWidget(NewBookReadActivity.this));
             }catch (Exception e){
                 ViewHelpers.logError(e);
             }
@@ -926,12 +926,12 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                         _u6dfu6e1u6dfu6e7u6e0._۟۠۠ۧ۟(NewBookReadActivity.this,false);
                         _u6dfu6e7u6e2u6e5u6e7._۟۟ۡۡۤ(NewBookReadActivity.this,true);
                         _u6e8u6e3u6e2u6e8._ۡۦۤ۟(NewBookReadActivity.this,false);
-                        _u6dfu6dfu6e8u6e3u6e2._۟ۤ۟ۢۥ(ActivityHelper.getBookId(NewBookReadActivity.this), app.helper4.WidgetHelper.getWidget(NewBookReadActivity.this));
+                        _u6dfu6dfu6e8u6e3u6e2._۟ۤ۟ۢۥ(ActivityHelper.readState(NewBookReadActivity.this), app.helper4.WidgetHelper.getWidget(NewBookReadActivity.this));
                         CoreLock.setLocked(_u6dfu6e6u6e2u6e5u6e0._۟ۧۢۥ۟(),true);
-                        // The id is checked here, but the calls just above already used it without
+                        // The loader is checked here, but the calls just above already used it without
                         // a check. Any exception they throw is only logged.
-                        if (ActivityHelper.getBookId(NewBookReadActivity.this) != null){
-                            _u6dfu6dfu6e8u6e0u6e3._ۣۧ۠ۡ(ActivityHelper.getBookId(NewBookReadActivity.this));
+                        if (ActivityHelper.readState(NewBookReadActivity.this) != null){
+                            _u6dfu6dfu6e8u6e0u6e3._ۣۧ۠ۡ(ActivityHelper.readState(NewBookReadActivity.this));
                         }
                     }catch (Exception e){
                         ViewHelpers.logError(e);

@@ -52,4 +52,9 @@ public class _u6dfu6dfu6e8u6e0u6e3 {
     public static void _ۡۡۢۢ(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) fragment).initViewPager();
     }
+
+    // The reader's ad refresh on its page loader: the same refresh as its refreshAds.
+    public static void _ۣۧ۠ۡ(Object loader) {
+        widget.app.api.ads.AdsRefresher.refresh(loader);
+    }
 }
