@@ -39,6 +39,8 @@ public class NewBookReadMenuView_ViewBinding implements Unbinder {
     }
 
     public NewBookReadMenuView_ViewBinding(NewBookReadMenuView target, View source) {
+        // The sleep-timer tabs that menuClick reads by position.
+        target.initTabLabels();
         MenuClickListener listener = new MenuClickListener(target);
         for (int id : CLICK_IDS) {
             View view = source.findViewById(id);
