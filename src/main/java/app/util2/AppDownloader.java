@@ -38,6 +38,6 @@ public class AppDownloader {
 
     /** The reading font kept under this name, or null when none was downloaded. */
     public NewReadFont loadFont(String fontName) {
-        return org.litepal.LitePal.where("fontname = ?", fontName).findFirst(NewReadFont.class);
+        return internal.FontLookup.find(this, fontName);
     }
 }
