@@ -68,6 +68,6 @@ public class _u6e4u6e4u6e8u6e8 {
 
     // The screen's height, less which the measured chapter text leaves room for an ad.
     public static int _۟ۥ۟ۨۥ(Object context) {
-        return ((android.content.Context) context).getResources().getDisplayMetrics().heightPixels;
+        return app.screen.ScreenUtils.getScreenHeight((android.content.Context) context);
     }
 }
