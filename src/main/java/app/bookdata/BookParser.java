@@ -38,7 +38,7 @@ public class BookParser {
     }
 
     public static String findBookId(String name, String author) {
-        CollectBook book = LitePal.where("name = ? and author = ?", name, author).findFirst(CollectBook.class);
+        CollectBook book = parseBook(name, author);
         return book == null ? null : book.getCollectId();
     }
 
