@@ -40,8 +40,8 @@ public class MainActivityTabsTest {
         TrAdSdk.app = null;
     }
 
-    @Test
-    public void tabsShowTheirFragmentsAndKeepThem() {
+    /** The main screen as far as its start runs, with its view step (the tabs) run after init's hidden value. */
+    public static MainActivity start() {
         TestApp.attachAppContext();
         TrAdSdk.app = RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
@@ -52,6 +52,12 @@ public class MainActivityTabsTest {
         }
         MainActivity activity = controller.get();
         activity.initView();
+        return activity;
+    }
+
+    @Test
+    public void tabsShowTheirFragmentsAndKeepThem() {
+        MainActivity activity = start();
         Fragment shelf = activity.currentFragment;
         assertTrue(shelf instanceof HomeFragment);
 

@@ -8,6 +8,7 @@ import android.view.View;
 import com.fenrelia.gg.sdk.TrAdSdk;
 import com.nornenix.ebook.app.app.AppContext;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
+import com.nornenix.ebook.app.ui.activity.MainActivityTabsTest;
 import com.nornenix.ebook.app.ui.activity.MyListActivity;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.nornenix.ebook.app.ui.activity.WantReadBookActivity;
@@ -15,20 +16,16 @@ import com.nornenix.ebook.app.ui.activity.WantReadBookActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import sanliumanhua.apps.com.R;
-import app.testing.TestApp;
 
 /**
  * The main screen's "me" tab: its entries open the settings, the book lists and the footprint.
- * The main screen's init and the tab's view binding stop on hidden values, so the main screen's
- * view step builds the tabs from there and the tab's entries are handed to its click handler.
+ * The main screen is started as its tabs test starts it; the tab's view binding stops on hidden
+ * values, so the tab's entries are handed to its click handler.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -41,16 +38,7 @@ public class InfoFragmentTest {
 
     @Test
     public void entriesOpenTheScreensTheyName() {
-        TestApp.attachAppContext();
-        TrAdSdk.app = RuntimeEnvironment.getApplication();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        try {
-            controller.create();
-        } catch (Throwable stoppedInInit) {
-            // BaseMainActivity.handleIncomingIntent: ActivityGuard.seed() is hidden
-        }
-        MainActivity activity = controller.get();
-        activity.initView();
+        MainActivity activity = MainActivityTabsTest.start();
         activity.onNavigationItemSelected(activity.mBottomNavigationView.getMenu().findItem(R.id.start_tab_me));
         InfoFragment me = (InfoFragment) activity.currentFragment;
 
