@@ -4,7 +4,6 @@
 // OkGo's client, with the headers the cache added (c).
 package d.l.a.l.d;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,15 +43,6 @@ public abstract class d_2<T, R extends d_2> {
 
     public Params o() {
         return params;
-    }
-
-    public void addParam(String key, String value) {
-        List<String> values = params.a.get(key);
-        if (values == null) {
-            values = new ArrayList<>();
-            params.a.put(key, values);
-        }
-        values.add(value);
     }
 
     public String j() {
