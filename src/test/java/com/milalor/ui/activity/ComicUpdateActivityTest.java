@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import app.testing.TestApp;
 
@@ -24,7 +23,6 @@ public class ComicUpdateActivityTest {
 
     @Test
     public void opensOnTheNewestOfSevenDays() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         TestApp.attachAppContext();
         System.setProperty("app.api.base", "http://127.0.0.1:9/");
 
