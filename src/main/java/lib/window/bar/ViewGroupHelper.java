@@ -4,15 +4,9 @@ import android.os.Build;
 
 /** Whether the status bar can take dark icons (Android 6 and later). */
 public class ViewGroupHelper {
-    public final android.app.Activity activity;
-
-    public ViewGroupHelper(android.app.Activity activity) {
-        this.activity = activity;
-    }
-
     /** A helper for the activity's bars. */
     public static ViewGroupHelper create(android.app.Activity activity) {
-        return new ViewGroupHelper(activity);
+        return new ViewGroupHelper();
     }
 
     public static boolean isSupported() {

@@ -4,13 +4,10 @@ import android.view.ViewGroup;
 
 /** A banner's view: its container, placed in the parent. */
 public class BannerView {
-    public Callback callback;
-
     public interface Callback {
     }
 
     public ViewGroup createView(ViewGroup parent, ViewGroup container, Callback callback) {
-        this.callback = callback;
         parent.addView(container);
         return container;
     }
