@@ -409,4 +409,17 @@ public class PhotoViewAccessors {
     public static String getParentDir(String path) {
         return new java.io.File(path).getParent();
     }
+
+    // Whether the ad view shows its close mark: the banner, text and rectangle ads read it alike.
+    public static boolean isCached(Object json) {
+        return AdConfigManager.isCloseShown((JSONObject) json);
+    }
+
+    public static boolean isLoaded(Object json) {
+        return AdConfigManager.isCloseShown((JSONObject) json);
+    }
+
+    public static boolean readFromJson(Object json) {
+        return AdConfigManager.isCloseShown((JSONObject) json);
+    }
 }

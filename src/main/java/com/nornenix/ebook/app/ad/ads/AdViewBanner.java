@@ -69,7 +69,7 @@ import com.google.android.material.card.CardHelper;
 import com.google.android.material.expandable.BannerViewAccess;
 import com.google.android.material.transformation.ReaderViewBridge;
 import com.rensabex.crypt.project.CryptHelper;
-import app.ad.toforeground.AdConfigManager;
+import com.milalor.ui.widget.photoview.PhotoViewAccessors;
 import com.qq.e.ads.splash.SplashHelper;
 import com.qq.e.comm.managers.status.StatusHelper;
 import com.qq.e.mediation.interfaces.MediationHelper;
@@ -285,7 +285,7 @@ public class AdViewBanner extends AdBaseView {
                 ObjectSetter.setAdCode(AdViewBanner.this, ObjectCasts.toJson(object));
                 if (ViewFinder.getAdList(AdViewBanner.this) != null && sdk.core.support.base.common.ui.helpers.TextViewUtils.invokeListSize(ViewFinder.getAdList(AdViewBanner.this)) > 0)  {
                     TtsFlags.setAdList(AdViewBanner.this, ReaderViewBridge.getAdList(object));
-                    cached = AdConfigManager.isCloseShown(object);
+                    cached = PhotoViewAccessors.isCached(object);
                 }
                 return super.doInBackground();
             }

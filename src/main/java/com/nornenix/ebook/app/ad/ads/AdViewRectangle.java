@@ -86,7 +86,7 @@ import com.google.android.material.transformation._u6dfu6e3u6e2u6dfu6e2;
 import com.lxj.xpopup.photoview._u6dfu6e3u6dfu6e7u6e4;
 import com.milalor.ui.activity.ActivityUtils;
 import com.milalor.ui.widget.channel.ChannelUiAccessor;
-import app.ad.toforeground.AdConfigManager;
+import com.milalor.ui.widget.photoview.PhotoViewAccessors;
 import com.milalor.utils.image.ImageAccessUtils;
 import com.qq.e.ads.splash._u6dfu6e2u6e8u6e2u6e6;
 import com.qq.e.comm.util._u6e7u6e4u6e0u6e7;
@@ -333,7 +333,7 @@ public class AdViewRectangle extends AdBaseView {
                 // The extra settings are read only when the parsed list exists and is non-empty.
                 if (RectangleListAccess.getAdList(AdViewRectangle.this) != null && TextViewUtils.invokeListSize(RectangleListAccess.getAdList(AdViewRectangle.this)) > 0) {
                     u6e5u6e2u6e5u6e0._ۡۥ۟ۦ(AdViewRectangle.this, _u6dfu6e3u6e2u6dfu6e2._۠ۥ۠ۨ(adObj));
-                    _u6dfu6e6u6e2u6e5u6e0._۟۠ۦۥۧ(AdViewRectangle.this, AdConfigManager.isCloseShown(adObj));
+                    _u6dfu6e6u6e2u6e5u6e0._۟۠ۦۥۧ(AdViewRectangle.this, PhotoViewAccessors.readFromJson(adObj));
                 }
                 return super.doInBackground();
             }

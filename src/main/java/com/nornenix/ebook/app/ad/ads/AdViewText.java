@@ -70,7 +70,7 @@ import com.rensabex.crypt.project.CryptHelper;
 import com.lxj.xpopup.photoview._u6dfu6e3u6dfu6e7u6e4;
 import com.lzy.okgo._u6dfu6e6u6e6u6e1u6e3;
 import com.milalor.ui.widget.channel.ChannelUiAccessor;
-import app.ad.toforeground.AdConfigManager;
+import com.milalor.ui.widget.photoview.PhotoViewAccessors;
 import com.qq.e.ads.splash._u6dfu6e2u6e8u6e2u6e6;
 import com.qq.e.comm.managers.plugin._u6e2u6e7u6e3u6e5;
 import com.qq.e.comm.util._u6dfu6e5u6e4u6e4u6e0;
@@ -271,7 +271,7 @@ public class AdViewText extends AdBaseView {
                 // the worker and again on the main thread below.
                 if (WebViewAccessor.getAdTextList(AdViewText.this) != null && TextViewUtils.invokeListSize(WebViewAccessor.getAdTextList(AdViewText.this)) > 0) {
                     u6e6u6e3u6e7u6df._۟ۧۦۥۨ(AdViewText.this, _u6dfu6e3u6e2u6dfu6e2._۠ۥ۠ۨ(jsonObj));
-                    loaded = AdConfigManager.isCloseShown(jsonObj);
+                    loaded = PhotoViewAccessors.isLoaded(jsonObj);
                 }
                 return super.doInBackground();
             }
