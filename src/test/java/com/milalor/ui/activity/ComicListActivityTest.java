@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import sanliumanhua.apps.com.R;
@@ -28,7 +27,6 @@ public class ComicListActivityTest {
 
     @Test
     public void pagesAreTheFourListKinds() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         TestApp.attachAppContext();
         System.setProperty("app.api.base", "http://127.0.0.1:9/");
 
