@@ -2,7 +2,6 @@ package com.ss.android.socialbase.downloader.util;
 
 import android.widget.TextView;
 import com.nornenix.ebook.app.ui.view.StarPopupView;
-import android.text.TextUtils;
 import com.nornenix.ebook.app.ad.AdFloatView;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 

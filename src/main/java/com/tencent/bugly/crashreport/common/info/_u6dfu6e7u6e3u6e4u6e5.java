@@ -2,7 +2,6 @@ package com.tencent.bugly.crashreport.common.info;
 import android.util.Log;
 
 import org.json.JSONObject;
-import org.json.JSONException;
 import com.nornenix.ebook.app.bean.NewVersionBean;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
 public class _u6dfu6e7u6e3u6e4u6e5 {

@@ -1,8 +1,6 @@
 package com.tencent.bugly.crashreport.crash.anr;
 
-import app.util2.PrefsUtils;
 import com.nornenix.ebook.app.bean.WebConfBean;
-import com.google.gson.Gson;
 
 public class _u6e3u6e6u6e1u6df {
     public static String _ۣ۟ۤۢۥ() {
