@@ -114,9 +114,6 @@ public class LieBianBottomShareDlg extends BottomPopupView {
         return R.layout.ba;
     }
 
-    /**
-     * Exactly one method is called for each tap on a share target.
-     */
     /** The title a share carries, read through its wrapper. */
     public static class ShareInfo {
         public String shareTitle;
@@ -126,6 +123,9 @@ public class LieBianBottomShareDlg extends BottomPopupView {
         }
     }
 
+    /**
+     * Exactly one method is called for each tap on a share target.
+     */
     public interface ShareCallback {
         void onLinkCopy();
 
