@@ -14,7 +14,6 @@ import com.nornenix.ebook.app.bean.ShareTgBean;
 import com.nornenix.ebook.app.bean.UploadProgressBean;
 import com.nornenix.ebook.app.ui.activity.BaseReadActivity.ReadListener;
 import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
-import com.nornenix.ebook.app.widget.MessageTimerView;
 import com.nornenix.ebook.app.widget.labelview.LabelViewBridge;
 import com.bun.miitmdid.provider.samsung._u6e8u6e8u6e5u6e1;
 import com.bytedance.msdk.api.v2.ad.custom.init._u6e0u6e5u6e0u6e4;

@@ -1,8 +1,6 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_if122;
 
-import app.util2.PrefsUtils;
 import com.nornenix.ebook.app.bean.NewShareDisBean;
-import com.google.gson.Gson;
 import com.nornenix.ebook.app.bean.BookMark;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.

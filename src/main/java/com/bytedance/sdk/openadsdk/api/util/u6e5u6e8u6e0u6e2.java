@@ -2,7 +2,6 @@ package com.bytedance.sdk.openadsdk.api.util;
 
 import com.nornenix.ebook.app.bean.Footprint;
 import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
-import android.app.Activity;
 import android.widget.RelativeLayout;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
