@@ -20,8 +20,6 @@ public class AccountManager {
     private static final String TTS_CONF_KEY = "SP_BAIDU_TTS_CONFIG_KEY";
     private final Gson gson = new Gson();
     private WebConfBean webConf;
-    /** Both stores until one is picked; nothing picks one yet. */
-    private app.util2.SiteType site = app.util2.SiteType.BOOK_COMIC;
 
     public static AccountManager getInstance() {
         return INSTANCE;
@@ -126,10 +124,9 @@ public class AccountManager {
         return null;
     }
 
-
-    /** The store the app shows: books, comics, or both with one of them first. */
+    /** The store the app shows: books, comics, or both with one of them first. Both, while nothing picks one. */
     public app.util2.SiteType currentSite() {
-        return site;
+        return app.util2.SiteType.BOOK_COMIC;
     }
 
     /** The share offer's settings: not among the settings kept, so there are none. */
