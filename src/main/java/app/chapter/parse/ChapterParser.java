@@ -6,8 +6,6 @@ public class ChapterParser {
     private static final ChapterParser INSTANCE = new ChapterParser();
 
     private boolean parsed;
-    private int count;
-    private app.model.ChapterInfo chapter;
 
     public static ChapterParser getInstance() {
         return INSTANCE;
@@ -21,12 +19,12 @@ public class ChapterParser {
         this.parsed = parsed;
     }
 
-    /** The chapter being read aloud. */
+    /** The chapter being read aloud: nothing hands one over, so there is none. */
     public app.model.ChapterInfo getChapter() {
-        return chapter;
+        return null;
     }
 
     public int getCount() {
-        return count;
+        return 0;
     }
 }
