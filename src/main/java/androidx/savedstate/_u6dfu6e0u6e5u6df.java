@@ -2,7 +2,6 @@ package androidx.savedstate;
 
 import app.ui.helper.ViewHelper;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -51,7 +50,6 @@ import app.decode.HexXorDecoder;
 import ui.popup.PopupItem;
 import app.ui.helper6.BookViewHelper;
 import d.l.b.c.AdBannerGate;
-import d.m.d.c.BookShelfHelper;
 import d.p.a.b.c.PageFlagHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -66,8 +64,6 @@ public class _u6dfu6e0u6e5u6df {
      */
     public static BookDownloadAdapter _۟۠ۧۦ۟(Object target) {
         if (HexXorDecoder.flag() <= 0) {
-            // A static accessor call, so the target object is passed in as an argument rather than
-            // used as the receiver.
             return ((BookDownloadFragment) target).adapter;
         }
         return null;
