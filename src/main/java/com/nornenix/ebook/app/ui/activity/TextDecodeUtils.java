@@ -1,6 +1,5 @@
 package com.nornenix.ebook.app.ui.activity;
 
-import org.litepal.LitePal;
 import android.view.View;
 import androidx.appcompat.content.res.ViewActionHelper;
 import androidx.arch.core.ObjectAccessor;
@@ -354,7 +353,7 @@ public class TextDecodeUtils {
     }
 
     public static ComicCollectBean getComicBean(Object name, Object author) {
-        return LitePal.where("name = ? and author = ?", (String) name, (String) author).findFirst(ComicCollectBean.class);
+        return BookShelfHelper.findCollect((String) name, (String) author);
     }
 
     public static void sendInput(Object attacher, String content, String color) {
