@@ -106,7 +106,7 @@ public class ActivityLifecycleRegistry {
         logElapsed();
         // The result is logged even when it is empty; config receives it only when it is
         // non-empty.
-        Log.e("========", result);
+        Log.e("========", String.valueOf(result));
         if (config != null && !TextUtils.isEmpty(result)) {
             config.onResult(result);
         }
