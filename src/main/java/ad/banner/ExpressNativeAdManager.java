@@ -79,10 +79,12 @@ public class ExpressNativeAdManager extends TouchPoint {
                 }
             }
 
-            // Render failure is not forwarded. The caller gets neither a loaded nor an error
-            // callback in this case.
+            // Render failure is forwarded to the caller as an error callback.
             @Override
             public void onRenderFail(View view, String msg, int code) {
+                if (listener != null) {
+                    listener.onAdError(code, msg);
+                }
             }
 
             @Override
@@ -163,13 +165,15 @@ public class ExpressNativeAdManager extends TouchPoint {
         }
 
         /**
-         * Closing destroys the view here, but onAdClose is not forwarded to the caller on this
-         * path.
+         * Closing destroys the view here, and onAdClose is forwarded to the caller.
          */
         @Override
         public void onADClosed(NativeExpressADView nativeExpressADView) {
             if (nativeExpressADView != null) {
                 nativeExpressADView.destroy();
+            }
+            if (listener != null) {
+                listener.onAdClose();
             }
         }
 
