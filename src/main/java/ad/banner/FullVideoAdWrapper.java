@@ -85,11 +85,14 @@ public class FullVideoAdWrapper extends AdSize {
     }
 
     /**
-     * Drops the reference only; unlike the other wrappers, this never calls destroy on the ad.
+     * Destroys the ad and drops the reference.
      */
     public void destroy() {
         GMMediationAdSdk.unregisterConfigCallback(configCallback);
-        if (fullVideoAd != null) fullVideoAd = null;
+        if (fullVideoAd != null) {
+            fullVideoAd.destroy();
+            fullVideoAd = null;
+        }
     }
 
     /**
@@ -124,9 +127,10 @@ public class FullVideoAdWrapper extends AdSize {
         public void onVideoComplete() {
         }
 
-        // A show failure starts a fresh load, and the listener is not told about the failure.
+        // A show failure is reported to the listener and starts a fresh load.
         @Override
         public void onFullVideoAdShowFail(@NonNull AdError error) {
+            if (listener != null) listener.onAdError(error.code, error.message);
             loadFullVideo();
         }
 
