@@ -49,8 +49,9 @@ public class InterstitialAdLoader extends AdSize {
 
         @Override
         public void onInterstitialFullShowFail(@NonNull AdError error) {
-            // A failed show immediately requests a new ad with the same slot, and the callback
-            // receives no failure event. Repeated failures keep re-requesting.
+            // A failed show is forwarded to the callback, then a new ad is requested with the same
+            // slot. Repeated failures keep re-requesting.
+            if (callback != null) callback.onAdLoadFail(error.code, error.message);
             loadFullAd(InterstitialAdLoader.this);
         }
 
