@@ -269,9 +269,12 @@ public class NativeAdManager extends TouchPoint {
                 }
             }
 
-            // Render failure is not forwarded, so the caller gets no callback for it.
+            // Render failure is forwarded to the caller as an error.
             @Override
             public void onRenderFail(View view, String msg, int code) {
+                if (listener != null) {
+                    listener.onAdError(code, msg);
+                }
             }
 
             // The view is delivered only once rendering succeeds.
@@ -370,9 +373,15 @@ public class NativeAdManager extends TouchPoint {
 
         @Override
         public void onADClosed(NativeExpressADView nativeExpressADView) {
-            // Close destroys the view but does not notify the caller.
+            // Close destroys the view and notifies the caller.
             if (nativeExpressADView != null) {
                 nativeExpressADView.destroy();
+            }
+            if (gdtExpressView == nativeExpressADView) {
+                gdtExpressView = null;
+            }
+            if (listener != null) {
+                listener.onAdClose();
             }
         }
 
@@ -517,6 +526,11 @@ public class NativeAdManager extends TouchPoint {
         if (gdtPage != null) {
             gdtPage.release();
             gdtPage = null;
+        }
+
+        if (gdtRectangle != null) {
+            gdtRectangle.release();
+            gdtRectangle = null;
         }
 
         if (groMoreNativeLoader != null) {
