@@ -71,12 +71,12 @@ public class RewardAdManager extends TouchPoint {
 
         }
 
-        // Every verify callback is passed on as a reward, whatever the verify flag or amount it
-        // carries.
+        // A verify callback is passed on as a reward only when its verify flag is set, whatever
+        // amount it carries.
         @Override
         public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
             ActivityLifecycleRegistry.reportResult(adLogger, adType + "_onRewardVerify");
-            if (callback != null) {
+            if (b && callback != null) {
                 callback.onReward();
             }
         }
