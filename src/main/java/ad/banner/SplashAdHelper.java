@@ -101,13 +101,14 @@ public class SplashAdHelper extends AdSize {
             }
         }
 
-        // A show failure triggers a full reload with the same codeId rather than reporting the
-        // error.
+        // A show failure is reported to the listener as an error.
         @Override
         public void onAdShowFail(@NonNull AdError adError) {
             ActivityLifecycleRegistry.reportResult(tracker, "gm_onAdShowFail：" + adError.message);
 
-            loadSplashAd(codeId);
+            if (adListener != null) {
+                adListener.onAdError(adError.code, adError.message);
+            }
         }
 
         @Override
