@@ -296,8 +296,8 @@ public class InterstitialAdController extends AdBase implements LimitCallback {
     }
 
     public void show() {
-        //如果是自动显示，或者页面已销毁，return
-        if (autoShow || activity == null || activity.isFinishing()) return;
+        //如果页面已销毁，return
+        if (activity == null || activity.isFinishing()) return;
         if ("gdt".equals(getPlatformId())) {
             if (gdtAd != null) gdtAd.show();
         } else if ("csj".equals(getPlatformId())) {
