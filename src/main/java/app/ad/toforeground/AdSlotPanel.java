@@ -158,8 +158,9 @@ public class AdSlotPanel implements View.OnClickListener {
         }
         // handler is read off the main thread and may already be null after destroy; in that case
         // no refresh is started.
-        if (handler != null && swlAds != null && swlAds.size() > 0) {
-          handler.post(refreshTask);
+        Handler mainHandler = handler;
+        if (mainHandler != null && swlAds != null && swlAds.size() > 0) {
+          mainHandler.post(refreshTask);
         }
       }
     });
