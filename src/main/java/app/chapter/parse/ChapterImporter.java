@@ -105,7 +105,7 @@ public class ChapterImporter {
             loadingNovels = new StringKeyMap<>();
         }
         // Another call is already importing this novel. Poll every 200 ms until that call puts its
-        // list in chapterCache, then return the same list.
+        // list in chapterCache or drops its loading mark, then return what is cached.
         if (loadingNovels.containsKey(novelId)) {
             sendImportMessage("2");
             do {
@@ -114,9 +114,9 @@ public class ChapterImporter {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-            } while (chapterCache == null || !chapterCache.containsKey(novelId));
+            } while ((chapterCache == null || !chapterCache.containsKey(novelId)) && loadingNovels.containsKey(novelId));
             sendImportMessage("3");
-            return chapterCache.get(novelId);
+            return chapterCache == null ? null : chapterCache.get(novelId);
         }
         // Mark the novel as loading before the slow work, so that concurrent calls wait instead of
         // parsing the file again.
@@ -137,7 +137,7 @@ public class ChapterImporter {
             // The default heading pattern: "第", Chinese or Arabic numerals, then 章, 节 or 回, then
             // up to 12 characters of title. A file name containing the caller's regex selects that
             // regex instead.
-            String regex1 = "第(零|一|两|二|三|四|五|六|七|八|九|十|百|千|[0-9])+[章节回][\\\\s]*.{1,12}[\\\\n]?";
+            String regex1 = "第(零|一|两|二|三|四|五|六|七|八|九|十|百|千|[0-9])+[章节回][\\s]*.{1,12}[\\\\n]?";
             if (fileName.contains(regex)) {
                 regex1 = regex;
             }
@@ -159,6 +159,9 @@ public class ChapterImporter {
             e.printStackTrace();
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
+        }
+        if (chapterCache == null || !chapterCache.containsKey(novelId)) {
+            loadingNovels.remove(novelId);
         }
         sendImportMessage("3");
 
@@ -214,7 +217,9 @@ public class ChapterImporter {
                 if (index != 0) {
                     String tmpText = fullText.substring(index, start);
                     if (tmpText.length() > 10000) {
-                        addTextChunks(tmpNameList, tmpTextList, tmpText, 0, tmpName);
+                        String prevName = tmpNameList.removeLast();
+                        addTextChunks(tmpNameList, tmpTextList, tmpText, 0, prevName);
+                        tmpNameList.add(tmpName);
                     } else {
                         tmpNameList.add(tmpName);
                         tmpTextList.add(tmpText);
