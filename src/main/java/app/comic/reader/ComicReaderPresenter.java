@@ -1494,14 +1494,25 @@ public class ComicReaderPresenter extends BasePresenter<ComicReaderView> impleme
                     startIndex = startIndex - 1;
                 }
 
-                int pageCount = current.size();
-                for (int i = startIndex; i < pageCount; i++) {
-                    BookChapter cachedChapter = current.get(i);
-                    ++adCounter;
-                    if (adCounter != 0 && adCounter % adController.getPageAdInterval() == 0 ) {
-                        BookChapter adChapter = createAdChapterForPage(cachedChapter.getChapterId(), cachedChapter.getChapterName(), pageCount, i);
-                        current.add(i, adChapter);
+                List<BookChapter> pages = new ArrayList<>();
+                for (BookChapter page : current) {
+                    if (page.getItemType() != 3) {
+                        pages.add(page);
                     }
+                }
+                current.clear();
+                adCounter = 0;
+                int pageCount = pages.size();
+                for (int i = 0; i < pageCount; i++) {
+                    BookChapter cachedChapter = pages.get(i);
+                    if (i >= startIndex) {
+                        ++adCounter;
+                        if (adCounter != 0 && adCounter % adController.getPageAdInterval() == 0 ) {
+                            BookChapter adChapter = createAdChapterForPage(cachedChapter.getChapterId(), cachedChapter.getChapterName(), pageCount, i);
+                            current.add(adChapter);
+                        }
+                    }
+                    current.add(cachedChapter);
                 }
             }
             mainSize = current.size();
@@ -1645,14 +1656,25 @@ public class ComicReaderPresenter extends BasePresenter<ComicReaderView> impleme
                         if (startIndex > 0) {
                             startIndex = startIndex - 1;
                         }
-                        int pageCount = chapters.size();
-                        for (int i = startIndex; i < pageCount; i++) {
-                            BookChapter cachedChapter = chapters.get(i);
-                            ++adCounter;
-                            if (adCounter != 0 && adCounter % adController.getPageAdInterval() == 0) {
-                                BookChapter adChapter = createAdChapterForPage(cachedChapter.getChapterId(), cachedChapter.getChapterName(), pageCount, i);
-                                chapters.add(i, adChapter);
+                        List<BookChapter> pages = new ArrayList<>();
+                        for (BookChapter page : chapters) {
+                            if (page.getItemType() != 3) {
+                                pages.add(page);
                             }
+                        }
+                        chapters.clear();
+                        adCounter = 0;
+                        int pageCount = pages.size();
+                        for (int i = 0; i < pageCount; i++) {
+                            BookChapter cachedChapter = pages.get(i);
+                            if (i >= startIndex) {
+                                ++adCounter;
+                                if (adCounter != 0 && adCounter % adController.getPageAdInterval() == 0) {
+                                    BookChapter adChapter = createAdChapterForPage(cachedChapter.getChapterId(), cachedChapter.getChapterName(), pageCount, i);
+                                    chapters.add(adChapter);
+                                }
+                            }
+                            chapters.add(cachedChapter);
                         }
                     }
                     currentChapters.addAll(chapters);
