@@ -153,6 +153,7 @@ public class CrashHandler {
                     mgr.set(AlarmManager.RTC,
                             System.currentTimeMillis(), restartIntent);
                 } else {
+                    writeCrashLog(throwable);
                     System.exit(0);
                 }
             } catch (Exception e) {
