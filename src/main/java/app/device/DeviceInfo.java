@@ -60,7 +60,10 @@ public class DeviceInfo implements Serializable {
                 deviceInfo.setNetworkOperatorName(tm.getNetworkOperatorName());//运营商名称
                 // Integer codes are stored as decimal strings, for example a network type of 13
                 // becomes "13".
-                deviceInfo.setNetworkType(tm.getNetworkType() + "");//网络类型
+                try {
+                    deviceInfo.setNetworkType(tm.getNetworkType() + "");//网络类型
+                } catch (SecurityException ignored) {
+                }
                 deviceInfo.setPhoneType(tm.getPhoneType()+"");//手机类型
                 deviceInfo.setSimState(tm.getSimState()+"");//sim状态
                 deviceInfo.setMacAddress(getWlanMacAddress());//mac地址
