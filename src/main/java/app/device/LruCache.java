@@ -226,7 +226,9 @@ public final class LruCache<KO, VO> {
         }
 
         private void update(VI value) {
-            recycleValue();
+            if (value != this.value) {
+                recycleValue();
+            }
             this.value = value;
         }
 
