@@ -135,11 +135,13 @@ public class HttpUtils {
         if (rsHeader != null) {
             rsHeader = rsHeader.replaceAll("\"", ""); // 去掉所有的‘"’
             // "filename*=" does not contain "filename=", so the starred form is only reached when
-            // the plain form is missing. The value runs to the end of the header; for example,
-            // attachment; filename="a.txt" gives a.txt.
+            // the plain form is missing. The value runs to the next ';' or the end of the header;
+            // for example, attachment; filename="a.txt" gives a.txt.
             int index = rsHeader.indexOf("filename=");
             if (index != -1) {
-                return rsHeader.substring(index + 9, rsHeader.length());
+                String plainName = rsHeader.substring(index + 9, rsHeader.length());
+                int end = plainName.indexOf(';');
+                return end != -1 ? plainName.substring(0, end).trim() : plainName;
             }
 
             index = rsHeader.indexOf("filename*=");
@@ -175,7 +177,7 @@ public class HttpUtils {
             // Decoding comes after the fallbacks, so percent-escapes from the header or the URL
             // are resolved here.
             fileName = URLDecoder.decode(fileName, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             ErrorLogger.log(e);
         }
 
