@@ -32,10 +32,8 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @Override
     public ImageRequestBuilder<TranscodeType> addListener(@Nullable com.bumptech.glide.request.RequestListener<TranscodeType> requestListener) {
-        // The parent result is discarded and this is returned, so the chain stays on this same
-        // builder.
-        super.addListener(requestListener);
-        return this;
+        // The parent result is returned, which may be a copy when auto-clone is enabled.
+        return (ImageRequestBuilder<TranscodeType>) super.addListener(requestListener);
     }
 
     @NonNull
@@ -107,17 +105,15 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @Override
     public ImageRequestBuilder<TranscodeType> load(@Nullable Uri resourceUri) {
-        // Sets the load model in place and returns this same instance, not a copy.
-        super.load(resourceUri);
-        return this;
+        // Sets the load model and returns the parent result, which may be a copy.
+        return (ImageRequestBuilder<TranscodeType>) super.load(resourceUri);
     }
 
     @NonNull
     @CheckResult
     @Override
     public ImageRequestBuilder<TranscodeType> load(@Nullable File file) {
-        super.load(file);
-        return this;
+        return (ImageRequestBuilder<TranscodeType>) super.load(file);
     }
 
     @NonNull
@@ -126,16 +122,14 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     public ImageRequestBuilder<TranscodeType> load(@Nullable Object model) {
         // Accepts any model object. Which loader handles it depends on the registered model
         // loaders, such as the String and stream loaders in this package.
-        super.load(model);
-        return this;
+        return (ImageRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @NonNull
     @CheckResult
     @Override
     public ImageRequestBuilder<TranscodeType> load(@Nullable String string) {
-        super.load(string);
-        return this;
+        return (ImageRequestBuilder<TranscodeType>) super.load(string);
     }
 
     @NonNull
@@ -233,9 +227,8 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @Override
     public ImageRequestBuilder<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
-        // Mutates and returns this builder, so keep a reference to the same instance if you reuse
-        // it.
-        super.transition(transitionOptions);
-        return this;
+        // Returns the parent result, which may be a copy, so keep a reference to the returned
+        // instance if you reuse it.
+        return (ImageRequestBuilder<TranscodeType>) super.transition(transitionOptions);
     }
 }
