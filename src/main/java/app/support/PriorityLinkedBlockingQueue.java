@@ -222,22 +222,24 @@ public class PriorityLinkedBlockingQueue<E> extends AbstractQueue<E> implements 
 		try {
 			// Only takeLock holders remove, so at least n elements stay present while it is held.
 			n = Math.min(maxElements, count.get());
-			Node<E> h = head;
-			int i = 0;
-			try {
-				while (i < n) {
-					Node<E> p = h.next;
-					collection.add(p.getItem());
-					p.setItem(null);
-					h.next = h;
-					i++;
-					h = p;
-				}
-			} finally {
-				// If collection.add throws, the elements already moved still count as removed.
-				if (i > 0) {
-					head = h;
-					signalNotFull = count.getAndAdd(-i) == capacity;
+			synchronized (this) {
+				Node<E> h = head;
+				int i = 0;
+				try {
+					while (i < n) {
+						Node<E> p = h.next;
+						collection.add(p.getItem());
+						p.setItem(null);
+						h.next = h;
+						i++;
+						h = p;
+					}
+				} finally {
+					// If collection.add throws, the elements already moved still count as removed.
+					if (i > 0) {
+						head = h;
+						signalNotFull = count.getAndAdd(-i) == capacity;
+					}
 				}
 			}
 		} finally {
