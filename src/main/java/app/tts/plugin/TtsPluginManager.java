@@ -630,6 +630,8 @@ public class TtsPluginManager {
                 File file = new File(dir + File.separator + TTS_PLUGIN + File.separator + abis + File.separator + libs);
                 if (file.exists()) {
                     System.load(file.getAbsolutePath());
+                } else {
+                    nativeLoaded = false;
                 }
             } catch (Throwable e) {
                 e.printStackTrace();
