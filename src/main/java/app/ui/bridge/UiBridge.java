@@ -271,7 +271,7 @@ public class UiBridge {
     }
 
     public static boolean isNonEmpty(String a0) {
-        return TextUtils.isEmpty(a0);
+        return !TextUtils.isEmpty(a0);
     }
 
     public static boolean hasText(Object text) {
@@ -283,6 +283,9 @@ public class UiBridge {
     }
 
     public static void show(Object activity, boolean show) {
+        if (!show) {
+            return;
+        }
         android.app.Activity host = (android.app.Activity) activity;
         host.startActivity(new android.content.Intent(host, com.nornenix.ebook.app.ui.book.BookMoreSetActivity.class));
     }
