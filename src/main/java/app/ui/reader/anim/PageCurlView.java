@@ -523,7 +523,7 @@ public class PageCurlView extends PageFlipBase {
         }
         unused.restore();
         backPath.reset();
-        backPath.lineTo(moveX, moveY);
+        backPath.moveTo(moveX, moveY);
         backPath.lineTo(controlPointM.x, controlPointM.y);
         backPath.lineTo(cornerE.x, cornerE.y);
         backPath.close();
