@@ -162,7 +162,6 @@ public class ComicDetailActivity extends BaseActivity implements ComicDetailView
             book.setId(id);
             book.setName(name);
             Intent intent = new Intent(activity, ComicDetailActivity.class);
-            intent.setFlags(268435456);
             intent.putExtra("book", book);
             activity.startActivityForResult(intent, requestCode);
             BigDataReporter.getInstance().reportDetailForResult(false, id, name);
