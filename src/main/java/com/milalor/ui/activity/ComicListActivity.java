@@ -26,8 +26,10 @@ public class ComicListActivity extends BaseActivity {
     @Override
     public void initView() {
         initTopBarOnlyTitle(R.id.i0, R.string.jw);
-        // This adds a new fragment on every initView call. If initView runs again after a restore,
-        // a second fragment is stacked over the first.
-        getSupportFragmentManager().beginTransaction().add(R.id.mx, new ComicListFragment()).commit();
+        // This adds a fragment only when none is present, so a fragment restored by the manager
+        // is reused instead of being stacked over.
+        if (getSupportFragmentManager().findFragmentById(R.id.mx) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.mx, new ComicListFragment()).commit();
+        }
     }
 }
