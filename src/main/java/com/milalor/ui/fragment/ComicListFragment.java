@@ -139,7 +139,7 @@ public class ComicListFragment extends BaseFragment
         mFragments.add(this.commendFragment);
         // The titles from getComicListTitles are paired with these four pages by position, so
         // their count and order must match this list.
-        new IndicatorPagerBinder(this.mIndicator, this.mViewPager).setAdapter(new TabPagerAdapter(getFragmentManager(), AppContextHolder.getComicListTitles(), mFragments));
+        new IndicatorPagerBinder(this.mIndicator, this.mViewPager).setAdapter(new TabPagerAdapter(getChildFragmentManager(), AppContextHolder.getComicListTitles(), mFragments));
     }
 
     @Override
