@@ -75,9 +75,11 @@ public class DetailSharePopupView extends BottomPopupView implements View.OnClic
                             public void onSuccess(JSONObject object) {
                                 try {
                                     JSONObject dataJSON = object.optJSONObject("data");
-                                    // A missing "data" object throws NullPointerException here,
-                                    // which the catch below does not handle; a non-numeric
+                                    // A missing "data" object shows no toast; a non-numeric
                                     // "result" is caught and shows no toast.
+                                    if (dataJSON == null) {
+                                        return;
+                                    }
                                     int result = Integer.parseInt(dataJSON.optString("result"));
                                     String errorTips = AppUtils2.getString(R.string.nz);
                                     // -1, 0 and positive results each get their own message; any
