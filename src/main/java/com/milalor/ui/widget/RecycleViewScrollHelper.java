@@ -264,11 +264,17 @@ public class RecycleViewScrollHelper extends RecyclerView.OnScrollListener {
                     recyclerView.scrollBy(0, top);// 滚到顶部项
                 }
             } else {
-                // A target below the visible range is only brought into view here; the pending
-                // flag lets the next idle state align it to the top.
+                // A target below the visible range is only brought into view here; a posted pass
+                // aligns it to the top once the layout has run.
                 recyclerView.scrollToPosition(position);// 先跳到指定项
                 this.pendingPosition = position;// 再对位置项进行平滑移动
                 this.pendingScroll = true;
+                recyclerView.post(() -> {
+                    if (this.pendingScroll) {
+                        jumpToPosition(recyclerView, position);
+                        this.pendingScroll = false;
+                    }
+                });
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -445,12 +451,13 @@ public class RecycleViewScrollHelper extends RecyclerView.OnScrollListener {
     }
 
     /**
-     * Only the direction memory is cleared; the recyclerView field keeps its reference after
+     * Only the direction memory is cleared; the recyclerView field is released after
      * removal.
      */
     public void detachRecyclerView() {
         if (null != this.recyclerView) {
             this.recyclerView.removeOnScrollListener(this);
+            this.recyclerView = null;
         }
         resetScrollState();
     }
