@@ -173,8 +173,8 @@ public class AdFloatView extends AppCompatImageView {
                 adBeans = FloatAdParser.parse(arrayad);
                 // A non-empty list here is what keeps the divisor in showFloatAd's index
                 // calculation above zero.
-                if (adBeans != null && u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(adBeans) > 0) {
-                    hasAds = true;
+                hasAds = adBeans != null && u6e6u6e8u6e7u6e2._۟ۧۥ۠۟(adBeans) > 0;
+                if (hasAds) {
                     // The configuration is read again for each value, so all three values come
                     // from the same object that was stored in setAdData.
                     displayDuration = AdConfigReader.getInterval(ViewHelper.getAdJson(this));
@@ -225,10 +225,10 @@ public class AdFloatView extends AppCompatImageView {
                     CloseCallbacks.dispatch(c_);
 
                 ImageLoading.load(adKey, this, CallbackAccess.getLoadCallback(this));
-                // The count advances only when an entry is actually displayed. A skipped entry
-                // does not move the sequential order forward.
-                showCount = ShowCountAccess.getShowCount(this) + 1;
             }
+            // The count advances for every chosen entry, so a skipped entry also moves the
+            // sequential order forward.
+            showCount = ShowCountAccess.getShowCount(this) + 1;
         } else {
             // When no ad is due, or none exists, the listener still receives the show callback, so
             // callers always get one notification per call.
