@@ -279,11 +279,10 @@ public class AdViewBanner extends AdBaseView {
 
             @Override
             public Object doInBackground() {
-                // The list is replaced only when one already exists and is non-empty. With no
-                // existing list, the new one is never applied here, and onPostExecute then binds
-                // nothing.
+                // The list is stored only when none exists yet or the existing one is empty. An
+                // existing non-empty list is kept as it is.
                 ObjectSetter.setAdCode(AdViewBanner.this, ObjectCasts.toJson(object));
-                if (ViewFinder.getAdList(AdViewBanner.this) != null && sdk.core.support.base.common.ui.helpers.TextViewUtils.invokeListSize(ViewFinder.getAdList(AdViewBanner.this)) > 0)  {
+                if (ViewFinder.getAdList(AdViewBanner.this) == null || sdk.core.support.base.common.ui.helpers.TextViewUtils.invokeListSize(ViewFinder.getAdList(AdViewBanner.this)) <= 0)  {
                     TtsFlags.setAdList(AdViewBanner.this, ReaderViewBridge.getAdList(object));
                     cached = PhotoViewAccessors.isCached(object);
                 }
