@@ -474,7 +474,7 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
                     ImageViewVisibilitySetter.setVisibility(selectView, 0);
                 }
             } else {
-                if (ViewVisibilityReader.getVisibility(selectLayout) != 8) {
+                if (selectLayout != null && ViewVisibilityReader.getVisibility(selectLayout) != 8) {
                     ViewVisibilitySetter.setVisibility(selectLayout, 8);
                 }
                 if (ImageViewVisibilityReader.getVisibility(selectView) != 8) {
