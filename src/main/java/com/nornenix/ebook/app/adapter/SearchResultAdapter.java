@@ -3,6 +3,7 @@ package com.nornenix.ebook.app.adapter;
 import app.ui.helper2.ReadPageAccessHelper;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -417,11 +418,12 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
             if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(checkView) != 8)
               _u6e4u6e0u6dfu6e1._ۢۧۡۨ(checkView, 8);
             // This listener must be restored when the row is reused for an uncollected item; the
-            // else branch does not restore it.
+            // else branch restores it.
             ViewBinderHelper.setOnClickListener(_u6e1u6e5u6e1u6e6._ۣ۟ۥۣۤ(holder), null);
           }
           else
           {
+            restoreItemClick(holder);
             if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != 8)
               ViewAdapterHelper.setVisibility(statusView, 8);
             if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(checkView) != 0)
@@ -540,6 +542,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
           }
           else
           {
+            restoreItemClick(holder);
             if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != 8)
               ViewAdapterHelper.setVisibility(statusView, 8);
             if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(checkView) != 0)
@@ -595,6 +598,20 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
     default:
       break;
     }
+  }
+
+  private void restoreItemClick(final BaseViewHolder holder)
+  {
+    if (getOnItemClickListener() != null)
+      holder.itemView.setOnClickListener(new View.OnClickListener()
+      {
+        @Override
+        public void onClick(View v)
+        {
+          if (getOnItemClickListener() != null)
+            getOnItemClickListener().onItemClick(SearchResultAdapter.this, v, holder.getLayoutPosition() - getHeaderLayoutCount());
+        }
+      });
   }
 
   @Override
