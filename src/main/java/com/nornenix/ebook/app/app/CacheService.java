@@ -216,7 +216,7 @@ public class CacheService extends Service {
         int extraKey = 0x1aad8b ^ keyOf(_u6e3u6e8u6e8u6e8._ۧۧۨ۠());
         // Each start command reads the text from an extra on the incoming intent and reposts the
         // notification with it. A missing extra falls back to the default title.
-        ConfigHelper.showNotification(this,
+        ConfigHelper.showNotification(this, intent == null ? null :
                 _u6dfu6e0u6e3u6e3u6e2._ۧۦۣ۠(intent,
                         decodeExtraKey(extraStrings, 0x1ac13a ^ keyOf(_u6dfu6e7u6e6u6dfu6e8._۟ۡۢۥۢ()),
                                 0x1aab54 ^ keyOf(ReaderBridge.seed()), extraKey)));
