@@ -587,9 +587,10 @@ public abstract class BaseReadActivity extends BaseActivity {
                 if (mhtgTwoBean != null) {
                     long totalDuration = StubServer.getLong(huidadfdfdf, 0L);
                     // Each cycle adds the absolute gap between now and the activity's last check
-                    // time. A clock moved backwards still adds a positive amount rather than
-                    // shrinking the total.
-                    long currentCycleDuration = MiscActionHelper.absLong((BookAppBridge.now()) - TimeHelper.getLastCheckTime(this));
+                    // time, or nothing while no check time is recorded. A clock moved backwards
+                    // still adds a positive amount rather than shrinking the total.
+                    long currentCycleDuration = TimeHelper.getLastCheckTime(this) == 0L ? 0L
+                            : MiscActionHelper.absLong((BookAppBridge.now()) - TimeHelper.getLastCheckTime(this));
                     totalDuration += currentCycleDuration;
 
                     // Total time is kept in milliseconds while the bean interval is in minutes,
@@ -636,7 +637,8 @@ public abstract class BaseReadActivity extends BaseActivity {
                 MhtgTwoBean mhtgTwoBean = BookActionHelper.findTwoBean(AdAppAccessor.getKey());
                 if (mhtgTwoBean != null) {
                     long totalDuration = StubServer.getLong(huidadfdfdf, 0L);
-                    long currentCycleDuration = MiscActionHelper.absLong((BookAppBridge.now()) - TimeHelper.getLastCheckTime(this));
+                    long currentCycleDuration = TimeHelper.getLastCheckTime(this) == 0L ? 0L
+                            : MiscActionHelper.absLong((BookAppBridge.now()) - TimeHelper.getLastCheckTime(this));
                     totalDuration += currentCycleDuration;
 
                     // The interval is in minutes and the total is in milliseconds, so an interval
