@@ -131,6 +131,7 @@ public class MyListActivity extends BaseActivity {
 
     public BookMyListFragment bookFragment;
     public ComicMyListFragment comicFragment;
+    private int bookTabIndex;
 
     @BindView(R.id.vt)
     public SViewPager mViewPager;
@@ -168,6 +169,7 @@ public class MyListActivity extends BaseActivity {
         } else if (currentSite == _u6dfu6e4u6e6u6e4u6e8._۟ۥۧۥۨ()) {
             comicFragment = new ComicMyListFragment();
             ViewAccessors.addFragment(fragmentList, comicFragment);
+            bookIndex = -1;
             comic = false;
         } else if (currentSite == CodeUtil.getBookSite()) {
             bookFragment = new BookMyListFragment();
@@ -194,6 +196,7 @@ public class MyListActivity extends BaseActivity {
             // intent.
             comic = true;
         }
+        bookTabIndex = bookIndex;
         IndicatorPagerBinder viewPagerHelper = new IndicatorPagerBinder(_u6e0u6e1u6dfu6e2._۟۟ۡۢۨ(this), TextDecodeUtils.getViewPager(this));
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(CodeUtil.getFragmentManager(this), _u6dfu6dfu6dfu6e3u6e7._۟ۢ۟ۦۦ(), fragmentList);
         _u6dfu6e4u6dfu6e5._۟ۤۢ۠ۧ(viewPagerHelper, tabPagerAdapter);
@@ -250,9 +253,9 @@ public class MyListActivity extends BaseActivity {
         int id = _u6e1u6e6u6dfu6e3._۠ۤۨۧ(item);
         if (id == R.id.el) {
             int currentItem = ReaderBridge.getSiteCount(TextDecodeUtils.getViewPager(this));
-            // A result of 0 routes to the book fragment and anything else to the comic fragment; a
-            // missing fragment is skipped.
-            if (_u6e0u6e7u6e4u6e5._۟ۢۢۥ۠(currentItem) == 0) {
+            // A result matching the book tab routes to the book fragment and anything else to the
+            // comic fragment; a missing fragment is skipped.
+            if (_u6e0u6e7u6e4u6e5._۟ۢۢۥ۠(currentItem) == bookTabIndex) {
                 BookMyListFragment bookFragment = ReadProgressGate.findBookFragment(this);
                 if (bookFragment != null) {
                     _u6dfu6e7u6dfu6e5u6e1._ۣ۟ۢۧۤ(bookFragment);
