@@ -584,8 +584,8 @@ public class WebSiteActivity extends BaseActivity implements TextView.OnEditorAc
 
     /**
      * Cuts the name out of the URL between the start mark (the character after its position) and
-     * the end mark. A missing mark counts as position 0, so a URL without the end mark gives an
-     * end of 0. Any failure in the cut is logged and the default name is kept.
+     * the end mark. A missing start mark counts as position 0, and a URL without the end mark is
+     * cut up to its end. Any failure in the cut is logged and the default name is kept.
      */
     public final String getFileNameFromUrl(String url) {
         short[] table = encodedStrings();
@@ -602,7 +602,7 @@ public class WebSiteActivity extends BaseActivity implements TextView.OnEditorAc
             try {
                 name = _u6dfu6dfu6dfu6e6u6e8._ۨۨ۠۠(url,
                         _u6dfu6e2u6e7u6e1u6e0._۟ۥۥۡۨ(url, startMark) ? _u6dfu6e6u6dfu6e1u6e7._ۣ۟ۨۢۡ(url, startMark) + 1 : 0,
-                        _u6dfu6e2u6e7u6e1u6e0._۟ۥۥۡۨ(url, endMark) ? _u6dfu6e6u6dfu6e1u6e7._ۣ۟ۨۢۡ(url, endMark) : 0);
+                        _u6dfu6e2u6e7u6e1u6e0._۟ۥۥۡۨ(url, endMark) ? _u6dfu6e6u6dfu6e1u6e7._ۣ۟ۨۢۡ(url, endMark) : url.length());
             } catch (Exception e) {
                 ErrorLog.log(e);
             }
@@ -751,7 +751,7 @@ public class WebSiteActivity extends BaseActivity implements TextView.OnEditorAc
         Intent intent = ScreenSetup.getIntent(this);
         short[] table = encodedStrings();
         int key = 0x1ac0e3 ^ seedHash(QueryCalls.seed());
-        _u6dfu6e0u6e3u6e3u6e2._ۧۦۣ۠(intent,
+        pageTitle = _u6dfu6e0u6e3u6e3u6e2._ۧۦۣ۠(intent,
                 decodeTitleExtraKey(table, 0x1abd16 ^ seedHash(u6e6u6e2u6e4u6e1._ۣ۟ۤ۟ۥ()),
                 0x1aaed9 ^ seedHash(_u6dfu6e2u6e0u6e1u6e7.ۦۣۦ۠()), key));
         short[] urlTable = encodedStrings();
