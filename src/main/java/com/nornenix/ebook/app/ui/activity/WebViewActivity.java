@@ -227,8 +227,8 @@ public class WebViewActivity extends BaseActivity {
       this.title = TextHelper.getStringExtra(intent, decodeTitleKey(data, 0x1ab68e ^ hashOf(ViewHelper.getKeyD()), 0x1ab24b ^ hashOf(PluginFlags.getKeyE()), key));
       HeaderView header = HeaderFinder.findHeader(this);
       String headerTitle;
-      // A null url gives the default header title instead of null.
-      String value = ViewUtils.getUrl(this);
+      // A null title gives the default header title instead of null.
+      String value = this.title;
       if (value != null) {
          headerTitle = value;
       } else {
