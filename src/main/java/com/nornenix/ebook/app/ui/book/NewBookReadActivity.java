@@ -5215,7 +5215,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                         }
                         // Otherwise the turn is blocked only while the page loader is still
                         // loading.
-                        return !LoaderState.isLoading(PageLoaderAccess.getPageLoader(NewBookReadActivity.this));
+                        return LoaderState.isLoading(PageLoaderAccess.getPageLoader(NewBookReadActivity.this));
                     }
 
                     @Override
