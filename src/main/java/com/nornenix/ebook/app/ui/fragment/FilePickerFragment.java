@@ -398,7 +398,7 @@ public class FilePickerFragment extends BaseFragment implements BaseQuickAdapter
     }
 
     public void addFile(String filePath) {
-        _u6e4u6e3u6e7._ۣۢۤۢ(_u6dfu6e3u6e6u6e1u6e0._ۣۣ۟ۤۦ(this), filePath);
+        _u6e7u6e1u6e4u6e0._۟ۧۥۨ(_u6dfu6e3u6e6u6e1u6e0._ۣۣ۟ۤۦ(this), filePath, new File(filePath));
     }
 
     public final void setPathText(String path) {
