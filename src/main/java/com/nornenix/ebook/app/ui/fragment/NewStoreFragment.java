@@ -1740,7 +1740,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                                 // 4, so the ad goes in just before the last item. A position equal
                                 // to the size is left as is and appends.
                                 if (AdPositions.get(NewStoreFragment.this) > CollectionSizes.size(_u6e2u6e0u6e0u6e4._ۣۤۤۥ(NewStoreFragment.this))) {
-                                    AdPositionUpdater.update(NewStoreFragment.this, CollectionSizes.size(_u6e2u6e0u6e0u6e4._ۣۤۤۥ(NewStoreFragment.this)) - 1);
+                                    AdPositionUpdater.update(NewStoreFragment.this, Math.max(0, CollectionSizes.size(_u6e2u6e0u6e0u6e4._ۣۤۤۥ(NewStoreFragment.this)) - 1));
                                 }
                                 _u6dfu6e6u6dfu6e3u6e4._ۣۣ۟ۧ(_u6e2u6e0u6e0u6e4._ۣۤۤۥ(NewStoreFragment.this), AdPositions.get(NewStoreFragment.this), bookadbean);
                             }
