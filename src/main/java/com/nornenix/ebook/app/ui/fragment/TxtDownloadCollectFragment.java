@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.appcompat.view.AppCompatViewKeys;
@@ -292,9 +293,14 @@ public class TxtDownloadCollectFragment extends BaseFragment {
             public void run() {
                 loading = true;
                 final List<TxtCollect> tempList = loadCollects();
-                // getActivity() is read on the worker thread, so this throws if the fragment is
-                // detached before the load ends.
-                getActivity().runOnUiThread(new Runnable() {
+                // getActivity() is read once on the worker thread; if the fragment is detached
+                // before the load ends, the result is dropped.
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    loading = false;
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // The fragment may have lost its adapter by the time this runs; setNewData
