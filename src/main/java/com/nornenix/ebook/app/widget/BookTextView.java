@@ -137,6 +137,9 @@ public class BookTextView extends View {
                     while (StringLengths.length(contentText) > 0) {
                         y = y + FragmentAccessHelper.padding(this);
                         int textBot = ViewHelper.breakText(UiAccessHelper.textPaint(PaintHolder.getPaint()), contentText, true, WidthHelper.maxWidth(this), null);
+                        if (textBot <= 0) {
+                            break;
+                        }
                         if (canvas != null) {
                             AopFlags.drawText(canvas, StringSlices.slice(contentText, 0, textBot), TitleTextUtil.getTextX(this), y, UiAccessHelper.textPaint(PaintHolder.getPaint()));
                         }
