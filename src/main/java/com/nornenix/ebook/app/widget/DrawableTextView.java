@@ -160,9 +160,8 @@ public class DrawableTextView extends SkinCompatTextView {
                     : _u6e1u6e8u6e8.ۦۤۢۥ(this))) /2;//文字的一半宽度
 
         Paint.FontMetrics fm = FontMetricsHelper.getFontMetrics(AdUtils.getPaint(this));
-        // ascent is negative, so the result is negative, and vertical offsets built on it flip
-        // sign.
-        float textHeight = (MetricsHelper.getAscent(fm) - _u6dfu6e1u6e1u6e4u6e4._۟۠۠ۢۥ(fm)) / 2;//文字的一半高度
+        // ascent is negative, so subtracting it from descent gives a positive half text height.
+        float textHeight = (_u6dfu6e1u6e1u6e4u6e4._۟۠۠ۢۥ(fm) - MetricsHelper.getAscent(fm)) / 2;//文字的一半高度
 
         if (DrawablesAccessor.getDrawables(this)[0] != null) {//左边图标
 
@@ -193,8 +192,7 @@ public class DrawableTextView extends SkinCompatTextView {
         if (DrawablesAccessor.getDrawables(this)[1] != null) {//上边图标
             int left = (int) (viewWidth - _u6dfu6e6u6e5u6e6.ۥ۠ۥۣ(this)[1]/2);
 
-            // Because textHeight is negative, this lands below center by half the text height plus
-            // the gap, not above it.
+            // This lands above center by half the text height plus the gap.
             int bottom = (int) (viewHeight - textHeight - xPadding);
             int top = bottom - _u6dfu6e0u6e5u6df._ۣۣۨ۠(this)[1];
             _u6e8u6e7u6e6u6e7._ۣ۟۟ۤۢ(DrawablesAccessor.getDrawables(this)[1], left, top, left + _u6dfu6e6u6e5u6e6.ۥ۠ۥۣ(this)[1], bottom);
@@ -205,7 +203,7 @@ public class DrawableTextView extends SkinCompatTextView {
         }
         if (DrawablesAccessor.getDrawables(this)[3] != null) {//下边图标
             int left = (int) (viewWidth - _u6dfu6e6u6e5u6e6.ۥ۠ۥۣ(this)[3]/2);
-            // For the same reason, the bottom icon's top sits above center.
+            // The bottom icon's top sits below center by the same amount.
             int top = (int) (viewHeight + textHeight + xPadding);
             int bottom = top + _u6dfu6e0u6e5u6df._ۣۣۨ۠(this)[3];
             _u6e8u6e7u6e6u6e7._ۣ۟۟ۤۢ(DrawablesAccessor.getDrawables(this)[3], left, top, left + _u6dfu6e6u6e5u6e6.ۥ۠ۥۣ(this)[3],bottom);
