@@ -158,10 +158,10 @@ public class FullyLinearLayoutManager extends LinearLayoutManager {
         return _u6e0u6e8u6e6u6e1._ۣ۟ۤۤۨ() <= 0 ? _u6dfu6e2u6e0u6e1u6e2._۟ۧ۟ۨۧ((short[]) paramObject, paramInt1, paramInt2, paramInt3) : null;
     }
 
-    // Measures the first adapter item and stores its size including margins into measuredDimens.
+    // Measures the adapter item at position and stores its size including margins into measuredDimens.
     public final void measureChild(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec, int[] measuredDimens) {
         try {
-            View view = _u6e4u6e1u6e6u6e5._۟ۥۥۤ۟(recycler, 0);
+            View view = _u6e4u6e1u6e6u6e5._۟ۥۥۤ۟(recycler, position);
             if (view != null) {
                 RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) _u6dfu6e5u6e5u6e6u6e4._ۣ۟۟ۨۧ(view);
                 // Horizontal and vertical padding are passed as space already used, so the child's
