@@ -98,7 +98,7 @@ public class TitleIndicatorView_ViewBinding implements Unbinder {
       ViewBinderHelper.setOnClickListener(view, new BindingClickListener() {
          @Override
          public void doClick(View clickedView) {
-            _u6e8u6e0u6e1u6e4._ۧ۠۟ۤ(_u6e4u6e0u6e4u6e5._۠ۧۧۥ(this), clickedView);
+            _u6e8u6e0u6e1u6e4._ۧ۠۟ۤ(target, clickedView);
          }
       });
       table = getEncodedTable();
