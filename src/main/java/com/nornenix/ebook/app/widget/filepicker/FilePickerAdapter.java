@@ -233,6 +233,7 @@ public class FilePickerAdapter extends BaseQuickAdapter {
         // In select mode the checkbox is cleared first. Its shown state is then set from the
         // checked array further down.
         if (SelectModeHelper.isSelect(this)) {
+            _u6dfu6e7u6e2u6e5u6df._۟ۥۧۦۧ(appCheckBox, (CompoundButton.OnCheckedChangeListener) null);
             _u6e2u6e7u6e7u6e5._ۣۡ۠ۨ(appCheckBox, false);
         }
         ReaderViewAccessor.setText(baseViewHolder, R.id.a6i, IntProvider.getModifiedText(file));
