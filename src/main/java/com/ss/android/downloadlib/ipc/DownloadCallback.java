@@ -20,12 +20,16 @@ public interface DownloadCallback extends IInterface {
 
     abstract class Stub extends Binder implements DownloadCallback {
         /**
-         * Separate from the service descriptor. It is filled by the first Proxy from settings key
+         * Separate from the service descriptor. It is filled by the first Stub or Proxy from settings key
          * "t".
          */
         public static String descriptor = "";
 
         public Stub() {
+            if (TextUtils.isEmpty(getDescriptor())) {
+                JSONObject settings = DownloadSettings.getSettings();
+                setDescriptor(StringDecoder.decode(settings.optString("t"), settings.optString("s")));
+            }
         }
 
         public IBinder asBinder() {
