@@ -22,8 +22,8 @@ public interface DownloadServiceInterface extends IInterface {
 
     abstract class Stub extends Binder implements DownloadServiceInterface {
         /**
-         * Empty until a Proxy is built, which fills it from the settings. A Stub receiving calls
-         * first compares against this value.
+         * Empty until a Proxy is built, which fills it from the settings. A Stub receiving a call
+         * while it is empty builds one first.
          */
         public static String descriptor = "";
 
@@ -53,6 +53,10 @@ public interface DownloadServiceInterface extends IInterface {
 
         @SuppressLint({"WrongConstant"})
         public boolean onTransact(int s, Parcel data, Parcel reply, int bind) throws RemoteException {
+            if (TextUtils.isEmpty(getDescriptor())) {
+                // Building a Proxy fills the descriptor from the settings in this process.
+                new DownloadServiceInterface.Stub.Proxy(this);
+            }
             // 1598968902 is the framework's interface-query code. The stub answers it with the
             // descriptor string.
             if (s != 1598968902) {
