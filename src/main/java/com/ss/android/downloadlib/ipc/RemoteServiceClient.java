@@ -191,6 +191,9 @@ public class RemoteServiceClient {
             // avoids issuing a second bindService while one is in progress.
             if (this.service == null && !this.isConnected()) {
                 Intent intent = buildServiceIntent(context);
+                if (intent == null) {
+                    return false;
+                }
                 // BIND_AUTO_CREATE | BIND_WAIVE_PRIORITY
                 return appContext.bindService(intent, connection, 33);
             }
