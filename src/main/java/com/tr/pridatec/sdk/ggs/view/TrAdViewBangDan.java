@@ -146,7 +146,7 @@ public class TrAdViewBangDan extends TrAdBaseView {
                 super.onPostExecute(result);
                 // Runs after parsing on the result side, so refreshAd and view changes happen
                 // there.
-                if ((null != ads) && (ads.size() > 0)) 
+                if (!destroyed && (null != ads) && (ads.size() > 0)) 
                     refreshAd();
             }
         });
@@ -216,9 +216,10 @@ public class TrAdViewBangDan extends TrAdBaseView {
     }
 
     /**
-     * Stops pending ticks and releases the loader; the destroyed flag is not set here.
+     * Stops pending ticks, releases the loader and marks the view destroyed.
      */
     public void destroy() {
+        destroyed = true;
         this.setVisibility(GONE);
         this.removeAllViews();
         if (null != refreshHandler)
