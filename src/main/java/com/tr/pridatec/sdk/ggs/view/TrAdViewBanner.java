@@ -71,7 +71,8 @@ public class TrAdViewBanner extends TrAdBaseView {
 
     @Override
     public void refreshAd() {
-        // The next tick is scheduled before the destroyed and busy checks, so the timer stays
+        if (destroyed) return;
+        // The next tick is scheduled before the busy check, so the timer stays
         // alive during a pending load.
         if (refreshInterval > 0 && autoRefresh) {
             if (refreshHandler == null)
@@ -80,7 +81,6 @@ public class TrAdViewBanner extends TrAdBaseView {
             refreshHandler.removeMessages(102);
             refreshHandler.sendEmptyMessageDelayed(102,refreshInterval);
         }
-        if (destroyed) return;
         if (!canLoadAd) return;
         try {
             // With three ads, adIndex 4 selects entry 1; an empty list throws here and the catch
@@ -203,6 +203,7 @@ public class TrAdViewBanner extends TrAdBaseView {
     }
 
     public void destroy() {
+        destroyed = true;
         this.setVisibility(GONE);
         this.removeAllViews();
         if (null != refreshHandler)
