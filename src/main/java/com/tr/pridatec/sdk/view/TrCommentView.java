@@ -310,9 +310,8 @@ public class TrCommentView extends TrBaseFrameLayout implements View.OnClickList
     @Override
     public void removeComment(String id) {
         if (commentAdapter != null && !TextUtils.isEmpty(id)) {
-            // The adapter item count is used as a data index here. With header views added, this
-            // count can differ from the data count.
-            int itemCount = commentAdapter.getItemCount();
+            // The data count is used here, so header and footer items are not counted as data.
+            int itemCount = commentAdapter.getDataCount();
             if (itemCount > 0) {
                 int count = itemCount;
                 for (int i = 0; i < count; i++) {
@@ -473,10 +472,11 @@ public class TrCommentView extends TrBaseFrameLayout implements View.OnClickList
                 TrCommentBean entity = new TrCommentBean();
                 entity.setItemType(itemType);
                 //插入到第几位
-                int position = commentAdapter.getDataCount() + AdManager.getInstance().getInsertPosition();
-                // The ad slot is inserted into the incoming page before it is merged, so the
-                // adapter index is the current data count plus the insert offset. For example,
-                // with 20 loaded items and an offset of 5, the ad loads for list position 25.
+                int position = (isLoadMore ? commentAdapter.getDataCount() : 0) + AdManager.getInstance().getInsertPosition();
+                // The ad slot is inserted into the incoming page before it is merged, so on a
+                // load-more the adapter index is the current data count plus the insert offset. For
+                // example, with 20 loaded items and an offset of 5, the ad loads for list position 25.
+                // A first-page load replaces the list, so the index is the offset alone.
                 datas.add(AdManager.getInstance().getInsertPosition(), entity);
                 // Type 1 and type 2 start different ad loads. Any other type still leaves the
                 // empty slot in the list with no load started.
