@@ -161,6 +161,9 @@ public class BannerAdController extends TouchPoint {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
+                if (callback != null) {
+                    callback.onError(code, msg);
+                }
             }
 
             @Override

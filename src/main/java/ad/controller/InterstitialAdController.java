@@ -356,7 +356,7 @@ public class InterstitialAdController extends AdBase implements LimitCallback {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-
+                if (listener != null) listener.onAdError(code, msg);
             }
 
             @Override
