@@ -122,8 +122,9 @@ public class InterstitialAdWrapper extends AdSize {
 
         @Override
         public void onInterstitialShowFail(@NonNull AdError error) {
-            // A show failure triggers a reload; with showAfterLoad true, that reload will also try
-            // to show.
+            // A show failure is reported, then triggers a reload; with showAfterLoad true, that
+            // reload will also try to show.
+            if (listener != null) listener.onAdError(error.code, error.message);
             loadInterstitial();
         }
 

@@ -55,10 +55,12 @@ public class RewardVideoLoader extends AdSize {
             }
         }
 
-        // A failed show starts a fresh load instead of notifying the listener, so callers see only
-        // a later onAdLoaded or onAdError.
+        // A failed show is reported to the listener, then a fresh load starts.
         @Override
         public void onRewardedAdShowFail(@NonNull AdError adError) {
+            if (listener != null) {
+                listener.onAdError(adError.code, adError.message);
+            }
             // Reuses the codeId from the last load call.
             loadRewardAd();
         }
@@ -142,7 +144,6 @@ public class RewardVideoLoader extends AdSize {
             @Override
             public void onRewardVideoLoadFail(AdError adError) {
                 if (listener != null) {
-                    // Only load failures reach onAdError; show failures retry instead.
                     listener.onAdError(adError.code, adError.message);
                 }
             }
@@ -153,6 +154,7 @@ public class RewardVideoLoader extends AdSize {
         // Unregistering first stops a late config callback from starting a load after destroy.
         GMMediationAdSdk.unregisterConfigCallback(configCallback);
         if (rewardAd != null) {
+            rewardAd.destroy();
             rewardAd = null;
         }
     }
