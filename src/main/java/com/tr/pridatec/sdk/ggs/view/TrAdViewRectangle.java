@@ -115,7 +115,7 @@ public class TrAdViewRectangle extends TrAdBaseView {
             @Override
             public void onPostExecute(Object o) {
                 super.onPostExecute(o);
-                if(ads!=null&&ads.size()>0){
+                if(!finished&&ads!=null&&ads.size()>0){
                     requestNextAd();
                 }
             }
@@ -204,6 +204,7 @@ public class TrAdViewRectangle extends TrAdBaseView {
     }
 
     public void destroy() {
+        finished = true;
         setVisibility(View.GONE);
         removeAllViews();
         // Drops pending refresh messages so a destroyed view does not keep loading ads.
