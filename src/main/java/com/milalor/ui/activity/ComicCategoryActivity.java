@@ -15,8 +15,10 @@ public class ComicCategoryActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.comics_category_container, new ComicMainCategoryFragment())
-                .commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.comics_category_container) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.comics_category_container, new ComicMainCategoryFragment())
+                    .commit();
+        }
     }
 }

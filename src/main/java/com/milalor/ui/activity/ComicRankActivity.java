@@ -39,11 +39,12 @@ public class ComicRankActivity extends BaseActivity {
         // The null check covers an activity started without an intent. A missing extra also yields
         // null.
         String rankTypeName = intent != null ? intent.getStringExtra("rankTypeName") : null;
-        // The fragment is added without a saved-state check. After recreation initView adds a
-        // second instance unless BaseActivity prevents it.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.mx, ComicRankFragment.newInstance(rankTypeName))
-                .commit();
+        // A fragment restored by the manager after recreation is reused, not stacked over.
+        if (getSupportFragmentManager().findFragmentById(R.id.mx) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.mx, ComicRankFragment.newInstance(rankTypeName))
+                    .commit();
+        }
     }
 
     @Override
