@@ -316,9 +316,7 @@ public class ComicGroupAdapter extends BaseMultiItemQuickAdapter<ComicCollectBea
                     selectImage.setVisibility(View.VISIBLE);
                 }
             } else {
-                // Unlike the edit branch, shadowLayout is not null-checked here. A layout without
-                // that view throws, and the catch below aborts the rest of the bind.
-                if (shadowLayout.getVisibility() != View.GONE) {
+                if (shadowLayout != null && shadowLayout.getVisibility() != View.GONE) {
                     shadowLayout.setVisibility(View.GONE);
                 }
                 if (selectImage.getVisibility() != View.GONE) {
