@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tr.pridatec.sdk.R;
 import com.tr.pridatec.sdk.TrCommentSdk;
+import com.tr.pridatec.sdk.bean.TrCommentBean;
 import com.tr.pridatec.sdk.commons.widget.TrIdeaAddCommentPopupView;
 import com.tr.pridatec.sdk.commons.widget.view.TrDayNightEditText;
 
@@ -23,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The comment views are opened by screens whose view ids are hidden values, so they are made here
@@ -56,6 +60,22 @@ public class TrCommentViewTest {
         assertFalse(commentView.stateView.isLoadingVisible());
         assertEquals(View.VISIBLE, commentView.stateView.failedView.getVisibility());
         assertEquals(0, commentView.commentAdapter.getDataCount());
+    }
+
+    @Test
+    public void removingACommentThatIsNotListedKeepsTheList() {
+        TrCommentView commentView = new TrCommentView(activity);
+        activity.setContentView(commentView);
+        commentView.setup(activity, "1001", "novel", "book");
+        ShadowLooper.idleMainLooper();
+        List<TrCommentBean> page = new ArrayList<>();
+        page.add(new TrCommentBean());
+        page.get(0).id = "1";
+        commentView.onCommentsLoaded(page, false, false);
+
+        commentView.removeComment("2");
+
+        assertEquals(1, commentView.commentAdapter.getDataCount());
     }
 
     @Test
