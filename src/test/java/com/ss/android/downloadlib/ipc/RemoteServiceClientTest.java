@@ -1,6 +1,7 @@
 package com.ss.android.downloadlib.ipc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -92,5 +93,19 @@ public class RemoteServiceClientTest {
         // The host package falls back to the app's own, found on the first bind.
         assertEquals(app.getPackageName(), service.received.get(1).hostPackage);
         assertEquals(2, results.results.size());
+    }
+
+    @Test
+    public void requestWithNoServiceToAnswerItIsDropped() {
+        Application app = RuntimeEnvironment.getApplication();
+        RemoteServiceClient.serviceAction = ACTION;
+        RemoteServiceClient.targetPackage = "test.download";
+        RemoteServiceClient client = RemoteServiceClient.getInstance();
+        client.appContext = app;
+
+        client.sendRequest(new DownloadRequest(), new Results());
+
+        assertTrue(client.pendingRequests.isEmpty());
+        assertNull(Shadows.shadowOf(app).getNextStartedService());
     }
 }
