@@ -1,9 +1,12 @@
 package app.tts.plugin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.speech.tts.TextToSpeech;
 
 import com.nornenix.ebook.app.app.AppContext;
@@ -29,6 +32,7 @@ import app.testing.TestApp;
 @Config(application = Application.class)
 public class TtsPluginManagerTest {
     private boolean loaded;
+    private boolean reloadPage;
 
     @Before
     public void setUp() {
@@ -40,31 +44,33 @@ public class TtsPluginManagerTest {
         AppContext.instance = null;
     }
 
+    private final PluginCallback callback = new PluginCallback() {
+        public void onStart() {
+        }
+
+        public void onNext() {
+        }
+
+        public void onError() {
+        }
+
+        public void onPageUpdated(String text, int pageSerial) {
+        }
+
+        public void onLoadResult(boolean isReloadPage, boolean isShowSetting) {
+            loaded = true;
+            reloadPage = isReloadPage;
+        }
+
+        public void onPrev() {
+        }
+
+        public void onFinish() {
+        }
+    };
+
     @Test
     public void loadedPluginSpeaksThePageText() throws Exception {
-        PluginCallback callback = new PluginCallback() {
-            public void onStart() {
-            }
-
-            public void onNext() {
-            }
-
-            public void onError() {
-            }
-
-            public void onPageUpdated(String text, int pageSerial) {
-            }
-
-            public void onLoadResult(boolean isReloadPage, boolean isShowSetting) {
-                loaded = true;
-            }
-
-            public void onPrev() {
-            }
-
-            public void onFinish() {
-            }
-        };
         TtsPluginManager manager = new TtsPluginManager(RuntimeEnvironment.getApplication(), callback);
         manager.loadPlugin(RuntimeEnvironment.getApplication(), callback, false);
         TestApp.waitUntil(() -> loaded);
@@ -74,5 +80,16 @@ public class TtsPluginManagerTest {
 
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         assertEquals("The sea was calm that night.", Shadows.shadowOf(tts).getLastSpokenText());
+    }
+
+    @Test
+    public void missingLibraryIsNotReportedLoadedOffline() throws Exception {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(manager).setActiveNetworkInfo(null);
+        TtsPluginManager plugins = new TtsPluginManager(RuntimeEnvironment.getApplication(), callback);
+        plugins.loadPlugin(RuntimeEnvironment.getApplication(), callback, false);
+        TestApp.waitUntil(() -> loaded);
+
+        assertFalse(reloadPage);
     }
 }
