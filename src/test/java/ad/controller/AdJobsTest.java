@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.bytedance.msdk.api.AdError;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.fenrelia.gg.sdk.TrAdSdk;
 
@@ -109,6 +110,19 @@ public class AdJobsTest {
         controller.loadAd("gdt", "slot", 0, 0);
         assertEquals("[error 82001]", events.toString());
         assertTrue(container.getChildCount() == 0);
+    }
+
+    /** GroMore splash that loads but fails to show: the error reaches the listener so the app goes on. */
+    @Test
+    public void splashShowFailureIsReported() {
+        TrAdSdk.groMoreAppId = "app";
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoadController controller = new AdLoadController(activity, new FrameLayout(activity), splashListener, "splash");
+        controller.loadAd("gm", "slot", 0, 0);
+        idle();
+        controller.splashAd.groMoreAd.splashListener.onAdShowFail(new AdError(4011, "show failed"));
+        idle();
+        assertEquals("[error 4011]", events.toString());
     }
 
     private static void idle() {
@@ -259,6 +273,26 @@ public class AdJobsTest {
         video.grantReward();
         video.close();
         assertEquals("[loaded, reward, close]", events.toString());
+    }
+
+    /** The app's reward video: a reward that the network did not verify does not reach the screen. */
+    @Test
+    public void rewardVideoManagerSkipsUnverifiedReward() {
+        TrAdSdk.csjAppId = "app";
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardVideoManager manager = RewardVideoManager.getInstance();
+        manager.attach(activity);
+        manager.loadAdWithListener("csjjlsp", "slot", new RewardAdListener() {
+            @Override
+            public void onAdReward() {
+                events.add("reward");
+            }
+        }, "screen");
+        idle();
+        RewardAdManager sdk = manager.rewardAd.rewardVideoSdk;
+        assertTrue(manager.closeAd());
+        sdk.rewardListener.onRewardVerify(false, 0, "", 0, "");
+        assertEquals("[]", events.toString());
     }
 
     /** Native rectangle (reader page): NativeAdController hands the GDT native view to the page. */
