@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import sanliumanhua.apps.com.R;
@@ -37,5 +38,16 @@ public class ComicListActivityTest {
         assertEquals("hot", lists.hotFragment.getArguments().getString("type"));
         assertEquals("collect", lists.collectFragment.getArguments().getString("type"));
         assertEquals("commend", lists.commendFragment.getArguments().getString("type"));
+    }
+
+    @Test
+    public void recreationKeepsOneListFragment() throws Exception {
+        TestApp.attachAppContext();
+        System.setProperty("app.api.base", "http://127.0.0.1:9/");
+
+        ActivityController<ComicListActivity> controller = Robolectric.buildActivity(ComicListActivity.class).setup();
+        controller.recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ComicListFragment).count());
     }
 }
