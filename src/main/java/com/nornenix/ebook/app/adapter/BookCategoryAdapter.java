@@ -1,6 +1,7 @@
 package com.nornenix.ebook.app.adapter;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -141,14 +142,13 @@ public class BookCategoryAdapter extends BaseMultiItemQuickAdapter {
                     CommentViewHelper.append(sb, BookInfoHelper.getSummary(book));
                     ReaderViewAccessor.setText(ReaderViewAccessor.setText(nameViewHolder, R.id.sz, TextBuilder.build(sb)), R.id.su, u6e6u6e1u6e2u6e3._۟ۢۡ۠ۨ(book));
                     TextView textView = (TextView) u6e5u6e7u6e8._ۣۣۡۧ(holder, R.id.ss);
-                    // Zero is the sentinel for no score: the score view is hidden (8 is View.GONE)
-                    // instead of showing a formatted zero.
+                    // Zero is the sentinel for no score: the score view is hidden instead of
+                    // showing a formatted zero.
                     if (_u6dfu6e7u6e3u6e0._ۨۢۤۤ(book) != 0.0f) {
                         ReaderViewHelper.setText(textView, FragmentAccessors.getString(R.string.us, new Object[]{FloatFormatter.format(_u6dfu6e7u6e3u6e0._ۨۢۤۤ(book))}));
-                        // 0 is View.VISIBLE.
-                        ViewAdapterHelper.setVisible(textView, 0);
+                        ViewAdapterHelper.setVisible(textView, View.VISIBLE);
                     } else {
-                        ViewAdapterHelper.setVisible(textView, 8);
+                        ViewAdapterHelper.setVisible(textView, View.GONE);
                     }
                 } catch (Exception e2) {
                     // Binding failures are logged only; the rank badge below still runs because it

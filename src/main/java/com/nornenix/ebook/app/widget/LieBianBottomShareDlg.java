@@ -206,8 +206,8 @@ public class LieBianBottomShareDlg extends BottomPopupView {
                 // The progress view may be missing. When it is absent, the visibility change is
                 // skipped and the text is still set.
                 if (_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(LieBianBottomShareDlg.this) != null) {
-                    // Hides the indicator once the result arrives. The value 8 is View.GONE.
-                    _u6e4u6e5u6e1u6e6._ۣۤ۟ۥ(_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(LieBianBottomShareDlg.this), 8);
+                    // Hides the indicator once the result arrives.
+                    _u6e4u6e5u6e1u6e6._ۣۤ۟ۥ(_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(LieBianBottomShareDlg.this), View.GONE);
                 }
                 ViewTexts.setText(LieBianBottomShareDlg.this, ContentHelper.toText(str));
             }
@@ -226,8 +226,8 @@ public class LieBianBottomShareDlg extends BottomPopupView {
             public void onPreExecute() {
                 super.onPreExecute();
                 if (_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(LieBianBottomShareDlg.this) != null) {
-                    // Shows the indicator while loading. The value 0 is View.VISIBLE.
-                    _u6e4u6e5u6e1u6e6._ۣۤ۟ۥ(_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(LieBianBottomShareDlg.this), 0);
+                    // Shows the indicator while loading.
+                    _u6e4u6e5u6e1u6e6._ۣۤ۟ۥ(_u6dfu6e6u6dfu6e3u6e4._۟۠ۧۧۡ(LieBianBottomShareDlg.this), View.VISIBLE);
                 }
             }
         });

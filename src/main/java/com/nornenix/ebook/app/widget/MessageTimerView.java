@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.v4.graphics.drawable.DrawableGate;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -193,8 +194,8 @@ public class MessageTimerView extends SkinCompatFrameLayout {
                 // Runs on the calling thread before doInBackground, so the loading state is
                 // visible before the request starts.
                 ViewFieldAccessor.showLoading(MessageTimerView.this);
-                // 0 is View.VISIBLE in Android; the container is shown while the request runs.
-                SqliteStringHelper.setVisibility(LayoutHolder.getContainer(MessageTimerView.this), 0);
+                // The container is shown while the request runs.
+                SqliteStringHelper.setVisibility(LayoutHolder.getContainer(MessageTimerView.this), View.VISIBLE);
             }
 
             @Override
@@ -202,8 +203,8 @@ public class MessageTimerView extends SkinCompatFrameLayout {
                 super.onPostExecute(aBoolean);
                 try {
                     LoadingHelper.dismiss(MessageTimerView.this);
-                    // 8 is View.GONE; the container is hidden again before the result is handled.
-                    SqliteStringHelper.setVisibility(LayoutHolder.getContainer(MessageTimerView.this), 8);
+                    // The container is hidden again before the result is handled.
+                    SqliteStringHelper.setVisibility(LayoutHolder.getContainer(MessageTimerView.this), View.GONE);
                     if (ReflectiveAccessors.check(aBoolean)) {
                         AccessibilityHelper.onSuccess(MessageTimerView.this);
                     } else {

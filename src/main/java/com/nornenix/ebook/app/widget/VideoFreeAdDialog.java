@@ -148,8 +148,8 @@ public class VideoFreeAdDialog extends CenterPopupView {
         // without code changes.
         this.cancelButton = (TextView) _u6dfu6e3u6e2u6e4u6e5._۟ۤ۠ۨ۟(this, 0x7f13556f ^ 0x1080 ^ 0x49c ^ 0x2316 ^ decodeKey(_u6e3u6e6u6e6u6e3._ۣۦۥ۟()) ^ decodeKey(_u6dfu6e5u6e5u6e0u6e2._ۡۦ()));
         ReaderViewHelper.setTextSafe(this.cancelButton, CastUtil.getString(R.string.tq));
-        // 0 is View.VISIBLE; updateAdText may later hide a sibling view with 8 (View.GONE).
-        ViewAdapterHelper.setVisibility(ViewGetter.getTextView(this), 0);
+        // updateAdText may later hide a sibling view with View.GONE.
+        ViewAdapterHelper.setVisibility(ViewGetter.getTextView(this), View.VISIBLE);
         _u6e1u6dfu6e0u6e7._ۣ۟۟ۢ۠(ViewGetter.getTextView(this), u6e6u6e1u6e2u6e3._ۡ۟ۧۥ(this));
         // This id is built with a single decodeKey term, unlike the three lookups above.
         ViewBinderHelper.bindClick(_u6dfu6e3u6e2u6e4u6e5._۟ۤ۠ۨ۟(this, 0x7f13b766 ^ 0x1ede ^ 0x4b0 ^ 0x1f43 ^ decodeKey(ReaderBridge.getFlag())), u6e6u6e1u6e2u6e3._ۡ۟ۧۥ(this));

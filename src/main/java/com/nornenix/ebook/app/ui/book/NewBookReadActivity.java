@@ -3322,12 +3322,11 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             _u6dfu6e0u6e5u6e2u6e1._۟ۥۦۧۦ(_u6e1u6e4u6e3u6e0.ۦۡۨۨ(this));
         }
 
-        // When this check passes, the page view is hidden (8 is View.GONE) before the chapter is
-        // loaded.
+        // When this check passes, the page view is hidden before the chapter is loaded.
         if (_u6e4u6e4u6e2u6e3._ۣ۟ۧۧۨ(_u6e1u6e4u6e3u6e0.ۦۡۨۨ(this))) {
             PageView pageView = _u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this);
             if (pageView != null) {
-                ViewVisibility.setVisibility(pageView, 8);
+                ViewVisibility.setVisibility(pageView, View.GONE);
             }
         }
 

@@ -707,9 +707,8 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         if (_u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(PopupViewAccess.getPopupView(this)) == 0) {
             try {
                 _u6e4u6e4u6e8u6e8._ۡۧۨ۟(PopupViewAccess.getPopupView(this), _u6dfu6e2u6e1u6e6u6e4._ۧۤۨۦ(this));
-                // The value 4 matches View.INVISIBLE. The popup keeps its layout space while
-                // hidden.
-                _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(PopupViewAccess.getPopupView(this), 4);
+                // The popup keeps its layout space while hidden.
+                _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(PopupViewAccess.getPopupView(this), View.INVISIBLE);
             } catch (Exception e) {
                 ExceptionPrinter.print(e);
             }
@@ -879,10 +878,10 @@ public class NewBookReadMenuView extends FrameLayout implements n {
      */
     public void setChapters(List<ChapterBean> list) {
         if (_u6e0u6e0u6dfu6e1._ۡ۟ۡۨ(getLayoutRoot(this))) {
-            // Visibility 0 is View.VISIBLE. The view is switched to visible only when it is not
-            // already visible, so an extra layout pass is avoided.
-            if (_u6e4u6dfu6e6u6e6._ۣۧۨ۠(_u6e3u6e4u6e0u6e5._۟۠ۦۥ۟(this)) != 0) {
-                ViewHelper.setVisibility(_u6e3u6e4u6e0u6e5._۟۠ۦۥ۟(this), 0);
+            // The view is switched to visible only when it is not already visible, so an extra
+            // layout pass is avoided.
+            if (_u6e4u6dfu6e6u6e6._ۣۧۨ۠(_u6e3u6e4u6e0u6e5._۟۠ۦۥ۟(this)) != View.VISIBLE) {
+                ViewHelper.setVisibility(_u6e3u6e4u6e0u6e5._۟۠ۦۥ۟(this), View.VISIBLE);
             }
             this.chapters = list;
             // Runs after the list is assigned, so anything it reads from this view already sees
@@ -980,22 +979,22 @@ public class NewBookReadMenuView extends FrameLayout implements n {
             ViewAdapterHelper.setVisibility(_u6dfu6e1u6e6u6e8u6e6._۟ۦۣۢ۟(this), 0);
             ViewAdapterHelper.setVisibility(_u6dfu6e6u6dfu6e3u6e4._ۨۡۨۢ(this), 0);
         }
-        // Visibility 4 is View.INVISIBLE. These views stay hidden but keep their space, so the
-        // layout does not jump when they appear later.
-        _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(UiHelper.getMenuLayout(this), 4);
-        _u6dfu6e4u6e5u6e7u6e4._ۨۥۨ(_u6e4u6e7u6e6u6e0.ۦ۠۠۟(this), 4);
-        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(MenuButtons.getFab(this), 4);
-        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(_u6dfu6e1u6e6u6e8u6e6._ۧۢۢۧ(this), 4);
-        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(_u6e4u6e7u6e6u6e0._ۢۢ۟(this), 4);
-        // In the supported mode these controls are set to 8, View.GONE, and take no space. Any
+        // These views stay hidden but keep their space, so the layout does not jump when they
+        // appear later.
+        _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(UiHelper.getMenuLayout(this), View.INVISIBLE);
+        _u6dfu6e4u6e5u6e7u6e4._ۨۥۨ(_u6e4u6e7u6e6u6e0.ۦ۠۠۟(this), View.INVISIBLE);
+        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(MenuButtons.getFab(this), View.INVISIBLE);
+        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(_u6dfu6e1u6e6u6e8u6e6._ۧۢۢۧ(this), View.INVISIBLE);
+        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(_u6e4u6e7u6e6u6e0._ۢۢ۟(this), View.INVISIBLE);
+        // In the supported mode these controls are set to View.GONE and take no space. Any
         // failure here is logged and not rethrown, so setup continues with the remaining views.
         if (ModeChecks.isSupported(_u6dfu6e7u6e0u6dfu6e8._۟ۤۤۢ())) {
             try {
-                _u6e4u6e0u6dfu6e1._ۢۧۡۨ(MenuButtons.getActionButton(this), 8);
-                ViewAdapterHelper.setVisibility(_u6e0u6e0u6dfu6e1._ۣ۟ۡۨۡ(this), 8);
-                ViewAdapterHelper.setVisibility(_u6e7u6e0u6e3u6e6._۟ۦۥۨۧ(this), 8);
-                ViewAdapterHelper.setVisibility(_u6dfu6e0u6e5u6e2u6e1.ۥۣۣۧ(this), 8);
-                _u6e4u6e0u6dfu6e1._ۢۧۡۨ(_u6dfu6e1u6e6u6e8u6e6._ۧۢۢۧ(this), 8);
+                _u6e4u6e0u6dfu6e1._ۢۧۡۨ(MenuButtons.getActionButton(this), View.GONE);
+                ViewAdapterHelper.setVisibility(_u6e0u6e0u6dfu6e1._ۣ۟ۡۨۡ(this), View.GONE);
+                ViewAdapterHelper.setVisibility(_u6e7u6e0u6e3u6e6._۟ۦۥۨۧ(this), View.GONE);
+                ViewAdapterHelper.setVisibility(_u6dfu6e0u6e5u6e2u6e1.ۥۣۣۧ(this), View.GONE);
+                _u6e4u6e0u6dfu6e1._ۢۧۡۨ(_u6dfu6e1u6e6u6e8u6e6._ۧۢۢۧ(this), View.GONE);
             } catch (Exception e) {
                 UiAccessHelper.logError(e);
             }

@@ -185,10 +185,9 @@ public class AppUpgradePopupView extends FullScreenPopupView {
         // Passing false here follows the true passed in initData once the download has finished.
         u6e6u6e1u6e7u6e0._ۡۢۨۥ(this, false);
         TextView textView = ProgressViews.getProgressText(this);
-        // 4 is View.INVISIBLE; the visibility check avoids setting it again when the view is
-        // already hidden.
-        if (textView != null && _u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(textView) != 4) {
-            ViewAdapterHelper.setVisibility(ProgressViews.getProgressText(this), 4);
+        // The visibility check avoids setting it again when the view is already hidden.
+        if (textView != null && _u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(textView) != View.INVISIBLE) {
+            ViewAdapterHelper.setVisibility(ProgressViews.getProgressText(this), View.INVISIBLE);
         }
     }
 
@@ -206,9 +205,9 @@ public class AppUpgradePopupView extends FullScreenPopupView {
             _u6dfu6e2u6e2u6e3u6e3._۟ۥۧ۟ۡ(_u6e1u6e0u6e4u6e7._ۨۤۢ۠(this), current);
         }
         TextView textView = ProgressViews.getProgressText(this);
-        // 0 is View.VISIBLE; the progress text is shown only while progress is reported.
-        if (textView != null && _u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(textView) != 0) {
-            ViewAdapterHelper.setVisibility(ProgressViews.getProgressText(this), 0);
+        // The progress text is shown only while progress is reported.
+        if (textView != null && _u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(textView) != View.VISIBLE) {
+            ViewAdapterHelper.setVisibility(ProgressViews.getProgressText(this), View.VISIBLE);
         }
     }
 
@@ -232,8 +231,8 @@ public class AppUpgradePopupView extends FullScreenPopupView {
         NewVersionBean versionBean2 = _u6dfu6e3u6e7u6e2u6e3._۟ۢۧۨ۟(this);
         if (versionBean2 != null) {
             if (_u6dfu6e1u6e2u6e0u6e3._۟ۦۨ(this)) {
-                // 8 is View.GONE, so this view takes no layout space on that branch.
-                ViewAdapterHelper.setVisibility(_u6e1u6dfu6e4u6e3._۠ۡۡۤ(this), 8);
+                // This view takes no layout space on that branch.
+                ViewAdapterHelper.setVisibility(_u6e1u6dfu6e4u6e3._۠ۡۡۤ(this), View.GONE);
                 ReaderViewHelper.setText(ActivityAccessors.getContentView(this), _u6e7u6e5u6dfu6e3.ۦۥۦۨ(_u6e3u6e6u6e1u6e2._ۡۨۧ۟(_u6dfu6e3u6e7u6e2u6e3._۟ۢۧۨ۟(this))));
             } else {
                 String realUpdateLog = _u6dfu6e7u6e3u6e4u6e5._۟ۦ۟ۢۢ(versionBean2);

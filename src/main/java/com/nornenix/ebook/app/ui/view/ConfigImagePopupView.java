@@ -185,9 +185,8 @@ public class ConfigImagePopupView extends CenterPopupView implements LoadCallbac
         }
         AppProgressBar bar = _u6e4u6e4u6e8u6e8.ۦۣۧ(this);
         if (bar != null) {
-            // A value of 8 is View.GONE, so the progress bar is removed from the layout once
-            // loading succeeds.
-            _u6e4u6e5u6e1u6e6._ۣۤ۟ۥ(bar, 8);
+            // The progress bar is removed from the layout once loading succeeds.
+            _u6e4u6e5u6e1u6e6._ۣۤ۟ۥ(bar, View.GONE);
         }
     }
 
