@@ -670,9 +670,8 @@ public class AppContext extends Application {
     @Override
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
-        // 20 is ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN. Memory is released when the UI stops
-        // being visible, as it is in onLowMemory.
-        if (level == 20) {
+        // Memory is released when the UI stops being visible, as it is in onLowMemory.
+        if (level == TRIM_MEMORY_UI_HIDDEN) {
             _u6e8u6e7u6e2u6e5._۟ۡۤۨۨ(BillingHelper3.resolve(this));
         }
     }

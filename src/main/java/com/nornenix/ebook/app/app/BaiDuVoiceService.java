@@ -219,9 +219,8 @@ public class BaiDuVoiceService extends Service {
         //在Android8.0中，Notification必须指定Channel
         if (u6e6u6e1u6e5u6e7._ۨۧۦۦ() >= 26) {
             String name2 = _u6e2u6e0u6e0u6e4._۟۟ۧ۟ۡ();
-            // Importance 2 is NotificationManager.IMPORTANCE_LOW: the channel shows without sound.
-            int importance = 0x2;
-            NotificationChannel channel = new NotificationChannel(id, name2, importance);
+            // The channel shows without sound.
+            NotificationChannel channel = new NotificationChannel(id, name2, NotificationManager.IMPORTANCE_LOW);
             // Registering a channel that already exists is allowed. Calling this on every rebuild
             // is harmless.
             _u6dfu6e3u6e4u6e7u6e5._۟ۧۥۣ(_u6e0u6e8u6e4u6e6._ۡۨۡۨ(this), channel);

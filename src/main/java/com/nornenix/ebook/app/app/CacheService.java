@@ -173,9 +173,9 @@ public class CacheService extends Service {
         // returned level is at least 26, and the builder's own channel id covers older levels.
         if (u6e6u6e1u6e5u6e7._ۨۧۦۦ() >= 26) {
             String channelName = _u6e2u6e0u6e0u6e4._۟۟ۧ۟ۡ();
-            // Importance 2 is NotificationManager.IMPORTANCE_LOW. The same channel id is used here
-            // and in the builder, so posts through the builder land in this channel.
-            NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, 2);
+            // The same channel id is used here and in the builder, so posts through the builder
+            // land in this channel.
+            NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_LOW);
             _u6dfu6e3u6e4u6e7u6e5._۟ۧۥۣ(_u6dfu6e7u6e0u6dfu6e8._۠۟ۥۡ(this), notificationChannel);
             u6e6u6e7u6e8u6e5._ۣ۟ۦۦۣ(builder2, channelId);
         }
@@ -220,8 +220,8 @@ public class CacheService extends Service {
                 _u6dfu6e0u6e3u6e3u6e2._ۧۦۣ۠(intent,
                         decodeExtraKey(extraStrings, 0x1ac13a ^ keyOf(_u6dfu6e7u6e6u6dfu6e8._۟ۡۢۥۢ()),
                                 0x1aab54 ^ keyOf(ReaderBridge.seed()), extraKey)));
-        // 1 is Service.START_STICKY. The system may restart the service after it is killed, and
-        // then calls this method with a null intent.
-        return 1;
+        // The system may restart the service after it is killed, and then calls this method with
+        // a null intent.
+        return START_STICKY;
     }
 }
