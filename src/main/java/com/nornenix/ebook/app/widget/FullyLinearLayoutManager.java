@@ -238,8 +238,7 @@ public class FullyLinearLayoutManager extends LinearLayoutManager {
         for (int i = 0; i < _u6e2u6dfu6e0u6e6._۟۟ۢۥۥ(this); i++) {
             _u6e2u6e1u6e4.layoutChildren(this, recycler, i, BookFieldAccessor.makeMeasureSpec(i, 0),
                     BookFieldAccessor.makeMeasureSpec(i, 0), _u6dfu6e5u6e6u6e4u6e5.ۥۡۦ۟(this));
-            // Orientation 0 is LinearLayoutManager.HORIZONTAL.
-            if (SeedSource.getOrientation(this) == 0) {
+            if (SeedSource.getOrientation(this) == HORIZONTAL) {
                 // horizontal: widths add up, height comes from the first child
                 int[] dimension = _u6dfu6e5u6e6u6e4u6e5.ۥۡۦ۟(this);
                 width += dimension[0];
@@ -258,9 +257,8 @@ public class FullyLinearLayoutManager extends LinearLayoutManager {
                 }
             }
         }
-        // 1073741824 is MeasureSpec.EXACTLY
-        MeasureSetter.setMeasuredDimension(this, widthMode != 1073741824 ? width : widthSize,
-                heightMode != 1073741824 ? height : heightSize);
+        MeasureSetter.setMeasuredDimension(this, widthMode != View.MeasureSpec.EXACTLY ? width : widthSize,
+                heightMode != View.MeasureSpec.EXACTLY ? height : heightSize);
     }
     public static String AppLogger;
 }

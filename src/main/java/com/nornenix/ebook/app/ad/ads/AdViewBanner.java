@@ -440,10 +440,9 @@ public class AdViewBanner extends AdBaseView {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // 1073741824 is MeasureSpec.EXACTLY (0x40000000), so the view always takes the given width
-        // and height no matter what its parent offers.
-        super.onMeasure(BookFieldAccessor.measureSpec(SizeAccessor.getWidth(this), 1073741824),
-                BookFieldAccessor.measureSpec(ViewActionHelper.getBannerHeight(this), 1073741824));
+        // The view always takes the given width and height no matter what its parent offers.
+        super.onMeasure(BookFieldAccessor.measureSpec(SizeAccessor.getWidth(this), View.MeasureSpec.EXACTLY),
+                BookFieldAccessor.measureSpec(ViewActionHelper.getBannerHeight(this), View.MeasureSpec.EXACTLY));
     }
 
     /**

@@ -1426,8 +1426,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
     public final ChapterListener chapterSelectListener = new ChapterListener() {
         @Override
         public final void onChapterSelected(ChapterBean chapterBean, String str) {
-            // 8388611 is Gravity.START
-            u6e5u6e1u6e3u6e5._ۣۣۤۦ(u6e6u6e4u6e2u6e8._۟ۦ۟ۨۢ(NewBookReadActivity.this), 8388611);
+            u6e5u6e1u6e3u6e5._ۣۣۤۦ(u6e6u6e4u6e2u6e8._۟ۦ۟ۨۢ(NewBookReadActivity.this), Gravity.START);
             // A null chapter still closes the START drawer above, but nothing is loaded.
             if (chapterBean != null) {
                 _u6dfu6e5u6e3u6e0u6df._ۣۨ۟۟(ActivityHelper.readerOf(NewBookReadActivity.this), _u6e7u6e0u6e4u6e0._۟۟ۡۧ۟(chapterBean));

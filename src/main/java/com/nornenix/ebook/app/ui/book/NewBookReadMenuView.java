@@ -969,10 +969,9 @@ public class NewBookReadMenuView extends FrameLayout implements n {
      * menu starts collapsed.
      */
     public final void initViews() {
-        // Orientation 0 is LinearLayoutManager.HORIZONTAL, not reversed, so the list scrolls
-        // sideways.
+        // Horizontal and not reversed, so the list scrolls sideways.
         WebViewAccessor.setLayoutManager(_u6dfu6e1u6dfu6e4u6e7._۟ۧۦۣ۠(this),
-                new LinearLayoutManager(ContextHelper.getContext(this), 0, false));
+                new LinearLayoutManager(ContextHelper.getContext(this), LinearLayoutManager.HORIZONTAL, false));
         if (FeatureFlags.isEnabled(_u6dfu6e7u6e0u6dfu6e8._۟ۤۤۢ())) {
             ReaderViewHelper.setText(_u6dfu6e1u6e6u6e8u6e6._۟ۦۣۢ۟(this),
                     ResStrings.getString(R.string.dt, new Object[]{AppThemes.getName(0)}));
