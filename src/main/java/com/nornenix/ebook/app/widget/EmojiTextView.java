@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.DynamicDrawableSpan;
 import android.util.AttributeSet;
 
@@ -243,13 +244,12 @@ public class EmojiTextView extends AppCompatTextView {
                             // drawn as a square regardless of the bitmap's own shape.
                             DrawableBoundsHelper.setBounds(bitmapDrawable, 0, 0, size,
                                     size);
-                            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either
-                            // edge of a match does not join the image span. Start and end come
-                            // from the current match, so each span covers exactly the text that
-                            // was matched.
+                            // Text typed at either edge of a match does not join the image span.
+                            // Start and end come from the current match, so each span covers
+                            // exactly the text that was matched.
                             SpanSetter.setSpan(spannableStringBuilder, new EmojiDrawableSpan(bitmapDrawable),
                                     FieldAccessors.start(matcher),
-                                    BottomNavGate.end(matcher), 33);
+                                    BottomNavGate.end(matcher), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
                     } catch (Exception e) {
                         ViewHelpers.logError(e);

@@ -99,8 +99,8 @@ public class ExampleFontTextView extends SkinCompatView {
      */
     public final void initLayout() {
         this.textStyle = DataHelper.getTextStyle();
-        // Flag value 1 is Paint.ANTI_ALIAS_FLAG, smoothing glyph edges.
-        Paint paint = new Paint(1);
+        // The flag smooths glyph edges.
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.textPaint = paint;
         BookAccessor.applyPaint(paint, ToastHelper.toPixels(18.0f));
         DebugHelper.applyColor(CardHelper.asView(this), ResourceColors.getColor(R.color.color_3F3F3F));

@@ -235,9 +235,8 @@ public class UserServiceWebviewActivity extends BaseActivity  {
      */
     public static void start(Context context, String url, int architecture) {
         Intent intent = new Intent(context, UserServiceWebviewActivity.class);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when context is not an
-        // Activity.
-        _u6e3u6e4u6e2u6e1._ۣۤۥۢ(intent, 268435456);
+        // The flag is required when context is not an Activity.
+        _u6e3u6e4u6e2u6e1._ۣۤۥۢ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
         short[] strings = getEncodedStrings();
         int key = 0x1abc6d ^ seedValue(_u6e8u6e8u6e2u6e8._۟۠ۦۨۧ());
         u6e6u6dfu6e2u6e5._۟ۡ۟ۥۦ(intent,
