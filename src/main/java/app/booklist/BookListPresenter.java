@@ -158,7 +158,7 @@ public class BookListPresenter extends BasePresenter<BookListView> {
             public void onPostExecute(CreateBookList createBookList) {
                 super.onPostExecute(createBookList);
                 if (mView != null) {
-                    ((BookListView) mView).onBookListCreated(recycled, createBookList);
+                    mView.onBookListCreated(recycled, createBookList);
                 }
             }
         });
@@ -177,7 +177,7 @@ public class BookListPresenter extends BasePresenter<BookListView> {
             public void onPostExecute(List<BookElement> list) {
                 super.onPostExecute(list);
                 if (mView != null) {
-                    ((BookListView) mView).onBookListLoaded(list, hasMore);
+                    mView.onBookListLoaded(list, hasMore);
                 }
             }
 
@@ -186,7 +186,7 @@ public class BookListPresenter extends BasePresenter<BookListView> {
                 super.onPreExecute();
                 // Unlike the other callbacks, this does not check mView for null before using it.
                 if (clear) {
-                    ((BookListView) mView).onBookListLoaded(new ArrayList<BookElement>(), false);
+                    mView.onBookListLoaded(new ArrayList<BookElement>(), false);
                 }
             }
 
@@ -307,7 +307,7 @@ public class BookListPresenter extends BasePresenter<BookListView> {
                 // Passes the field rather than the callback argument. Both refer to the same
                 // object once doInBackground returns.
                 if (mView != null) {
-                    ((BookListView) mView).onBookInfoLoaded(bookInfo);
+                    mView.onBookInfoLoaded(bookInfo);
                 }
             }
 
@@ -388,7 +388,7 @@ public class BookListPresenter extends BasePresenter<BookListView> {
             public void onPostExecute(List<BookElement> list) {
                 super.onPostExecute(list);
                 if (mView != null) {
-                    ((BookListView) mView).onBookListLoaded(list, false);
+                    mView.onBookListLoaded(list, false);
                 }
             }
         });
