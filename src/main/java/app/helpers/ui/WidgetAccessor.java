@@ -71,7 +71,7 @@ public class WidgetAccessor {
      */
     public static void invokeWelcomeLaunch(Object activity, Object first, Object second, int width, int height) {
         if (_u6dfu6e5u6e4u6e5u6e1.ۥۨۨۨ() >= 0) {
-            ((com.nornenix.ebook.app.ui.activity.WelComeActivity) activity).loadSplashAd((String) first, (String) second, (int) width, (int) height);
+            ((com.nornenix.ebook.app.ui.activity.WelComeActivity) activity).loadSplashAd((String) first, (String) second, width, height);
         }
     }
 
