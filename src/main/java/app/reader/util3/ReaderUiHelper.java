@@ -167,7 +167,7 @@ public class ReaderUiHelper {
             ImageAdapter2 adapter2 = (ImageAdapter2) adapter;
             BaseViewHolder p0 = (BaseViewHolder) holder;
             RedBgImageBean bean = (RedBgImageBean) item;
-            ((ImageAdapter2) adapter2).bindItem(p0, bean);
+            adapter2.bindItem(p0, bean);
         }
     }
 
