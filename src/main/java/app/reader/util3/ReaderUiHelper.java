@@ -164,10 +164,7 @@ public class ReaderUiHelper {
 
     public static void applyImage(Object adapter, Object holder, Object item) {
         if (_u6dfu6e5u6e0u6e4._۟ۥۦۢۦ() >= 0) {
-            ImageAdapter2 adapter2 = (ImageAdapter2) adapter;
-            BaseViewHolder p0 = (BaseViewHolder) holder;
-            RedBgImageBean bean = (RedBgImageBean) item;
-            adapter2.bindItem(p0, bean);
+            ((ImageAdapter2) adapter).bindItem((BaseViewHolder) holder, (RedBgImageBean) item);
         }
     }
 
