@@ -96,7 +96,7 @@ public class ReaderViewUtils {
         // The local enabled shadows the static field of the same name; the static value is never
         // read here.
         boolean enabled = enable;
-        return ((HttpRequest) requestData).setShowLoading(enabled);
+        return requestData.setShowLoading(enabled);
     }
 
     public static String getSettingValue() {
@@ -179,14 +179,14 @@ public class ReaderViewUtils {
     public static int getProgress(Object progressBar) {
         if (_u6e4u6e0u6e4u6e5.ۦۧ() < 0) return 0;
         NumberProgressBar progressBarData = (NumberProgressBar) progressBar;
-        return (int) ((NumberProgressBar) progressBarData).progress;
+        return (int) progressBarData.progress;
     }
 
     public static void setCornerRadii(Object gradientDrawable, Object radii) {
         if (ObjectAccessors.getLevel() <= 0) return;
         GradientDrawable drawableData = (GradientDrawable) gradientDrawable;
         float[] radiiData = (float[]) radii;
-        ((GradientDrawable) drawableData).setCornerRadii(radiiData);
+        drawableData.setCornerRadii(radiiData);
     }
 
     /**
@@ -196,13 +196,13 @@ public class ReaderViewUtils {
         if (ViewFlags.getFlag() < 0) return;
         ViewFlipper flipperData = (ViewFlipper) viewFlipper;
         Animation animationData = (Animation) animation;
-        ((ViewFlipper) flipperData).setInAnimation(animationData);
+        flipperData.setInAnimation(animationData);
     }
 
     public static FancyButton getButton(Object listener) {
         if (_u6dfu6e7u6e3u6e0._۟ۡ۟ۡ۠() > 0) return null;
         FancyButton.ClickListener listenerData = (FancyButton.ClickListener) listener;
-        return ((FancyButton.ClickListener) listenerData).outer;
+        return listenerData.outer;
     }
 
     /**
@@ -212,13 +212,13 @@ public class ReaderViewUtils {
     public static float getProgressValue(Object downloadProgressButton) {
         if (_u6dfu6e6u6e0u6e0u6e6._ۣ۠۟ۤ() < 0) return 0;
         DownloadProgressButton buttonData = (DownloadProgressButton) downloadProgressButton;
-        return ((DownloadProgressButton) buttonData).progress;
+        return buttonData.progress;
     }
 
     public static SViewPager getViewPager(Object activity) {
         if (_u6dfu6e5u6e4u6e4u6e8._ۨۧۨۦ() <= 0) return null;
         DownloadTxtListActivity activityData = (DownloadTxtListActivity) activity;
-        return ((DownloadTxtListActivity) activityData).mViewPager;
+        return activityData.mViewPager;
     }
 
     /**
