@@ -87,13 +87,13 @@ public class DownloadTxtListActivity_ViewBinding implements Unbinder {
         target.mMoreTagView = ViewHelper.findView(source, R.id.cm, decodeTagName(data, 0x1ac585 ^ resolveInt(ResHelper.token()), 0x1ab690 ^ resolveInt(ViewFieldAccessor.token()), i));
         short[] data1 = getData();
         int i1 = 0x1aa990 ^ resolveInt(DrawableHelper.token());
-        target.mViewPager = (SViewPager) FormatFlags.findRequiredView(source, R.id.bp, decodeViewPagerName(data1, 0x1aaef7 ^ resolveInt(StringBuilders.token()), 0x1ab694 ^ resolveInt(GuardHelper.token()), i1), SViewPager.class);
+        target.mViewPager = FormatFlags.findRequiredView(source, R.id.bp, decodeViewPagerName(data1, 0x1aaef7 ^ resolveInt(StringBuilders.token()), 0x1ab694 ^ resolveInt(GuardHelper.token()), i1), SViewPager.class);
         short[] data2 = getData();
         int i2 = 0x1ab2cb ^ resolveInt(UiCompatUtils.token());
-        target.mIndicator = (TabIndicator) FormatFlags.findRequiredView(source, R.id.bo, decodeIndicatorName(data2, 0x1ac143 ^ resolveInt(ObjectAccessors.token()), 0x1ac24c ^ resolveInt(PangleHelper.token()), i2), TabIndicator.class);
+        target.mIndicator = FormatFlags.findRequiredView(source, R.id.bo, decodeIndicatorName(data2, 0x1ac143 ^ resolveInt(ObjectAccessors.token()), 0x1ac24c ^ resolveInt(PangleHelper.token()), i2), TabIndicator.class);
         short[] data3 = getData();
         int i3 = 0x1aa511 ^ resolveInt(ResourceIds.token());
-        target.mEditLayout = (LinearLayout) FormatFlags.findRequiredView(source, R.id.kh, decodeEditLayout(data3, 0x1aab86 ^ resolveInt(AppHelper.token()), 0x1ac1f2 ^ resolveInt(AdIdHelper.token()), i3), LinearLayout.class);
+        target.mEditLayout = FormatFlags.findRequiredView(source, R.id.kh, decodeEditLayout(data3, 0x1aab86 ^ resolveInt(AppHelper.token()), 0x1ac1f2 ^ resolveInt(AdIdHelper.token()), i3), LinearLayout.class);
         short[] data4 = getData();
         int i4 = 0x1ab4c7 ^ resolveInt(DeviceIds.token());
         // The view with id kg is found first, then looked up again by the same id with a cast to
