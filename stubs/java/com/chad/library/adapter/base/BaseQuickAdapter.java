@@ -173,15 +173,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         mLayoutInflater = LayoutInflater.from(mContext);
         if (viewType == HEADER_VIEW) {
-            return (K) createHolder(detach(mHeaderLayout));
+            return createHolder(detach(mHeaderLayout));
         }
         if (viewType == FOOTER_VIEW) {
-            return (K) createHolder(detach(mFooterLayout));
+            return createHolder(detach(mFooterLayout));
         }
         final K holder = onCreateDefViewHolder(parent, viewType);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
