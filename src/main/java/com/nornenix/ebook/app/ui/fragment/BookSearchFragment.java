@@ -123,7 +123,7 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
 
     @Override
     public void showHotWords(List<SearchStr> words) {
-        hotSearchAdapter.setNewData((List) words);
+        hotSearchAdapter.setNewData(words);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
 
     @Override
     public void showSearchResult(String nameOrAuthor, List<Book> books, boolean hasMore) {
-        adapter.setNewData((List) books);
+        adapter.setNewData(books);
         presenter.loadHotAndHistory(isBook, false, true);
     }
 
@@ -158,7 +158,7 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
     public void onSearchResult(boolean ok, List books, boolean isLoadMore) {
         if (!ok) return;
         if (isLoadMore) {
-            adapter.addData((List) books);
+            adapter.addData(books);
         } else {
             adapter.setNewData(books);
         }
