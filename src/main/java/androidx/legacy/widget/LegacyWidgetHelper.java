@@ -12,7 +12,7 @@ public class LegacyWidgetHelper {
         return null;
     }
 
-    public static void bky_outofinvite(Object box) {
+    public static void init(Object box) {
         ((AppCheckBox) box).updateTint();
     }
 }

@@ -4,7 +4,7 @@ import com.nornenix.ebook.app.widget.AdBannerLayout;
 
 public class ShortsFlags {
 
-    public static void bky_outofinvite(Object layout) {
+    public static void init(Object layout) {
         ((AdBannerLayout) layout).computeSize();
     }
 }

@@ -13,7 +13,7 @@ public class AsyncHelper {
         return 0;
     }
 
-    public static void bky_outofinvite(Object button) {
+    public static void init(Object button) {
         ((AppRadioButton) button).updateTint();
     }
 

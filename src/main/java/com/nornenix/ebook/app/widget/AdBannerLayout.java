@@ -31,12 +31,12 @@ public class AdBannerLayout extends LinearLayout {
 
     public AdBannerLayout(Context context) {
         super(context);
-        ShortsFlags.bky_outofinvite(this);
+        ShortsFlags.init(this);
     }
 
     public AdBannerLayout(Context context, @Nullable AttributeSet attributeSet) {
         super(context, attributeSet);
-        ShortsFlags.bky_outofinvite(this);
+        ShortsFlags.init(this);
     }
 
     // Width is the shorter screen side, height keeps a 6.4:1 ratio.

@@ -20,17 +20,17 @@ import sanliumanhua.apps.com.R;
 public class AppCheckBox extends AppCompatCheckBox {
     public AppCheckBox(Context context) {
         super(context);
-        LegacyWidgetHelper.bky_outofinvite(this);
+        LegacyWidgetHelper.init(this);
     }
 
     public AppCheckBox(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        LegacyWidgetHelper.bky_outofinvite(this);
+        LegacyWidgetHelper.init(this);
     }
 
     public AppCheckBox(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        LegacyWidgetHelper.bky_outofinvite(this);
+        LegacyWidgetHelper.init(this);
     }
 
     public static ColorStateList createColorStateList(int normalColor, int pressedColor, int focusedColor, int windowFocusedColor) {

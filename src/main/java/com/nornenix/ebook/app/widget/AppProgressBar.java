@@ -23,17 +23,17 @@ import sanliumanhua.apps.com.R;
 public class AppProgressBar extends ProgressBar {
     public AppProgressBar(Context context) {
         super(context);
-        ProgressInitHelper.bky_outofinvite(this);
+        ProgressInitHelper.init(this);
     }
 
     public AppProgressBar(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        ProgressInitHelper.bky_outofinvite(this);
+        ProgressInitHelper.init(this);
     }
 
     public AppProgressBar(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        ProgressInitHelper.bky_outofinvite(this);
+        ProgressInitHelper.init(this);
     }
 
     public final void updateTint() {

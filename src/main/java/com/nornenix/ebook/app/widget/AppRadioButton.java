@@ -21,17 +21,17 @@ import sanliumanhua.apps.com.R;
 public class AppRadioButton extends AppCompatRadioButton {
     public AppRadioButton(Context context) {
         super(context);
-        AsyncHelper.bky_outofinvite(this);
+        AsyncHelper.init(this);
     }
 
     public AppRadioButton(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        AsyncHelper.bky_outofinvite(this);
+        AsyncHelper.init(this);
     }
 
     public AppRadioButton(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        AsyncHelper.bky_outofinvite(this);
+        AsyncHelper.init(this);
     }
 
     public static ColorStateList createColorStateList(int normalColor, int pressedColor, int focusedColor, int windowFocusedColor) {

@@ -82,7 +82,7 @@ public class AutoLoginPopupView extends BottomPopupView {
     @Override
     public void onCreate() {
         super.onCreate();
-        ViewInitHelper.bky_outofinvite(this);
+        ViewInitHelper.init(this);
         // The registration here is paired with the unregister in onDismiss. If either is removed,
         // events stop arriving or keep reaching a dismissed popup.
         BookViewBridge.register(this);

@@ -4,7 +4,7 @@ import com.nornenix.ebook.app.widget.AutoLoginPopupView;
 
 public class ViewInitHelper {
 
-    public static void bky_outofinvite(Object popup) {
+    public static void init(Object popup) {
         ((AutoLoginPopupView) popup).initView();
     }
 }

@@ -4,7 +4,7 @@ import com.nornenix.ebook.app.widget.AppProgressBar;
 
 public class ProgressInitHelper {
 
-    public static void bky_outofinvite(Object bar) {
+    public static void init(Object bar) {
         ((AppProgressBar) bar).updateTint();
     }
 }
