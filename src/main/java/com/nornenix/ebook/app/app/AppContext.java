@@ -150,7 +150,7 @@ import com.fenrelia.gg.sdk.TrAdSdk;
 import app.ui.view.ViewActionHelper;
 
 import theme.night.check.ThemeChecker;
-import g.a.a.e.BillingHelper3;
+import g.a.a.e.GlideHelper;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
@@ -664,7 +664,7 @@ public class AppContext extends Application {
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        _u6e8u6e7u6e2u6e5._۟ۡۤۨۨ(BillingHelper3.resolve(this));
+        _u6e8u6e7u6e2u6e5._۟ۡۤۨۨ(GlideHelper.glide(this));
     }
 
     @Override
@@ -672,7 +672,7 @@ public class AppContext extends Application {
         super.onTrimMemory(level);
         // Memory is released when the UI stops being visible, as it is in onLowMemory.
         if (level == TRIM_MEMORY_UI_HIDDEN) {
-            _u6e8u6e7u6e2u6e5._۟ۡۤۨۨ(BillingHelper3.resolve(this));
+            _u6e8u6e7u6e2u6e5._۟ۡۤۨۨ(GlideHelper.glide(this));
         }
     }
 

@@ -3,9 +3,9 @@ package g.a.a.e;
 import android.content.Context;
 import com.bumptech.glide.Glide;
 
-public class BillingHelper3 {
+public class GlideHelper {
 
-    public static Glide resolve(Object context) {
+    public static Glide glide(Object context) {
         return Glide.get((Context) context);
     }
 }
