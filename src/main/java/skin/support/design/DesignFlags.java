@@ -5,7 +5,7 @@ import com.nornenix.ebook.app.widget.MessageTimerView;
 public class DesignFlags {
 
     // The seconds the countdown still has to run.
-    public static int check(Object view) {
+    public static int remainingSeconds(Object view) {
         return ((MessageTimerView) view).remainingSeconds;
     }
 }

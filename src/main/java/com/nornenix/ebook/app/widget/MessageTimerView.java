@@ -331,9 +331,9 @@ public class MessageTimerView extends SkinCompatFrameLayout {
             if (messageTimerDialog == null) {
                 return;
             }
-            // When the check returns 0, the countdown finishes and is not rescheduled. Otherwise
+            // When no seconds remain, the countdown finishes and is not rescheduled. Otherwise
             // the label is updated and the next tick is queued 1000 ms later.
-            if (skin.support.design.DesignFlags.check(messageTimerDialog) == 0) {
+            if (skin.support.design.DesignFlags.remainingSeconds(messageTimerDialog) == 0) {
                 CoordinatorHelper.finish(messageTimerDialog);
             } else {
                 AppUiHelper.updateCount(messageTimerDialog);
