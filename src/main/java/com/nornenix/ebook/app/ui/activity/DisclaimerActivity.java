@@ -42,7 +42,7 @@ import core.frame.view.activity.ActivityViews;
 import core.frame.view.activity.flags.ActivityFlags;
 import core.json.bind.reflect.ReaderDecodeHelper;
 import core.misc.event.bus.EventKeys;
-import core.other.base.api.check.Helper4Utils;
+import core.other.base.api.check.DisclaimerViews;
 import core.platform.android.device.DeviceKeys;
 
 import graphics.view.anim.helper.BookmarkHelper;
@@ -177,9 +177,9 @@ public class DisclaimerActivity extends BaseActivity {
             // but the dialog or view is dismissed either way.
             public void showContent(String s) {
                 super.onPostExecute(s);
-                if (Helper4Utils.textViewOf(DisclaimerActivity.this) != null
+                if (DisclaimerViews.contentText(DisclaimerActivity.this) != null
                         && !FragmentHelper.isEmpty(s)) {
-                    ReaderViewHelper.setText(Helper4Utils.textViewOf(DisclaimerActivity.this), s);
+                    ReaderViewHelper.setText(DisclaimerViews.contentText(DisclaimerActivity.this), s);
                 }
                 BaseAdapterHelperKt.dismiss(DisclaimerActivity.this);
             }

@@ -3,9 +3,9 @@ package core.other.base.api.check;
 import android.widget.TextView;
 import com.nornenix.ebook.app.ui.activity.DisclaimerActivity;
 
-public class Helper4Utils {
+public class DisclaimerViews {
 
-    public static TextView textViewOf(Object activity) {
+    public static TextView contentText(Object activity) {
         return ((DisclaimerActivity) activity).mContentTxt;
     }
 }
