@@ -116,7 +116,7 @@ import app.ad.toforeground.ForegroundAdController;
 import app.crash.ForegroundMonitor;
 import app.access.web.WebFieldAccessor;
 import app.bridge2.ObjectAccessor;
-import app.util2.UtilHelper1;
+import app.util2.TabTextColor;
 import app.reader.bridge.ViewBridge;
 import d.d.a.p.n._u6dfu6e7u6e7u6e1u6e7;
 import d.d.a.p.o.c0._u6dfu6e5u6e2u6df;
@@ -608,7 +608,7 @@ public class AppContext extends Application {
         _u6e4u6e0u6dfu6e1._ۡۡۡۦ(skinManager, skinName, 1);
         // Tab text colour is applied only when the stored night flag is off.
         if (!ThemeChecker.isNightMode(this)) {
-            UtilHelper1.applyColor(u6e6u6e8u6e6u6e3._ۨ۟ۡۢ(this,
+            TabTextColor.set(u6e6u6e8u6e6u6e3._ۨ۟ۡۢ(this,
                     _u6dfu6e4u6e4u6e2u6e3._۟۟ۦ۟ۨ(R.color.main_tab_txt_color)));
         }
     }
@@ -632,7 +632,7 @@ public class AppContext extends Application {
     public void setNightMode(boolean enabled) {
         nightMode = enabled;
         if (!enabled) {
-            UtilHelper1.applyColor(u6e6u6e8u6e6u6e3._ۨ۟ۡۢ(this,
+            TabTextColor.set(u6e6u6e8u6e6u6e3._ۨ۟ۡۢ(this,
                     _u6dfu6e4u6e4u6e2u6e3._۟۟ۦ۟ۨ(R.color.main_tab_txt_color)));
         }
         _u6dfu6e5u6e0u6e4._۠ۦۤۥ(!enabled);

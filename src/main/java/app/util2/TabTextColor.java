@@ -1,10 +1,10 @@
 package app.util2;
 
-public class UtilHelper1 {
+public class TabTextColor {
     /** The main tab text colour AppContext applies in day mode. */
     public static int color;
 
-    public static void applyColor(int color) {
-        UtilHelper1.color = color;
+    public static void set(int color) {
+        TabTextColor.color = color;
     }
 }
