@@ -206,8 +206,7 @@ public class ReaderViewUtils {
     }
 
     /**
-     * Returns 0 when the flag is negative; otherwise returns the button's adCode field widened to
-     * float.
+     * Returns 0 when the flag is negative; otherwise returns the button's progress field.
      */
     public static float getProgressValue(Object downloadProgressButton) {
         if (_u6dfu6e6u6e0u6e0u6e6._ۣ۠۟ۤ() < 0) return 0;
