@@ -216,7 +216,6 @@ import app.ad.control.BannerControl;
 import app.ui.accessor.BackgroundTask;
 import app.reader.ReaderBridge;
 import app.util3.ViewAccessBridge;
-import app.ui.seek.SeekBarUtil;
 import app.reader.mode.ReadModeHelper;
 import app.reader.util3.ReaderUiHelper;
 import helper.reader.name.NameTextUtil;
@@ -1184,10 +1183,10 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 super.onPostExecute(obj);
                 SeekBar seekBar = _u6e3u6e4u6e0u6e5._۟۠ۦۥ۟(NewBookReadMenuView.this);
                 if (seekBar != null) {
-                    // The progress is one less than the count-like value. A count of 10, for
-                    // example, gives a progress of 9, the last position of a zero-based bar.
-                    SeekBarUtil.setProgress(seekBar, chapterCount - 1);
-                    LabelViewBridge.setLabel(_u6e3u6e4u6e0u6e5._۟۠ۦۥ۟(NewBookReadMenuView.this), currentIndex);
+                    // The max is one less than the count-like value. A count of 10, for
+                    // example, gives a max of 9, the last position of a zero-based bar.
+                    SeekBarHelper.setMax(seekBar, chapterCount - 1);
+                    LabelViewBridge.setProgress(_u6e3u6e4u6e0u6e5._۟۠ۦۥ۟(NewBookReadMenuView.this), currentIndex);
                 }
             }
         });
