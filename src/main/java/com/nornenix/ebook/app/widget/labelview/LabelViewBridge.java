@@ -256,10 +256,6 @@ public class LabelViewBridge {
         ((android.widget.SeekBar) seekBar).setProgress(progress);
     }
 
-    public static void setLabel(Object seekBar, int progress) {
-        ((android.widget.SeekBar) seekBar).setProgress(progress);
-    }
-
     public static String getKeyA() {
         return null;
     }
