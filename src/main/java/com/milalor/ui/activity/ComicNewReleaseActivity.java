@@ -10,6 +10,7 @@ import com.nornenix.ebook.app.ui.BaseActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.chanven.lib.cptr.PtrFrameLayout;
+import com.chanven.lib.cptr.PtrHandler;
 import com.milalor.adapter.ComicRankAdapter;
 import com.milalor.data.bean.ComicBean;
 import com.milalor.ui.widget.PageRecyclerView;
@@ -23,7 +24,6 @@ import app.ui.WheelTextAdapter;
 import app.comic.mvp.view.ComicListView;
 import app.comic.mvp.presenter.ComicNewReleasePresenter;
 import app.helper4.TabIndicator;
-import app.refresh.ptr.handler.RefreshHandler;
 import app.refresh.ptr.handler.RefreshHelper;
 
 import java.util.List;
@@ -83,7 +83,7 @@ public class ComicNewReleaseActivity extends BaseActivity implements BaseQuickAd
         common.data.store.list.ListDecorations.apply(recyclerView);
 
         refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.ze);
-        refreshLayout.setPtrHandler(new RefreshHandler() {
+        refreshLayout.setPtrHandler(new PtrHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 refreshData();

@@ -30,6 +30,7 @@ import com.nornenix.ebook.app.widget.StoreSpanSizeLookup;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.chanven.lib.cptr.PtrFrameLayout;
+import com.chanven.lib.cptr.PtrHandler;
 import com.milalor.adapter.ComicNewStoreAdapter;
 import com.milalor.data.bean.ComicBean;
 import com.milalor.ui.activity.ComicCategoryActivity;
@@ -51,7 +52,6 @@ import app.helper5.OnBannerClickListener;
 import d.c.a.a.h.request.ApiClient;
 import app.image.BannerImageLoader;
 import app.refresh.PtrHelper;
-import app.refresh.RefreshHandler;
 import app.ui.accessor.BackgroundTask;
 import app.util2.AppUtils2;
 import app.util2.DebounceClickListener;
@@ -454,7 +454,7 @@ public class ComicNewStoreFragment extends BaseFragment implements BaseQuickAdap
         AppUtils2.initRecyclerView(mRecyclerView);
 
         ptrRefreshLayout.i(true);
-        ptrRefreshLayout.setPtrHandler(new RefreshHandler() {
+        ptrRefreshLayout.setPtrHandler(new PtrHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 loadStoreData();

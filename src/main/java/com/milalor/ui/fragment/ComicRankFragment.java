@@ -19,7 +19,6 @@ import app.util2.AppUtils2;
 import app.util2.DebounceClickListener;
 import app.util2.ScreenUtils;
 import vendor.refresh.pull.handler.PtrHelper;
-import vendor.refresh.pull.handler.RefreshHandler;
 import app.helper4.TabIndicator;
 
 import com.nornenix.ebook.app.ui.BaseFragment;
@@ -27,6 +26,7 @@ import com.nornenix.ebook.app.widget.ScrollHeaderLayout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.chanven.lib.cptr.PtrFrameLayout;
+import com.chanven.lib.cptr.PtrHandler;
 import com.milalor.adapter.ComicRankAdapter;
 import com.milalor.data.bean.ComicBean;
 import com.milalor.ui.activity.ComicDetailActivity;
@@ -155,7 +155,7 @@ public class ComicRankFragment extends BaseFragment implements BaseQuickAdapter.
 
         this.loadingView = (PublicLoadingView) findViewById(R.id.by);
         this.refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.ze);
-        this.refreshLayout.setPtrHandler(new RefreshHandler() {
+        this.refreshLayout.setPtrHandler(new PtrHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 requestFirstPage();

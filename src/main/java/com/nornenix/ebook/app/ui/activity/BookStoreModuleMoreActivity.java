@@ -51,6 +51,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.animation._u6dfu6e5u6e0u6e6;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.chanven.lib.cptr.PtrFrameLayout;
+import com.chanven.lib.cptr.PtrHandler;
 import com.google.android.material.circularreveal._u6e1u6e2u6e7u6df;
 import com.google.android.material.math._u6dfu6dfu6e2u6dfu6e6;
 import com.google.android.material.theme._u6dfu6e6u6dfu6e3u6e4;
@@ -86,7 +87,6 @@ import app.text.BuilderAppender;
 import app.widget.bridge.ViewHelpers;
 import app.ui.helper5.BookUiHelper;
 import app.accessor4.WebViewAccessor;
-import app.refresh.RefreshHandler;
 import app.decode.HexXorDecoder;
 import app.bytes.ByteFlags;
 import app.reader.ReaderBridge;
@@ -401,7 +401,7 @@ public class BookStoreModuleMoreActivity extends BaseActivity implements BookLis
         ViewEnabler.setHasFixedSize(_u6dfu6dfu6e5u6dfu6e1._۠ۥ(this), true);
         WebViewAccessor.setLayoutManager(_u6dfu6dfu6e5u6dfu6e1._۠ۥ(this), new LinearLayoutManager(this));
         ByteFlags.setup(_u6dfu6dfu6e5u6dfu6e1._۠ۥ(this));
-        _u6dfu6e4u6e6u6e4u6e1._ۣۡۤۦ(_u6dfu6e2u6e0u6e5u6e7._۟۠ۨۢ(this), new RefreshHandler() {
+        _u6dfu6e4u6e6u6e4u6e1._ۣۡۤۦ(_u6dfu6e2u6e0u6e5u6e7._۟۠ۨۢ(this), new PtrHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout layout) {
                 _u6dfu6e1u6e6u6e3._ۣۣ۟۟ۦ(BookStoreModuleMoreActivity.this);

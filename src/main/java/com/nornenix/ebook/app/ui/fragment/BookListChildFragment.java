@@ -57,6 +57,7 @@ import com.bytedance.pangle.transform.u6e6u6e0u6e8u6df;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.chanven.lib.cptr.PtrFrameLayout;
+import com.chanven.lib.cptr.PtrHandler;
 import com.zendera.ViewAccessor;
 import com.google.android.material.bottomappbar._u6e1u6e2u6e7u6e3;
 import com.google.android.material.bottomnavigation._u6dfu6dfu6e8u6e3u6e2;
@@ -98,7 +99,6 @@ import app.widget.bridge.ViewHelpers;
 import data.display.image.view.ViewGate;
 import app.ui.helper5.BookUiHelper;
 import app.accessor4.WebViewAccessor;
-import data.frame.adapter.api.RefreshHandler;
 import data.host.config.json.ByteFlags;
 import data.host.config.key.ConfigKeyFlags;
 import data.host.config.node.PageLoader;
@@ -326,7 +326,7 @@ public class BookListChildFragment extends BaseFragment implements BookListView,
 
         // 向下刷新
         ViewEnabledCheck.setEnabledMode(u6e6u6e7u6e7u6e1.ۦۤۨۦ(this), true);
-        ReaderActivityAccessor.setPtrHandler(u6e6u6e7u6e7u6e1.ۦۤۨۦ(this), new RefreshHandler() {
+        ReaderActivityAccessor.setPtrHandler(u6e6u6e7u6e7u6e1.ۦۤۨۦ(this), new PtrHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Pulling down reloads through PageLoader, starting over from the first page

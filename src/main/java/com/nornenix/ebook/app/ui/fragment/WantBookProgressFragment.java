@@ -44,6 +44,7 @@ import com.bytedance.pangle.util._u6e2u6dfu6e2u6e8;
 import com.chad.library.adapter.base.animation._u6e3u6e0u6e2u6e8;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.chanven.lib.cptr.PtrFrameLayout;
+import com.chanven.lib.cptr.PtrHandler;
 import com.google.android.flexbox.u6e5u6dfu6e1u6e6;
 import com.google.android.material.math._u6dfu6dfu6e2u6dfu6e6;
 import com.milalor.ui.widget.channel.ChannelUiAccessor;
@@ -90,7 +91,6 @@ import app.reader.bridge.ViewBridge;
 import app.crash.AsyncTaskRunner;
 import app.ui.helper4.ViewActionHelper;
 import app.accessor4.WebViewAccessor;
-import shared.frame.action.api.RefreshHandler;
 import shared.host.core.input.buffer.ShortArrayFlags;
 import shared.host.core.join.ByteFlags;
 import app.bridge4.BookCommonHelper;
@@ -372,7 +372,7 @@ public class WantBookProgressFragment extends BaseFragment {
         WebViewAccessor.setLayoutManager(ReaderViewUtils.getRecycleView(this), new LinearLayoutManager(StringSource2.getContext(this)));
         ByteFlags.setItemAnimator(ReaderViewUtils.getRecycleView(this));
         RecyclerUtils.setKeepHeader(_u6dfu6e5u6e3u6e0u6df._ۣ۟ۡۨۥ(this), true);
-        _u6dfu6e4u6e6u6e4u6e1._ۣۡۤۦ(_u6dfu6e5u6e3u6e0u6df._ۣ۟ۡۨۥ(this), new RefreshHandler() {
+        _u6dfu6e4u6e6u6e4u6e1._ۣۡۤۦ(_u6dfu6e5u6e3u6e0u6df._ۣ۟ۡۨۥ(this), new PtrHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Pulling to refresh delegates to a helper with the enclosing fragment, not this

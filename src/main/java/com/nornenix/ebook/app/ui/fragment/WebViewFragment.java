@@ -78,6 +78,7 @@ import com.chad.library.adapter.base.animation._u6e3u6e0u6e2u6e8;
 import com.chad.library.adapter.base.diff._u6dfu6e0u6e6u6e4u6e0;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.chanven.lib.cptr.PtrFrameLayout;
+import com.chanven.lib.cptr.PtrHandler;
 import com.zendera.LoadModes;
 import com.google.android.material.bottomsheet.u6e6u6e7u6e7u6e1;
 import com.google.android.material.math._u6dfu6e3u6e6u6e1u6e0;
@@ -120,7 +121,6 @@ import data.data.app.runtime.RuntimeKeys;
 import data.ext.app.app.ExtSwitch;
 import data.ext.base.TitleAccessor;
 import data.ext.common.app.PtrLayoutAccessor;
-import data.feature.app.app.RefreshHandler;
 import data.feature.app.app.feature.FeatureMarkers;
 import data.general.GeneralSwitch;
 import data.http.base.view.ops.OpsKeys;
@@ -409,7 +409,7 @@ public class WebViewFragment extends BaseFragment implements ProgressBarWebView.
         PtrLayoutOptions.setEnabled(PtrLayoutAccessor.get(this), true);
         // Handler for pulling the layout. It reaches this fragment through the enclosing-instance
         // helper, because `this` here refers to the anonymous handler, not the fragment.
-        _u6dfu6e4u6e6u6e4u6e1._ۣۡۤۦ(PtrLayoutAccessor.get(this), new RefreshHandler() {
+        _u6dfu6e4u6e6u6e4u6e1._ۣۡۤۦ(PtrLayoutAccessor.get(this), new PtrHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 WebViewFragment fragment = WebViewFragment.this;

@@ -1,8 +1,0 @@
-// Stand-in for the pull-to-refresh library's handler (com.chanven.lib.cptr.PtrHandler) under the name
-// that the code uses.
-package shared.frame.action.api;
-
-import com.chanven.lib.cptr.PtrHandler;
-
-public interface RefreshHandler extends PtrHandler {
-}
