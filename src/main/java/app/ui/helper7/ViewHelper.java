@@ -41,6 +41,7 @@ import com.fenrelia.gg.sdk.utils.gdtv.ObjectAccessorsExtra;
 import com.tr.pridatec.sdk.commons.baseadapter.base.BaseAdapterHelperKt;
 import com.tr.pridatec.sdk.view.CommentViewHelper;
 import com.youth.banner.Banner;
+import com.youth.banner.listener.OnBannerListener;
 
 import app.ad.toforeground.AdConfigManager;
 import app.core.ebook.main.chapter.ConfigLookup;
@@ -57,7 +58,6 @@ import java.io.File;
 
 import app.helper8.FragmentHelper;
 import app.tts.plugin.TtsPluginManager;
-import app.banner.BannerListener;
 
 // Static accessors; each one only acts when its gate check passes.
 public class ViewHelper {
@@ -232,7 +232,7 @@ public class ViewHelper {
         return 0xffe5419e ^ ViewBridge.hashCodeOf("\u06e5\u06e5\u06e3");
     }
 
-    public static BannerListener getBannerClickListener(Object fragment) {
+    public static OnBannerListener getBannerClickListener(Object fragment) {
         if (StringSource.check() >= 0) {
             return ((NewStoreFragment) fragment).bannerClickListener;
         }

@@ -9,7 +9,7 @@ public class _u6dfu6e6u6e1u6e2u6e4 {
         return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).banner;
     }
 
-    public static app.banner.BannerListener ۦ۟۟ۢ(Object o) {
+    public static com.youth.banner.listener.OnBannerListener ۦ۟۟ۢ(Object o) {
         return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) o).bannerClickListener;
     }
 }

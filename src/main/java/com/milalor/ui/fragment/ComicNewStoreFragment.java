@@ -43,12 +43,12 @@ import com.milalor.ui.activity.ComicStoreModuleMoreActivity;
 import com.milalor.ui.activity.ComicUpdateActivity;
 import com.milalor.ui.widget.PublicLoadingView;
 import com.youth.banner.Banner;
+import com.youth.banner.listener.OnBannerListener;
 
 import app.ad.toforeground.AdConfigManager;
 import app.ad.toforeground.AccountManager;
 import app.crash.ApiUrls;
 import app.crash.AsyncTaskRunner;
-import app.helper5.OnBannerClickListener;
 import d.c.a.a.h.request.ApiClient;
 import app.image.BannerImageLoader;
 import app.refresh.PtrHelper;
@@ -830,7 +830,7 @@ public class ComicNewStoreFragment extends BaseFragment implements BaseQuickAdap
         bannerView.E();
     }
 
-    public final OnBannerClickListener bannerClickListener = new OnBannerClickListener() {
+    public final OnBannerListener bannerClickListener = new OnBannerListener() {
         @Override
         public void onBannerClick(int position) {
             try {

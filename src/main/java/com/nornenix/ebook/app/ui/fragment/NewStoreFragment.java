@@ -58,6 +58,7 @@ import com.ss.android.socialbase.downloader.e.u6e6u6e4u6e6u6e2;
 import com.tr.pridatec.sdk.commons.baseadapter.base.u6e6u6e7u6e7u6e1;
 import com.tr.pridatec.sdk.view.u6e6u6e8u6e4u6e3;
 import com.youth.banner.Banner;
+import com.youth.banner.listener.OnBannerListener;
 import d.c.a.a.h.ui.ReflectAccessors;
 import app.ui.helper3.UiHelper;
 import app.util2.DebounceClickListener;
@@ -70,7 +71,6 @@ import app.host.marker.MarkerValue;
 import app.host.check.state.GuardState;
 import app.host.check.guard.EnumGuard;
 import app.image.CastUtil;
-import app.banner.BannerListener;
 
 import app.layout.LayoutHelper;
 
@@ -534,7 +534,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
      * Banner click handler. It compares the clicked banner's url with up to three decoded texts,
      * in order, and takes the action of the first one that matches.
      */
-    public final BannerListener bannerClickListener = new BannerListener() {
+    public final OnBannerListener bannerClickListener = new OnBannerListener() {
         // This table includes negative shorts. The values are handed to the decoder as they are,
         // with no sign handling here.
         private final short[] encoded = {1933, 1928, 3146, 3143, 3143, 3139, -25975, -28137, -29295, 26194, 701,

@@ -220,7 +220,7 @@ public class u6e6u6e4u6e6u6e2 {
         // Set banner callback
         if (UiBridge.getState() > 0) {
             // Returns whatever Banner.C returns, or null when the gate fails.
-            return ((Banner) banner).C((d.t.a.c.a_2) callback);
+            return ((Banner) banner).C((com.youth.banner.listener.OnBannerListener) callback);
         }
         return null;
     }
