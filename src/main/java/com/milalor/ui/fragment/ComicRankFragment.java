@@ -18,13 +18,13 @@ import app.chapter.parse.AppContextHolder;
 import app.util2.AppUtils2;
 import app.util2.DebounceClickListener;
 import app.util2.ScreenUtils;
-import vendor.refresh.pull.handler.PtrHelper;
 import app.helper4.TabIndicator;
 
 import com.nornenix.ebook.app.ui.BaseFragment;
 import com.nornenix.ebook.app.widget.ScrollHeaderLayout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
+import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.chanven.lib.cptr.PtrFrameLayout;
 import com.chanven.lib.cptr.PtrHandler;
 import com.milalor.adapter.ComicRankAdapter;
@@ -165,7 +165,7 @@ public class ComicRankFragment extends BaseFragment implements BaseQuickAdapter.
             public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
                 // Pull-to-refresh is allowed only when the header cannot scroll further and the
                 // list is at its top.
-                return !headerLayout.canScrollHeader() && PtrHelper.checkContentCanBePulledDown(frame, recyclerView, header);
+                return !headerLayout.canScrollHeader() && PtrDefaultHandler.checkContentCanBePulledDown(frame, recyclerView, header);
             }
         });
 
