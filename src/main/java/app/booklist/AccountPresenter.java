@@ -16,6 +16,7 @@ import com.nornenix.ebook.app.bean.TaskInfo;
 import com.nornenix.ebook.app.bean.User;
 import com.nornenix.ebook.app.widget.AppCheckBox;
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.milalor.data.bean.ComicCacheFailedBean;
 import com.milalor.data.bean.ComicChapterBean;
 import com.milalor.data.bean.ComicCollectBean;
@@ -45,7 +46,6 @@ import app.cloud.CollectCloud;
 import lib.mvp.core.base.BasePresenter;
 
 import d.k.a.a_2;
-import app.reader.c_2;
 import app.reader.h_2;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public class AccountPresenter extends BasePresenter<AccountView> {
                 }
             });
             popupView = builder.i(AppUtils2.getString(R.string.r0), AppUtils2.getString(R.string.ih),
-                    new c_2() {
+                    new OnConfirmListener() {
                         @Override
                         public void onConfirm() {
                             CheckBox checkBox = (AppCheckBox) popupView.findViewById(R.id.jf);
@@ -104,7 +104,7 @@ public class AccountPresenter extends BasePresenter<AccountView> {
             popupView = new a_2.a_3(activity)
                     .h(AppUtils2.getString(R.string.r0), AppUtils2
                                     .getString(R.string.ii),
-                            new c_2() {
+                            new OnConfirmListener() {
                                 @Override
                                 public void onConfirm() {
                                     User user = UserManager.getInstance().getUser();
