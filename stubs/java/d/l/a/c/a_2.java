@@ -3,6 +3,8 @@
 // cache time allows, k()/h() set and read that it is expired, d() is the body, g() the headers.
 package d.l.a.c;
 
+import com.lzy.okgo.cache.CacheMode;
+
 import okhttp3.Headers;
 
 public class a_2<T> {
@@ -13,8 +15,8 @@ public class a_2<T> {
     public boolean expire;
 
     /** A cache time of -1 or less keeps the entry for ever. */
-    public boolean a(b mode, long cacheTime, long now) {
-        if (mode == b.NO_CACHE) return true;
+    public boolean a(CacheMode mode, long cacheTime, long now) {
+        if (mode == CacheMode.NO_CACHE) return true;
         if (cacheTime <= -1) return false;
         return localExpire + cacheTime < now;
     }

@@ -4,15 +4,15 @@
 // still holds, through its ETag and Last-Modified headers.
 package d.l.a.m;
 
-import d.l.a.c.b;
+import com.lzy.okgo.cache.CacheMode;
 import d.l.a.l.d.d_2;
 
 import okhttp3.Headers;
 
 public class a_2 {
-    public static <T> d.l.a.c.a_2<T> b(Headers headers, T data, b mode, String key) {
-        if (mode == b.NO_CACHE) return null;
-        if (mode == b.DEFAULT && headers != null) {
+    public static <T> d.l.a.c.a_2<T> b(Headers headers, T data, CacheMode mode, String key) {
+        if (mode == CacheMode.NO_CACHE) return null;
+        if (mode == CacheMode.DEFAULT && headers != null) {
             String cacheControl = headers.get("Cache-Control");
             if (cacheControl != null && (cacheControl.contains("no-store") || cacheControl.contains("no-cache"))) {
                 return null;
@@ -26,8 +26,8 @@ public class a_2 {
         return entity;
     }
 
-    public static void a(d_2<?, ?> request, d.l.a.c.a_2<?> entity, b mode) {
-        if (entity == null || mode != b.DEFAULT || entity.responseHeaders == null) return;
+    public static void a(d_2<?, ?> request, d.l.a.c.a_2<?> entity, CacheMode mode) {
+        if (entity == null || mode != CacheMode.DEFAULT || entity.responseHeaders == null) return;
         String eTag = entity.responseHeaders.get("ETag");
         if (eTag != null) request.c("If-None-Match", eTag);
         String lastModified = entity.responseHeaders.get("Last-Modified");

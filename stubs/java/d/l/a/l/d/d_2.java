@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.lzy.okgo.OkGo;
+import com.lzy.okgo.cache.CacheMode;
 
 import okhttp3.Call;
 import okhttp3.Response;
@@ -28,7 +29,7 @@ public abstract class d_2<T, R extends d_2> {
     public final Map<String, String> headers = new LinkedHashMap<>();
     public final Converter<T> converter;
     public String cacheKey;
-    public d.l.a.c.b cacheMode;
+    public CacheMode cacheMode;
     public long cacheTime = -1;
     public int retryCount;
 
@@ -55,12 +56,12 @@ public abstract class d_2<T, R extends d_2> {
         return (R) this;
     }
 
-    public d.l.a.c.b k() {
+    public CacheMode k() {
         return cacheMode;
     }
 
     @SuppressWarnings("unchecked")
-    public R d(d.l.a.c.b mode) {
+    public R d(CacheMode mode) {
         cacheMode = mode;
         return (R) this;
     }

@@ -2,6 +2,8 @@ package d.l.a.c.c;
 
 import android.graphics.Bitmap;
 
+import com.lzy.okgo.cache.CacheMode;
+
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Headers;
@@ -23,7 +25,7 @@ public abstract class a_2<T> implements b<T> {
 
     public final void j(Headers headers, T data) {
         // NO_CACHE requests and Bitmap bodies are never written to the cache.
-        if (a.k() == d.l.a.c.b.NO_CACHE) return;
+        if (a.k() == CacheMode.NO_CACHE) return;
         if (data instanceof Bitmap) return;
         d.l.a.c.a_2 entity = d.l.a.m.a_2.b(headers, data, a.k(), a.j());
         // A null entity sends the cache key to m instead of storing; both branches use the same
@@ -49,10 +51,10 @@ public abstract class a_2<T> implements b<T> {
         if (a.j() == null)
             a.b(d.l.a.m.b.c(a.i(), a.o().a));
         // The mode defaults to NO_CACHE so the comparisons below never see null.
-        if (a.k() == null) a.d(d.l.a.c.b.NO_CACHE);
+        if (a.k() == null) a.d(CacheMode.NO_CACHE);
 
-        d.l.a.c.b MODE = a.k();
-        if (MODE != d.l.a.c.b.NO_CACHE) {
+        CacheMode MODE = a.k();
+        if (MODE != CacheMode.NO_CACHE) {
             g = (d.l.a.c.a_2<T>) d.l.a.g.b.k().i(a.j());
             d.l.a.m.a_2.a(a, g, MODE);
 
