@@ -19,7 +19,7 @@ public abstract class a_2<T> implements b<T> {
     public Call e;
     public boolean d_4;
 
-    public d.l.a.d.b<T> f;
+    public com.lzy.okgo.callback.Callback<T> f;
     public volatile int c = 0;
     public volatile boolean b_3;
 
