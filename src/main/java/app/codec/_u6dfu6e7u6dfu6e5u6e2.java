@@ -1,5 +1,6 @@
 package app.codec;
 
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
@@ -9,6 +10,6 @@ public class _u6dfu6e7u6dfu6e5u6e2 {
     }
 
     public static BasePopupView _ۡۨ۠ۢ(Object builder, Object popup) {
-        return ((d.k.a.a.Builder) builder).asCustom((BasePopupView) popup);
+        return ((XPopup.Builder) builder).asCustom((BasePopupView) popup);
     }
 }

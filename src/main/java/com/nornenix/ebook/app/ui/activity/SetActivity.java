@@ -94,6 +94,7 @@ import com.google.android.flexbox.u6e5u6dfu6e1u6e6;
 import com.google.android.material.card._u6e8u6e8u6e2u6e8;
 import com.google.android.material.expandable._u6e8u6e3u6e0u6e5;
 import com.rensabex.crypt.project.CryptHelper;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.photoview._u6dfu6e3u6dfu6e7u6e4;
 import com.lxj.xpopup.photoview._u6e2u6e7u6e0u6e0;
@@ -542,7 +543,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
         if (mNewVersionBean != null) {
             // The field is assigned before the builder reads it back through the accessor below.
             upgradePopupView = new AppUpgradePopupView(this, mNewVersionBean);
-            d.k.a.a.Builder builder = new d.k.a.a.Builder(this);
+            XPopup.Builder builder = new XPopup.Builder(this);
             u6e5u6e4u6e7u6e1._ۣۣ۟۟ۨ(builder, _u6dfu6e2u6e1u6e0u6e6._ۣ۟۟ۥ۠());
             StringDecoder.setPopupCallback(builder, new d.k.a.e.h() {
                 @Override
