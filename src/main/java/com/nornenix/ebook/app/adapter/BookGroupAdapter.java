@@ -274,11 +274,11 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
                             0xdc65 ^ seedToInt(FirstOffsetSeed.seed()),
                             0x1ab29d ^ seedToInt(ShelfAdState.firstLengthSeed()), firstKey), groupName)) {
                         TextSetter.setText(hintView, StringResources.getString(R.string.k3));
-                        if (RecyclerVisibilityReader.getVisibility(recyclerView) != 8) {
-                            RecyclerVisibilitySetter.setVisibility(recyclerView, 8);
+                        if (RecyclerVisibilityReader.getVisibility(recyclerView) != View.GONE) {
+                            RecyclerVisibilitySetter.setVisibility(recyclerView, View.GONE);
                         }
-                        if (TextViewVisibilityReader.getVisibility(hintView) != 0) {
-                            GroupViewHelper.setVisibility(hintView, 0);
+                        if (TextViewVisibilityReader.getVisibility(hintView) != View.VISIBLE) {
+                            GroupViewHelper.setVisibility(hintView, View.VISIBLE);
                         }
                     } else {
                         short[] encodedAlt = getEncodedStrings();
@@ -287,18 +287,18 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
                                 0x1ac9c6 ^ seedToInt(SecondOffsetSeed.seed()),
                                 0x6ff ^ seedToInt(SecondLengthSeed.seed()), secondKey), groupName)) {
                             TextSetter.setText(hintView, StringResources.getString(R.string.iw));
-                            if (RecyclerVisibilityReader.getVisibility(recyclerView) != 8) {
-                                RecyclerVisibilitySetter.setVisibility(recyclerView, 8);
+                            if (RecyclerVisibilityReader.getVisibility(recyclerView) != View.GONE) {
+                                RecyclerVisibilitySetter.setVisibility(recyclerView, View.GONE);
                             }
-                            if (TextViewVisibilityReader.getVisibility(hintView) != 0) {
-                                GroupViewHelper.setVisibility(hintView, 0);
+                            if (TextViewVisibilityReader.getVisibility(hintView) != View.VISIBLE) {
+                                GroupViewHelper.setVisibility(hintView, View.VISIBLE);
                             }
                         } else {
-                            if (RecyclerVisibilityReader.getVisibility(recyclerView) != 0) {
-                                RecyclerVisibilitySetter.setVisibility(recyclerView, 0);
+                            if (RecyclerVisibilityReader.getVisibility(recyclerView) != View.VISIBLE) {
+                                RecyclerVisibilitySetter.setVisibility(recyclerView, View.VISIBLE);
                             }
-                            if (TextViewVisibilityReader.getVisibility(hintView) != 8) {
-                                GroupViewHelper.setVisibility(hintView, 8);
+                            if (TextViewVisibilityReader.getVisibility(hintView) != View.GONE) {
+                                GroupViewHelper.setVisibility(hintView, View.GONE);
                             }
                             StringBuilder builder = new StringBuilder();
                             BuilderAppender.append(builder, GroupKeyAccess.getGroupKey(book));
@@ -325,19 +325,19 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
                                     event));
                             ImageView vipView = (ImageView) HolderViewFinder.getView(holder, R.id.pk);
                             if (BookVipCheck.isVip(book)) {
-                                if (ImageViewVisibilityReader.getVisibility(vipView) != 0) {
-                                    ImageViewVisibilitySetter.setVisibility(vipView, 0);
+                                if (ImageViewVisibilityReader.getVisibility(vipView) != View.VISIBLE) {
+                                    ImageViewVisibilitySetter.setVisibility(vipView, View.VISIBLE);
                                 }
-                            } else if (ImageViewVisibilityReader.getVisibility(vipView) != 8) {
-                                ImageViewVisibilitySetter.setVisibility(vipView, 8);
+                            } else if (ImageViewVisibilityReader.getVisibility(vipView) != View.GONE) {
+                                ImageViewVisibilitySetter.setVisibility(vipView, View.GONE);
                             }
                             TextView labelView = (TextView) HolderViewFinder.getView(holder, R.id.pl);
                             if (EmptyCheck.isEmpty(BookLabelAccess.getLabel(book))) {
-                                if (TextViewVisibilityReader.getVisibility(labelView) != 8) {
-                                    GroupViewHelper.setVisibility(labelView, 8);
+                                if (TextViewVisibilityReader.getVisibility(labelView) != View.GONE) {
+                                    GroupViewHelper.setVisibility(labelView, View.GONE);
                                 }
-                            } else if (TextViewVisibilityReader.getVisibility(labelView) != 0) {
-                                GroupViewHelper.setVisibility(labelView, 0);
+                            } else if (TextViewVisibilityReader.getVisibility(labelView) != View.VISIBLE) {
+                                GroupViewHelper.setVisibility(labelView, View.VISIBLE);
                             }
                             if (ShowAdAccess.isShowAd(this)) {
                                 HolderTextSetter.setText(holder, R.id.pj, GroupViewHelper.getGroupInfo(book));
@@ -413,18 +413,18 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
                                 ViewStateSetter.setSelected(selectView, false);
                                 ColorFilterCleaner.clearColorFilter(selectView);
                             }
-                            if (FrameLayoutVisibilityReader.getVisibility(layout) != 0) {
-                                FrameLayoutVisibilitySetter.setVisibility(layout, 0);
+                            if (FrameLayoutVisibilityReader.getVisibility(layout) != View.VISIBLE) {
+                                FrameLayoutVisibilitySetter.setVisibility(layout, View.VISIBLE);
                             }
-                            if (ImageViewVisibilityReader.getVisibility(selectView) != 0) {
-                                ImageViewVisibilitySetter.setVisibility(selectView, 0);
+                            if (ImageViewVisibilityReader.getVisibility(selectView) != View.VISIBLE) {
+                                ImageViewVisibilitySetter.setVisibility(selectView, View.VISIBLE);
                             }
                         } else {
-                            if (FrameLayoutVisibilityReader.getVisibility(layout) != 8) {
-                                FrameLayoutVisibilitySetter.setVisibility(layout, 8);
+                            if (FrameLayoutVisibilityReader.getVisibility(layout) != View.GONE) {
+                                FrameLayoutVisibilitySetter.setVisibility(layout, View.GONE);
                             }
-                            if (ImageViewVisibilityReader.getVisibility(selectView) != 8) {
-                                ImageViewVisibilitySetter.setVisibility(selectView, 8);
+                            if (ImageViewVisibilityReader.getVisibility(selectView) != View.GONE) {
+                                ImageViewVisibilitySetter.setVisibility(selectView, View.GONE);
                             }
                         }
                         // Registers the overlay frame as a child click target, so the adapter's
@@ -467,18 +467,18 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
                     ViewStateSetter.setSelected(selectView, false);
                     ColorFilterSetter.setColorFilter(selectView, AccentColorAccess.getAccentColor(this));
                 }
-                if (selectLayout != null && ViewVisibilityReader.getVisibility(selectLayout) != 0) {
-                    ViewVisibilitySetter.setVisibility(selectLayout, 0);
+                if (selectLayout != null && ViewVisibilityReader.getVisibility(selectLayout) != View.VISIBLE) {
+                    ViewVisibilitySetter.setVisibility(selectLayout, View.VISIBLE);
                 }
-                if (ImageViewVisibilityReader.getVisibility(selectView) != 0) {
-                    ImageViewVisibilitySetter.setVisibility(selectView, 0);
+                if (ImageViewVisibilityReader.getVisibility(selectView) != View.VISIBLE) {
+                    ImageViewVisibilitySetter.setVisibility(selectView, View.VISIBLE);
                 }
             } else {
-                if (selectLayout != null && ViewVisibilityReader.getVisibility(selectLayout) != 8) {
-                    ViewVisibilitySetter.setVisibility(selectLayout, 8);
+                if (selectLayout != null && ViewVisibilityReader.getVisibility(selectLayout) != View.GONE) {
+                    ViewVisibilitySetter.setVisibility(selectLayout, View.GONE);
                 }
-                if (ImageViewVisibilityReader.getVisibility(selectView) != 8) {
-                    ImageViewVisibilitySetter.setVisibility(selectView, 8);
+                if (ImageViewVisibilityReader.getVisibility(selectView) != View.GONE) {
+                    ImageViewVisibilitySetter.setVisibility(selectView, View.GONE);
                 }
             }
             String coverUrl = CoverUrlAccess.getCoverUrl(book);
@@ -503,19 +503,19 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
             }
             ImageView vipView = (ImageView) HolderViewFinder.getView(holder, R.id.pk);
             if (BookVipCheck.isVip(book)) {
-                if (ImageViewVisibilityReader.getVisibility(vipView) != 0) {
-                    ImageViewVisibilitySetter.setVisibility(vipView, 0);
+                if (ImageViewVisibilityReader.getVisibility(vipView) != View.VISIBLE) {
+                    ImageViewVisibilitySetter.setVisibility(vipView, View.VISIBLE);
                 }
-            } else if (ImageViewVisibilityReader.getVisibility(vipView) != 8) {
-                ImageViewVisibilitySetter.setVisibility(vipView, 8);
+            } else if (ImageViewVisibilityReader.getVisibility(vipView) != View.GONE) {
+                ImageViewVisibilitySetter.setVisibility(vipView, View.GONE);
             }
             TextView labelView = (TextView) HolderViewFinder.getView(holder, R.id.pl);
             if (EmptyCheck.isEmpty(BookLabelAccess.getLabel(book))) {
-                if (TextViewVisibilityReader.getVisibility(labelView) != 8) {
-                    GroupViewHelper.setVisibility(labelView, 8);
+                if (TextViewVisibilityReader.getVisibility(labelView) != View.GONE) {
+                    GroupViewHelper.setVisibility(labelView, View.GONE);
                 }
-            } else if (TextViewVisibilityReader.getVisibility(labelView) != 0) {
-                GroupViewHelper.setVisibility(labelView, 0);
+            } else if (TextViewVisibilityReader.getVisibility(labelView) != View.VISIBLE) {
+                GroupViewHelper.setVisibility(labelView, View.VISIBLE);
             }
         } catch (Exception e) {
             ErrorPrinter.printStackTrace(e);
@@ -538,10 +538,10 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
             ImageView selectView = (ImageView) HolderViewFinder.getView(holder, R.id.pg);
             if (BookMapAccess.getBookMap(this) != null) {
                 if (BookMapLookup.containsKey(BookMapAccess.getBookMap(this), key)) {
-                    GroupViewHelper.setVisibility(markView, 0);
-                    ImageViewVisibilitySetter.setVisibility(selectView, 8);
+                    GroupViewHelper.setVisibility(markView, View.VISIBLE);
+                    ImageViewVisibilitySetter.setVisibility(selectView, View.GONE);
                 } else {
-                    GroupViewHelper.setVisibility(markView, 8);
+                    GroupViewHelper.setVisibility(markView, View.GONE);
                     if (CollectMapAccess.getCollectMap(this) != null
                             && SelectedMapLookup.containsKey(CollectMapAccess.getCollectMap(this), key)) {
                         ViewStateSetter.setSelected(selectView, true);
@@ -557,13 +557,13 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
                         // the accent tint.
                         ColorFilterCleaner.clearColorFilter(selectView);
                     }
-                    if (ImageViewVisibilityReader.getVisibility(selectView) != 0) {
-                        ImageViewVisibilitySetter.setVisibility(selectView, 0);
+                    if (ImageViewVisibilityReader.getVisibility(selectView) != View.VISIBLE) {
+                        ImageViewVisibilitySetter.setVisibility(selectView, View.VISIBLE);
                     }
                 }
                 ImageView badgeView = (ImageView) HolderViewFinder.getView(holder, R.id.qz);
-                if (badgeView != null && ImageViewVisibilityReader.getVisibility(badgeView) != 8) {
-                    ImageViewVisibilitySetter.setVisibility(badgeView, 8);
+                if (badgeView != null && ImageViewVisibilityReader.getVisibility(badgeView) != View.GONE) {
+                    ImageViewVisibilitySetter.setVisibility(badgeView, View.GONE);
                 }
             } else {
                 if (NightModeAccess.isNight(this)) {
@@ -580,21 +580,21 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
                         ViewStateSetter.setSelected(selectView, false);
                         ColorFilterCleaner.clearColorFilter(selectView);
                     }
-                    if (ImageViewVisibilityReader.getVisibility(selectView) != 0) {
-                        ImageViewVisibilitySetter.setVisibility(selectView, 0);
+                    if (ImageViewVisibilityReader.getVisibility(selectView) != View.VISIBLE) {
+                        ImageViewVisibilitySetter.setVisibility(selectView, View.VISIBLE);
                     }
-                } else if (ImageViewVisibilityReader.getVisibility(selectView) != 8) {
-                    ImageViewVisibilitySetter.setVisibility(selectView, 8);
+                } else if (ImageViewVisibilityReader.getVisibility(selectView) != View.GONE) {
+                    ImageViewVisibilitySetter.setVisibility(selectView, View.GONE);
                 }
                 ImageView badgeView = (ImageView) HolderViewFinder.getView(holder, R.id.qz);
                 if (badgeView != null) {
                     if (NightModeAccess.isNight(this)) {
-                        if (ImageViewVisibilityReader.getVisibility(badgeView) != 8) {
-                            ImageViewVisibilitySetter.setVisibility(badgeView, 8);
+                        if (ImageViewVisibilityReader.getVisibility(badgeView) != View.GONE) {
+                            ImageViewVisibilitySetter.setVisibility(badgeView, View.GONE);
                         }
                     } else if (!ConfigFlagCheck.isSet(ShelfConfigAccess.getConfig())
-                            && ImageViewVisibilityReader.getVisibility(badgeView) != 0) {
-                        ImageViewVisibilitySetter.setVisibility(badgeView, 0);
+                            && ImageViewVisibilityReader.getVisibility(badgeView) != View.VISIBLE) {
+                        ImageViewVisibilitySetter.setVisibility(badgeView, View.VISIBLE);
                     }
                 }
             }
@@ -615,19 +615,19 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
             HolderTextSetter.setText(holder, R.id.pi, UpdateTextAccess.getUpdateText(book));
             ImageView vipView = (ImageView) HolderViewFinder.getView(holder, R.id.pk);
             if (BookVipCheck.isVip(book)) {
-                if (ImageViewVisibilityReader.getVisibility(vipView) != 0) {
-                    ImageViewVisibilitySetter.setVisibility(vipView, 0);
+                if (ImageViewVisibilityReader.getVisibility(vipView) != View.VISIBLE) {
+                    ImageViewVisibilitySetter.setVisibility(vipView, View.VISIBLE);
                 }
-            } else if (ImageViewVisibilityReader.getVisibility(vipView) != 8) {
-                ImageViewVisibilitySetter.setVisibility(vipView, 8);
+            } else if (ImageViewVisibilityReader.getVisibility(vipView) != View.GONE) {
+                ImageViewVisibilitySetter.setVisibility(vipView, View.GONE);
             }
             TextView labelView = (TextView) HolderViewFinder.getView(holder, R.id.pl);
             if (EmptyCheck.isEmpty(BookLabelAccess.getLabel(book))) {
-                if (TextViewVisibilityReader.getVisibility(labelView) != 8) {
-                    GroupViewHelper.setVisibility(labelView, 8);
+                if (TextViewVisibilityReader.getVisibility(labelView) != View.GONE) {
+                    GroupViewHelper.setVisibility(labelView, View.GONE);
                 }
-            } else if (TextViewVisibilityReader.getVisibility(labelView) != 0) {
-                GroupViewHelper.setVisibility(labelView, 0);
+            } else if (TextViewVisibilityReader.getVisibility(labelView) != View.VISIBLE) {
+                GroupViewHelper.setVisibility(labelView, View.VISIBLE);
             }
         } catch (Exception e) {
             ErrorPrinter.printStackTrace(e);
