@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.adapter;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -153,12 +154,12 @@ public class BookMarkAdapter extends BaseQuickAdapter {
             StringSource2.setTextColor(timeView, _u6dfu6e7u6e8u6df._ۣۤۤۨ(this));
         }
         ImageView checkView = (ImageView) u6e5u6e7u6e8._ۣۣۡۧ(baseViewHolder, R.id.pt);
-        // The check mark is visible (0) only in edit mode and gone (8) otherwise, so its space is
-        // freed outside edit mode.
+        // The check mark is visible only in edit mode and gone otherwise, so its space is freed
+        // outside edit mode.
         if (BrowseObjConfig.isEditing(this)) {
-            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(checkView, 0);
+            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(checkView, View.VISIBLE);
         } else {
-            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(checkView, 8);
+            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(checkView, View.GONE);
         }
         // The checked image is chosen by whether the mark's key is in the selection map, so
         // selection survives row recycling.

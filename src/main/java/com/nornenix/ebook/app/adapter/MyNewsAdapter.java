@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.adapter;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -47,9 +48,9 @@ public class MyNewsAdapter extends BaseQuickAdapter {
             ReaderBridge.loadImage(ViewBindingHelper.getImageUrl(initConfNews), imageView);
             // Visibility is set in both branches so a recycled row never keeps the previous item's
             // state.
-            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(imageView, 0);
+            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(imageView, View.VISIBLE);
         } else {
-            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(imageView, 8);
+            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(imageView, View.GONE);
         }
         ReaderViewAccessor.setText(baseViewHolder, R.id.r3, _u6dfu6e4u6dfu6e5._ۣ۟ۨۧ۠(initConfNews));
         ReaderViewAccessor.setText(baseViewHolder, R.id.r1, NewsHelper.getTime(initConfNews));

@@ -289,9 +289,9 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                     int hidden = 8;
                     if (!noImage) {
                         u6e6u6dfu6e2u6e5._۟ۡۥۡ۠(BookImages.getImageUrl(book), image, 0, false);
-                        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(image, 0);
+                        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(image, View.VISIBLE);
                     } else {
-                        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(image, 8);
+                        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(image, View.GONE);
                     }
                     HolderTexts.setText(holder, R.id.td, _u6e4u6e6u6dfu6e0._ۣۢۦۦ(book));
                     ImageView badge = (ImageView) u6e5u6e7u6e8._ۣۣۡۧ(holder, R.id.tc);

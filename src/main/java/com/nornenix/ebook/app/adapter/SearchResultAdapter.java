@@ -372,8 +372,8 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
       try
       {
         LinearLayout layout = (LinearLayout)u6e5u6e7u6e8._ۣۣۡۧ(holder, R.id.gi);
-        if (_u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(layout) != 0)
-          _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(layout, 0);
+        if (_u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(layout) != View.VISIBLE)
+          _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(layout, View.VISIBLE);
         ImageView markView = (ImageView)u6e5u6e7u6e8._ۣۣۡۧ(holder, R.id.gt);
         ImageView checkView = (ImageView)u6e5u6e7u6e8._ۣۣۡۧ(holder, R.id.gh);
         TextView statusView = (TextView)u6e5u6e7u6e8._ۣۣۡۧ(holder, R.id.a6b);
@@ -387,36 +387,36 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
           else
             _u6dfu6dfu6e8u6e3u6e2._۟ۦۣۣۤ(markView, ReflectAccessors.getAlternateColor(this));
           if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(markView) != 0)
-            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(markView, 0);
+            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(markView, View.VISIBLE);
           // For a collected item the mark is set to b6 and then hidden at once; only the status
           // label stays visible.
           if (_u6e7u6e8u6e6u6e4._ۡۢۦۨ(_u6dfu6e4u6e4u6e2u6e3._ۤۨۡۤ(this), key))
           {
             _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(markView, R.drawable.b6);
             if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(markView) != 8)
-              _u6e4u6e0u6dfu6e1._ۢۧۡۨ(markView, 8);
+              _u6e4u6e0u6dfu6e1._ۢۧۡۨ(markView, View.GONE);
             ReaderViewHelper.setText(statusView, _u6dfu6e5u6e4u6e0u6e5._ۡۦ۠ۧ(this));
-            if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != 0)
-              ViewAdapterHelper.setVisibility(statusView, 0);
+            if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != View.VISIBLE)
+              ViewAdapterHelper.setVisibility(statusView, View.VISIBLE);
           }
           else
           {
             _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(markView, R.drawable.g7);
-            if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != 8)
-              ViewAdapterHelper.setVisibility(statusView, 8);
+            if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != View.GONE)
+              ViewAdapterHelper.setVisibility(statusView, View.GONE);
           }
         }
         else
         {
           if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(markView) != 8)
-            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(markView, 8);
+            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(markView, View.GONE);
           if ((AdHelper.getCollectedMapOrNull(this) != null) && (_u6dfu6e6u6dfu6e1u6e7._ۣۨۧۡ(AdHelper.getCollectedMapOrNull(this), key)))
           {
             ReaderViewHelper.setText(statusView, BaseAdapterHelperKt.getTitleLabel(this));
-            if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != 0)
-              ViewAdapterHelper.setVisibility(statusView, 0);
+            if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != View.VISIBLE)
+              ViewAdapterHelper.setVisibility(statusView, View.VISIBLE);
             if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(checkView) != 8)
-              _u6e4u6e0u6dfu6e1._ۢۧۡۨ(checkView, 8);
+              _u6e4u6e0u6dfu6e1._ۢۧۡۨ(checkView, View.GONE);
             // This listener must be restored when the row is reused for an uncollected item; the
             // else branch restores it.
             ViewBinderHelper.setOnClickListener(_u6e1u6e5u6e1u6e6._ۣ۟ۥۣۤ(holder), null);
@@ -424,10 +424,10 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
           else
           {
             restoreItemClick(holder);
-            if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != 8)
-              ViewAdapterHelper.setVisibility(statusView, 8);
+            if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != View.GONE)
+              ViewAdapterHelper.setVisibility(statusView, View.GONE);
             if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(checkView) != 0)
-              _u6e4u6e0u6dfu6e1._ۢۧۡۨ(checkView, 0);
+              _u6e4u6e0u6dfu6e1._ۢۧۡۨ(checkView, View.VISIBLE);
             // The check state comes from bookMap, so a checked row and a toggleCollect entry
             // always share the same book key.
             if ((WebFieldAccessor.getBookMap(this) != null) && (u6e6u6e7u6e6u6e5._ۣۡۤ۟(WebFieldAccessor.getBookMap(this), key)))
@@ -497,8 +497,8 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
       try
       {
         LinearLayout layout = (LinearLayout)u6e5u6e7u6e8._ۣۣۡۧ(holder, R.id.gi);
-        if (_u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(layout) != 0)
-          _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(layout, 0);
+        if (_u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(layout) != View.VISIBLE)
+          _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(layout, View.VISIBLE);
         ImageView markView = (ImageView)u6e5u6e7u6e8._ۣۣۡۧ(holder, R.id.gt);
         ImageView checkView = (ImageView)u6e5u6e7u6e8._ۣۣۡۧ(holder, R.id.gh);
         TextView statusView = (TextView)u6e5u6e7u6e8._ۣۣۡۧ(holder, R.id.a6b);
@@ -510,43 +510,43 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
           else
             _u6dfu6dfu6e8u6e3u6e2._۟ۦۣۣۤ(markView, ReflectAccessors.getAlternateColor(this));
           if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(markView) != 0)
-            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(markView, 0);
+            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(markView, View.VISIBLE);
           if (_u6e7u6e8u6e6u6e4._ۡۢۦۨ(_u6dfu6e4u6e4u6e2u6e3._ۤۨۡۤ(this), key))
           {
             _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(markView, R.drawable.b6);
             if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(markView) != 8)
-              _u6e4u6e0u6dfu6e1._ۢۧۡۨ(markView, 8);
+              _u6e4u6e0u6dfu6e1._ۢۧۡۨ(markView, View.GONE);
             ReaderViewHelper.setText(statusView, _u6dfu6e5u6e4u6e0u6e5._ۡۦ۠ۧ(this));
-            if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != 0)
-              ViewAdapterHelper.setVisibility(statusView, 0);
+            if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != View.VISIBLE)
+              ViewAdapterHelper.setVisibility(statusView, View.VISIBLE);
           }
           else
           {
             _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(markView, R.drawable.g7);
-            if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != 8)
-              ViewAdapterHelper.setVisibility(statusView, 8);
+            if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != View.GONE)
+              ViewAdapterHelper.setVisibility(statusView, View.GONE);
           }
         }
         else
         {
           if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(markView) != 8)
-            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(markView, 8);
+            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(markView, View.GONE);
           if ((AdHelper.getCollectedMapOrNull(this) != null) && (_u6dfu6e6u6dfu6e1u6e7._ۣۨۧۡ(AdHelper.getCollectedMapOrNull(this), key)))
           {
             ReaderViewHelper.setText(statusView, BaseAdapterHelperKt.getTitleLabel(this));
-            if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != 0)
-              ViewAdapterHelper.setVisibility(statusView, 0);
+            if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != View.VISIBLE)
+              ViewAdapterHelper.setVisibility(statusView, View.VISIBLE);
             if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(checkView) != 8)
-              _u6e4u6e0u6dfu6e1._ۢۧۡۨ(checkView, 8);
+              _u6e4u6e0u6dfu6e1._ۢۧۡۨ(checkView, View.GONE);
             ViewBinderHelper.setOnClickListener(_u6e1u6e5u6e1u6e6._ۣ۟ۥۣۤ(holder), null);
           }
           else
           {
             restoreItemClick(holder);
-            if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != 8)
-              ViewAdapterHelper.setVisibility(statusView, 8);
+            if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != View.GONE)
+              ViewAdapterHelper.setVisibility(statusView, View.GONE);
             if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(checkView) != 0)
-              _u6e4u6e0u6dfu6e1._ۢۧۡۨ(checkView, 0);
+              _u6e4u6e0u6dfu6e1._ۢۧۡۨ(checkView, View.VISIBLE);
             if ((WebFieldAccessor.getBookMap(this) != null) && (u6e6u6e7u6e6u6e5._ۣۡۤ۟(WebFieldAccessor.getBookMap(this), key)))
             {
               _u6dfu6dfu6e5u6e5u6e4._۠ۢۡۦ(checkView, true);

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.adapter;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import app.oaid._u6dfu6dfu6e0u6e7u6e8;
@@ -47,14 +48,14 @@ public class ShelfMenuAdapter extends BaseQuickAdapter {
         ViewStateHelper.setEnabled(mSwitchButton, false);
         SimulationBookHelper.setChecked(mSwitchButton, _u6e8u6e8u6e5u6e1._ۨۦ۟ۤ(item));
         ImageView mImageView = (ImageView) u6e5u6e7u6e8._ۣۣۡۧ(holder, R.id.t3);
-        // Exactly one of switch and icon is visible (0 shown, 8 hidden); the icon image is set
-        // only in the icon branch.
+        // Exactly one of switch and icon is visible; the icon image is set only in the icon
+        // branch.
         if (u6e5u6e2u6e5u6e0._ۡۤ۟۟(item)) {
-            _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(mSwitchButton, 0);
-            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(mImageView, 8);
+            _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(mSwitchButton, View.VISIBLE);
+            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(mImageView, View.GONE);
         } else {
-            _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(mSwitchButton, 8);
-            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(mImageView, 0);
+            _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(mSwitchButton, View.GONE);
+            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(mImageView, View.VISIBLE);
             _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(mImageView, ObjectAccessorsExtra.getImageRes(item));
         }
         ReaderViewAccessor.setText(holder, R.id.t5, CastHelper.getTitle(item));

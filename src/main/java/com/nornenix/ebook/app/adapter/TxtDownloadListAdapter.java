@@ -3,6 +3,7 @@ package com.nornenix.ebook.app.adapter;
 import app.reader.bridge.ViewBridge;
 import app.ui.helper2._u6e1u6e7u6e4;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -206,29 +207,29 @@ public class TxtDownloadListAdapter extends BaseQuickAdapter {
                 // wait and status views are hidden. Outside select mode the status-5 row shows
                 // only the wait view.
                 if (_u6e1u6e7u6e4._۟۠۟ۢۢ(this)) {
-                    _u6e4u6e0u6dfu6e1._ۢۧۡۨ(deleteIcon, 0);
+                    _u6e4u6e0u6dfu6e1._ۢۧۡۨ(deleteIcon, View.VISIBLE);
                     _u6dfu6dfu6e5u6e5u6e4._۠ۢۡۦ(deleteIcon,
                             u6e6u6e0u6e4u6e8._۟ۦۡۢۧ(this, _u6e1u6e3u6e8u6df._ۡ۟ۦ(info)));
-                    ViewAdapterHelper.setVisibility(waitView, 8);
-                    _u6e4u6e0u6dfu6e1._ۢۧۡۨ(statusIcon, 8);
+                    ViewAdapterHelper.setVisibility(waitView, View.GONE);
+                    _u6e4u6e0u6dfu6e1._ۢۧۡۨ(statusIcon, View.GONE);
                 } else {
-                    _u6e4u6e0u6dfu6e1._ۢۧۡۨ(deleteIcon, 8);
-                    ViewAdapterHelper.setVisibility(waitView, 0);
-                    _u6e4u6e0u6dfu6e1._ۢۧۡۨ(statusIcon, 8);
+                    _u6e4u6e0u6dfu6e1._ۢۧۡۨ(deleteIcon, View.GONE);
+                    ViewAdapterHelper.setVisibility(waitView, View.VISIBLE);
+                    _u6e4u6e0u6dfu6e1._ۢۧۡۨ(statusIcon, View.GONE);
                 }
             } else {
                 // Same select-mode layout as above. Outside it, the status icon is shown instead
                 // of the wait view.
                 if (_u6e1u6e7u6e4._۟۠۟ۢۢ(this)) {
-                    _u6e4u6e0u6dfu6e1._ۢۧۡۨ(deleteIcon, 0);
+                    _u6e4u6e0u6dfu6e1._ۢۧۡۨ(deleteIcon, View.VISIBLE);
                     _u6dfu6dfu6e5u6e5u6e4._۠ۢۡۦ(deleteIcon,
                             u6e6u6e0u6e4u6e8._۟ۦۡۢۧ(this, _u6e1u6e3u6e8u6df._ۡ۟ۦ(info)));
-                    ViewAdapterHelper.setVisibility(waitView, 8);
-                    _u6e4u6e0u6dfu6e1._ۢۧۡۨ(statusIcon, 8);
+                    ViewAdapterHelper.setVisibility(waitView, View.GONE);
+                    _u6e4u6e0u6dfu6e1._ۢۧۡۨ(statusIcon, View.GONE);
                 } else {
-                    _u6e4u6e0u6dfu6e1._ۢۧۡۨ(deleteIcon, 8);
-                    ViewAdapterHelper.setVisibility(waitView, 8);
-                    _u6e4u6e0u6dfu6e1._ۢۧۡۨ(statusIcon, 0);
+                    _u6e4u6e0u6dfu6e1._ۢۧۡۨ(deleteIcon, View.GONE);
+                    ViewAdapterHelper.setVisibility(waitView, View.GONE);
+                    _u6e4u6e0u6dfu6e1._ۢۧۡۨ(statusIcon, View.VISIBLE);
                 }
                 // The drawable is set for every non-5 status before the paused check decides the
                 // icon's boolean state. The order keeps a recycled row from keeping a previous
@@ -268,7 +269,7 @@ public class TxtDownloadListAdapter extends BaseQuickAdapter {
                     0x1ac8ca ^ guardCode(_u6e4u6e3u6e7._۟ۤۡۥۤ()), key));
             _u6dfu6e1u6e5u6e0u6e7._۟ۤۤۦۧ(progressBar, 0);
             ReaderViewHelper.setText(statusView, _u6dfu6e2u6e0u6e0u6e7._۟ۡۤۦۡ());
-            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(statusIcon, 4);
+            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(statusIcon, View.INVISIBLE);
         }
         // Runs for every row, whichever branch was taken, so the status icon view id is always
         // registered on the holder.

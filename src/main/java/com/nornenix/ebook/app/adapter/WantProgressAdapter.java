@@ -314,10 +314,10 @@ public class WantProgressAdapter extends BaseQuickAdapter {
                 int dp2 = ViewHelpers.dp(20.0f);
                 DirViewGate.setPadding(textView, dp2, dp, dp2, dp);
             }
-            ViewAdapterHelper.setVisibility(textView, 0);
+            ViewAdapterHelper.setVisibility(textView, View.VISIBLE);
         } else {
             UiCompatUtils.setGone(baseViewHolder, R.id.qy, true);
-            ViewAdapterHelper.setVisibility(textView, 8);
+            ViewAdapterHelper.setVisibility(textView, View.GONE);
         }
         // The click id is registered on every bind, whether the view is shown or not, so the child
         // click listener gets taps on R.id.a6b.

@@ -242,20 +242,20 @@ public class FilePickerAdapter extends BaseQuickAdapter {
             ReaderViewHelper.setText(textView2, u6e5u6dfu6e1u6e6._ۤۥۧۢ(ViewAccessors.getSize(file)));
             _u6e4u6e7u6e6u6e0._۟ۥۣ۟ۢ(appCheckBox, 0);
             ReaderViewHelper.setText(textView3, StringAccess.getName(_u6dfu6e2u6e7u6e1._۠ۧ۟ۤ(file)));
-            ViewAdapterHelper.setVisibility(textView3, 0);
+            ViewAdapterHelper.setVisibility(textView3, View.VISIBLE);
             // Outside select mode, a file already in pathMap shows the marker text and hides its
             // checkbox, so it cannot be picked again. Any other file shows its checkbox instead.
             if (!SelectModeHelper.isSelect(this)) {
                 if (_u6dfu6e6u6dfu6e1u6e7._ۣۨۧۡ(getPathMap(this), normalizePath(_u6dfu6e7u6e7u6e7u6e8._۠ۡۤ(file)))) {
-                    ViewAdapterHelper.setVisibility(textView, 0);
+                    ViewAdapterHelper.setVisibility(textView, View.VISIBLE);
                     _u6e4u6e7u6e6u6e0._۟ۥۣ۟ۢ(appCheckBox, 8);
                 } else {
-                    ViewAdapterHelper.setVisibility(textView, 8);
+                    ViewAdapterHelper.setVisibility(textView, View.GONE);
                     _u6e4u6e7u6e6u6e0._۟ۥۣ۟ۢ(appCheckBox, 0);
                 }
             }
         } else {
-            ViewAdapterHelper.setVisibility(textView, 8);
+            ViewAdapterHelper.setVisibility(textView, View.GONE);
             u6e6u6e1u6e2u6e3._ۣۨ۠ۡ(baseViewHolder, R.id.tr, R.drawable.er);
             File[] listFiles = u6e6u6e1u6e7u6e0.ۦ۠ۥ۟(file, _u6e2u6e7u6e2u6df._۟ۥۣ۟ۤ(this));
             // listFiles returns null when the directory cannot be read, and that is shown as a
@@ -264,7 +264,7 @@ public class FilePickerAdapter extends BaseQuickAdapter {
             // Directories never show a checkbox. Their row click is used for navigation rather
             // than selection.
             _u6e4u6e7u6e6u6e0._۟ۥۣ۟ۢ(appCheckBox, 8);
-            ViewAdapterHelper.setVisibility(textView3, 8);
+            ViewAdapterHelper.setVisibility(textView3, View.GONE);
         }
         ViewBinderHelper.setOnClickListener(_u6e1u6e5u6e1u6e6._ۣ۟ۥۣۤ(baseViewHolder), new View.OnClickListener() {
             @Override

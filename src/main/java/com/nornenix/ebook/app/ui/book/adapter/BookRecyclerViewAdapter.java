@@ -207,15 +207,15 @@ public class BookRecyclerViewAdapter extends BaseMultiItemQuickAdapter {
                     if (showAd) {
                         // The value is written only when it differs from the current one, so
                         // rebinding the same row does not repeat the call. When showAd is true the
-                        // barrage gets 8, otherwise 0.
+                        // barrage gets GONE, otherwise VISIBLE.
                         if (_u6dfu6e6u6e5u6e7u6e8._۟۠ۡۦۤ(barrageView) != 8) {
-                            _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(barrageView, 8);
+                            _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(barrageView, View.GONE);
                         }
                     } else if (_u6dfu6e6u6e5u6e7u6e8._۟۠ۡۦۤ(barrageView) != 0) {
-                        _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(barrageView, 0);
+                        _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(barrageView, View.VISIBLE);
                     }
                 } else if (_u6dfu6e6u6e5u6e7u6e8._۟۠ۡۦۤ(barrageView) != 8) {
-                    _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(barrageView, 8);
+                    _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(barrageView, View.GONE);
                 }
             }
             ViewCompatUtils.setVisibility(baseViewHolder, R.id.fy, false);
