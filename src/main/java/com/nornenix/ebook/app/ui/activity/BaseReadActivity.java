@@ -688,10 +688,9 @@ public abstract class BaseReadActivity extends BaseActivity {
                                             ^ toIntValue(ResourceNameProvider.token()));
                                     BaseReadActivity.assignUpgradeLayout(BaseReadActivity.this, (AppUpgradeLayout) ReaderViewUtils.inflate(viewStub));
                                 }
-                                // Visibility 0 is View.VISIBLE. Every callback acts only while the
-                                // layout exists and is visible, so a hidden layout ignores
-                                // progress and completion.
-                                if ((ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this)) == 0)) {
+                                // Every callback acts only while the layout exists and is visible,
+                                // so a hidden layout ignores progress and completion.
+                                if ((ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this)) == View.VISIBLE)) {
                                     ShortsFlags.startDownload(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this), BaseReadActivity.this, newVersionBean, true);
                                 }
                             } catch (Exception ignored) {
@@ -701,14 +700,14 @@ public abstract class BaseReadActivity extends BaseActivity {
 
                     @Override
                     public void onDownloadStart() {
-                        if ((ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this)) == 0)) {
+                        if ((ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this)) == View.VISIBLE)) {
                             StringBuilders.start(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this));
                         }
                     }
 
                     @Override
                     public void onDownloadProgress(long current, long total) {
-                        if ((ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this)) == 0)) {
+                        if ((ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this)) == View.VISIBLE)) {
                             PangleAdapter.updateProgress(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this), current, total);
                         }
                     }
@@ -723,7 +722,7 @@ public abstract class BaseReadActivity extends BaseActivity {
 
                     @Override
                     public void onDownloadFailed() {
-                        if ((ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this)) == 0)) {
+                        if ((ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this)) == View.VISIBLE)) {
                             // After a failed download the layout is hidden, so later progress or
                             // completion callbacks fall through the visibility guard and do
                             // nothing.
@@ -733,7 +732,7 @@ public abstract class BaseReadActivity extends BaseActivity {
 
                     @Override
                     public void onDownloadComplete(File file) {
-                        if ((ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this)) == 0)) {
+                        if ((ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this) != null) && (TtsViewAccessors.getVisibility(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this)) == View.VISIBLE)) {
                             ReaderEventUtils.onApkReady(ActivityFieldAccessor.getUpgradeLayout(BaseReadActivity.this), file);
                         }
                     }

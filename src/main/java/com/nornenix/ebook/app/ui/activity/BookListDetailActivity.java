@@ -367,9 +367,9 @@ public class BookListDetailActivity extends BaseActivity implements BaseQuickAda
                     && _u6e1u6e7u6e2u6e1._ۧۤۨۢ(this) != null) {
                 ViewBindingHelper.bind(_u6e1u6e7u6e2u6e1._ۧۤۨۢ(this), this, true, false,
                         _u6e7u6dfu6e3u6df._۟ۡۢۨ(this), _u6dfu6e5u6e4u6e0u6e5._۟۟ۧۦۨ(this));
-                // The view is bound first and then given 0. Keep this order so the view shows only
-                // after its content is set.
-                _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(_u6e1u6e7u6e2u6e1._ۧۤۨۢ(this), 0);
+                // The view is bound first and then made visible. Keep this order so the view shows
+                // only after its content is set.
+                _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(_u6e1u6e7u6e2u6e1._ۧۤۨۢ(this), View.VISIBLE);
             }
         } catch (Exception e) {
             _u6dfu6e5u6e4u6e4u6e3._ۣۧۧۧ(e);

@@ -6,6 +6,7 @@ import app.ui.helper2._u6dfu6e0u6e5u6e3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.app._u6dfu6e0u6e3u6e2u6e8;
 import androidx.appcompat.view._u6dfu6e6u6e0u6e0u6e6;
@@ -389,7 +390,7 @@ public class FragmentManagerActivity extends BaseActivity {
                         // Both hidden-title branches make the same call on the title view before
                         // adding their fragment. They differ only in the boolean passed to the
                         // fragment builder.
-                        _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(_u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this, R.id.my), 8);
+                        _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(_u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this, R.id.my), View.GONE);
                         // Every branch adds its fragment through the same chain into the same
                         // container, so at most one fragment is placed per initView call.
                         _u6dfu6e6u6e5u6e2u6e8._۟ۢ۠۠ۢ(_u6e4u6e3u6e6u6e5._ۣۢۢۡ(_u6dfu6e6u6dfu6e1u6e7.ۦ۟ۡۥ(_u6e8u6e3u6dfu6e4._ۣ۟ۧۧ۟(this)),
@@ -400,7 +401,7 @@ public class FragmentManagerActivity extends BaseActivity {
                         if (_u6e2u6e2u6e0u6e3.ۥۣۨۧ(decodeHiddenTitleFlagType(hiddenFlagTable,
                                 0x1ac191 ^ decodeInt(_u6dfu6dfu6e0u6e4u6e3._۟۟ۤ۠ۦ()),
                                 0x1aab40 ^ decodeInt(_u6dfu6e6u6e7u6e3.ۦۥ۠ۢ()), hiddenFlagSeed), subTitle)) {
-                            _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(_u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this, R.id.my), 8);
+                            _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(_u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this, R.id.my), View.GONE);
                             _u6dfu6e6u6e5u6e2u6e8._۟ۢ۠۠ۢ(_u6e4u6e3u6e6u6e5._ۣۢۢۡ(_u6dfu6e6u6dfu6e1u6e7.ۦ۟ۡۥ(_u6e8u6e3u6dfu6e4._ۣ۟ۧۧ۟(this)),
                                     R.id.mx, _u6dfu6e1u6dfu6e4u6e3._۟۟ۧۡ۠(true)));
                         } else {

@@ -292,10 +292,10 @@ public class SelectFileActivity extends BaseActivity {
                         // values. A null lookup result is tolerated by the check below.
                         TextView tipView = (TextView) _u6dfu6e3u6e2u6e4u6e5._۟ۤ۠ۨ۟(popupView, 0x7f091bba ^ 0x1513 ^ 0x9c5 ^ 0x215 ^ decodeInt(u6e5u6e7u6e4u6e6._ۣۦۣۨ()) ^ decodeInt(_u6dfu6e5u6e4u6e5u6e1.ۦۢۦ۠()));
                         if (tipView != null) {
-                            // Hides the companion view and makes the tip visible (0 is
-                            // View.VISIBLE) in one step, so the two never show together.
+                            // Hides the companion view and makes the tip visible in one step,
+                            // so the two never show together.
                             _u6dfu6e0u6e3u6e3u6e2._۠ۢ۟ۢ(AdUtils.getTipView(tipView), View.GONE);
-                            ViewAdapterHelper.setVisibility(tipView, 0);
+                            ViewAdapterHelper.setVisibility(tipView, View.VISIBLE);
                             _u6e1u6dfu6e0u6e7._ۣ۟۟ۢ۠(tipView, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {

@@ -3406,7 +3406,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                 _u6dfu6e1u6e4u6e6u6e8._۠۟۠۟(_u6e1u6e4u6e3u6e0.ۦۡۨۨ(this),
                         deps.common.app.api.logic.helper.ViewBridge.readTitle(_u6e1u6e4u6e3u6e0.ۦۡۨۨ(this)));
                 if (_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this) != null) {
-                    ViewVisibility.setVisibility(_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this), 8);
+                    ViewVisibility.setVisibility(_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this), View.GONE);
                 }
             }
             // This is set before the branch, so it is true even if a later step throws.
@@ -3621,27 +3621,27 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         try {
             if (i == 1) {
                 if (u6e6u6e6u6e2u6e5._ۣۣۣ۟(this) != null) {
-                    _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(u6e6u6e6u6e2u6e5._ۣۣۣ۟(this), 0);
+                    _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(u6e6u6e6u6e2u6e5._ۣۣۣ۟(this), View.VISIBLE);
                 }
                 if (ManhuaActivityHelper.getProgressBar(this) != null) {
                     _u6dfu6e6u6e3u6e8._۟۠۟ۢۢ(ManhuaActivityHelper.getProgressBar(this), 8);
                 }
                 if (_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this) != null) {
-                    BottomBarHelper.setVisibility(_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this), 8);
+                    BottomBarHelper.setVisibility(_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this), View.GONE);
                 }
             } else {
                 if (ManhuaActivityHelper.getProgressBar(this) != null) {
                     _u6dfu6e6u6e3u6e8._۟۠۟ۢۢ(ManhuaActivityHelper.getProgressBar(this), 0);
                 }
                 if (u6e6u6e6u6e2u6e5._ۣۣۣ۟(this) != null) {
-                    _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(u6e6u6e6u6e2u6e5._ۣۣۣ۟(this), 8);
+                    _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(u6e6u6e6u6e2u6e5._ۣۣۣ۟(this), View.GONE);
                 }
                 if (_u6dfu6e4u6e7u6e3u6df._۟ۡ۟ۨۨ(_u6e1u6e4u6e3u6e0.ۦۡۨۨ(this)) == 2) {
                     if (_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this) != null) {
-                        BottomBarHelper.setVisibility(_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this), 0);
+                        BottomBarHelper.setVisibility(_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this), View.VISIBLE);
                     }
                 } else if (_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this) != null) {
-                    BottomBarHelper.setVisibility(_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this), 8);
+                    BottomBarHelper.setVisibility(_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this), View.GONE);
                 }
             }
             // The menu view gets the new mode after the visibility changes. Exceptions are logged,
@@ -4268,14 +4268,14 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // view was inflated on an earlier call.
         View nightModeView2 = _u6dfu6e6u6e3u6e8._۟ۦۣۨۢ(this);
         if (nightModeView2 != null) {
-            // Showing the layer (0, visible) also starts the animator and returns early. Hiding it
-            // (8, gone) starts no animation.
+            // Showing the layer also starts the animator and returns early. Hiding it starts no
+            // animation.
             if (z) {
-                _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(nightModeView2, 0);
+                _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(nightModeView2, View.VISIBLE);
                 u6e5u6e1u6e3u6e5._ۣۡۤ۠(_u6e1u6e4u6e3u6e0.ۦۡۨۨ(this), common.media.effect.control.core.ViewHelper.getAnimator(this));
                 return;
             }
-            _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(nightModeView2, 8);
+            _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(nightModeView2, View.GONE);
         }
     }
 
@@ -4404,10 +4404,10 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             if (_u6dfu6e3u6e4u6e7u6e5._۟ۥۤ۠(this) != null) {
                 if (z) {
                     if (_u6dfu6e6u6e5u6e7u6e8._۟۠ۡۦۤ(_u6dfu6e3u6e4u6e7u6e5._۟ۥۤ۠(this)) != 0) {
-                        _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(_u6dfu6e3u6e4u6e7u6e5._۟ۥۤ۠(this), 0);
+                        _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(_u6dfu6e3u6e4u6e7u6e5._۟ۥۤ۠(this), View.VISIBLE);
                     }
                 } else if (_u6dfu6e6u6e5u6e7u6e8._۟۠ۡۦۤ(_u6dfu6e3u6e4u6e7u6e5._۟ۥۤ۠(this)) != 8) {
-                    _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(_u6dfu6e3u6e4u6e7u6e5._۟ۥۤ۠(this), 8);
+                    _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(_u6dfu6e3u6e4u6e7u6e5._۟ۥۤ۠(this), View.GONE);
                 }
             }
             // This call runs even when the view is null, because it sits outside the null check.
@@ -5085,7 +5085,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                                 LoaderState.getPosition(PageLoaderAccess.getPageLoader(NewBookReadActivity.this)));
                         if (OverlayViewAccess.getOverlayView(NewBookReadActivity.this) != null) {
                             bridge.common.app.view.ViewVisibility.setVisibility(OverlayViewAccess.getOverlayView(NewBookReadActivity.this),
-                                    4);
+                                    View.INVISIBLE);
                         }
                     }
                 });
@@ -5101,7 +5101,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                         public void run() {
                             if (OverlayViewAccess.getOverlayView(NewBookReadActivity.this) != null) {
                                 bridge.common.app.view.ViewVisibility.setVisibility(OverlayViewAccess.getOverlayView(NewBookReadActivity.this),
-                                        0);
+                                        View.VISIBLE);
                             }
                         }
                     }, 200L);
@@ -5293,12 +5293,12 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         // Nothing happens before the page view exists.
         if (_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this) == null)
             return;
-        // Hidden uses View.GONE (8), so the page view takes no layout space. Shown uses
-        // View.VISIBLE (0).
+        // Hidden uses View.GONE, so the page view takes no layout space. Shown uses
+        // View.VISIBLE.
         if (_u6e4u6e4u6e2u6e3._ۣ۟ۧۧۨ(_u6e1u6e4u6e3u6e0.ۦۡۨۨ(this))) {
-            bridge.common.app.view.ViewVisibility.setVisibility(_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this), 0);
+            bridge.common.app.view.ViewVisibility.setVisibility(_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this), View.VISIBLE);
         } else {
-            bridge.common.app.view.ViewVisibility.setVisibility(_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this), 8);
+            bridge.common.app.view.ViewVisibility.setVisibility(_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this), View.GONE);
         }
     }
 

@@ -683,15 +683,15 @@ public class NewBookReadMenuView extends FrameLayout implements n {
             if (u6e6u6e8u6e4u6e3._۟ۦۧۧ۟(this)) {
                 return;
             }
-            // Each pair only attaches its listener when the paired query returns 0. This keeps
+            // Each pair only attaches its listener when the paired view is VISIBLE. This keeps
             // repeated calls from stacking a second listener on the same target.
-            if (_u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(HeaderPanelAccess.getHeaderPanel(this)) == 0) {
+            if (_u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(HeaderPanelAccess.getHeaderPanel(this)) == View.VISIBLE) {
                 _u6e4u6e4u6e8u6e8._ۡۧۨ۟(HeaderPanelAccess.getHeaderPanel(this), _u6dfu6e6u6e6u6e2u6e5.ۦۣۡۧ(this));
             }
-            if (_u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(u6e5u6e4u6e7u6e1._ۣۣ۠۟(this)) == 0) {
+            if (_u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(u6e5u6e4u6e7u6e1._ۣۣ۠۟(this)) == View.VISIBLE) {
                 _u6e4u6e4u6e8u6e8._ۡۧۨ۟(u6e5u6e4u6e7u6e1._ۣۣ۠۟(this), _u6dfu6e2u6e1u6e6u6e4._ۧۤۨۦ(this));
             }
-            if (_u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(_u6dfu6e2u6e7u6dfu6e4._ۨۡۥۢ(this)) == 0) {
+            if (_u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(_u6dfu6e2u6e7u6dfu6e4._ۨۡۥۢ(this)) == View.VISIBLE) {
                 _u6e4u6e4u6e8u6e8._ۡۧۨ۟(_u6dfu6e2u6e7u6dfu6e4._ۨۡۥۢ(this), _u6dfu6e4u6e7u6e6u6df._ۣۤ۠ۧ(this));
             }
             // The last step runs on every call that gets past the early return, whether or not the
@@ -701,9 +701,9 @@ public class NewBookReadMenuView extends FrameLayout implements n {
     }
 
     public void scheduleHide() {
-        // This uses the same "only when the query returns 0" guard as the registration above. The
+        // This uses the same "only when the view is VISIBLE" guard as the registration above. The
         // hide step is skipped otherwise.
-        if (_u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(PopupViewAccess.getPopupView(this)) == 0) {
+        if (_u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(PopupViewAccess.getPopupView(this)) == View.VISIBLE) {
             try {
                 _u6e4u6e4u6e8u6e8._ۡۧۨ۟(PopupViewAccess.getPopupView(this), _u6dfu6e2u6e1u6e6u6e4._ۧۤۨۦ(this));
                 // The popup keeps its layout space while hidden.
@@ -974,8 +974,8 @@ public class NewBookReadMenuView extends FrameLayout implements n {
         if (FeatureFlags.isEnabled(_u6dfu6e7u6e0u6dfu6e8._۟ۤۤۢ())) {
             ReaderViewHelper.setText(_u6dfu6e1u6e6u6e8u6e6._۟ۦۣۢ۟(this),
                     ResStrings.getString(R.string.dt, new Object[]{AppThemes.getName(0)}));
-            ViewAdapterHelper.setVisibility(_u6dfu6e1u6e6u6e8u6e6._۟ۦۣۢ۟(this), 0);
-            ViewAdapterHelper.setVisibility(_u6dfu6e6u6dfu6e3u6e4._ۨۡۨۢ(this), 0);
+            ViewAdapterHelper.setVisibility(_u6dfu6e1u6e6u6e8u6e6._۟ۦۣۢ۟(this), View.VISIBLE);
+            ViewAdapterHelper.setVisibility(_u6dfu6e6u6dfu6e3u6e4._ۨۡۨۢ(this), View.VISIBLE);
         }
         // These views stay hidden but keep their space, so the layout does not jump when they
         // appear later.
@@ -1069,7 +1069,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
      */
     public boolean isLayoutVisible() {
         LinearLayout layout = _u6dfu6e7u6e3u6e2u6df._ۣ۟ۡۧۥ(this);
-        return layout != null && _u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(layout) == 0;
+        return layout != null && _u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(layout) == View.VISIBLE;
     }
 
     /**
@@ -1077,13 +1077,13 @@ public class NewBookReadMenuView extends FrameLayout implements n {
      * the top area visible". One bar alone, other than the menu, is not enough.
      */
     public boolean isMenuShowing() {
-        return _u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(UiHelper.getMenuLayout(this)) == 0
-                || _u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(_u6dfu6e2u6e7u6dfu6e4._ۨۡۥۢ(this)) == 0
+        return _u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(UiHelper.getMenuLayout(this)) == View.VISIBLE
+                || _u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(_u6dfu6e2u6e7u6dfu6e4._ۨۡۥۢ(this)) == View.VISIBLE
                 && _u6dfu6e4u6e1u6e5u6e4._۠ۤۤ۠(_u6e4u6e7u6e6u6e0.ۦ۠۠۟(this)) == 0;
     }
 
     public boolean isTopBarVisible() {
-        return _u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(FragmentHelper.getTopBar(this)) == 0;
+        return _u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(FragmentHelper.getTopBar(this)) == View.VISIBLE;
     }
 
     @Override
@@ -1092,7 +1092,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
     }
 
     public boolean isBottomBarVisible() {
-        return _u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(_u6dfu6e2u6e7u6dfu6e4._ۨۡۥۢ(this)) == 0;
+        return _u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(_u6dfu6e2u6e7u6dfu6e4._ۨۡۥۢ(this)) == View.VISIBLE;
     }
 
     /**
@@ -1344,14 +1344,14 @@ public class NewBookReadMenuView extends FrameLayout implements n {
                 ActivityHelper.trackClick(_u6dfu6e2u6e6u6e6u6e8._ۣ۟۠ۤ۟(this), v);
                 break;
             case R.id.ft:
-                _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(_u6dfu6e2u6e7u6dfu6e4._ۨۡۥۢ(this), 0);
+                _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(_u6dfu6e2u6e7u6dfu6e4._ۨۡۥۢ(this), View.VISIBLE);
                 _u6e4u6e4u6e8u6e8._ۡۧۨ۟(_u6dfu6e2u6e7u6dfu6e4._ۨۡۥۢ(this), _u6dfu6e3u6e2u6dfu6e2._۟ۥۡۨۥ(this));
                 // Read before the state view is updated; the next step depends on the value from
                 // before this click.
                 boolean needFinished = _u6e0u6e7u6dfu6e6._ۧۧۢۨ(ReaderViewAccessor.getReaderView(this));
-                // Only touched when needFinished is false and the state view check returns 0.
+                // Only touched when needFinished is false and the state view is VISIBLE.
                 if (!needFinished
-                        && _u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(UiHelper.getStateView(this)) == 0) {
+                        && _u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(UiHelper.getStateView(this)) == View.VISIBLE) {
                     _u6e4u6e4u6e8u6e8._ۡۧۨ۟(UiHelper.getStateView(this), _u6dfu6e6u6e6u6e2u6e5.ۦۣۡۧ(this));
                 }
 
@@ -1967,9 +1967,9 @@ public class NewBookReadMenuView extends FrameLayout implements n {
             if (u6e6u6e8u6e4u6e3._۟ۦۧۧ۟(this)) {
                 return;
             }
-            // This is skipped when the call returns 0, so that view is only shown and given the
-            // second value when the result is non-zero.
-            if (_u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(UiHelper.getFlagView(this)) != 0) {
+            // This is skipped when the view is already VISIBLE, so that view is only shown and
+            // given the second value when it is not.
+            if (_u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(UiHelper.getFlagView(this)) != View.VISIBLE) {
                 _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(UiHelper.getFlagView(this), VISIBLE);
                 _u6e4u6e4u6e8u6e8._ۡۧۨ۟(UiHelper.getFlagView(this), _u6e3u6e5u6e4u6e2.ۦۦۥ۠(this));
             }
