@@ -4,6 +4,7 @@ import app.ui.helper.DebugGate;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
@@ -71,12 +72,12 @@ public class MoneyAnimaTextView extends AppCompatTextView implements Animation.A
     }
 
     /**
-     * Shows the view (0 is VISIBLE) before animating. The set shares one interpolator: it moves 20
+     * Shows the view before animating. The set shares one interpolator: it moves 20
      * px below to 20 px above, scales from 1x to 2.2x, and fades from 0.2 to full alpha, all over
      * 1200 ms.
      */
     public final void playFadeAnimation() {
-        ViewAdapterHelper.applyVisibility(this, 0);
+        ViewAdapterHelper.applyVisibility(this, View.VISIBLE);
         AnimationSet animationSet = new AnimationSet(true);
         TranslateAnimation translateAnimation = new TranslateAnimation(0.0F, 0.0F, 20.0F, -20.0F);
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 2.2F, 1.0F, 2.2F);
@@ -92,8 +93,8 @@ public class MoneyAnimaTextView extends AppCompatTextView implements Animation.A
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // 8 is GONE, so the view takes no layout space after each play.
-        ViewAdapterHelper.applyVisibility(this, 8);
+        // GONE, so the view takes no layout space after each play.
+        ViewAdapterHelper.applyVisibility(this, View.GONE);
         StringDecoder.notifyEnd(this);
     }
 

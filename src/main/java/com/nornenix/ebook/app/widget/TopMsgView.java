@@ -232,7 +232,7 @@ public class TopMsgView extends FrameLayout implements View.OnClickListener {
                     // The null check guards the call below. Without it, a missing target would be
                     // passed on.
                     if (u6e5u6e7u6e4u6e6._ۣۤ۠ۢ(this) != null) {
-                        _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(u6e5u6e7u6e4u6e6._ۣۤ۠ۢ(this), 0);
+                        _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(u6e5u6e7u6e4u6e6._ۣۤ۠ۢ(this), View.VISIBLE);
                     }
                     QBadgeView badge = new QBadgeView(_u6e8u6e3u6e0u6e5.ۦۢ۟ۢ(this));
                     // The field is set before the badge is configured. If a later step throws, the
@@ -246,7 +246,7 @@ public class TopMsgView extends FrameLayout implements View.OnClickListener {
                 }
             } else if (ViewAccessBridge.badgeOf(this) != null) {
                 if (u6e5u6e7u6e4u6e6._ۣۤ۠ۢ(this) != null) {
-                    _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(u6e5u6e7u6e4u6e6._ۣۤ۠ۢ(this), 8);
+                    _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(u6e5u6e7u6e4u6e6._ۣۤ۠ۢ(this), View.GONE);
                 }
                 // The field is cleared only after the visibility call. An exception before this
                 // line leaves the old badge referenced.
@@ -269,7 +269,7 @@ public class TopMsgView extends FrameLayout implements View.OnClickListener {
     public void setMessageList(final List<MarqueeBean> list, final boolean updateBadge, final boolean updateVisibility) {
         _u6dfu6e5u6e5u6e0u6e2._۟ۡۥۨ(this);
         if (updateBadge) {
-            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(_u6e4u6e0u6e4u6e5._ۣۧۨۦ(this), 0);
+            _u6e4u6e0u6dfu6e1._ۢۧۡۨ(_u6e4u6e0u6e4u6e5._ۣۧۨۦ(this), View.VISIBLE);
             ListUtils.attachClick(_u6e4u6e0u6e4u6e5._ۣۧۨۦ(this), this);
         } else if (updateVisibility && WidgetAccessHelper.isAvailable()) {
             _u6dfu6dfu6e8u6e3u6e2._ۣ۟۠۟ۨ(this, true);
@@ -330,7 +330,7 @@ public class TopMsgView extends FrameLayout implements View.OnClickListener {
         // Only a click on the view with id R.id.o0 has an effect. That listener is attached in
         // setMessageList when updateBadge is true.
         if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(view) == R.id.o0) {
-            VisibilityHelper.hideView(this, 8);
+            VisibilityHelper.hideView(this, View.GONE);
         }
     }
 

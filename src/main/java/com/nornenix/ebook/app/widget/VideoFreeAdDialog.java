@@ -183,7 +183,7 @@ public class VideoFreeAdDialog extends CenterPopupView {
                     ReaderViewHelper.setTextSafe(textView, _u6e7u6e5u6dfu6e3.ۦۥۦۨ(_u6e4u6e0u6e4u6e5._ۧۢ۠ۡ(formatTitle, decodeThird(table, decodeKey(_u6dfu6e6u6e0u6e0u6e6._۟ۧۤۤۥ()) ^ 0x1abea4, decodeKey(_u6dfu6e6u6e1u6e7u6e8._۟ۦ۠ۡۥ()) ^ 0x1ac9d7, decodeKey), buildString)));
                     // Only the enabled branch hides this view and retitles the other text view;
                     // the other branches leave both unchanged.
-                    ViewAdapterHelper.setVisibility(_u6e7u6e8u6e6u6e4._ۣ۟ۨۦۧ(this), 8);
+                    ViewAdapterHelper.setVisibility(_u6e7u6e8u6e6u6e4._ۣ۟ۨۦۧ(this), View.GONE);
                     ReaderViewHelper.setTextSafe(ViewGetter.getTextView(this), CastUtil.getString(R.string.hw));
                 } else if (_u6dfu6e6u6e2u6e5u6e0._ۣۣ۟ۤۥ() == 0) {
                     StringBuilder sb2 = new StringBuilder();

@@ -347,7 +347,7 @@ public class AdViewRectangle extends AdBaseView {
                     RectangleViewCalls.setVisibility(AdViewRectangle.this, VISIBLE);
                     _u6dfu6e7u6e6u6dfu6e8._۟ۦۣۣ۟(AdViewRectangle.this);
                     if (_u6dfu6e5u6dfu6e8u6e2._ۣ۟ۢۨۨ(AdViewRectangle.this) && ChannelUiAccessor.getCloseImage(AdViewRectangle.this) != null && adCallback != null) {
-                        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(ChannelUiAccessor.getCloseImage(AdViewRectangle.this), 0);
+                        _u6e4u6e0u6dfu6e1._ۢۧۡۨ(ChannelUiAccessor.getCloseImage(AdViewRectangle.this), View.VISIBLE);
                         // A debounced listener, so repeated taps in quick succession trigger the
                         // record and callback once.
                         ViewBinderHelper.setOnClick(ChannelUiAccessor.getCloseImage(AdViewRectangle.this), new DebounceClickListener() {

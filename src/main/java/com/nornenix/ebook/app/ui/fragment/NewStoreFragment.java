@@ -1598,13 +1598,13 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                     // The field is set before the configuration calls because each of them reads
                     // the banner back through the fragment.
                     this.banner = newBanner;
-                    j.c.a.a._u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۨۢ(newBanner, 0);
+                    j.c.a.a._u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۨۢ(newBanner, View.VISIBLE);
                     _u6dfu6e5u6e1u6e1u6e8._۟۟ۦۣ۟(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this), 1);
                     _u6dfu6e6u6e5u6e2u6e8._ۤۨۨۡ(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this), 6);
                     _u6e7u6e0u6e4u6e6._ۤ۟ۡ۟(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this), true);
                     _u6dfu6e7u6e3u6e3u6e4._۟۠۠ۨۤ(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this), 5000);
                     u6e6u6e4u6e6u6e2._ۧ۠ۢۤ(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this), _u6dfu6e6u6e1u6e2u6e4.ۦ۟۟ۢ(this));
-                    j.c.a.a._u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۨۢ(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this), 0);
+                    j.c.a.a._u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۨۢ(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this), View.VISIBLE);
                 } else {
                     _u6e2u6e5u6e5u6df._۟ۥ۟ۢ۠(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this));
                     _u6e1u6e5u6dfu6e4._ۧ۠ۤۢ(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this));
@@ -1612,7 +1612,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
 
                 u6e5u6e6u6e4u6e0.ۥۥۣ۠(this, _u6dfu6e5u6e3u6e0u6e6._۟۟ۥۥ۠(this));
             } else if (_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this) != null) {
-                j.c.a.a._u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۨۢ(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this), 8);
+                j.c.a.a._u6dfu6e5u6e6u6e4u6e3._ۣ۟۟ۨۢ(_u6dfu6e6u6e1u6e2u6e4._۟ۧۥۨۡ(this), View.GONE);
             }
         } catch (Exception e) {
             _u6dfu6e5u6e4u6e4u6e3._ۣۧۧۧ(e);

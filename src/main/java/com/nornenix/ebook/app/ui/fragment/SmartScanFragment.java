@@ -363,7 +363,7 @@ public class SmartScanFragment extends BaseFragment implements BaseQuickAdapter.
      */
     @OnClick({R.id.eo})
     public void menuClick() {
-        ViewHelper.setVisibility(LayoutAccessor.getSearchLayout(this), 8);
+        ViewHelper.setVisibility(LayoutAccessor.getSearchLayout(this), View.GONE);
         TaskLauncher.execute(new TaskRunner<>(), new BackgroundTask<List<File>>() {
 
             @Override
@@ -379,10 +379,10 @@ public class SmartScanFragment extends BaseFragment implements BaseQuickAdapter.
                     // A null or empty result shows the empty view; otherwise the list is handed to
                     // the adapter and the RecyclerView is made visible.
                     if (list == null || TextViewUtils.count(list) == 0) {
-                        VisibilityHelper.setVisibility(ActivityAccessor.getEmptyView(SmartScanFragment.this), 0);
+                        VisibilityHelper.setVisibility(ActivityAccessor.getEmptyView(SmartScanFragment.this), View.VISIBLE);
                     } else {
                         AnimationViewHelper.setFileList(ActivityFlags.getAdapter(SmartScanFragment.this), list);
-                        ListViewHelper.setVisibility(FragmentViews.getRecyclerView(SmartScanFragment.this), 0);
+                        ListViewHelper.setVisibility(FragmentViews.getRecyclerView(SmartScanFragment.this), View.VISIBLE);
                     }
                 } catch (Exception e) {
                     ErrorLog.print(e);

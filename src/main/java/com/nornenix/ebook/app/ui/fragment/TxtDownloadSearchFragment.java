@@ -166,17 +166,17 @@ public class TxtDownloadSearchFragment extends BaseFragment implements BaseQuick
 
         SiteType siteType = _u6e7u6e5u6dfu6e3._۟ۢ۠۠ۨ(_u6dfu6e7u6e0u6dfu6e8._۟ۤۤۢ());
         SiteType primaryType = _u6dfu6e4u6dfu6e4u6e5._۟۟ۨۦۨ();
-        // A single-site type gets one page and hides the indicator (8 is View.GONE). The third
+        // A single-site type gets one page and hides the indicator. The third
         // type orders primary then secondary. Any other type orders secondary then primary, so
         // page positions differ between these branches.
         if (siteType == primaryType) {
             _u6e2u6e4u6dfu6e7._ۢۦۦ۠(fragments, _u6dfu6e5u6e5u6e0u6e2._ۣ۟ۧ۟ۤ(primaryType));
-            NameTextUtil.setVisibility(StringDecryptor.getIndicator(this), 8);
+            NameTextUtil.setVisibility(StringDecryptor.getIndicator(this), View.GONE);
         }else{
             SiteType secondaryType = _u6dfu6e4u6e6u6e4u6e8._۟ۥۧۥۨ();
             if (siteType == secondaryType){
                 _u6e2u6e4u6dfu6e7._ۢۦۦ۠(fragments, _u6dfu6e5u6e5u6e0u6e2._ۣ۟ۧ۟ۤ(secondaryType));
-                NameTextUtil.setVisibility(StringDecryptor.getIndicator(this), 8);
+                NameTextUtil.setVisibility(StringDecryptor.getIndicator(this), View.GONE);
             } else if (siteType == SiteConstants.thirdType()){
                 _u6e2u6e4u6dfu6e7._ۢۦۦ۠(fragments, _u6dfu6e5u6e5u6e0u6e2._ۣ۟ۧ۟ۤ(_u6dfu6e4u6dfu6e4u6e5._۟۟ۨۦۨ()));
                 _u6e2u6e4u6dfu6e7._ۢۦۦ۠(fragments, _u6dfu6e5u6e5u6e0u6e2._ۣ۟ۧ۟ۤ(_u6dfu6e4u6e6u6e4u6e8._۟ۥۧۥۨ()));

@@ -122,7 +122,7 @@ public class AppUpgradeLayout extends FrameLayout {
         @Override
         public void onNoDoubleClick(View view) {
           if (ViewAccessors.getId(view) == R.id.dj) {
-            LayoutVisibility.setVisibility(AppUpgradeLayout.this, 8);
+            LayoutVisibility.setVisibility(AppUpgradeLayout.this, View.GONE);
           } else if (ViewAccessors.getId(view) == R.id.dn) {
             // The bean is checked for null before the link test, so a missing bean falls through
             // to the install and download branches.
@@ -234,7 +234,7 @@ public class AppUpgradeLayout extends FrameLayout {
     NewVersionBean bean = ReadAccessors.getVersionBean(this);
     if (bean != null) {
       if (LogUtils.isEnabled(this)) {
-        ViewAdapterHelper.setVisibility(FieldAccessors.getCloseView(this), 8);
+        ViewAdapterHelper.setVisibility(FieldAccessors.getCloseView(this), View.GONE);
         ReaderViewHelper.setText(
             ViewAccessHelper.getMessageView(this),
             BgColorTextUtil.fromHtml(VersionHelper.getVersionName(ReadAccessors.getVersionBean(this))));
@@ -339,8 +339,8 @@ public class AppUpgradeLayout extends FrameLayout {
     apkPath = FileUtils.getFilePath(file);
     LoadingHelper.setLoading(this, false);
     TextView view = HintViewAccess.getHintView(this);
-    if (view != null && CheckGate.getVisibility(view) != 4) {
-      ViewAdapterHelper.setVisibility(HintViewAccess.getHintView(this), 4);
+    if (view != null && CheckGate.getVisibility(view) != View.INVISIBLE) {
+      ViewAdapterHelper.setVisibility(HintViewAccess.getHintView(this), View.INVISIBLE);
     }
   }
 
@@ -358,8 +358,8 @@ public class AppUpgradeLayout extends FrameLayout {
       ReaderViewUtils.setProgress(CardHelper.getDownloadButton(this), current);
     }
     TextView view = HintViewAccess.getHintView(this);
-    if (view != null && CheckGate.getVisibility(view) != 0) {
-      ViewAdapterHelper.setVisibility(HintViewAccess.getHintView(this), 0);
+    if (view != null && CheckGate.getVisibility(view) != View.VISIBLE) {
+      ViewAdapterHelper.setVisibility(HintViewAccess.getHintView(this), View.VISIBLE);
     }
   }
 
@@ -373,8 +373,8 @@ public class AppUpgradeLayout extends FrameLayout {
       InstallHelper.setText(button, CastUtil.getString(R.string.qv));
     }
     TextView view = HintViewAccess.getHintView(this);
-    if (view != null && CheckGate.getVisibility(view) != 4) {
-      ViewAdapterHelper.setVisibility(HintViewAccess.getHintView(this), 4);
+    if (view != null && CheckGate.getVisibility(view) != View.INVISIBLE) {
+      ViewAdapterHelper.setVisibility(HintViewAccess.getHintView(this), View.INVISIBLE);
     }
   }
 

@@ -219,8 +219,8 @@ public class AppUpgradePopupView extends FullScreenPopupView {
             u6e6u6e4u6e2u6e8._۟۟ۨۨ۟(button, CastUtil.getString(R.string.qv));
         }
         TextView textView = ProgressViews.getProgressText(this);
-        if (textView != null && _u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(textView) != 4) {
-            ViewAdapterHelper.setVisibility(ProgressViews.getProgressText(this), 4);
+        if (textView != null && _u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(textView) != View.INVISIBLE) {
+            ViewAdapterHelper.setVisibility(ProgressViews.getProgressText(this), View.INVISIBLE);
         }
     }
 

@@ -301,7 +301,7 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
                 if (position == _u6e1u6e5u6e2u6df._۟ۦۣۨۢ(adapter) - 1) {
                     // Makes the color panel VISIBLE (0) and hides the list with GONE (8),
                     // switching the dialog to custom color mode.
-                    _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(PanelAccess.panelOf(RedBgColorDialog.this), 0);
+                    _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(PanelAccess.panelOf(RedBgColorDialog.this), View.VISIBLE);
                     _u6dfu6e6u6e3u6e8._۟۠۟ۢۢ(recyclerView, 8);
                     return;
                 }
@@ -417,16 +417,16 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
         public void bindItem(@NonNull BaseViewHolder baseViewHolder, RedBgImageBean bean) {
             ImageView logoView = (ImageView) u6e5u6e7u6e8._ۣۣۡۧ(baseViewHolder, R.id.qv);
             ImageView textView = (ImageView) u6e5u6e7u6e8._ۣۣۡۧ(baseViewHolder, R.id.qw);
-            // A nonzero value is shown in the logo view (VISIBLE 0) and the text view is hidden
-            // (GONE 8). Zero shows the text view with the bean's derived color instead.
+            // A nonzero value is shown in the logo view and the text view is hidden. Zero shows the
+            // text view with the bean's derived color instead.
             if (_u6e8u6e4u6e8u6e0._۟ۡۡ۟ۡ(bean) != 0) {
                 _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(logoView, _u6e8u6e4u6e8u6e0._۟ۡۡ۟ۡ(bean));
-                _u6e4u6e0u6dfu6e1._ۢۧۡۨ(logoView, 0);
-                _u6e4u6e0u6dfu6e1._ۢۧۡۨ(textView, 8);
+                _u6e4u6e0u6dfu6e1._ۢۧۡۨ(logoView, View.VISIBLE);
+                _u6e4u6e0u6dfu6e1._ۢۧۡۨ(textView, View.GONE);
             } else {
                 _u6dfu6e6u6e7u6e8u6e3._ۣ۟ۤ۠۠(textView, _u6dfu6e5u6e0u6e6._۟ۢ۠ۨ۠(u6e6u6e7u6e6u6e5._ۢۢۢ۟(bean)));
-                _u6e4u6e0u6dfu6e1._ۢۧۡۨ(logoView, 8);
-                _u6e4u6e0u6dfu6e1._ۢۧۡۨ(textView, 0);
+                _u6e4u6e0u6dfu6e1._ۢۧۡۨ(logoView, View.GONE);
+                _u6e4u6e0u6dfu6e1._ۢۧۡۨ(textView, View.VISIBLE);
             }
             HolderText.setText(baseViewHolder, R.id.r9, BeanTitles.titleOf(bean));
             // The mark is cleared first because view holders are recycled. Without this, a
