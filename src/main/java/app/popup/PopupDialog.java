@@ -56,7 +56,7 @@ public class PopupDialog extends Dialog {
             View childAt = viewGroup.getChildAt(i2);
             int id = childAt.getId();
             if (id != -1 && "navigationBarBackground".equals(getResourceName(id))) {
-                childAt.setVisibility(4);
+                childAt.setVisibility(View.INVISIBLE);
             }
         }
         getWindow().setFlags(8, 8);

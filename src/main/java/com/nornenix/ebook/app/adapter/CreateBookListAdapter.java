@@ -2,6 +2,7 @@ package com.nornenix.ebook.app.adapter;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -107,11 +108,11 @@ public class CreateBookListAdapter
             // recycling.
             _u6dfu6e5u6e2u6e7u6e4._ۢۧۥۤ(FilePickerBridge.getSourceKey(this),
                     _u6dfu6e3u6e1u6e5u6e7._۟ۥۥۣۤ(this), _u6e1u6e2u6e7u6e3._ۣ۟ۦۦۨ(charSequence));
-            // The target view is shown (0, VISIBLE) while the text has one or more characters, and
-            // hidden (8, GONE) when it is empty.
+            // The target view is shown while the text has one or more characters, and hidden when
+            // it is empty.
             _u6e4u6e0u6dfu6e1._ۢۧۡۨ(
                     ViewGateHelper.visibleTarget(this),
-                    _u6dfu6e6u6e5u6e5u6e1._ۢۢ۠۟(charSequence) > 0 ? 0 : 8);
+                    _u6dfu6e6u6e5u6e5u6e1._ۢۢ۠۟(charSequence) > 0 ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -156,8 +157,8 @@ public class CreateBookListAdapter
     }
 
     public void bindBook(BaseViewHolder holder, Book item) {
-        // The label is shown (0) only when the title is non-empty and the title and the book key
-        // match when checked in either order, and hidden (8) otherwise.
+        // The label is shown only when the title is non-empty and the title and the book key
+        // match when checked in either order, and hidden otherwise.
         _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ((LabelView) u6e5u6e7u6e8._ۣۣۡۧ(holder, R.id.q6),
                 (!FragmentHelper.isEmpty(ClipboardUtil.getTitle(this))
                         && (_u6dfu6e2u6e7u6e1u6e0._۟ۥۥۡۨ(ClipboardUtil.getTitle(this),
@@ -166,7 +167,7 @@ public class CreateBookListAdapter
                                         ViewHelper.bookKey(item),
                                         ClipboardUtil.getTitle(this)))
                                                 ? 1
-                                                : 0) != 0 ? 0 : 8);
+                                                : 0) != 0 ? View.VISIBLE : View.GONE);
         // Cover loading has its own try block, so a cover failure does not stop the text fields
         // from being bound.
         try {

@@ -129,9 +129,9 @@ public class MessageTimerView extends SkinCompatFrameLayout {
      * hidden when it ends, whatever the result.
      */
     public void requestMessage(final String message) {
-        // Skips the request when the container check returns 0, so no background task is started
-        // and no loading state appears.
-        if (SqliteStringHelper.check(LayoutHolder.getContainer(MessageTimerView.this)) == 0){
+        // Skips the request when the container is VISIBLE, so no background task is started and
+        // no loading state appears.
+        if (SqliteStringHelper.check(LayoutHolder.getContainer(MessageTimerView.this)) == View.VISIBLE){
             return;
         }
 

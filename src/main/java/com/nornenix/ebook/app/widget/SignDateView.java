@@ -603,19 +603,19 @@ public class SignDateView extends LinearLayout {
             dayViewHolder.dayText.setText(_u6dfu6e2u6e4u6e2._ۨۢۤ۟(dateItem));
             // Blank leading cells have an empty label, so their mark view is hidden with GONE.
             if (TextChecks.isEmpty(_u6dfu6e2u6e4u6e2._ۨۢۤ۟(dateItem))) {
-                DayMarkAccess.getMark(dayViewHolder).setVisibility(8);
+                DayMarkAccess.getMark(dayViewHolder).setVisibility(View.GONE);
             }
-            // A cell shows its icon (0 is VISIBLE) only when its key is in the map filled by
-            // setData. Otherwise the icon is hidden with GONE, which resets recycled views.
+            // A cell shows its icon only when its key is in the map filled by setData. Otherwise
+            // the icon is hidden with GONE, which resets recycled views.
             if (this.map.containsKey(_u6e3u6e1u6e7u6e8._۟ۥ۟۠ۢ(dateItem))) {
-                DayIconAccess.getIcon(dayViewHolder).setVisibility(0);
+                DayIconAccess.getIcon(dayViewHolder).setVisibility(View.VISIBLE);
             } else {
-                DayIconAccess.getIcon(dayViewHolder).setVisibility(8);
+                DayIconAccess.getIcon(dayViewHolder).setVisibility(View.GONE);
             }
-            // The today marker uses 4, INVISIBLE, rather than GONE. That keeps the cell's layout
+            // The today marker uses INVISIBLE rather than GONE. That keeps the cell's layout
             // the same whether or not the cell is today.
             _u6dfu6e4u6e5u6e7u6e4._۟ۨۧ۠(dayViewHolder).setVisibility(
-                    !TextCompare.isSame(_u6dfu6e2u6e4u6e2._ۨۢۤ۟(dateItem), DayText.of(this.today)) ? 4 : 0);
+                    !TextCompare.isSame(_u6dfu6e2u6e4u6e2._ۨۢۤ۟(dateItem), DayText.of(this.today)) ? View.INVISIBLE : View.VISIBLE);
             return view2;
         }
     }

@@ -106,14 +106,14 @@ public class SwitchNightRelativeLayout extends RelativeLayout {
         // The night icon is used unless switching to day.
         int resId = !switchToDay ? R.drawable.icon_switch_night : R.drawable.fb;
         switch (visibility) {
-            case 0:
-            case 4:
+            case View.VISIBLE:
+            case View.INVISIBLE:
                 superSetVisibility(this, visibility);
                 return;
-            case 8:
+            case View.GONE:
                 // The view must be visible before the animation starts, or the entry animation
                 // would not be seen.
-                superSetVisibility(this, 0);
+                superSetVisibility(this, View.VISIBLE);
                 // The true flag makes every child animation share the set's interpolator.
                 AnimationSet set = new AnimationSet(true);
                 AlphaAnimation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
@@ -155,7 +155,7 @@ public class SwitchNightRelativeLayout extends RelativeLayout {
                                 // The view is set to GONE only after the fade finishes, so the
                                 // call to setVisibilityAnimated with GONE ends with the view
                                 // hidden.
-                                _u6e8u6e0u6e1u6e4._ۣ۟ۡۤۥ(SwitchNightRelativeLayout.this, 8);
+                                _u6e8u6e0u6e1u6e4._ۣ۟ۡۤۥ(SwitchNightRelativeLayout.this, View.GONE);
                             }
 
                             @Override

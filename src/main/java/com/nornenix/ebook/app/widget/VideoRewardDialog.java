@@ -99,10 +99,9 @@ public class VideoRewardDialog extends CenterPopupView {
                 _u6e0u6e2u6e3u6e1._ۡۦۡ۠(this));
         ViewBinderHelper.setOnClickListener(_u6dfu6e3u6e2u6e4u6e5._۟ۤ۠ۨ۟(this,
                 0x7f13cd74 ^ 0x1d7 ^ idOffset(_u6e1u6e2u6dfu6e7._ۧۡۤۥ())), _u6e0u6e2u6e3u6e1._ۡۦۡ۠(this));
-        // 0 and 8 are View.VISIBLE and View.GONE: the view shows only when the check on this
-        // dialog is true.
+        // The view shows only when the check on this dialog is true.
         _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(_u6dfu6e3u6e2u6e4u6e5._۟ۤ۠ۨ۟(this, toggledViewId),
-                _u6e4u6e4u6e8u6e8._ۣ۟ۧۧۥ(this) ? 0 : 8);
+                _u6e4u6e4u6e8u6e8._ۣ۟ۧۧۥ(this) ? View.VISIBLE : View.GONE);
     }
 
     private static final short[] ENCODED = {2997};
