@@ -237,8 +237,8 @@ public class GradePresenter extends BasePresenter<AccountView> {
         if (!TextUtils.isEmpty(marketPackage)) {
             intent.setPackage(marketPackage);
         }
-        // This is FLAG_ACTIVITY_NEW_TASK, needed because context may not be an Activity.
-        intent.addFlags(268435456);
+        // Needed because context may not be an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Throws ActivityNotFoundException if no installed app handles the intent; loadPlatforms
         // catches that in onPostExecute.
         context.startActivity(intent);

@@ -134,7 +134,7 @@ public class ComicDetailActivity extends BaseActivity implements ComicDetailView
      */
     public static void start(Context context, ComicBean comicBean) {
         Intent intent = new Intent(context, ComicDetailActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("book", comicBean);
         context.startActivity(intent);
     }

@@ -3,6 +3,7 @@ package com.nornenix.ebook.app.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
@@ -69,8 +70,8 @@ public class AdBannerLayout extends LinearLayout {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // 1073741824 is 1 << 30, MeasureSpec.EXACTLY. The parent's specs are ignored and the view
-        // is forced to the sizes from WidthHelper and HeightHelper.
-        super.onMeasure(BookFieldAccessor.toMeasureSpec(WidthHelper.getWidth(this), 1073741824), BookFieldAccessor.toMeasureSpec(HeightHelper.getHeight(this), 1073741824));
+        // The parent's specs are ignored and the view is forced to the sizes from WidthHelper and
+        // HeightHelper.
+        super.onMeasure(BookFieldAccessor.toMeasureSpec(WidthHelper.getWidth(this), View.MeasureSpec.EXACTLY), BookFieldAccessor.toMeasureSpec(HeightHelper.getHeight(this), View.MeasureSpec.EXACTLY));
     }
 }

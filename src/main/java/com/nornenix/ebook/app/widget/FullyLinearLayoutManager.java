@@ -236,8 +236,8 @@ public class FullyLinearLayoutManager extends LinearLayoutManager {
         // Each iteration writes into the same two-slot array, so its values must be read before
         // the next call overwrites them.
         for (int i = 0; i < _u6e2u6dfu6e0u6e6._۟۟ۢۥۥ(this); i++) {
-            _u6e2u6e1u6e4.layoutChildren(this, recycler, i, BookFieldAccessor.makeMeasureSpec(i, 0),
-                    BookFieldAccessor.makeMeasureSpec(i, 0), _u6dfu6e5u6e6u6e4u6e5.ۥۡۦ۟(this));
+            _u6e2u6e1u6e4.layoutChildren(this, recycler, i, BookFieldAccessor.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED),
+                    BookFieldAccessor.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), _u6dfu6e5u6e6u6e4u6e5.ۥۡۦ۟(this));
             if (SeedSource.getOrientation(this) == HORIZONTAL) {
                 // horizontal: widths add up, height comes from the first child
                 int[] dimension = _u6dfu6e5u6e6u6e4u6e5.ۥۡۦ۟(this);

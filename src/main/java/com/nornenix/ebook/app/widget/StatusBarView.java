@@ -5,6 +5,7 @@ import app.ui.helper2.UiAccessHelper;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.core.view.animation._u6dfu6e4u6e1u6e5u6e4;
@@ -96,7 +97,7 @@ public class StatusBarView extends SkinCompatView {
         super.onMeasure(paramInt1,
                 MeasureSpecHelper.makeMeasureSpec(_u6e8u6e7u6e2u6e5._۟۠ۨۤۨ(SharedValueHolder.getValue()) != 0
                         ? _u6e8u6e7u6e2u6e5._۟۠ۨۤۨ(SharedValueHolder.getValue())
-                        : StatusHeightProvider.getHeight(ViewContextAccessor.getContext(this)), 1073741824));
+                        : StatusHeightProvider.getHeight(ViewContextAccessor.getContext(this)), View.MeasureSpec.EXACTLY));
     }
 
     /**

@@ -286,9 +286,9 @@ public class BookListDetailActivity extends BaseActivity implements BaseQuickAda
      */
     public static void start(Context context, String bookId, String bookName) {
         Intent intent = new Intent(context, BookListDetailActivity.class);
-        // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK. It lets start be called with a
-        // non-Activity context such as the application context.
-        _u6e3u6e4u6e2u6e1._ۣۤۥۢ(intent, 268435456);
+        // The flag lets start be called with a non-Activity context such as the application
+        // context.
+        _u6e3u6e4u6e2u6e1._ۣۤۥۢ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
         // Each decode call gets its own reference to the shared table and chooses its slice by
         // start and count, so several strings live in one array.
         short[] idChars = encodedStrings();

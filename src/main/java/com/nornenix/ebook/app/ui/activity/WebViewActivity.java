@@ -110,9 +110,8 @@ public class WebViewActivity extends BaseActivity {
     */
    public static void start(Context context, String firstExtra, String secondExtra) {
       Intent intent = new Intent(context, WebViewActivity.class);
-      // 268435456 equals Intent.FLAG_ACTIVITY_NEW_TASK. It lets a non-Activity Context start this
-      // screen.
-      IntentFlagHelper.addFlags(intent, 268435456);
+      // The flag lets a non-Activity Context start this screen.
+      IntentFlagHelper.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
       if (!FragmentHelper.isEmpty(firstExtra)) {
          short[] data = getEncodedStrings();
          // The third key is computed before the call, while the first two are built inline. All

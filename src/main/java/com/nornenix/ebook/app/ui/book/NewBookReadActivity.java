@@ -1448,7 +1448,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         public final void onMarkSelected(String str, int index) {
             // The drawer is closed before the empty check, so picking a mark with an empty id
             // still dismisses it.
-            u6e5u6e1u6e3u6e5._ۣۣۤۦ(u6e6u6e4u6e2u6e8._۟ۦ۟ۨۢ(NewBookReadActivity.this), 8388611);
+            u6e5u6e1u6e3u6e5._ۣۣۤۦ(u6e6u6e4u6e2u6e8._۟ۦ۟ۨۢ(NewBookReadActivity.this), Gravity.START);
             if (FragmentHelper.isEmpty(str)) {
                 return;
             }
