@@ -489,9 +489,9 @@ public class SignDateView extends LinearLayout {
             // Unit 2 is COMPLEX_UNIT_SP, so 13 scales with the user's font-size setting.
             weekViewHolder.textView.setTextSize(2, 13.0f);
             weekViewHolder.textView.setText(this.weekNames[i]);
-            // Visibility 8 is GONE, so this child takes no space in the header cell.
+            // GONE, so this child takes no space in the header cell.
             view2.findViewById(0x7f0971b9 ^ 0x1a65 ^ 0x1f6f ^ keyOf(WeekHiddenIdPart.value())
-                    ^ keyOf(_u6e3u6e8u6e8u6e8._ۡ۟۠())).setVisibility(8);
+                    ^ keyOf(_u6e3u6e8u6e8u6e8._ۡ۟۠())).setVisibility(View.GONE);
             return view2;
         }
     }

@@ -396,10 +396,10 @@ public class BookListDetailActivity extends BaseActivity implements BaseQuickAda
     public final void loadBangDanAd() {
         try {
             if (_u6e3u6e4u6dfu6e6._ۣۣۧۢ(_u6dfu6e5u6dfu6e7u6e3._۟۟ۡۢۤ())) {
-                // The container is given 0 before the ad loads. The id is a masked constant, so it
-                // is only valid while the XOR chain resolves to a real view id.
+                // The container is made visible before the ad loads. The id is a masked constant,
+                // so it is only valid while the XOR chain resolves to a real view id.
                 _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(_u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
-                        0x7f13ceb3 ^ 0x2280 ^ 0x25bb ^ keyOf(_u6e1u6e2u6e7u6df._۠ۧۦۧ())), 0);
+                        0x7f13ceb3 ^ 0x2280 ^ 0x25bb ^ keyOf(_u6e1u6e2u6e7u6df._۠ۧۦۧ())), View.VISIBLE);
                 AdViewBangDan bangDan = _u6e0u6e7u6e4u6e5.ۦۦۥ(this);
                 JSONObject config = AdConfigs.getBangDanConfig(_u6dfu6e5u6dfu6e7u6e3._۟۟ۡۢۤ());
                 short[] chars = encodedStrings();
@@ -417,7 +417,7 @@ public class BookListDetailActivity extends BaseActivity implements BaseQuickAda
             if (_u6e1u6e6u6dfu6e5._ۣۣۣ۟۠(_u6dfu6e5u6dfu6e7u6e3._۟۟ۡۢۤ())
                     && ChannelUiAccessor.getRectangleAd(this) != null) {
                 _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(_u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
-                        0x7f13a45e ^ 0x1650 ^ keyOf(_u6e7u6e8u6e0u6df._ۢۥۡۢ())), 0);
+                        0x7f13a45e ^ 0x1650 ^ keyOf(_u6e7u6e8u6e0u6df._ۢۥۡۢ())), View.VISIBLE);
                 AdViewRectangle rectangle = ChannelUiAccessor.getRectangleAd(this);
                 JSONObject config = PinnedHeaderHelpers.getRectangleConfig(_u6dfu6e5u6dfu6e7u6e3._۟۟ۡۢۤ());
                 // Ad events are forwarded to AdSupport with the same argument that picked the

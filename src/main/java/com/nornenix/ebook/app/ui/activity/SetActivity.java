@@ -407,7 +407,7 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
         // branch below never runs.
         if (u6e6u6e1u6e5u6e7._ۨۧۦۦ() <= 28) {
             _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(_u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
-                    0x7f138efa ^ 0x224b ^ 0x61c ^ keyOf(BaseAdapterHelperKt.seed())), 8);
+                    0x7f138efa ^ 0x224b ^ 0x61c ^ keyOf(BaseAdapterHelperKt.seed())), View.GONE);
         } else {
             SwitchButton toggleBtn = (SwitchButton) _u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
                     0x7f09411b ^ 0x10c3 ^ 0x24e8 ^ keyOf(ComicActivityHelper.seed())
@@ -431,11 +431,11 @@ public class SetActivity extends BaseActivity implements d.c.a.a.g.d.h, SwitchBu
         // stay visible.
         if (_u6e7u6e5u6dfu6e3._۟ۢ۠۠ۨ(_u6dfu6e7u6e0u6dfu6e8._۟ۤۤۢ()) == _u6dfu6e4u6dfu6e4u6e5._۟۟ۨۦۨ()) {
             _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(_u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
-                    0x7f13a6d2 ^ 0x1a73 ^ 0xaa9 ^ 0x1da8 ^ keyOf(_u6e1u6e6u6dfu6e3._ۣ۟ۤ۟ۧ())), 8);
+                    0x7f13a6d2 ^ 0x1a73 ^ 0xaa9 ^ 0x1da8 ^ keyOf(_u6e1u6e6u6dfu6e3._ۣ۟ۤ۟ۧ())), View.GONE);
         } else if (_u6e7u6e5u6dfu6e3._۟ۢ۠۠ۨ(_u6dfu6e7u6e0u6dfu6e8._۟ۤۤۢ())
                 == _u6dfu6e4u6e6u6e4u6e8._۟ۥۧۥۨ()) {
             _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(_u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
-                    0x7f13ffc3 ^ 0x10c8 ^ 0xb0c ^ 0x24a4 ^ keyOf(_u6e4u6e3u6e6u6e5._۠ۤ۟۠())), 8);
+                    0x7f13ffc3 ^ 0x10c8 ^ 0xb0c ^ 0x24a4 ^ keyOf(_u6e4u6e3u6e6u6e5._۠ۤ۟۠())), View.GONE);
         }
     }
 

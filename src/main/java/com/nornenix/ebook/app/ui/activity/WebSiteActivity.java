@@ -768,7 +768,7 @@ public class WebSiteActivity extends BaseActivity implements TextView.OnEditorAc
                 decodeFlagExtraKey(flagTable, 0x1aa7f3 ^ seedHash(TableSeed.seed()),
                 0x1aba52 ^ seedHash(_u6e7u6e8u6e6u6e4._ۣ۟ۤۧۨ()), flagKey), false)) {
             ViewVisibility.setVisibility(_u6e2u6e7u6e0u6e0._۟ۥۣۡۦ(this,
-                    0x7f13ae4a ^ 0x1df5 ^ seedHash(_u6dfu6e4u6dfu6e5._ۣ۠ۢۦ())), 4);
+                    0x7f13ae4a ^ 0x1df5 ^ seedHash(_u6dfu6e4u6dfu6e5._ۣ۠ۢۦ())), View.INVISIBLE);
         }
         // The collect state is checked against the URL the web view reports after loadUrl, not the
         // raw extra.

@@ -396,7 +396,7 @@ public class WebViewFragment extends BaseFragment implements ProgressBarWebView.
             boolean showTitleBar = BundleReader.getBoolean(b, decodeText17(chars4, 0x1abc8f ^ toInt(_u6dfu6e2u6e5u6dfu6df._ۣۨ۟۠()), 0x1ac23c ^ toInt(_u6dfu6e5u6e3u6e4u6df._۟ۤ۟۠ۤ()), i4), false);
             if (showTitleBar) {
                 // Shows the title bar and puts the title into its text view
-                _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(FragmentViews.findView(this, 0x7f13efda ^ 0x2488 ^ toInt(JobMarkers.token())), 0);
+                _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(FragmentViews.findView(this, 0x7f13efda ^ 0x2488 ^ toInt(JobMarkers.token())), View.VISIBLE);
                 TextViews.setText((TextView) FragmentViews.findView(this, 0x7f09665f ^ 0x161c ^ 0x14f8 ^ toInt(_u6e1u6e0u6e4u6e7._ۤ۟ۨۦ())
                         ^ toInt(_u6e7u6e1u6e4u6e0._۟۟ۡۧۧ())), TitleAccessor.getTitle(this));
             }

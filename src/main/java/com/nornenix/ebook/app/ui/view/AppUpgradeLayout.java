@@ -400,7 +400,7 @@ public class AppUpgradeLayout extends FrameLayout {
       VisibilityUpdater.setVisibility(
           ViewFinder.findView(
               this, 0x7f13ba69 ^ 0x1c0e ^ 0xf95 ^ 0x1bc5 ^ computeKey(ConfigKey.getKey())),
-          0);
+          View.VISIBLE);
       ViewBinderHelper.setOnClickListener(
           ViewFinder.findView(
               this,
