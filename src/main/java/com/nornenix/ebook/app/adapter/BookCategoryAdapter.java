@@ -167,27 +167,27 @@ public class BookCategoryAdapter extends BaseMultiItemQuickAdapter {
                             _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(imageView, R.drawable.iw);
                             // Visibility is only set when it differs, avoiding a redundant layout
                             // pass per bind.
-                            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(imageView) != 0) {
+                            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(imageView) != View.VISIBLE) {
                                 _u6e4u6e0u6dfu6e1._ۢۧۡۨ(imageView, View.VISIBLE);
                                 return;
                             }
                             return;
                         case 2:
                             _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(imageView, R.drawable.iy);
-                            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(imageView) != 0) {
+                            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(imageView) != View.VISIBLE) {
                                 _u6e4u6e0u6dfu6e1._ۢۧۡۨ(imageView, View.VISIBLE);
                                 return;
                             }
                             return;
                         case 3:
                             _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(imageView, R.drawable.ix);
-                            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(imageView) != 0) {
+                            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(imageView) != View.VISIBLE) {
                                 _u6e4u6e0u6dfu6e1._ۢۧۡۨ(imageView, View.VISIBLE);
                                 return;
                             }
                             return;
                         default:
-                            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(imageView) != 8) {
+                            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(imageView) != View.GONE) {
                                 _u6e4u6e0u6dfu6e1._ۢۧۡۨ(imageView, View.GONE);
                                 return;
                             }

@@ -386,14 +386,14 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
             _u6dfu6dfu6e8u6e3u6e2._۟ۦۣۣۤ(markView, _u6dfu6dfu6e2u6e3u6e0._۟۟ۢ۟ۧ(R.color.colorAccent));
           else
             _u6dfu6dfu6e8u6e3u6e2._۟ۦۣۣۤ(markView, ReflectAccessors.getAlternateColor(this));
-          if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(markView) != 0)
+          if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(markView) != View.VISIBLE)
             _u6e4u6e0u6dfu6e1._ۢۧۡۨ(markView, View.VISIBLE);
           // For a collected item the mark is set to b6 and then hidden at once; only the status
           // label stays visible.
           if (_u6e7u6e8u6e6u6e4._ۡۢۦۨ(_u6dfu6e4u6e4u6e2u6e3._ۤۨۡۤ(this), key))
           {
             _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(markView, R.drawable.b6);
-            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(markView) != 8)
+            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(markView) != View.GONE)
               _u6e4u6e0u6dfu6e1._ۢۧۡۨ(markView, View.GONE);
             ReaderViewHelper.setText(statusView, _u6dfu6e5u6e4u6e0u6e5._ۡۦ۠ۧ(this));
             if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != View.VISIBLE)
@@ -408,14 +408,14 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
         }
         else
         {
-          if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(markView) != 8)
+          if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(markView) != View.GONE)
             _u6e4u6e0u6dfu6e1._ۢۧۡۨ(markView, View.GONE);
           if ((AdHelper.getCollectedMapOrNull(this) != null) && (_u6dfu6e6u6dfu6e1u6e7._ۣۨۧۡ(AdHelper.getCollectedMapOrNull(this), key)))
           {
             ReaderViewHelper.setText(statusView, BaseAdapterHelperKt.getTitleLabel(this));
             if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != View.VISIBLE)
               ViewAdapterHelper.setVisibility(statusView, View.VISIBLE);
-            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(checkView) != 8)
+            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(checkView) != View.GONE)
               _u6e4u6e0u6dfu6e1._ۢۧۡۨ(checkView, View.GONE);
             // This listener must be restored when the row is reused for an uncollected item; the
             // else branch restores it.
@@ -426,7 +426,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
             restoreItemClick(holder);
             if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != View.GONE)
               ViewAdapterHelper.setVisibility(statusView, View.GONE);
-            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(checkView) != 0)
+            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(checkView) != View.VISIBLE)
               _u6e4u6e0u6dfu6e1._ۢۧۡۨ(checkView, View.VISIBLE);
             // The check state comes from bookMap, so a checked row and a toggleCollect entry
             // always share the same book key.
@@ -509,12 +509,12 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
             _u6dfu6dfu6e8u6e3u6e2._۟ۦۣۣۤ(markView, _u6dfu6dfu6e2u6e3u6e0._۟۟ۢ۟ۧ(R.color.colorAccent));
           else
             _u6dfu6dfu6e8u6e3u6e2._۟ۦۣۣۤ(markView, ReflectAccessors.getAlternateColor(this));
-          if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(markView) != 0)
+          if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(markView) != View.VISIBLE)
             _u6e4u6e0u6dfu6e1._ۢۧۡۨ(markView, View.VISIBLE);
           if (_u6e7u6e8u6e6u6e4._ۡۢۦۨ(_u6dfu6e4u6e4u6e2u6e3._ۤۨۡۤ(this), key))
           {
             _u6e1u6e5u6e1u6e6._۟۟ۧۢۨ(markView, R.drawable.b6);
-            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(markView) != 8)
+            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(markView) != View.GONE)
               _u6e4u6e0u6dfu6e1._ۢۧۡۨ(markView, View.GONE);
             ReaderViewHelper.setText(statusView, _u6dfu6e5u6e4u6e0u6e5._ۡۦ۠ۧ(this));
             if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != View.VISIBLE)
@@ -529,14 +529,14 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
         }
         else
         {
-          if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(markView) != 8)
+          if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(markView) != View.GONE)
             _u6e4u6e0u6dfu6e1._ۢۧۡۨ(markView, View.GONE);
           if ((AdHelper.getCollectedMapOrNull(this) != null) && (_u6dfu6e6u6dfu6e1u6e7._ۣۨۧۡ(AdHelper.getCollectedMapOrNull(this), key)))
           {
             ReaderViewHelper.setText(statusView, BaseAdapterHelperKt.getTitleLabel(this));
             if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != View.VISIBLE)
               ViewAdapterHelper.setVisibility(statusView, View.VISIBLE);
-            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(checkView) != 8)
+            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(checkView) != View.GONE)
               _u6e4u6e0u6dfu6e1._ۢۧۡۨ(checkView, View.GONE);
             ViewBinderHelper.setOnClickListener(_u6e1u6e5u6e1u6e6._ۣ۟ۥۣۤ(holder), null);
           }
@@ -545,7 +545,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter
             restoreItemClick(holder);
             if (_u6dfu6e7u6e3u6e0._۟ۤۤۦۣ(statusView) != View.GONE)
               ViewAdapterHelper.setVisibility(statusView, View.GONE);
-            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(checkView) != 0)
+            if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(checkView) != View.VISIBLE)
               _u6e4u6e0u6dfu6e1._ۢۧۡۨ(checkView, View.VISIBLE);
             if ((WebFieldAccessor.getBookMap(this) != null) && (u6e6u6e7u6e6u6e5._ۣۡۤ۟(WebFieldAccessor.getBookMap(this), key)))
             {

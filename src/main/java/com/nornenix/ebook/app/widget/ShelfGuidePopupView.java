@@ -109,9 +109,9 @@ public class ShelfGuidePopupView extends PositionPopupView {
      * 显示成功返回 true，失败返回 false
      */
     public boolean tryShowGuide() {
-        // Continues only when the check on the guide image returns exactly 0. Any other result
-        // skips straight to returning false.
-        if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(_u6e4u6e2u6e6u6e4._۠ۤۢ(this)) == 0) {
+        // Continues only when the guide image is VISIBLE. Any other result skips straight to
+        // returning false.
+        if (_u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(_u6e4u6e2u6e6u6e4._۠ۤۢ(this)) == View.VISIBLE) {
             // The key is rebuilt from the shared table every time. The XOR masks only give the
             // intended values when the toInt results they are combined with match, so a mask
             // cannot be changed on its own.

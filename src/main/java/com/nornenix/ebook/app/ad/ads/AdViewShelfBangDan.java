@@ -4,6 +4,7 @@ import com.rensabex.crypt.project.CryptHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -99,11 +100,10 @@ public class AdViewShelfBangDan extends FrameLayout {
   }
 
   /**
-   * Hides this view (8 is View.GONE) and removes its children before destroying the ad view found
-   * afterwards.
+   * Hides this view and removes its children before destroying the ad view found afterwards.
    */
   public void destroyAd() {
-	  ObjectCastHelper.setFrameVisibility(this, 8);
+	  ObjectCastHelper.setFrameVisibility(this, View.GONE);
 	  WidgetCastHelper.clearFrame(this);
     AdViewBangDan shelfAdView = FragmentAccessors.getShelfAdView(this);
     if (shelfAdView != null) {

@@ -6,6 +6,7 @@ import app.ui.helper.DebugGate;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -104,7 +105,7 @@ public class AdViewShelfBangDanSmall extends FrameLayout {
      * one.
      */
     public void destroyAd() {
-        ObjectCastHelper.setFrameVisibility(this, 8);
+        ObjectCastHelper.setFrameVisibility(this, View.GONE);
         WidgetCastHelper.clearFrame(this);
         AdViewBangDan shelfAdView = WebFieldAccessor.adViewOf(this);
         if (shelfAdView != null) {

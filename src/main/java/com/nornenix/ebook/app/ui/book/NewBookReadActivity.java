@@ -3303,11 +3303,11 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
 
     /**
      * Refreshes the reader for the current chapter. It returns early while a reward view exists
-     * and its state reads 0.
+     * and is VISIBLE.
      */
     public final void loadChapterContent() {
         RewardVideoAdView rewardView = u6e5u6e6u6e4u6e0._ۣۡۡۦ(this);
-        if (rewardView != null && _u6dfu6e2u6e0u6e5u6e7._۟ۡۡۥۧ(rewardView) == 0) {
+        if (rewardView != null && _u6dfu6e2u6e0u6e5u6e7._۟ۡۡۥۧ(rewardView) == View.VISIBLE) {
             return;
         }
         _u6dfu6e2u6e0u6e8u6e5._۟ۡۡۢۨ(this);
@@ -3624,14 +3624,14 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
                     _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(u6e6u6e6u6e2u6e5._ۣۣۣ۟(this), View.VISIBLE);
                 }
                 if (ManhuaActivityHelper.getProgressBar(this) != null) {
-                    _u6dfu6e6u6e3u6e8._۟۠۟ۢۢ(ManhuaActivityHelper.getProgressBar(this), 8);
+                    _u6dfu6e6u6e3u6e8._۟۠۟ۢۢ(ManhuaActivityHelper.getProgressBar(this), View.GONE);
                 }
                 if (_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this) != null) {
                     BottomBarHelper.setVisibility(_u6dfu6e1u6e6u6e8u6e6._ۣ۟ۡۡۥ(this), View.GONE);
                 }
             } else {
                 if (ManhuaActivityHelper.getProgressBar(this) != null) {
-                    _u6dfu6e6u6e3u6e8._۟۠۟ۢۢ(ManhuaActivityHelper.getProgressBar(this), 0);
+                    _u6dfu6e6u6e3u6e8._۟۠۟ۢۢ(ManhuaActivityHelper.getProgressBar(this), View.VISIBLE);
                 }
                 if (u6e6u6e6u6e2u6e5._ۣۣۣ۟(this) != null) {
                     _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(u6e6u6e6u6e2u6e5._ۣۣۣ۟(this), View.GONE);
@@ -3729,9 +3729,9 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
 	@Override
 	public void showRewardAd() {
 		RewardVideoAdView rewardView = u6e5u6e6u6e4u6e0._ۣۡۡۦ(this);
-		// The whole body runs only when the reward view is missing or the checked value is
-		// nonzero; in any other case this method does nothing.
-		if (rewardView == null || _u6dfu6e2u6e0u6e5u6e7._۟ۡۡۥۧ(rewardView) != 0) {
+		// The whole body runs only when the reward view is missing or not VISIBLE; in any other
+		// case this method does nothing.
+		if (rewardView == null || _u6dfu6e2u6e0u6e5u6e7._۟ۡۡۥۧ(rewardView) != View.VISIBLE) {
 			try {
 				if (TextJoinHelper.isEmpty(_u6e1u6e4u6e3u6e0.ۦۡۨۨ(this), true)) {
 					_u6e1u6e3u6e8u6df._۟ۦۣۤ(sanliumanhua.apps.com.R.string.ag);
@@ -4019,7 +4019,7 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
         try {
             // Nothing to do when the ad view is already shown
             if (u6e5u6e6u6e4u6e0._ۣۡۡۦ(this) != null && isShow
-                    && _u6dfu6e2u6e0u6e5u6e7._۟ۡۡۥۧ(u6e5u6e6u6e4u6e0._ۣۡۡۦ(this)) == 0) {
+                    && _u6dfu6e2u6e0u6e5u6e7._۟ۡۡۥۧ(u6e5u6e6u6e4u6e0._ۣۡۡۦ(this)) == View.VISIBLE) {
                 return;
             }
             // The view is inflated from its ViewStub only on the first call. Later calls find it
@@ -4403,10 +4403,10 @@ public class NewBookReadActivity extends BaseReadActivity implements PageViewLis
             // bridge afterwards.
             if (_u6dfu6e3u6e4u6e7u6e5._۟ۥۤ۠(this) != null) {
                 if (z) {
-                    if (_u6dfu6e6u6e5u6e7u6e8._۟۠ۡۦۤ(_u6dfu6e3u6e4u6e7u6e5._۟ۥۤ۠(this)) != 0) {
+                    if (_u6dfu6e6u6e5u6e7u6e8._۟۠ۡۦۤ(_u6dfu6e3u6e4u6e7u6e5._۟ۥۤ۠(this)) != View.VISIBLE) {
                         _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(_u6dfu6e3u6e4u6e7u6e5._۟ۥۤ۠(this), View.VISIBLE);
                     }
-                } else if (_u6dfu6e6u6e5u6e7u6e8._۟۠ۡۦۤ(_u6dfu6e3u6e4u6e7u6e5._۟ۥۤ۠(this)) != 8) {
+                } else if (_u6dfu6e6u6e5u6e7u6e8._۟۠ۡۦۤ(_u6dfu6e3u6e4u6e7u6e5._۟ۥۤ۠(this)) != View.GONE) {
                     _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(_u6dfu6e3u6e4u6e7u6e5._۟ۥۤ۠(this), View.GONE);
                 }
             }

@@ -1079,7 +1079,7 @@ public class NewBookReadMenuView extends FrameLayout implements n {
     public boolean isMenuShowing() {
         return _u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(UiHelper.getMenuLayout(this)) == View.VISIBLE
                 || _u6e8u6e3u6e7u6e7._۟۠ۥۦ۠(_u6dfu6e2u6e7u6dfu6e4._ۨۡۥۢ(this)) == View.VISIBLE
-                && _u6dfu6e4u6e1u6e5u6e4._۠ۤۤ۠(_u6e4u6e7u6e6u6e0.ۦ۠۠۟(this)) == 0;
+                && _u6dfu6e4u6e1u6e5u6e4._۠ۤۤ۠(_u6e4u6e7u6e6u6e0.ۦ۠۠۟(this)) == View.VISIBLE;
     }
 
     public boolean isTopBarVisible() {

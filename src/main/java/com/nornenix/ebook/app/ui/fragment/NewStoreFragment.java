@@ -1756,7 +1756,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                             RecyclerView leftRecyclerView;
                             try {
                                 leftRecyclerView = (RecyclerView) ViewFinder.findView(_u6e0u6e2u6e2u6df._ۢ۠ۥۤ(NewStoreFragment.this), 0x7f091595 ^ 0x1802 ^ 0x53b ^ toKey(_u6dfu6e5u6e5u6e6u6e4._ۣۣ۟ۤۧ()) ^ toKey(_u6dfu6e5u6e0u6e6.ۦ۟۟ۡ()));
-                                _u6dfu6e6u6e3u6e8._۟۠۟ۢۢ(leftRecyclerView, 0);
+                                _u6dfu6e6u6e3u6e8._۟۠۟ۢۢ(leftRecyclerView, View.VISIBLE);
                                 NavMenuBinder.bind(FragmentHosts.getHost(NewStoreFragment.this), leftRecyclerView, homeNavMenus);
                             } catch (Exception e) {
                                 ExceptionReporter.report(e);

@@ -157,7 +157,7 @@ public class TxtDownloadSearchFragment extends BaseFragment implements BaseQuick
             // the view id is derived at runtime
             _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(ViewFinder.findView(this,
                     0x7f13d991 ^ 0x15fd ^ 0x122 ^ toInt(IndicatorKeys.key())), View.GONE);
-            _u6dfu6e6u6e3u6e8._۟۠۟ۢۢ(_u6dfu6e3u6e7u6e2u6e3._۟ۥۣۨ۟(this), 8);
+            _u6dfu6e6u6e3u6e8._۟۠۟ۢۢ(_u6dfu6e3u6e7u6e2u6e3._۟ۥۣۨ۟(this), View.GONE);
         }
     }
 

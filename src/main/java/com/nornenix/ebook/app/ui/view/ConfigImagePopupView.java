@@ -179,8 +179,8 @@ public class ConfigImagePopupView extends CenterPopupView implements LoadCallbac
     @Override
     public void success() {
         ImageView image = MiscActionHelper.getImage(this);
-        // The image value is reset to 0 only when it is non-zero, and only when an image exists.
-        if (image != null && _u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(image) != 0) {
+        // The image is made visible only when it is not already, and only when an image exists.
+        if (image != null && _u6dfu6e5u6e4u6e0u6e5._ۣۥۤ۟(image) != View.VISIBLE) {
             _u6e4u6e0u6dfu6e1._ۢۧۡۨ(MiscActionHelper.getImage(this), View.VISIBLE);
         }
         AppProgressBar bar = _u6e4u6e4u6e8u6e8.ۦۣۧ(this);

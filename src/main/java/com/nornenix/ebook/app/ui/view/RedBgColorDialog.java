@@ -299,10 +299,10 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 // The last item opens the custom color panel
                 if (position == _u6e1u6e5u6e2u6df._۟ۦۣۨۢ(adapter) - 1) {
-                    // Makes the color panel VISIBLE (0) and hides the list with GONE (8),
+                    // Makes the color panel VISIBLE and hides the list with GONE,
                     // switching the dialog to custom color mode.
                     _u6e0u6e2u6e2u6df._۟ۦۦۣۡ(PanelAccess.panelOf(RedBgColorDialog.this), View.VISIBLE);
-                    _u6dfu6e6u6e3u6e8._۟۠۟ۢۢ(recyclerView, 8);
+                    _u6dfu6e6u6e3u6e8._۟۠۟ۢۢ(recyclerView, View.GONE);
                     return;
                 }
                 RedBgImageBean bean = (RedBgImageBean) _u6dfu6e4u6e5u6e7u6e4._ۣ۟۠ۤۡ(adapter, position);

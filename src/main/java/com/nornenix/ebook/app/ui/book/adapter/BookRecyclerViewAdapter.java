@@ -208,13 +208,13 @@ public class BookRecyclerViewAdapter extends BaseMultiItemQuickAdapter {
                         // The value is written only when it differs from the current one, so
                         // rebinding the same row does not repeat the call. When showAd is true the
                         // barrage gets GONE, otherwise VISIBLE.
-                        if (_u6dfu6e6u6e5u6e7u6e8._۟۠ۡۦۤ(barrageView) != 8) {
+                        if (_u6dfu6e6u6e5u6e7u6e8._۟۠ۡۦۤ(barrageView) != View.GONE) {
                             _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(barrageView, View.GONE);
                         }
-                    } else if (_u6dfu6e6u6e5u6e7u6e8._۟۠ۡۦۤ(barrageView) != 0) {
+                    } else if (_u6dfu6e6u6e5u6e7u6e8._۟۠ۡۦۤ(barrageView) != View.VISIBLE) {
                         _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(barrageView, View.VISIBLE);
                     }
-                } else if (_u6dfu6e6u6e5u6e7u6e8._۟۠ۡۦۤ(barrageView) != 8) {
+                } else if (_u6dfu6e6u6e5u6e7u6e8._۟۠ۡۦۤ(barrageView) != View.GONE) {
                     _u6dfu6dfu6e0u6e7u6e8.ۥۦ۠ۨ(barrageView, View.GONE);
                 }
             }
