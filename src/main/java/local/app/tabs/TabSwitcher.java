@@ -1,10 +1,10 @@
 package local.app.tabs;
 
-import android.view.View;
+import com.nornenix.ebook.app.widget.TitleIndicatorView;
 
 public class TabSwitcher {
 
     public static void switchTab(Object a0, int a1) {
-        ((View) a0).setVisibility(a1);
+        ((TitleIndicatorView) a0).setTabCurrentItem(a1);
     }
 }

@@ -203,7 +203,7 @@ public class TitleIndicatorView extends FrameLayout {
        // Clicks are dropped entirely when this check fails; neither id is handled.
        if(!_u6dfu6e5u6e0u6e6._۟ۡۢ۟۟(this)) return;
         if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(view) == R.id.mk) {
-            TabSwitcher.switchTab(TitleIndicatorView.this, View.VISIBLE);
+            TabSwitcher.switchTab(TitleIndicatorView.this, 0);
         } else if (_u6dfu6e1u6e1u6e4u6e4._۟۠ۧۡۥ(view) == R.id.ml) {
             TabSwitcher.switchTab(TitleIndicatorView.this, 1);
         }
