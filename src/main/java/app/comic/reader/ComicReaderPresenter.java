@@ -1489,31 +1489,7 @@ public class ComicReaderPresenter extends BasePresenter<ComicReaderView> impleme
             // above, so an ad lands on every getPageAdInterval()-th page counted from there. For
             // example, an interval of 4 with readPage 1 puts the first ad at i = 3.
             if (isAdEnabled() && adController.isPageAdEnabled()) {
-                int startIndex = readPage;
-                if (startIndex > 0) {
-                    startIndex = startIndex - 1;
-                }
-
-                List<BookChapter> pages = new ArrayList<>();
-                for (BookChapter page : current) {
-                    if (page.getItemType() != 3) {
-                        pages.add(page);
-                    }
-                }
-                current.clear();
-                adCounter = 0;
-                int pageCount = pages.size();
-                for (int i = 0; i < pageCount; i++) {
-                    BookChapter cachedChapter = pages.get(i);
-                    if (i >= startIndex) {
-                        ++adCounter;
-                        if (adCounter != 0 && adCounter % adController.getPageAdInterval() == 0 ) {
-                            BookChapter adChapter = createAdChapterForPage(cachedChapter.getChapterId(), cachedChapter.getChapterName(), pageCount, i);
-                            current.add(adChapter);
-                        }
-                    }
-                    current.add(cachedChapter);
-                }
+                insertPageAds(current);
             }
             mainSize = current.size();
             loadChapters.addAll(current);
@@ -1652,30 +1628,7 @@ public class ComicReaderPresenter extends BasePresenter<ComicReaderView> impleme
                     // at the page being opened, and adCounter was zeroed above, so the interval
                     // restarts on every load.
                     if (isAdEnabled() && adController.isPageAdEnabled()) {
-                        int startIndex = readPage;
-                        if (startIndex > 0) {
-                            startIndex = startIndex - 1;
-                        }
-                        List<BookChapter> pages = new ArrayList<>();
-                        for (BookChapter page : chapters) {
-                            if (page.getItemType() != 3) {
-                                pages.add(page);
-                            }
-                        }
-                        chapters.clear();
-                        adCounter = 0;
-                        int pageCount = pages.size();
-                        for (int i = 0; i < pageCount; i++) {
-                            BookChapter cachedChapter = pages.get(i);
-                            if (i >= startIndex) {
-                                ++adCounter;
-                                if (adCounter != 0 && adCounter % adController.getPageAdInterval() == 0) {
-                                    BookChapter adChapter = createAdChapterForPage(cachedChapter.getChapterId(), cachedChapter.getChapterName(), pageCount, i);
-                                    chapters.add(adChapter);
-                                }
-                            }
-                            chapters.add(cachedChapter);
-                        }
+                        insertPageAds(chapters);
                     }
                     currentChapters.addAll(chapters);
                 }
@@ -1847,6 +1800,38 @@ public class ComicReaderPresenter extends BasePresenter<ComicReaderView> impleme
         adChapter.setReadPage(1);
         adChapter.setItemType(2);
         return adChapter;
+    }
+
+    /**
+     * Drops the page ads already in the chapter's pages (type 3, such as those buildChapters put
+     * in) and inserts them again from the reading position onward, one every
+     * getPageAdInterval() pages, counting from a zeroed adCounter.
+     */
+    private void insertPageAds(List<BookChapter> chapters) {
+        int startIndex = readPage;
+        if (startIndex > 0) {
+            startIndex = startIndex - 1;
+        }
+        List<BookChapter> pages = new ArrayList<>();
+        for (BookChapter page : chapters) {
+            if (page.getItemType() != 3) {
+                pages.add(page);
+            }
+        }
+        chapters.clear();
+        adCounter = 0;
+        int pageCount = pages.size();
+        for (int i = 0; i < pageCount; i++) {
+            BookChapter cachedChapter = pages.get(i);
+            if (i >= startIndex) {
+                ++adCounter;
+                if (adCounter != 0 && adCounter % adController.getPageAdInterval() == 0) {
+                    BookChapter adChapter = createAdChapterForPage(cachedChapter.getChapterId(), cachedChapter.getChapterName(), pageCount, i);
+                    chapters.add(adChapter);
+                }
+            }
+            chapters.add(cachedChapter);
+        }
     }
 
     /**
