@@ -27,8 +27,8 @@ public interface DownloadCallback extends IInterface {
 
         public Stub() {
             if (TextUtils.isEmpty(getDescriptor())) {
-                JSONObject settings = DownloadSettings.getSettings();
-                setDescriptor(StringDecoder.decode(settings.optString("t"), settings.optString("s")));
+                // Building a Proxy fills the descriptor from the settings in this process.
+                new DownloadCallback.Stub.Proxy(this);
             }
         }
 
