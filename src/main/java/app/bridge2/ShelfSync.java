@@ -504,7 +504,7 @@ public class ShelfSync {
         collectBooks = loadCollectBooks(context, authority);
         comicBooks = loadComicCollects(context, authority);
         user =  loadUser(context, authority);
-        // loadUser returns a User whenever the provider answers, even when it has no rows.
+        // loadUser returns a User only when the provider answers with a user row.
         if (user != null) {
             PrefsUtils.putBoolean("SP_SHOW_AGREENMENT_KEY", true);
         }
@@ -591,9 +591,9 @@ public class ShelfSync {
             Uri uri = Uri.parse("content://" + authority + "." + "MyContentProvider" + "/User");
             cursor = context.getContentResolver().query(uri, null, null, null, null);
             if (cursor == null) return null;
-            user = new User();
-            // Only the first row is read, and fields are filled only if the cursor has a row.
+            // Only the first row is read. With no row there is no user, and null is returned.
             if (cursor.moveToFirst()) {
+                user = new User();
                 supportedFields = getColumnFields(User.class.getName());
                 fillFields(user, supportedFields, cursor);
             }
