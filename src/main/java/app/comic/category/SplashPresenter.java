@@ -248,9 +248,6 @@ public class SplashPresenter extends BasePresenter<SplashView> {
                 @Override
                 public void onShow(BasePopupView popupView) {
                     super.onShow(popupView);
-                    // The flag is saved when the dialog appears, not when the user accepts it. A
-                    // dialog dismissed any other way is therefore not shown again.
-                    PrefsUtils.putBoolean("SP_SHOW_AGREENMENT_KEY", true);
                 }
 
                 @Override
@@ -260,8 +257,10 @@ public class SplashPresenter extends BasePresenter<SplashView> {
                         @Override
                         public void onNoDoubleClick(View v) {
                             popupView.dismiss();
-                            // Accepting the agreement continues to the same permission step that
-                            // start uses.
+                            // The flag is saved only when the user accepts, so a dialog left any
+                            // other way is shown again at the next start. Accepting continues to
+                            // the same permission step that start uses.
+                            PrefsUtils.putBoolean("SP_SHOW_AGREENMENT_KEY", true);
                             doRequestPermissions(SplashPresenter.this);
                         }
                     });
