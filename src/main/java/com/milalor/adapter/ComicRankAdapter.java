@@ -155,19 +155,19 @@ public class ComicRankAdapter extends BaseMultiItemQuickAdapter<ComicBean, BaseV
 
     public void pauseAds() {
         if (null != rankAd) {
-            rankAd.release();
+            rankAd.pause();
         }
     }
 
     public void resumeAds() {
         if (null != rankAd) {
-            rankAd.pause();
+            rankAd.resume();
         }
     }
 
     public void destroyAds() {
         if (null != rankAd) {
-            rankAd.resume();
+            rankAd.release();
         }
     }
 }
