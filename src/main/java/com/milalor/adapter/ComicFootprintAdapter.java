@@ -62,19 +62,19 @@ public class ComicFootprintAdapter extends BaseMultiItemQuickAdapter<ComicFootpr
 
     public void pauseAd() {
         if (mAdView != null) {
-            mAdView.release();
+            mAdView.pause();
         }
     }
 
     public void resumeAd() {
         if (mAdView != null) {
-            mAdView.pause();
+            mAdView.resume();
         }
     }
 
     public void destroyAd() {
         if (mAdView != null) {
-            mAdView.resume();
+            mAdView.release();
         }
     }
 }
