@@ -380,7 +380,7 @@ public class ComicNewStoreAdapter extends BaseMultiItemQuickAdapter<ComicBean, B
             for (Map.Entry<String, AdViewRectangle> entry : adViews.entrySet()) {
                 AdViewRectangle adView = entry.getValue();
                 if (null != adView) {
-                    adView.release();
+                    adView.pause();
                 }
             }
         }
@@ -391,7 +391,7 @@ public class ComicNewStoreAdapter extends BaseMultiItemQuickAdapter<ComicBean, B
             for (Map.Entry<String, AdViewRectangle> entry : adViews.entrySet()) {
                 AdViewRectangle adView = entry.getValue();
                 if (null != adView) {
-                    adView.pause();
+                    adView.resume();
                 }
             }
         }
@@ -402,7 +402,7 @@ public class ComicNewStoreAdapter extends BaseMultiItemQuickAdapter<ComicBean, B
             for (Map.Entry<String, AdViewRectangle> entry : adViews.entrySet()) {
                 AdViewRectangle adView = entry.getValue();
                 if (null != adView) {
-                    adView.resume();
+                    adView.release();
                 }
             }
         }

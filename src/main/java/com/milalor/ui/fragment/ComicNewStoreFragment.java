@@ -552,7 +552,7 @@ public class ComicNewStoreFragment extends BaseFragment implements BaseQuickAdap
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (adapter != null) adapter.pauseAds();
+        if (adapter != null) adapter.destroyAds();
         if (bangdanAd != null) { bangdanAd.release(); bangdanAd = null; }
     }
 
@@ -567,7 +567,7 @@ public class ComicNewStoreFragment extends BaseFragment implements BaseQuickAdap
                 // While the list is idle the banner runs and the bangdan ad resumes. Any scrolling
                 // pauses both, along with the list ads.
                 if (bannerView != null) bannerView.setEffective(true);
-                if (adapter != null) adapter.destroyAds();
+                if (adapter != null) adapter.resumeAds();
                 if (bangdanAd != null) bangdanAd.resume();
                 // The top button comes back only after the list is scrolled past a sixth of its
                 // items. With 120 items, the first visible position must be greater than 20.
@@ -576,7 +576,7 @@ public class ComicNewStoreFragment extends BaseFragment implements BaseQuickAdap
                 }
             } else {
                 if (bannerView != null) bannerView.setEffective(false);
-                if (adapter != null) adapter.resumeAds();
+                if (adapter != null) adapter.pauseAds();
                 if (bangdanAd != null) bangdanAd.pause();
 
                 // The button hides only mid-list, when the list can scroll both up and down. A
@@ -892,14 +892,14 @@ public class ComicNewStoreFragment extends BaseFragment implements BaseQuickAdap
             // Ads resume on becoming visible only after setPageVisible(true) has been called.
             // Becoming hidden always pauses them.
             if (pageVisible) {
-                if (adapter != null) adapter.destroyAds();
+                if (adapter != null) adapter.resumeAds();
                 if (bangdanAd != null) {
                     bangdanAd.resume();
                     bangdanAd.initView();
                 }
             }
         } else {
-            if (adapter != null) adapter.resumeAds();
+            if (adapter != null) adapter.pauseAds();
             if (bangdanAd != null) bangdanAd.pause();
         }
     }
