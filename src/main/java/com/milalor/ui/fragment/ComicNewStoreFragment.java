@@ -221,6 +221,7 @@ public class ComicNewStoreFragment extends BaseFragment implements BaseQuickAdap
                         listStoreBean.getChangeFlag(), listStoreBean.isCartton()));
 
                 List<ComicBean> booklist = listStoreBean.getBooks();
+                if (booklist == null) booklist = new ArrayList<>();
                 if (booklist != null && booklist.size() > 0) {
                     for (ComicBean bean : booklist) {
                         bean.setCategoryTitle(cateTitle);
@@ -504,7 +505,7 @@ public class ComicNewStoreFragment extends BaseFragment implements BaseQuickAdap
 
     public final void setHeaderVisible(boolean is_hide_nav) {
         try {
-            if (is_hide_nav) {
+            if (!is_hide_nav) {
                 if (headerLayout != null) {
                     headerLayout.findViewById(R.id.a2o).setVisibility(View.VISIBLE);
                     // The five menu entries get their click listeners only when the nav block is
