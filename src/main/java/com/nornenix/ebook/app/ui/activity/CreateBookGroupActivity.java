@@ -651,9 +651,8 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() runs first and then finishWithResult(false, false), so the delayed
-        // runnable still sets the result if the activity is still active when it runs.
-        super.onBackPressed();
+        // finishWithResult closes the screen itself, after its delayed runnable has set the result;
+        // finishing here first would leave the caller without the book list.
         ContentHelper.finishWithResult(this, false, false);
     }
 
