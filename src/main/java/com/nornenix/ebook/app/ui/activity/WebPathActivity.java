@@ -262,10 +262,10 @@ public class WebPathActivity extends BaseActivity implements TextView.OnEditorAc
         if (!isEmpty) {
             try {
                 // The start index is one past the position of the suffix marker, or 0 when that
-                // marker is absent. The end index is the position of the prefix marker, or 0 when
-                // it is absent.
+                // marker is absent. The end index is the position of the prefix marker, or the end
+                // of url when it is absent.
                 int i;
-                int i2 = 0;
+                int i2 = url.length();
                 if (_u6dfu6e2u6e7u6e1u6e0._۟ۥۥۡۨ(url, searchSuffix)) {
                     i = _u6dfu6e6u6dfu6e1u6e7._ۣ۟ۨۢۡ(url, searchSuffix) + 1;
                 } else {
