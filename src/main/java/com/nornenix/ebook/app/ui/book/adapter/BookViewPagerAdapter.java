@@ -477,10 +477,6 @@ public class BookViewPagerAdapter extends PagerAdapter {
             }
         }
 
-        // Cleared after each bind; ViewPager rebuilds all pages in one pass after notify, so the
-        // first rebuilt page clearing it does not stop the others from being rebuilt, as
-        // getItemPosition was already answered.
-        this.pendingRefresh = false;
         DataHelper.addView(container, chapterView);
         return chapterView;
     }
@@ -514,6 +510,9 @@ public class BookViewPagerAdapter extends PagerAdapter {
     public void requestRefresh() {
         this.pendingRefresh = true;
         CastUtil.notifyChanged(this);
+        // Cleared only after notify, which destroys and rebuilds every attached page in one pass,
+        // so each rebuilt page, not just the first, bypasses the tag checks.
+        this.pendingRefresh = false;
     }
 
     /**
