@@ -312,13 +312,14 @@ public class MainStoreFragment extends BaseFragment {
 
         StrTextUtil.setAdapter(StoreViews.getIndicator(this), new WheelTextAdapter(ActivityAccess.getActivity(this), titles));
         indicatorAdapter = new IndicatorPagerBinder(StoreViews.getIndicator(this), PagerAccess.getViewPager(this));
+        PagerAdapters.setAdapter(PagerAccess.getViewPager(this), new TabPagerAdapter(FragmentManagerAccess.getChildFragmentManager(this), titles, AdUiHelper.getFragments(this)));
         // Tab 0 is already the pager's default, so only a nonzero saved tab is selected. The upper
         // bound keeps a stale index inside the list, which can be five or six fixed tabs plus any
-        // configured ones. This selection runs before the adapter is set two lines below.
+        // configured ones. This selection runs after the adapter is set, as a pager without one
+        // ignores it.
         if (pos != 0 && pos < CollectionAccess.size(AdUiHelper.getFragments(this))) {
             PageSelector.select(PagerAccess.getViewPager(this), pos);
         }
-        PagerAdapters.setAdapter(PagerAccess.getViewPager(this), new TabPagerAdapter(FragmentManagerAccess.getChildFragmentManager(this), titles, AdUiHelper.getFragments(this)));
         short[] searchData = getEncodedShorts();
         int searchKey = 0x1accc6 ^ toInt(DialogGuard.token());
         // In like mode the guide targets the last title index, which is the last configured tab if
