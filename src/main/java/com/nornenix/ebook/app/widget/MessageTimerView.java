@@ -259,9 +259,9 @@ public class MessageTimerView extends SkinCompatFrameLayout {
      * the next tick. For example, a count of 60 displays "60" plus the suffix and stores 59.
      */
     public void updateCountText() {
-        remainingSeconds = ChannelUiAccessor.getRemaining(MessageTimerView.this) - 1;
         StringBuilder timeText = new StringBuilder();
         StringBuilderHelper.append(timeText, ChannelUiAccessor.getRemaining(MessageTimerView.this));
+        remainingSeconds = ChannelUiAccessor.getRemaining(MessageTimerView.this) - 1;
         short[] suffixChars = suffixData();
         int suffixSeed = 0x1abf39 ^ hashOf(HolderFlags.marker());
         CommentViewHelper.append(timeText,
