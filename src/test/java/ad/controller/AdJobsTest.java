@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.fenrelia.gg.sdk.TrAdSdk;
+import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -333,5 +335,19 @@ public class AdJobsTest {
         controller.requestAd("csj", "code", 60, 0);
         idle();
         assertEquals("[loaded, limited]", events.toString());
+    }
+
+    /** Ranking-list ad: the list entry names its platform and code, and the view asks the ad loader for that ad. */
+    @Test
+    public void bangDanLoadsListEntryAd() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdViewBangDan view = new AdViewBangDan(activity);
+        activity.setContentView(view);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        view.loadBangDan(activity, new JSONObject("{\"ads\":[{\"url\":\"csjmb\",\"name\":\"slot\"}]}"), "bangdan");
+        idle();
+        view.requestLayout();
+        idle();
+        assertEquals("csjmb", view.nativeAd.getPlatformId());
     }
 }

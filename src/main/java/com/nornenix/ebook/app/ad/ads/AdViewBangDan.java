@@ -9,7 +9,6 @@ import ad.banner.ToastUtil;
 import app.bridge3.ReaderActions;
 import com.google.android.material.transformation.ReaderViewBridge;
 import com.bun.lib.ViewHelper;
-import app.helper8.FragmentHelper;
 import ext.text.ThreadHelper;
 import sdk.core.support.base.common.ui.helpers.TextViewUtils;
 import com.ss.android.downloadlib.util.UiCallHelper;
@@ -107,6 +106,7 @@ import support.tools.core.check.CheckKeys;
 
 
 import app.ui.access.ActivityAccessors;
+import app.ui.access.ViewAccessors;
 import app.helpers.view.ViewAccessor;
 
 import app.util5.AppHelper;
@@ -260,9 +260,9 @@ public class AdViewBangDan extends AdBaseView {
             ChapterInfo ad = (ChapterInfo) AppUiHelper.getItem(ActivityAccessors.getAdList(this), k);
             String url = AppHelper.getChapterUrl(ad);
             String adCode = ThreadHelper.getName(ad);
-            // An empty url means the entry is a slot-based ad, so it is routed to showAd with its
-            // slot and extra data instead of a link.
-            if (FragmentHelper.isEmptyText(url)) {
+            // A url that names a platform the ad SDK loads is a native ad: its platform and code
+            // go to loadNativeAd with the slot and extra data.
+            if (ViewAccessors.isAdString(url)) {
                 canShow = false;
                 ViewAccessor.callLoadNativeAd(this, url, adCode, InterstitialLoadHelper.getSlot(ad), _u6e3u6e8u6e8u6e8._۟۟ۢۢۧ(ad));
             } else {
