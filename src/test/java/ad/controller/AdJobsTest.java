@@ -350,4 +350,14 @@ public class AdJobsTest {
         idle();
         assertEquals("csjmb", view.nativeAd.getPlatformId());
     }
+
+    /** Ranking-list ad with the default min-height: the area waits hidden, and min-height stays on so that attachAdView shows it with its ad. */
+    @Test
+    public void bangDanKeepsMinHeightUntilItsAdShows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdViewBangDan view = new AdViewBangDan(activity);
+        view.loadBangDan(activity, new JSONObject(), "bangdan");
+        assertEquals(View.GONE, view.getVisibility());
+        assertTrue(view.openMinHeight);
+    }
 }

@@ -338,10 +338,8 @@ public class AdViewBangDan extends AdBaseView {
         if (!_u6dfu6e0u6e5u6df._۠ۢۨ(this)) {
             ObjectCastHelper.setFrameVisibility(this, VISIBLE);
         }
-        // When this condition holds, min-height is switched off and a fixed height from R.dimen.d
-        // is applied instead.
+        // With min-height on, the area is given the minimum height from R.dimen.d.
         if (_u6dfu6e0u6e5u6df._۠ۢۨ(this)) {
-            openMinHeight = false;
             _u6dfu6e7u6e2u6e5u6df._۟۠ۧۧ۟(this, _u6e4u6e7u6e3._ۤۧۨۦ(_u6dfu6dfu6e3u6dfu6e1._۟ۧ۠ۢۤ(this), R.dimen.d));
         }
 
@@ -573,9 +571,6 @@ public class AdViewBangDan extends AdBaseView {
         this.loadSuccessVisible = loadSuccessVisible;
     }
 
-    /**
-     * This has no effect once loadBangDan has forced min-height off.
-     */
     public void setOpenMinHeight(boolean openMinHeight) {
         this.openMinHeight = openMinHeight;
     }
