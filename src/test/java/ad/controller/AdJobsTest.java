@@ -13,6 +13,7 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.fenrelia.gg.sdk.TrAdSdk;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
+import com.nornenix.ebook.app.ad.ads.AdViewBanner;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -359,5 +360,16 @@ public class AdJobsTest {
         view.loadBangDan(activity, new JSONObject(), "bangdan");
         assertEquals(View.GONE, view.getVisibility());
         assertTrue(view.openMinHeight);
+    }
+
+    /** Banner ad view: the list entry names its platform and code, and the view asks the banner controller for that ad. */
+    @Test
+    public void bannerViewLoadsListEntryAd() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdViewBanner view = new AdViewBanner(activity);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        view.requestAd(activity, new JSONObject("{\"ads\":[{\"url\":\"csj\",\"name\":\"code\"}]}"), "banner");
+        idle();
+        assertEquals("csj", view.bannerAd.getPlatformId());
     }
 }

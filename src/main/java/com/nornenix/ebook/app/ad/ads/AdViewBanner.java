@@ -116,6 +116,7 @@ import kotlin.js.AppUiHelper;
 
 import layout.size.measure.width.SizeAccessor;
 import app.helper8.FragmentHelper;
+import app.ui.access.ViewAccessors;
 
 import org.json.JSONObject;
 import org.litepal.ValueAccessHelper;
@@ -191,9 +192,9 @@ public class AdViewBanner extends AdBaseView {
             ChapterInfo bookChapter = (ChapterInfo) AppUiHelper.getItem(ListAccessor.getAdList(this), index);
             String adUrl = app.util5.AppHelper.getChapterUrl(bookChapter);
             String adKey = ThreadHelper.getName(bookChapter);
-            // An empty URL means the entry names a network slot, so it is loaded through AdLoader
-            // with its key, platform and slot. adReady stays false until a listener sets it back.
-            if(FragmentHelper.isEmptyText(adUrl)) {
+            // A URL that names a platform the ad SDK loads is loaded through AdLoader with its
+            // key, platform and slot. adReady stays false until a listener sets it back.
+            if(ViewAccessors.isAdString(adUrl)) {
                 adReady = false;
                 AdLoader.load(this, adUrl, adKey, AdInfoHelper.getPlatform(bookChapter), InterstitialLoadHelper.getSlot(bookChapter));
 
