@@ -3,6 +3,7 @@ package com.bytedance.msdk.api.v2.ad.custom.bean;
 import com.nornenix.ebook.app.widget.VideoRewardDialog;
 import android.webkit.MimeTypeMap;
 import java.util.List;
+import java.util.Locale;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 
@@ -32,9 +33,11 @@ public class _u6dfu6e4u6e0u6e5u6e2 {
         ((BaseQuickAdapter) adapter).setNewData((List) list);
     }
 
-    // Whether the address or name names a plain-text file, by its extension.
+    // Whether the address or name names a plain-text file, by its extension: the text after the last
+    // '.' before any query or fragment, in lower case, so names with spaces or non-ASCII letters count.
     public static boolean _ۣۣۤ۠(String path) {
-        return "text/plain".equals(MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(path)));
+        String name = path == null ? "" : path.replaceAll("[?#].*", "");
+        return "text/plain".equals(MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT)));
     }
 
     public static com.nornenix.ebook.app.bean.Book _۟۠ۦۧۥ(Object activity) {
