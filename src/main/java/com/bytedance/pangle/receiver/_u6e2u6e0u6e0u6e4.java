@@ -27,6 +27,10 @@ public class _u6e2u6e0u6e0u6e4 {
         } else {
             window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
+        // Keep-on is added when asked and otherwise left as it is; no caller asks to clear it here.
+        if (keepOn) {
+            window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
     }
 
     public static void _۟ۧۥ۠۠(boolean on) {
