@@ -21,8 +21,9 @@ public class IdeaCommentPresenter extends tr.comment.sdk.core.IdeaCommentPresent
             public void onCommentsLoaded(List<TrCommentBean> comments, boolean hasNext, boolean isLoadMore) {
                 if (comments == null) {
                     view.onLoadFailed(null);
+                } else {
+                    view.onCommentsLoaded(comments, hasNext, isLoadMore);
                 }
-                view.onCommentsLoaded(comments, hasNext, isLoadMore);
             }
 
             public void showOfficialTopMessage(TrCommentBean message) {
