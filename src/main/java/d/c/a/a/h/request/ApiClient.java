@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util2.PrefsUtils;
+import d.c.a.a.common.ULieBianBottomDlg;
 import okhttp3.FormBody;
 import okhttp3.Request;
 import okhttp3.ResponseBody;
@@ -147,7 +148,7 @@ public class ApiClient {
     private static String fetch(String url, Map params) {
         Request.Builder builder = new Request.Builder().url(url);
         String cookie = PrefsUtils.getString("SP_LOGIN_COOKIE_VALUE", "");
-        if (!TextUtils.isEmpty(cookie)) {
+        if (!TextUtils.isEmpty(cookie) && !ULieBianBottomDlg.isExternalUrl(url)) {
             builder.header("cookie", cookie);
         }
         if (params != null) {

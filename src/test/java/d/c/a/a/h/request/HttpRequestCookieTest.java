@@ -45,6 +45,15 @@ public class HttpRequestCookieTest {
         assertNull(api.cookies.get(1));
     }
 
+    @Test
+    public void backgroundRequestsSendTheCookieToTheAppServerOnly() {
+        int port = api.port();
+        assertEquals(1, ApiClient.getJson("http://localhost:" + port + "/book/info").optInt("status"));
+        assertEquals(1, ApiClient.getJson("http://127.0.0.1:" + port + "/other").optInt("status"));
+        assertEquals("sid=42", api.cookies.get(0));
+        assertNull(api.cookies.get(1));
+    }
+
     private String get(String url) throws InterruptedException {
         final String[] result = new String[1];
         new HttpRequest(RuntimeEnvironment.getApplication(), HttpHelper.Method.get).setUrl(url)
