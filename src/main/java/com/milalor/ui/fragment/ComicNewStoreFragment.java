@@ -696,9 +696,9 @@ public class ComicNewStoreFragment extends BaseFragment implements BaseQuickAdap
                                     if (floatBean != null) {
                                         // Any insertPosition from 0 up to the list size is a valid
                                         // index for add(). A larger value, left over from a longer
-                                        // earlier list, is pulled back to the last slot.
+                                        // earlier list, is pulled back to the end of the list.
                                         if (insertPosition > adapterData.size())
-                                            insertPosition = adapterData.size() - 1;
+                                            insertPosition = adapterData.size();
                                         adapterData.add(insertPosition, floatBean);
                                     }
                                     adapter.notifyDataSetChanged();
