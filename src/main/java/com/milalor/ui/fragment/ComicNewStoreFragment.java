@@ -942,14 +942,21 @@ public class ComicNewStoreFragment extends BaseFragment implements BaseQuickAdap
         // Items are read from this fragment's adapter and not from the callback's parameter.
         ComicBean model = this.adapter.getItem(position);
         if (model == null) return;
-        // The "change" button rebuilds the whole list from the stored store data and shuffles only
-        // the tapped section.
+        // The "change" button rebuilds the whole list from the stored store data, shuffles only
+        // the tapped section and puts the rank item back as a load does.
         if (view.getId() == R.id.tc) {
             if (storeBean != null) {
                 listItems = convertBooks(storeBean.getList(), model.getCategoryTitle());
                 if (this.adapter != null) {
                     adapterData.clear();
                     adapterData.addAll(getListItems());
+                    if (topTabs != null) {
+                        ComicBean floatBean = new ComicBean();
+                        floatBean.setItemType(12);
+                        if (insertPosition > adapterData.size())
+                            insertPosition = adapterData.size();
+                        adapterData.add(insertPosition, floatBean);
+                    }
                     this.adapter.notifyDataSetChanged();
                 }
             }
