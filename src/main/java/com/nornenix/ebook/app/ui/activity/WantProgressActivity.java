@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
@@ -29,6 +31,13 @@ public class WantProgressActivity extends BaseActivity {
         mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
+                return bookFragment;
+            }
+
+            // After a recreation the pager shows the restored fragment; the field follows it.
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                bookFragment = (WantBookProgressFragment) super.instantiateItem(container, position);
                 return bookFragment;
             }
 
