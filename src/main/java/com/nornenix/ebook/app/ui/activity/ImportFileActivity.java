@@ -1,6 +1,7 @@
 package com.nornenix.ebook.app.ui.activity;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -68,6 +69,19 @@ public class ImportFileActivity extends BaseActivity {
             @Override
             public Fragment getItem(int position) {
                 return position == 0 ? smartScanFragment : filePickerFragment;
+            }
+
+            // After a recreation the pager shows the restored fragments; the fields follow them.
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                if (position == 0) {
+                    smartScanFragment = (SmartScanFragment) fragment;
+                    smartScanFragment.setSelectFileListener(scanItem);
+                } else {
+                    filePickerFragment = (FilePickerFragment) fragment;
+                }
+                return fragment;
             }
 
             @Override
