@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.bookdata.BookParser;
+import app.crash.AsyncTaskRunner;
+import app.ui.accessor.BackgroundTask;
 import com.milalor.ui.widget.PublicLoadingView;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.ui.BaseActivity;
@@ -77,6 +79,26 @@ public class BookDetailActivity extends BaseActivity {
         ((TextView) findViewById(R.id.store_detail_name)).setText(book.Name);
         mAuthorTxt.setText(book.Author);
         ((TextView) findViewById(R.id.store_detail_desc)).setText(book.Desc);
+        if (getIntent().hasExtra(EXTRA_SOURCE)) {
+            // An id-only launch: the book's detail is fetched by its id and shown once it comes.
+            new AsyncTaskRunner<Book>().execute(new BackgroundTask<Book>() {
+                @Override
+                public Book doInBackground() {
+                    return BookParser.fetchBook(book.Id);
+                }
+
+                @Override
+                public void onPostExecute(Book result) {
+                    if (result != null) {
+                        book = result;
+                        ((TextView) findViewById(R.id.store_detail_name)).setText(book.Name);
+                        mAuthorTxt.setText(book.Author);
+                        ((TextView) findViewById(R.id.store_detail_desc)).setText(book.Desc);
+                    }
+                    mPublicLoadingView.hideLoading();
+                }
+            });
+        }
         findViewById(R.id.store_detail_collect).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
