@@ -1,7 +1,7 @@
 package com.umeng.analytics.process;
 
 import java.io.File;
-import android.net.Uri;
+import androidx.core.content.FileProvider;
 import android.content.Intent;
 import android.app.Activity;
 
@@ -22,8 +22,8 @@ public class ProcessFlags {
     // Hands a downloaded apk to the system installer.
     public static void installApk(Object activity, String apkPath) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(apkPath)), "application/vnd.android.package-archive");
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setDataAndType(FileProvider.getUriForFile((Activity) activity, ((Activity) activity).getPackageName() + ".fileprovider", new File(apkPath)), "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         ((Activity) activity).startActivity(intent);
     }
 
