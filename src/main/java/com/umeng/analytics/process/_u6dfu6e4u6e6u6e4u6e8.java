@@ -3,7 +3,7 @@ package com.umeng.analytics.process;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 
 import java.io.File;
-import android.net.Uri;
+import androidx.core.content.FileProvider;
 import android.content.Intent;
 import android.app.Activity;
 
@@ -24,8 +24,8 @@ public class _u6dfu6e4u6e6u6e4u6e8 {
     // Hands a downloaded apk to the system installer.
     public static void _ۣۣۡۤ(Object activity, String apkPath) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(apkPath)), "application/vnd.android.package-archive");
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setDataAndType(FileProvider.getUriForFile((Activity) activity, ((Activity) activity).getPackageName() + ".fileprovider", new File(apkPath)), "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         ((Activity) activity).startActivity(intent);
     }
 
