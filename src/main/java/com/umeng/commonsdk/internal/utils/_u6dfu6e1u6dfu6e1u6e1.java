@@ -6,7 +6,7 @@ import com.nornenix.ebook.app.widget.SwitchNightRelativeLayout;
 
 import java.util.Calendar;
 import java.io.File;
-import android.net.Uri;
+import androidx.core.content.FileProvider;
 import android.content.Intent;
 import android.app.Activity;
 
@@ -32,8 +32,8 @@ public class _u6dfu6e1u6dfu6e1u6e1 {
     // Hands the update kept in the download folder to the system installer.
     public static void _ۣۨ۟۟(String folder, Object activity) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(folder, "update.apk")), "application/vnd.android.package-archive");
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setDataAndType(FileProvider.getUriForFile((Activity) activity, ((Activity) activity).getPackageName() + ".fileprovider", new File(folder, "update.apk")), "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         ((Activity) activity).startActivity(intent);
     }
 
