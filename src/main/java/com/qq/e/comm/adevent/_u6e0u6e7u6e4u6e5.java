@@ -70,6 +70,6 @@ public class _u6e0u6e7u6e4u6e5 {
             @Override
             public void onRemove(com.lzy.okgo.model.Progress progress) {
             }
-        }).start();
+        }).save().start();
     }
 }
