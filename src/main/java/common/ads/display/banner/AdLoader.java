@@ -7,6 +7,6 @@ import android.app.Activity;
 public class AdLoader {
 
     public static void load(Object ad, Object activity, Object config, Object callback, String placementId) {
-        ((AdViewRectangle) ad).loadAd((Activity) activity, (JSONObject) config, null, placementId);
+        ((AdViewRectangle) ad).loadAd((Activity) activity, (JSONObject) config, (app.access.book.AdCallback) callback, placementId);
     }
 }
