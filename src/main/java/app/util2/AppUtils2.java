@@ -175,7 +175,8 @@ public class AppUtils2 {
 
     /** A message with one button that closes it; a forced one can't be dismissed. */
     public static void showMessageDialog(Context context, String message, ClickAction click, boolean update) {
-        showCustomDialog(context, null, message, null, click != null ? click : () -> { }, null, null, null, update);
+        new XPopup.Builder(context).dismissOnBackPressed(!update).dismissOnTouchOutside(!update)
+                .asConfirm(null, message, click != null ? click::onClick : null, null, true).show();
     }
 
     /** A list shown in full at once (a screen's end grid): it does not load more pages. */
