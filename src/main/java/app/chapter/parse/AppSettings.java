@@ -59,7 +59,7 @@ public class AppSettings {
 
     /** A message with a title and one button that closes it. */
     public static void showDialog(Context context, String title, String message) {
-        app.util2.AppUtils2.showCustomDialog(context, title, message, null, () -> { }, null, null, null, false);
+        app.util2.AppUtils2.showDialog(context, title, message, true, true);
     }
 
     /** Whether the text holds something: an empty text does not pass. */
