@@ -6,9 +6,6 @@ import com.nornenix.ebook.app.widget.SwitchNightRelativeLayout;
 
 import java.util.Calendar;
 import java.io.File;
-import androidx.core.content.FileProvider;
-import android.content.Intent;
-import android.app.Activity;
 
 // Gates: callers compare these with 0; each value sends them to the call they guard.
 // Hidden values are left hidden: they return what their siblings return with the gate closed.
@@ -31,10 +28,7 @@ public class _u6dfu6e1u6dfu6e1u6e1 {
 
     // Hands the update kept in the download folder to the system installer.
     public static void _ۣۨ۟۟(String folder, Object activity) {
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(FileProvider.getUriForFile((Activity) activity, ((Activity) activity).getPackageName() + ".fileprovider", new File(folder, "update.apk")), "application/vnd.android.package-archive");
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        ((Activity) activity).startActivity(intent);
+        com.umeng.analytics.process.ProcessFlags.installApk(activity, new File(folder, "update.apk").getPath());
     }
 
     public static int _ۣۨ۠ۥ() {
