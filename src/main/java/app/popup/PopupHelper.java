@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.impl.BottomListPopupView;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
@@ -49,7 +48,7 @@ public class PopupHelper {
         }
 
         /** A list of entries with icons; the listener hears which one was picked. */
-        public BottomListPopupView asIconList(CharSequence title, String[] data, int[] iconIds, ItemClickListener listener) {
+        public BasePopupView asIconList(CharSequence title, String[] data, int[] iconIds, ItemClickListener listener) {
             return asCenterList(title, data, iconIds, listener);
         }
 

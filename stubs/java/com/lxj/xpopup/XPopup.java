@@ -93,7 +93,7 @@ public class XPopup {
         }
 
         /** A list of texts with their icons; the icons aren't drawn here. */
-        public BottomListPopupView asCenterList(CharSequence title, String[] data, int[] iconIds, OnSelectListener listener) {
+        public BasePopupView asCenterList(CharSequence title, String[] data, int[] iconIds, OnSelectListener listener) {
             return asBottomList(title, data, listener);
         }
 
