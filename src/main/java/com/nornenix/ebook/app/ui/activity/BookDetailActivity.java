@@ -76,9 +76,7 @@ public class BookDetailActivity extends BaseActivity {
         book = (Book) getIntent().getSerializableExtra(EXTRA_BOOK);
         mAuthorTxt = findViewById(R.id.store_detail_author);
         mPublicLoadingView = findViewById(R.id.store_detail_loading);
-        ((TextView) findViewById(R.id.store_detail_name)).setText(book.Name);
-        mAuthorTxt.setText(book.Author);
-        ((TextView) findViewById(R.id.store_detail_desc)).setText(book.Desc);
+        showBook();
         if (getIntent().hasExtra(EXTRA_SOURCE)) {
             // An id-only launch: the book's detail is fetched by its id and shown once it comes.
             new AsyncTaskRunner<Book>().execute(new BackgroundTask<Book>() {
@@ -91,9 +89,7 @@ public class BookDetailActivity extends BaseActivity {
                 public void onPostExecute(Book result) {
                     if (result != null) {
                         book = result;
-                        ((TextView) findViewById(R.id.store_detail_name)).setText(book.Name);
-                        mAuthorTxt.setText(book.Author);
-                        ((TextView) findViewById(R.id.store_detail_desc)).setText(book.Desc);
+                        showBook();
                     }
                     mPublicLoadingView.hideLoading();
                 }
@@ -112,6 +108,13 @@ public class BookDetailActivity extends BaseActivity {
                 NewBookReadActivity.startWithBook(BookDetailActivity.this, book, null, null);
             }
         });
+    }
+
+    /** Shows the book's name, author and description. */
+    private void showBook() {
+        ((TextView) findViewById(R.id.store_detail_name)).setText(book.Name);
+        mAuthorTxt.setText(book.Author);
+        ((TextView) findViewById(R.id.store_detail_desc)).setText(book.Desc);
     }
 
     // What its listeners and tasks kept; read through the app.* wrappers.
